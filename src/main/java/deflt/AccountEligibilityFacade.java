@@ -1,0 +1,23 @@
+package deflt;
+
+/**
+ * Delegates to {@link BillPaymentRepository}.
+ */
+public final class AccountEligibilityFacade {
+
+	private final BillPaymentRepository repository;
+
+	public AccountEligibilityFacade(BillPaymentRepository repository) {
+		super();
+		Intrinsics.checkNotNullParameter((Object)repository, "repository");
+		this.repository = repository;
+	}
+
+	/**
+	 * Follows the suspend convention: the result may come later through the continuation rather
+	 * than as the return value.
+	 */
+	public final Object invoke(OrderCheckbookParams params, Continuation<? super Result2<Unit>> continuation) {
+		return repository.fetchEligibleAccounts(params, continuation);
+	}
+}

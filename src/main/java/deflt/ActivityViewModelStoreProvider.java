@@ -1,0 +1,25 @@
+package deflt;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+public final class ActivityViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Fragment activity;
+
+    public ActivityViewModelStoreProvider(Fragment fragment) {
+        super(0);
+        this.activity = fragment;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        // Uses the activity's store, so view models are shared by fragments of that activity.
+        // requireActivity() throws if the fragment is not attached.
+        ComponentActivity requireActivity = this.activity.requireActivity();
+        Intrinsics.a(requireActivity, "requireActivity()");
+        ViewModelStore viewModelStore = requireActivity.getViewModelStore();
+        Intrinsics.a(viewModelStore, "requireActivity().viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,24 @@
+package deflt;
+
+/**
+ * Shares the activity's ViewModelStore with the fragment.
+ */
+public final class ActivityViewModelStoreProvider2 extends Lambda<androidx.lifecycle.ViewModelStore> implements Function0<androidx.lifecycle.ViewModelStore> {
+
+    final androidx.fragment.app.Fragment fragment;
+
+    public ActivityViewModelStoreProvider2(androidx.fragment.app.Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final androidx.lifecycle.ViewModelStore invoke() {
+        // Throws if the fragment is not attached to an activity when invoked.
+        androidx.activity.ComponentActivity activity = this.fragment.requireActivity();
+        Intrinsics.a(activity, "requireActivity()");
+        androidx.lifecycle.ViewModelStore viewModelStore = activity.getViewModelStore();
+        Intrinsics.a(viewModelStore, "requireActivity().viewModelStore");
+        return viewModelStore;
+    }
+}

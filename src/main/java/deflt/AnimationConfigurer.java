@@ -1,0 +1,25 @@
+package deflt;
+
+import androidx.navigation.AnimBuilder;
+
+final class AnimationConfigurer extends Lambda implements DetailTransactionCache {
+    public static final AnimationConfigurer instance = new AnimationConfigurer();
+
+    AnimationConfigurer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        applyAnimations((AnimBuilder) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void applyAnimations(AnimBuilder receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        receiver.setExit(ma.bnpparibas.bmci.connect.R.anim.fad_out);
+        receiver.setEnter(ma.bnpparibas.bmci.connect.R.anim.slide_in_bottom);
+        receiver.setPopExit(ma.bnpparibas.bmci.connect.R.anim.slide_out_top);
+        receiver.setPopEnter(ma.bnpparibas.bmci.connect.R.anim.fad_in);
+    }
+}

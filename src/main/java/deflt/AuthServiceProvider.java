@@ -1,0 +1,14 @@
+package deflt;
+
+public final class AuthServiceProvider {
+
+    /**
+     * Returns retrofit.create for AuthApi. A null module or a null result throws immediately.
+     */
+    public final AuthApi createAuthService(Module retrofit) {
+        Intrinsics.checkParameterIsNotNull(retrofit, "retrofit");
+        Object service = retrofit.create(AuthApi.class);
+        Intrinsics.checkExpressionValueIsNotNull(service, "retrofit.create(AuthService::class.java)");
+        return (AuthApi) service;
+    }
+}

@@ -1,0 +1,81 @@
+package deflt
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Coroutines launched here run on the main thread under one Job owned by this fragment.
+ */
+abstract class BaseBottomSheetDialogFragment: BottomSheetDialogFragment(), CoroutineScope {
+
+    private val job = Job()
+
+    override val coroutineContext: CoroutineContext = job + Dispatchers.Main
+
+    protected abstract fun getLayoutId(): Int
+    protected val userPrefs: UserPrefs by lazy {
+        dataInjector().userPrefs()
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Wraps the dialog window's callback with ActionModeCallbackWrapper; does nothing if the
+        // dialog has no window.
+        return super.onCreateDialog(savedInstanceState).apply { window?.let { it.callback = ActionModeCallbackWrapper(it.callback, activity) } }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Inflates through a themed context so the layout follows the user's chosen app theme, not
+        // the host activity's theme.
+        return inflater.cloneInContext(ContextThemeWrapper(activity, ThemeUtils.getAppTheme(userPrefs).styleRes))
+            .inflate(getLayoutId(), container, false)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // A cancelled Job cannot be restarted, so after onStop this scope starts no further
+        // coroutines.
+        job.cancel()
+    }
+
+    /**
+     * Only OtherMessage and ServerMessage are shown; any other ErrorMessage returns silently.
+     * Defaults to SnakeBar, unlike the String overload.
+     */
+    fun showMessage(errorMessage: ErrorMessage, type: DialogType = DialogType.SnakeBar, onCloseDialog: () -> Unit = {}){
+        showMessage(
+            when(errorMessage){
+                is ErrorMessage.OtherMessage -> getString(errorMessage.resId,*errorMessage.args.toTypedArray())
+                is ErrorMessage.ServerMessage -> errorMessage.message
+                else-> return
+            },
+            type, onCloseDialog)
+    }
+
+    fun showMessage(message: String, type: DialogType = DialogType.Toast, onCloseDialog: () -> Unit = {}) {
+        when(type){
+            DialogType.Toast -> requireContext().toast(message)
+            DialogType.ToastCentered -> requireContext().toastCentred(message)
+            DialogType.SnakeBar ->  requireActivity().showSnackbarMessage(message)
+            DialogType.SnakeBarPermanent ->  requireActivity().showSnackbarMessage(message, CancelReason.USERCANCEL)
+            // onCloseDialog runs only for DialogType.Dialog; the other types ignore it.
+            DialogType.Dialog -> MessageDialog.makeMessageDialog(this, message).setOnCloseListener { onCloseDialog() }
+            else-> {}
+        }
+    }
+}

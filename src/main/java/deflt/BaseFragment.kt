@@ -1,0 +1,344 @@
+package deflt
+
+import android.content.res.Resources
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.addCallback
+import androidx.annotation.ColorInt
+import androidx.annotation.LayoutRes
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ma.bnpparibas.baseui.views.core.BNPImageButton
+import kotlin.coroutines.CoroutineContext
+
+abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
+
+    /**
+     * Called only from the factory below, and only when the activity does not yet hold a
+     * MainViewModel.
+     */
+    open fun createViewModel(): MainViewModel = MainViewModel()
+    private var viewCache: HashMap<Int, View>? = null
+    // Shared with the host activity; instances come from createViewModel()
+    open val mainViewModel: MainViewModel by activityViewModels {
+        object : ViewModelProvider.Factory {
+            /**
+             * The cast holds because activityViewModels requests MainViewModel here.
+             */
+            @Suppress("UNCHECKED_CAST")
+            override fun <VM : ViewModel> create(modelClass: Class<VM>): VM = createViewModel() as VM
+        }
+    }
+    protected val utils: Utils by lazy { Utils(requireContext()) }
+    protected val userPrefs: UserPrefs by lazy { UserPrefs(requireContext()) }
+    private var retainView = false
+    private var rootView: View? = null
+    private var themeOverride = false
+    /**
+     * onStop cancels this job, and onCreateView replaces it, so a returning view gets a live
+     * scope.
+     */
+    private var coroutineJob = Job()
+    override var coroutineContext: CoroutineContext = coroutineJob + Dispatchers.Main
+
+    abstract fun getBinding(): T
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only Close and Eye modes contribute a menu; every other mode leaves the toolbar menu
+        // untouched.
+        setHasOptionsMenu(
+            getToolbarMode() == ToolbarMode.Close || getToolbarMode() == ToolbarMode.Eye
+        )
+
+        // Registered disabled and bound to this fragment's lifecycle, so system back is not
+        // intercepted until something enables it.
+        requireActivity().onBackPressedDispatcher.addCallback(this, false) { navigateBack() }
+    }
+
+    open fun navigateBack() {
+        refreshHeader()
+        getNavController().d()
+    }
+
+    open fun goBack() {
+        activity?.onBackPressed()
+    }
+
+    open fun getToolbarMode() = ToolbarMode.None
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        if (getToolbarMode() == ToolbarMode.Close) {
+            inflater.inflate(R.menu.menu_close, menu)
+            val item = menu.findItem(R.id.actionClose)
+            // The close icon is white on themed screens and black otherwise.
+            requireContext().tintMenuItem(item, if (hasThemeOverride()) R.color.colorWhite else R.color.colorBlack)
+        } else if (getToolbarMode() == ToolbarMode.Eye){
+            inflater.inflate(R.menu.menu_main, menu)
+            val item = menu.findItem(R.id.actionTogglePrices)
+            val visibilityIcon = item?.actionView?.findViewById<BNPImageButton?>(R.id.btnToggleVisisbilityAmount)
+            if (hasThemeOverride()) {
+                val color = requireContext().themedColor(R.attr.onSurfaceTextColor)
+                visibilityIcon?.translate(color)
+            }
+            visibilityIcon?.setOnClickListener { AmountsVisibility.toggle() }
+            // The icon's selected state follows the shared visibility value; clicks only toggle
+            // that value.
+            AmountsVisibility.observe(this) { isVisible ->
+                visibilityIcon?.isSelected = isVisible
+            }
+        }
+        super.onCreateOptionsMenu(menu, inflater)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return if (item.itemId == R.id.actionClose) {
+            goBack()
+            true
+        } else {
+            super.onOptionsItemSelected(item)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // A cancelled or completed Job cannot start new children, so a fresh one is made before
+        // the view is used again.
+        if (coroutineJob.isCancelled || coroutineJob.isCompleted) {
+            coroutineJob = Job()
+            coroutineContext = coroutineJob + Dispatchers.Main
+        }
+
+        // With retention on, the first inflated view is returned on every later call and no
+        // inflation happens.
+        if (isRetainViewEnabled()) {
+            rootView?.let { return it }
+        }
+
+        // Inflates with the theme chosen from user preferences rather than the activity theme.
+        val themedInflater = inflater.cloneInContext(ContextThemeWrapper(activity, ThemeUtils.getTheme(userPrefs).styleRes))
+        val view = themedInflater.inflate(getLayoutResId(), container, false)
+         if (isRetainViewEnabled() && view != null) {
+              rootView = view
+          }
+        return view
+    }
+
+    @LayoutRes
+    protected abstract fun getLayoutResId(): Int
+
+    protected open fun isRetainViewEnabled(): Boolean = retainView
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearViewCache()
+    }
+
+    open fun clearViewCache() {
+        viewCache?.clear()
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        // Light mode sets a light status bar; any other mode asks the host to refresh instead.
+        if (themeMode == ThemeMode.Light) setLightStatusBar() else requestHostToRefreshForActivity()
+        val self = activity as? IHost
+        if (usesCustomToolbar()) {
+            self?.getSupportActionBar()?.m()
+            var actionBarHeight = 0
+            val tv = TypedValue()
+            // If actionBarSize does not resolve, the top padding stays 0.
+            if (requireActivity().theme.resolveAttribute(android.R.attr.actionBarSize, tv, true)) {
+                actionBarHeight = TypedValue.complexToDimensionPixelSize(tv.data, resources.displayMetrics)
+            }
+            // Top padding keeps content below the custom toolbar.
+            self?.contentContainer?.setPadding(0, actionBarHeight, 0, 0)
+
+            // A "screen-title" argument takes precedence over getScreenTitle().
+            val dynamicTitle = this.arguments?.getString("screen-title") ?: getScreenTitle()
+            this.activity?.title = dynamicTitle
+
+            if (hasThemeOverride()) {
+                self?.getSupportActionBar()?.b(R.drawable.ic_back_themed)
+                // Profile types 1 and 2 get their own gradient; other values keep the existing
+                // background.
+                if (userPrefs.profileType == 1) self?.toolbarContainer?.setBackgroundResource(R.drawable.bg_gradient_green) else if (userPrefs.profileType == 2) self?.toolbarContainer?.setBackgroundResource(
+                    R.drawable.bg_gradient_private
+                )
+                self?.toolbarContainer?.findViewById<Toolbar?>(R.id.toolbar)?.setTitleTextColor(requireContext().themedColor(R.attr.onSurfaceTextColor))
+            } else {
+                self?.getSupportActionBar()?.b(R.drawable.ic_back)
+                self?.toolbarContainer?.findViewById<Toolbar?>(R.id.toolbar)?.setTitleTextColor(requireContext().color(R.color.colorBlack))
+            }
+        } else {
+            self?.getSupportActionBar()?.i()
+            self?.contentContainer?.setPadding(0, 0, 0, 0)
+        }
+
+        self?.coordinatorLayout?.let { InsetsHelper.requestApplyInsets(it) }
+    }
+
+
+
+    override fun onStart() {
+        super.onStart()
+        val self = (activity as? IHost)
+        // onStart runs before onResume, so on themed custom-toolbar screens the profile gradient
+        // set there replaces this color.
+        self?.toolbarContainer?.setBackgroundColor(getStatusBarColor())
+        self?.contentContainer?.reveal()
+        observeViewModel(getBinding())
+    }
+    @ColorInt
+    open fun getStatusBarColor(): Int {
+        return requireContext().color(R.color.colorTransparent)
+    }
+
+    private fun observeViewModel(viewModel: BaseViewModel) {
+        observe(viewModel.loading) { isLoading ->
+            if (isLoading) showLoading() else hideLoading()
+        }
+        observe(viewModel.error) { error ->
+            showMessage(error)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Cancels every coroutine in this scope, including launchDelayed blocks that have not run
+        // yet.
+        coroutineJob.cancel()
+    }
+
+    protected open fun hasThemeOverride() = themeOverride
+
+    open fun getScreenTitle(): String = getString(R.string.app_name)
+
+    open fun usesCustomToolbar() = false
+
+    open val themeMode: ThemeMode
+        get() = if (hasThemeOverride() && userPrefs.profileType != 0) ThemeMode.Dark else ThemeMode.Light
+
+    protected fun launchDelayed(delayMillis: Long, block: () -> Unit): Job {
+        // Passing coroutineContext makes this fragment's job the parent, so onStop cancels the
+        // launch.
+        return AppScopes.appScope().launch(coroutineContext) {
+            // For example, launchDelayed(600) runs block about 600 ms later on the main thread
+            // unless cancelled first.
+            delay(delayMillis)
+            block()
+        }
+    }
+
+    fun showMessage(
+        errorMessage: ErrorMessage,
+        type: MessageMode = MessageMode.SnakeBar,
+        onCloseDialog: () -> Unit = {}
+    ) {
+        // Only OtherMessage and ServerMessage are shown; any other ErrorMessage returns silently.
+        // This overload defaults to a snackbar, the String one to a toast.
+        val desc = when (errorMessage) {
+            is ErrorMessage.OtherMessage -> getString(errorMessage.stringRes, *errorMessage.formatArgs.toTypedArray())
+            is ErrorMessage.ServerMessage -> errorMessage.message
+            else -> return
+        }
+        showMessage(desc, type, onCloseDialog)
+    }
+
+    fun showMessage(
+        message: String,
+        type: MessageMode = MessageMode.Toast,
+        onCloseDialog: () -> Unit = {},
+        title: String = ""
+    ) {
+        // Modes without a branch show nothing.
+        when (type) {
+            MessageMode.Toast -> requireContext().toast(message)
+            MessageMode.ToastCentered -> {
+                requireContext().toastCentred(message)
+            }
+            MessageMode.SnakeBar -> requireActivity().showSnackbarMessage(message)
+            MessageMode.SnakeBarPermanent -> requireActivity().showSnackbarMessage(message, CancelReason.USERCANCEL)
+            // onCloseDialog is used only in Dialog mode.
+            MessageMode.Dialog -> MessageDialog.show(this, message, title).setOnCloseListener { onCloseDialog() }
+            else -> {}
+        }
+    }
+
+    protected fun requestHostToRefreshForActivity() {
+        val self = (requireActivity() as? IHost)
+        self?.requestRefresh()
+    }
+
+    fun showLoading() {
+        (activity as? IHost)?.showLoading()
+    }
+
+    fun hideLoading() {
+        (activity as? IHost)?.hideLoading()
+    }
+    open fun refreshHeader() {
+        (activity as? IHost)?.refreshHeader()
+    }
+
+    protected fun scheduleDelayedRefresh() {
+        // Profile 0 never gets the delayed header refresh.
+        if(userPrefs.profileType != 0)
+            launchDelayed(600) {
+                refreshHeader()
+            }
+    }
+
+    protected fun setLightStatusBar() {
+        (requireActivity() as? IHost)?.setLightStatusBar()
+    }
+
+    open fun refreshHost() {
+        (activity as? IHost)?.refresh()
+    }
+
+    open fun getNavController(): NavController {
+        return NavHostFragment.findNavController(this)
+    }
+    protected fun navigateToDashboard() {
+        // Keeps the dashboard itself on the stack; if it is not on the back stack, nothing is
+        // popped.
+        getNavController().popBackStack(R.id.dashboardFragment, false)
+    }
+
+    open fun isVisibleOnScreen(v: View?): Boolean {
+        // Null or not-shown views count as not visible.
+        if (v == null) return false
+        if (!v.isShown) return false
+
+        val screenRect = android.graphics.Rect(
+            0, 0,
+            Resources.getSystem().displayMetrics.widthPixels,
+            Resources.getSystem().displayMetrics.heightPixels
+        )
+        val viewRect = android.graphics.Rect()
+        v.getGlobalVisibleRect(viewRect)
+        // True only if the view's visible rect overlaps the full display bounds; viewRect is
+        // clipped as a side effect.
+        return viewRect.intersect(screenRect)
+    }
+
+    companion object
+}

@@ -1,0 +1,4 @@
+package deflt;
+
+abstract class BaseTask extends ByteStringLike {
+}

@@ -1,0 +1,30 @@
+package deflt
+
+import java.math.BigDecimal
+import kotlinx.coroutines.delay
+import ma.bnp.onboarding.ui.personalization.EditPreferenceAmountField
+import ma.bnpparibas.baseui.views.core.SeekBarData
+
+internal class BeneficiaryAmountUpdater(
+    private val fragment: BasePreferencesFragment,
+    private val result: Result2<*>,
+    private val amount: SeekBarData?
+) {
+    suspend operator fun invoke() {
+        delay(200L)
+        val ctx = fragment.requireContext()
+        // Result must be a Result2.Error; any other value throws ClassCastException before the
+        // field is reset.
+        MessageDialog.FACTORY.show(
+            fragment,
+            ctx.toast((result as Result2.Error).message)
+        )
+        // Without an amount field nothing is reset; a null amount resets it to zero.
+        fragment.amountField?.let { amountField: EditPreferenceAmountField ->
+            val newValue =
+                if (amount != null) BigDecimal(amount.value.toString())
+                else BigDecimal.valueOf(0)
+            amountField.setAmount(fragment.formatPrice(newValue))
+        }
+    }
+}

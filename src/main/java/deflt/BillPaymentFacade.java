@@ -1,0 +1,20 @@
+package deflt;
+
+import java.util.List;
+
+public final class BillPaymentFacade {
+    private final BillPaymentRepository repository;
+
+    public BillPaymentFacade(BillPaymentRepository repository) {
+        Intrinsics.d(repository, "billPaymentRepository");
+        this.repository = repository;
+    }
+
+    /**
+     * Pure delegation. The continuation is passed through, so suspension and the result come from
+     * the repository.
+     */
+    public final Object fetchBills(BillPaymentType billPaymentType, boolean bool, Continuation<? super Result2<? extends List<Bill>>> continuation) {
+        return this.repository.fetchBills(billPaymentType, bool, continuation);
+    }
+}

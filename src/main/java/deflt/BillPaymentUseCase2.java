@@ -1,0 +1,19 @@
+package deflt;
+
+import java.util.List;
+
+public final class BillPaymentUseCase2 {
+    private final BillPaymentRepository repository;
+
+    public BillPaymentUseCase2(BillPaymentRepository billPaymentRepository) {
+        Intrinsics.d(billPaymentRepository, "billPaymentRepository");
+        this.repository = billPaymentRepository;
+    }
+
+    /**
+     * Despite its name, this returns the repository's active-account fetch as key-value fields.
+     */
+    public final Object loadBills(Continuation<? super Result2<? extends List<KeyValueField>>> continuation) {
+        return this.repository.fetchActiveAccounts(continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package deflt;
+
+import androidx.biometric.BiometricPrompt;
+
+/**
+ * Receives the prompt outcome, either a success result or an error code with a message.
+ */
+public interface BiometricCallback {
+
+    void onSucceeded(BiometricPrompt.b result);
+
+    void onError(int errorCode, String errorMessage);
+}

@@ -1,0 +1,24 @@
+package deflt;
+
+final class BooleanToggleLambda extends Lambda implements Function1 {
+    final BaseFragment fragment;
+
+    BooleanToggleLambda(BaseFragment baseFragment) {
+        super(1);
+        this.fragment = baseFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onToggle(((Boolean) obj).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void onToggle(boolean enabled) {
+        if (enabled) {
+            this.fragment.refreshHost();
+        } else {
+            this.fragment.hideLoading();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package deflt;
+
+public final class CallFactoryExtensions {
+   /**
+    * Replaces the builder's call factory with an adapter around body and returns the same builder
+    * for chaining.
+    */
+   public static final ApiClient.Builder callFactory(ApiClient.Builder $this$callFactory, Function1<? super Request, ? extends Call> body) {
+      Intrinsics.d($this$callFactory, "$this$callFactory");
+      Intrinsics.d(body, "body");
+      $this$callFactory.setCallFactory(new RequestAdapter(body));
+      return $this$callFactory;
+   }
+}

@@ -1,0 +1,5 @@
+package deflt;
+
+public interface CancelListener {
+    void onCanceled();
+}

@@ -1,0 +1,23 @@
+package deflt;
+
+/**
+ * Deferred action that notifies the target's host activity and returns Unit.
+ */
+final class ClearingAction extends Lambda implements Function0 {
+    final BaseFragment target;
+
+    ClearingAction(BaseFragment target) {
+        super(0);
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        this.perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        this.target.notifyHostActivityA();
+    }
+}

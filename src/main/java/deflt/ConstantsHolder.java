@@ -1,0 +1,4 @@
+package deflt;
+
+final class ConstantsHolder {
+}

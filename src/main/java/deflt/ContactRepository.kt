@@ -1,0 +1,33 @@
+package deflt
+
+class ContactRepository(
+    private val contactService: ContactService,
+    private val retrofitRunner: RetrofitRunner
+) : ItemSource<ContactObject, ContactRequest> {
+
+    /**
+     * Only successful results are cached, so after an error the next call queries the service
+     * again.
+     */
+    private var cachedContacts: Result.Success<List<ContactObject>>? = null
+
+    override suspend fun loadItems(): Result<List<ContactObject>> {
+        cachedContacts?.let { return it }
+        val result = retrofitRunner.callSafely {
+            contactService.getContactObject()
+        }.toResult()
+
+        if (result is Result.Success) {
+            cachedContacts = result
+        }
+
+        return result
+    }
+
+
+    override suspend fun loadItem(request: ContactRequest): Result<Unit>  {
+        return retrofitRunner.callForResponse {
+            contactService.saveCallbackResult(request.id, request.task, null)
+        }.toResult()
+    }
+}

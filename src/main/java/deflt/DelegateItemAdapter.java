@@ -1,0 +1,78 @@
+package deflt;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class DelegateItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+   /**
+    * Index 0 holds the descriptor for dataItems. It is passed to the property store on every read
+    * and write.
+    */
+   static final KProperty[] $$delegatedProperties;
+   private final List<ItemDelegate<List<DataItem>>> delegates;
+   private final DelegateManager<List<DataItem>> delegateManager;
+   private final ObservableProperty dataItemsStore;
+
+   static {
+      MutableDataItemsProperty dataItemsProperty = new MutableDataItemsProperty(Reflection.getOrCreateKotlinClass(DelegateItemAdapter.class), "dataItems", "getDataItems()Ljava/util/List;");
+      Reflection.mutableProperty1(dataItemsProperty);
+      $$delegatedProperties = new KProperty[]{dataItemsProperty};
+   }
+
+   public DelegateItemAdapter(List<? extends ItemDelegate<List<DataItem>>> delegates) {
+      super();
+      // The delegate list is kept without copying. Changing it afterwards does not re-register
+      // anything with the manager.
+      this.delegates = (List<ItemDelegate<List<DataItem>>>)(List)delegates;
+      DelegateManager<List<DataItem>> manager = new DelegateManager<>();
+      // Delegates are registered with the manager in list order.
+      Iterator<ItemDelegate<List<DataItem>>> iterator = this.delegates.iterator();
+
+      while(iterator.hasNext()) {
+         ItemDelegate<List<DataItem>> delegate = iterator.next();
+         manager.addDelegate(delegate);
+      }
+
+      this.delegateManager = manager;
+      ArrayList initialItems = new ArrayList<>();
+      // The same empty list is given as both arguments, so getItemCount() is 0 until
+      // setDataItems() runs.
+      this.dataItemsStore = (ObservableProperty)(new ObservableListBinding((List)initialItems, (List)initialItems, this));
+   }
+
+   public final List<DataItem> getDataItems() {
+      return (List)this.dataItemsStore.getValue(this, $$delegatedProperties[0]);
+   }
+
+   @Override
+   public int getItemCount() {
+      return this.getDataItems().size();
+   }
+
+   @Override
+   public int getItemViewType(int position) {
+      // The view type, view creation and binding all come from the manager, using the current item
+      // list.
+      return this.delegateManager.getItemViewType(this.getDataItems(), position);
+   }
+
+   @Override
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+      this.delegateManager.onBindViewHolder(this.getDataItems(), position, holder);
+   }
+
+   @Override
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      return this.delegateManager.onCreateViewHolder(parent, viewType);
+   }
+
+   public final void setDataItems(List<DataItem> dataItems) {
+      // Writes go through the observable store, which was built with this adapter as an argument.
+      this.dataItemsStore.setValue(this, $$delegatedProperties[0], dataItems);
+   }
+}

@@ -1,0 +1,74 @@
+package deflt;
+
+import android.content.Context;
+
+import ma.bnp.editrib.ui.AccountRIBViewModel;
+
+/**
+ * One RetrofitRunner is shared by the component. Repositories, data sources and the view model are
+ * new on every getScreen.
+ */
+public final class EditRibComponent implements ScreenProvider2 {
+    private Provider<RetrofitRunner> lazyRepository;
+    private final AppDependencies dependencies;
+    private final DefaultResolver module;
+
+
+    private EditRibComponent(DefaultResolver module, AppDependencies dependencies, Context context) {
+        this.dependencies = dependencies;
+        this.module = module;
+        this.initialize(module, dependencies, context);
+    }
+
+    private void initialize(DefaultResolver module, AppDependencies dependencies, Context context) {
+        Provider provider = RetrofitRunnerModule.create();
+        // DoubleCheck keeps a single RetrofitRunner for the life of this component.
+        this.lazyRepository = DoubleCheck.a(provider);
+    }
+
+    public static ScreenProvider2.ScreenProviderFactory builder() {
+        return new EditRibComponent.Factory();
+    }
+
+    /**
+     * Every call builds a new repository. Interactor and dispatcher get separate repositories that
+     * share one runner.
+     */
+    private AccountRibRepositoryImpl createController() {
+        return new AccountRibRepositoryImpl(this.provideHostContext(), (RetrofitRunner)this.lazyRepository.get());
+    }
+
+    private RibApi provideHostContext() {
+        Input remoteSource = this.dependencies.getRemoteSource();
+        // A null remote source fails here, not later inside the API.
+        Preconditions.a(remoteSource, "Cannot return null from a non-@Nullable component method");
+        return AccountRibModule.provideRibApi((Input)remoteSource);
+    }
+
+    private AccountRibDataSource createDispatcher() {
+        return new AccountRibDataSource(this.createController());
+    }
+
+    private BillListLoader createInteractor() {
+        return new BillListLoader(this.createController());
+    }
+
+    @Override
+    public AccountRIBViewModel getScreen() {
+        return new AccountRIBViewModel(this.createInteractor(), this.createDispatcher(), ResolverModule.provideResolver(this.module));
+    }
+
+
+    private static final class Factory implements ScreenProvider2.ScreenProviderFactory {
+        private Factory() {
+        }
+
+        @Override
+        public ScreenProvider2 create(Context context, AppDependencies dependencies) {
+            // Both arguments are required; null fails at creation.
+            Preconditions.a(context);
+            Preconditions.a(dependencies);
+            return new EditRibComponent(new DefaultResolver(), dependencies, context);
+        }
+    }
+}

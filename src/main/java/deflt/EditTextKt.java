@@ -1,0 +1,12 @@
+package deflt;
+
+import android.widget.EditText;
+
+public final class EditTextKt {
+
+    public static final String textOf(EditText $this$text) {
+        Intrinsics.checkParameterIsNotNull($this$text, "$this$text");
+        // Returns a String copy of the current text; later edits do not change it.
+        return $this$text.getText().toString();
+    }
+}

@@ -1,0 +1,22 @@
+package deflt;
+
+final class ErrorMessageHandler extends Lambda implements Function1<ErrorMessage, Unit> {
+   final BaseFragment viewModel;
+
+   ErrorMessageHandler(BaseFragment $outer) {
+      super(1);
+      this.viewModel = $outer;
+   }
+
+   @Override
+   public Unit invoke(ErrorMessage errorMessage) {
+      handleError(errorMessage);
+      return Unit.INSTANCE;
+   }
+
+   public final void handleError(ErrorMessage errorMessage) {
+      Intrinsics.d(errorMessage, "errorMessage");
+      // Only the message is passed. Mask 6 leaves the two following arguments at their defaults.
+      BaseFragment.showErrorMessage$default(viewModel, errorMessage, null, null, 6, null);
+   }
+}

@@ -1,0 +1,30 @@
+package deflt;
+
+@DebugMetadata(c = "ma.bnpparibas.network.runner.RetrofitRunner", f = "RetrofitRunner.kt", l = 44, m = "executeNetworkCall")
+final class ExecuteNetworkCallContinuation extends ContinuationImpl {
+   Object result;
+
+   int state;
+
+   Object savedCallback;
+
+   Object savedRequest;
+
+   final RetrofitRunner runner;
+
+   ExecuteNetworkCallContinuation(RetrofitRunner runner, Continuation completion) {
+      super(completion);
+      this.runner = runner;
+   }
+
+   /**
+    * Sets the sign bit of state, keeping its low bits, then re-enters executeNetworkCall with null
+    * and this continuation.
+    */
+   @Override
+   public final Object c(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      return this.runner.executeNetworkCall(null, (Continuation) this);
+   }
+}

@@ -1,0 +1,4 @@
+package deflt;
+
+public interface ExtraSpec extends MessageLiteMarker {
+}

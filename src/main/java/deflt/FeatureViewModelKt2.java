@@ -1,0 +1,34 @@
+package deflt;
+
+public final class FeatureViewModelKt2 {
+
+    static final KProperty[] $$delegatedProperties;
+
+    static {
+        var property = new MutablePropertyReference(Reflection.a(FeatureViewModelKt2.class, "change-password_release"), "featureViewModel", "<v#0>");
+        Reflection.a(property);
+        $$delegatedProperties = new KProperty[] { property };
+    }
+
+    /**
+     * Uses the same shared view model as getFeatureViewModel, so every screen in the flow sees one
+     * component.
+     */
+    public static final ChangePasswordComponent getComponent(androidx.fragment.app.k component) {
+        Intrinsics.d(component, "$this$component");
+        return getFeatureViewModel(component).getComponent4();
+    }
+
+    /**
+     * The view model is stored in the back-stack entry for changePasswordFlow. Fragments in that
+     * flow share one instance, and the entry is resolved lazily on first access.
+     */
+    public static final ChangePasswordViewModel getFeatureViewModel(androidx.fragment.app.k fragment) {
+        Intrinsics.d(fragment, "$this$featureViewModel");
+        final var key = ResourceIds.changePasswordFlow;
+        final var ownerProducer = new FragmentLambda(fragment);
+        final var backStackEntry = LazyKt.a(new BackStackEntryProvider2(fragment, key));
+        final var storeProducer = new StoreProducer(backStackEntry, ViewModelClasses.viewModelClass);
+        return (ChangePasswordViewModel) androidx.fragment.app.la.a(fragment, Reflection.a(ChangePasswordViewModel.class), storeProducer, new FactoryProducer(ownerProducer, backStackEntry, ViewModelClasses.viewModelClass)).getValue();
+    }
+}

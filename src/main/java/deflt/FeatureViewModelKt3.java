@@ -1,0 +1,36 @@
+package deflt;
+
+public final class FeatureViewModelKt3 {
+    static final KProperty[] properties;
+
+    static {
+        KProperty[] kProperties = new KProperty[1];
+        LocalPropertyReference reference = new LocalPropertyReference(Reflection.a(FeatureViewModelKt3.class, "edit-rib_release"), "featureViewModel", "<v#0>");
+        Reflection.a(reference);
+        kProperties[0] = reference;
+        properties = kProperties;
+    }
+
+    public static final ScreenProvider2 component(androidx.fragment.app.k host) {
+        Intrinsics.d(host, "$this$component");
+        // The screen provider is read from the view model on every call, so it is not cached here.
+        return featureViewModel(host).getScreenProvider();
+    }
+
+    /**
+     * The store producer and the factory resolver both use the same lazily resolved back stack
+     * entry of the editRibFlow graph.
+     */
+    public static final FeatureViewModel featureViewModel(androidx.fragment.app.k host) {
+        Intrinsics.d(host, "$this$featureViewModel");
+        int editRibFlow = ViewIds3.editRibFlow;
+        ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(host);
+        // Back stack entry of the edit-rib navigation graph, resolved lazily
+        ValueSupplier backStackEntry = ValueSuppliers.lazy(new BackStackEntryProducer(host, editRibFlow));
+        DelegatedProperty property = BackStackEntryProperty.PROPERTY;
+        ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(backStackEntry, property);
+        ValueSupplier viewModel = androidx.fragment.app.la.a(host, Reflection.a(FeatureViewModel.class), storeProducer, new ViewModelFactoryResolver(factoryProducer, backStackEntry, property));
+        KProperty kProperty = properties[0];
+        return (FeatureViewModel) viewModel.getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package deflt;
+
+public final class FragmentViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
+    final FeatureOwnerHolder fragment;
+
+    public FragmentViewModelFactory(FeatureOwnerHolder featureOwnerHolder) {
+        this.fragment = featureOwnerHolder;
+    }
+
+    /**
+     * Whatever class is requested, a BillPaymentViewModel is built, using the fragment's activity
+     * and a repository for its bill payment type.
+     */
+    @Override
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+        Checks.checkParameterNotNull(modelClass, "modelClass");
+        Object companion = BillPaymentViewModel.Companion;
+        // requireActivity throws when the fragment is not attached, so create only while attached.
+        androidx.fragment.app.FragmentActivity activity = this.fragment.fragment.requireActivity();
+        Checks.checkExpressionValueNotNull(activity, "requireActivity()");
+        BillPaymentType billPaymentType = BillPaymentFeatureKt.getBillPaymentType(this.fragment.fragment);
+        BillPaymentRepository repository = new BillPaymentRepository(billPaymentType);
+        return (T) new BillPaymentViewModel(activity, repository);
+    }
+}

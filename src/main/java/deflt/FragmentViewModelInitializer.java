@@ -1,0 +1,18 @@
+package deflt;
+
+/**
+ * Each call to invoke builds a new FragmentViewModelFactory from this initializer.
+ */
+public final class FragmentViewModelInitializer extends Lambda<Object> implements Function0<Object> {
+    final androidx.fragment.app.k fragment;
+
+    public FragmentViewModelInitializer(androidx.fragment.app.k fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final FragmentViewModelFactory invoke() {
+        return new FragmentViewModelFactory(this);
+    }
+}

@@ -1,0 +1,9 @@
+package deflt;
+
+/**
+ * Holds no state or behaviour; only a package-private constructor.
+ */
+class Holder {
+    Holder() {
+    }
+}

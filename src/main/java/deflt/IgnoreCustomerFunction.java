@@ -1,0 +1,26 @@
+package deflt;
+
+import ma.bnpparibas.commondata.dto.Category;
+
+/**
+ * Shared stateless instance with arity 1. invoke throws ClassCastException for anything that is
+ * not a Category.
+ */
+final class IgnoreCustomerFunction extends LambdaBase implements UnaryFunction {
+    public static final IgnoreCustomerFunction INSTANCE = new IgnoreCustomerFunction();
+
+    IgnoreCustomerFunction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        accept((Category) it);
+        return UnitValue.INSTANCE;
+    }
+
+    // No-op callback: only checks its argument
+    public final void accept(Category it) {
+        RuntimeChecks.checkParameterIsNotNull(it, "it");
+    }
+}

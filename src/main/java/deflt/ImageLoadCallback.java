@@ -1,0 +1,13 @@
+package deflt;
+
+import com.bumptech.glide.load.DataSource;
+
+/**
+ * Receives either a load failure or the ready resource together with its data source.
+ */
+public interface ImageLoadCallback {
+
+  void onLoadFailed( LoadFailure errorCause);
+
+  void onResourceReady( Resource<?> resource,  DataSource dataSource);
+}

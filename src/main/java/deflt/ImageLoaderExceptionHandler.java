@@ -1,0 +1,23 @@
+package deflt;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ImageLoaderExceptionHandler
+    extends AbstractCoroutineContextElement
+    implements CoroutineExceptionHandler
+{
+    public ImageLoaderExceptionHandler(CoroutineContext.Key key) {
+        super(key);
+    }
+
+    /**
+     * Every uncaught coroutine exception goes to coil's logger under the RealImageLoader tag.
+     * Nothing here rethrows it.
+     */
+    @Override
+    public void handleException(CoroutineContext context, Throwable throwable) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(throwable, "exception");
+        coil.util.i.a("RealImageLoader", throwable);
+    }
+}

@@ -1,0 +1,8 @@
+package deflt;
+
+/**
+ * Single-method interface that returns a long for an int index.
+ */
+public interface IndexedLongProvider {
+    long get(int i2);
+}

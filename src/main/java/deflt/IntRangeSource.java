@@ -1,0 +1,7 @@
+package deflt;
+
+public interface IntRangeSource extends AxisStyle<Object> {
+    int getEndIndex();
+
+    int getStartIndex();
+}

@@ -1,0 +1,68 @@
+package deflt;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public abstract class ItemListAdapter<DataType, T extends ItemViewHolder<DataType>> extends RecyclerView.Adapter<T> {
+
+    static final KProperty[] dataItemsProperties;
+    private final int layoutId;
+
+    private final yY itemsDelegate;
+
+    public abstract T createViewHolder(View view);
+
+    static {
+        aY dataItemsProperty =
+            new aY(Reflection.a(ItemListAdapter.class),
+                "dataItems",
+                "getDataItems()Ljava/util/List;");
+        Reflection.a(dataItemsProperty);
+        dataItemsProperties = new KProperty[]{dataItemsProperty};
+    }
+
+    public ItemListAdapter(int layoutId, List list, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(layoutId, (defaultsMask & 2) != 0 ? CollectionsKt.a() : list);
+    }
+
+    public final List<DataType> getDataItems() {
+        return (List) itemsDelegate.a(this, dataItemsProperties[0]);
+    }
+
+    public final void setDataItems(List<? extends DataType> list) {
+        Intrinsics.d(list, "<set-?>");
+        itemsDelegate.a(this, dataItemsProperties[0], list);
+    }
+
+    @Override
+    public int getItemCount() {
+        return getDataItems().size();
+    }
+
+    public final DataType getItem(int position) {
+        return getDataItems().get(position);
+    }
+
+    public ItemListAdapter(int layoutId, List<? extends DataType> initialList) {
+        super();
+        Intrinsics.d(initialList, "initialList");
+        this.layoutId = layoutId;
+        this.itemsDelegate = new DataItemsDelegate(initialList, initialList, this);
+    }
+
+    @Override
+    public T onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.d(parent, "parent");
+        return createViewHolder(ViewGroupInflateKt.inflate(parent, layoutId));
+    }
+
+    @Override
+    public void onBindViewHolder(T holder, int position) {
+        Intrinsics.d(holder, "holder");
+        holder.bind(getDataItems().get(position));
+    }
+}

@@ -1,0 +1,20 @@
+package deflt;
+
+final class JoinToStringAccumulator extends Lambda<String> implements CombineFunction<String, CoroutineContext.Element, String> {
+    public static final JoinToStringAccumulator INSTANCE = new JoinToStringAccumulator();
+
+    JoinToStringAccumulator() {
+        super(2);
+    }
+
+    /**
+     * An empty accumulator means first element, so no leading separator: "" then A then B gives
+     * "A, B".
+     */
+    @Override
+    public final String invoke(String acc, CoroutineContext.Element element) {
+        Checks.checkArgumentNotNull(acc, "acc");
+        Checks.checkArgumentNotNull(element, "element");
+        return acc.length() == 0 ? element.toString() : acc + ", " + element;
+    }
+}

@@ -1,0 +1,18 @@
+package deflt;
+
+public final class LazyViewModelInitializer extends Lambda<Object> implements Function0<Object> {
+    final androidx.fragment.app.k fragment;
+
+    public LazyViewModelInitializer(androidx.fragment.app.k fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Every call creates a new LazyInitializedValue bound to this initializer.
+     */
+    @Override
+    public final LazyInitializedValue invoke() {
+        return new LazyInitializedValue(this);
+    }
+}

@@ -1,0 +1,22 @@
+package deflt;
+
+public final class ListPropertyObserver extends ObservableProperty {
+   final Object initialValue;
+
+   final AccountsAdapter adapter;
+
+   public ListPropertyObserver(Object initialValue, Object value, AccountsAdapter adapter) {
+      super(value);
+      this.initialValue = initialValue;
+      this.adapter = adapter;
+   }
+
+   /**
+    * Refreshes the whole adapter on every call, even when oldValue equals newValue.
+    */
+   @Override
+   protected void a(KProperty property, Object oldValue, Object newValue) {
+      Intrinsics.d(property, "property");
+      this.adapter.notifyDataSetChanged();
+   }
+}

@@ -1,0 +1,4 @@
+package deflt;
+
+public interface ListenerContract extends ListenerBase {
+}

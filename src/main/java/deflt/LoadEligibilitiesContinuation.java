@@ -1,0 +1,27 @@
+package deflt;
+
+@CoroutineMetadata(
+   c = "ma.bnp.transfer.data.repository.TransferRepository",
+   f = "TransferRepository.kt",
+   l = 47,
+   m = "loadEligibilities"
+)
+final class LoadEligibilitiesContinuation extends ContinuationFrame {
+   int label;
+   Object args;
+   Object result;
+   final TransferRepository repository;
+
+   LoadEligibilitiesContinuation(TransferRepository repository, SuspendCallback completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit and keeps the low bits, so 1 becomes 1 | Integer.MIN_VALUE = -2147483647.
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.loadEligibilities(this);
+   }
+}

@@ -1,0 +1,21 @@
+package deflt;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+public final class LocaleProvider {
+    private final Context context;
+
+    public LocaleProvider(Context context) {
+        Intrinsics.d(context, "context");
+        this.context = context;
+    }
+
+    /**
+     * Builds a new Locale with fixed language and country on every call.
+     */
+    public final Locale getLocale() {
+        return new Locale("fr_FR", "FR");
+    }
+}

@@ -1,0 +1,81 @@
+package deflt;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
+public class LoginViewModel extends BaseViewModel implements LoginDelegate {
+  private final LoginDelegate delegate;
+  private final MutableLiveData<Event<Result<Unit>>> result;
+  
+  public LoginViewModel(LoginDelegate loginViewModelDelegate) {
+    super();
+    Intrinsics.checkParameterIsNotNull(loginViewModelDelegate, "loginViewModelDelegate");
+    this.delegate = loginViewModelDelegate;
+    this.result = new MutableLiveData<>();
+  }
+  
+  public final LiveData<Event<Result<Unit>>> getResultLiveData() {
+    return this.result;
+  }
+  
+  protected final MutableLiveData<Event<Result<Unit>>> getMutableResult() {
+    return this.result;
+  }
+  
+  protected final Event<Result<Unit>> toResultState(AuthResult status) {
+    Intrinsics.checkParameterIsNotNull(status, "status");
+    Result state;
+    if (Intrinsics.areEqual(status, AuthResult.Cancelled.INSTANCE)) {
+      state = Result.Loading.INSTANCE;
+    } else if (status instanceof AuthResult.Done) {
+      state = new Result.Success<>(Unit.INSTANCE);
+    } else if (status instanceof AuthResult.SignatureRequired) {
+      state = Result.Companion.failureMessage(CommonErrorStates.getNetworkIssueState());
+    } else {
+      if (!(status instanceof AuthResult.Error)) {
+        throw new NoWhenBranchException();
+      }
+      
+      state = Result.Companion.failureMessage$default(Result.Companion, ((AuthResult.Error) status).getMessage(), null, 2, null);
+    }
+    
+    return EventKt.wrap(state);
+  }
+  
+  @Override
+  public Object loadCurrentUser(Continuation<? super Unit> continuation) {
+    return this.delegate.loadCurrentUser(continuation);
+  }
+  
+  @Override
+  public LiveData<Result<User>> getUserLiveData() {
+    return this.delegate.getUserLiveData();
+  }
+  
+  @Override
+  public boolean isLoggedIn() {
+    return this.delegate.isLoggedIn();
+  }
+  
+  @Override
+  public Object login(String username, String password, boolean rememberMe, Function0<Unit> callback, Continuation<? super Outcome<Unit>> continuation) {
+    return this.delegate.login(username, password, rememberMe, callback, continuation);
+  }
+  
+  @Override
+  public LiveData<Event<Unit>> getMessages() {
+    return this.delegate.getMessages();
+  }
+  
+  public final Job launchLogin(String username, String password, boolean rememberMe) {
+    Intrinsics.checkParameterIsNotNull(username, "username");
+    Intrinsics.checkParameterIsNotNull(password, "password");
+    return BuildersKt.launch$default(AppScopes.getMain(), this.getViewModelScope(), null, new LoginCustomerCoroutine(this, username, password, rememberMe, null), 2, null);
+  }
+  
+  public final Job logout() {
+    return BuildersKt.launch$default(AppScopes.getMain(), this.getViewModelScope(), null, new LogoutTask(this, null), 2, null);
+  }
+}

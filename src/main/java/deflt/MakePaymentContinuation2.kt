@@ -1,0 +1,28 @@
+package deflt
+
+internal suspend fun makePayment(
+    repository: BillPaymentRepository,
+    request: MakePaymentParams,
+    paymentId: String
+): Any {
+
+    val paymentRequest =
+        PaymentRequestMapper.map(request, repository.deviceInfo.withRefresh(true))
+
+    // An empty paymentId starts a payment under a fresh reference kept in filter; the signed call
+    // reuses that reference.
+    val response =
+        if (paymentId.isEmpty()) {
+            repository.filter = generateReference()
+
+            repository.billPaymentService.confirmBill(
+                paymentRequest.copy(transactionId = repository.filter)
+            )
+        } else {
+            repository.billPaymentService.confirmBillSigned(
+                paymentRequest.copy(transactionId = repository.filter), paymentId
+            )
+        }
+
+    return PaymentResponseMapper.map(response)
+}

@@ -1,0 +1,9 @@
+package deflt;
+
+/**
+ * Has no state or behaviour; only its type is meaningful.
+ */
+public class Marker {
+    public Marker() {
+    }
+}

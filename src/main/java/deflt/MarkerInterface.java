@@ -1,0 +1,5 @@
+package deflt;
+
+public interface MarkerInterface {
+  // No methods.
+}

@@ -1,0 +1,7 @@
+package deflt;
+
+/**
+ * A marker interface with no members, used only as a type tag.
+ */
+public interface MarkerType {
+}

@@ -1,0 +1,8 @@
+package deflt;
+
+public final class MissingFieldsException extends RuntimeException {
+  public MissingFieldsException(ProtoMessage message) {
+    super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+  }
+
+}

@@ -1,0 +1,229 @@
+package deflt;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class MockInterceptor implements Interceptor {
+    private final CategoryNameResolver utils;
+    private final boolean mockEnabled;
+    private final Gson gson;
+
+    public MockInterceptor(CategoryNameResolver utils, boolean mockEnabled, Gson gson) {
+        Intrinsics.d(utils, "utils");
+        Intrinsics.d(gson, "gson");
+        this.utils = utils;
+        this.mockEnabled = mockEnabled;
+        this.gson = gson;
+    }
+
+    /**
+     * Signature-required requests are checked first, so a confirm call without a Signature header
+     * gets 401 even if it would also match a favourite POST.
+     */
+    private final int resolveStatusCode(Request request) {
+        if (this.requiresSignature(request)) {
+            // Requests that require a signature get 401 without a Signature header and 201 with
+            // one.
+            return request.a("Signature") == null ? 401 : 201;
+        } else if (this.isFavoritePost(request)) {
+            return 201;
+        } else {
+            return 200;
+        }
+    }
+
+    /**
+     * Builds the mock reply from the incoming request, marked as HTTP/2 with an "info" header
+     * labelling it as mock data.
+     */
+    private final Response buildResponse(Chain chain, String body, int statusCode) {
+        final MediaType jsonMediaType = MediaType.c.b("application/json");
+        return new Response.a()
+                .a(ResponseBody.a.a(body, jsonMediaType))
+                .a(chain.l()).a(Protocol.HTTP_2)
+                .a("info", "This is just a mock data")
+                .a("Mock Data")
+                .a(statusCode)
+                .a();
+    }
+
+    /**
+     * An IOException while reading gives an empty string, which the JSON parse in resolveMockFile
+     * then rejects.
+     */
+    private final String readBody(RequestBody requestBody) {
+        String body = "";
+        try {
+            Buffer buffer = new Buffer();
+            requestBody.a(buffer);
+            body = buffer.v();
+        } catch (IOException ignored) {
+        }
+        return body;
+    }
+
+    /**
+     * An interruption is printed and swallowed, so the mock reply is still returned, only sooner.
+     */
+    private final void delay(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * The first matching branch wins, so more specific patterns must stay above broader ones, e.g.
+     * "transfers/status" before the generic "canal-payment/api/v1/transfers" group. An empty
+     * result means no mock file and an "{}" body.
+     */
+    private final String resolveMockFile(Request request) {
+        String url = request.h().d();
+
+        if (StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/public/authentication/schema", false, 2, (Object)null)) {
+            return "keyboard.json";
+        } else if (StringsKt.a((CharSequence)url, (CharSequence)"login", false, 2, (Object)null)) {
+            return "loginok.json";
+        } else if (StringsKt.a((CharSequence)url, (CharSequence)"prefs", false, 2, (Object)null)) {
+            return "defineUserPref.json";
+        } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/customers/customer-information", false, 2, (Object)null)) {
+            return "customer.json";
+        } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/accounts/account-transactions", false, 2, (Object)null)) {
+            return "lastThreeTransactions.json";
+        } else if (StringsKt.a((CharSequence)url, (CharSequence)"overview", false, 2, (Object)null)) {
+            return "accountOverviewUpdated.json";
+        } else if (StringsKt.a((CharSequence)url, (CharSequence)"categories", false, 2, (Object)null)) {
+            return "categoriesOverview.json";
+        } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/eligibilities", false, 2, (Object)null)) {
+            return "eligibilities.json";
+        } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/customers/customer-beneficiaries", false, 2, (Object)null)) {
+            return "beneficiaries.json";
+        } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/customers/customer-transfers", false, 2, (Object)null)) {
+            return "transferHistory.json";
+        } else if (StringsKt.a((CharSequence)url, (CharSequence)"transfers/status", false, 2, (Object)null)) {
+            return "transferStatus.json";
+        } else if (StringsKt.a((CharSequence)url, (CharSequence)"transfers/favorites", false, 2, (Object)null)) {
+            // Transfers, beneficiary and password-change calls that reach this point all share one
+            // canned reply.
+            return "transferFavorites.json";
+        } else if (!StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/transfers", false, 2, (Object)null) && !StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/customers/beneficiary", false, 2, (Object)null) && !StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/password/change", false, 2, (Object)null)) {
+            if (StringsKt.a((CharSequence)url, (CharSequence)"canal-contact/api/v1/public/branches", false, 2, (Object)null)) {
+                return "agencies.json";
+            } else if (StringsKt.a((CharSequence)url, (CharSequence)"accounts/transactions-documents", false, 2, (Object)null)) {
+                return "exportPDF.json";
+            } else if (StringsKt.a((CharSequence)url, (CharSequence)"account-documents/rib/eligibilities", false, 2, (Object)null)) {
+                return "eligibleRibAccounts.json";
+            } else if (StringsKt.a((CharSequence)url, (CharSequence)"api/v1/accounts/account-documents/rib", false, 2, (Object)null)) {
+                return "rib.json";
+            } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/orders/customer-orders/chequebooks", false, 2, (Object)null)) {
+                return "checkbooklist.json";
+            } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/orders/chequebook-eligibilities", false, 2, (Object)null)) {
+                return "checkbookeligibilities.json";
+            } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/orders/chequebook-types", false, 2, (Object)null)) {
+                return "checkbooktypes.json";
+            } else {
+                String path;
+
+                if (StringsKt.a((CharSequence)url, (CharSequence)"bills/creanciers", false, 2, (Object)null)) {
+                    path = request.h().c("type");
+                    if (Intrinsics.a(path, (Object)"invoice")) {
+                        return "billers.json";
+                    }
+
+                    return "operators.json";
+                } else if (StringsKt.a((CharSequence)url, (CharSequence)"bills/form", false, 2, (Object)null)) {
+                    // Needs at least two entries, or the index lookup throws. If the list ends
+                    // with "12", "3", the file is "forms/12/3.json".
+                    List<String> urlSegments = request.h().k();
+                    String creancierId = urlSegments.get(urlSegments.size() - 2);
+                    String categoryId = urlSegments.get(urlSegments.size() - 1);
+                    return "forms/" + creancierId + '/' + categoryId + ".json";
+                } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/impayes", false, 2, (Object)null)) {
+                    RequestBody body = request.a();
+                    if (body != null) {
+                        try {
+                            // A body that is not JSON, or lacks creancierId or creanceId, throws
+                            // JSONException, which is rethrown without being declared.
+                            JSONObject jsonObject = new JSONObject(this.readBody(body));
+                            String creancierId = jsonObject.getString("creancierId");
+                            String creanceId = jsonObject.getString("creanceId");
+                            return "bills/" + creancierId + '/' + creanceId + ".json";
+                        } catch (JSONException e) {
+                            throw sneakyThrow(e);
+                        }
+                    } else {
+                        // A body is required here; without one the call ends in an exception.
+                        Intrinsics.b();
+                        throw null;
+                    }
+
+                } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/eligibilities", false, 2, (Object)null)) {
+                    return "checkbookeligibilities.json";
+                } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/confirm", false, 2, (Object)null)) {
+                    // Only a signed confirm gets the bill-payment reply; the unsigned step reuses
+                    // the transfer reply.
+                    return request.a("Signature") != null ? "makeBillPayment.json" : "makeTransfer.json";
+                } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/favoris", false, 2, (Object)null)) {
+                    return "favBills.json";
+                } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/download/receipts", false, 2, (Object)null)) {
+                    return "receipt.json";
+                } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/history", false, 2, (Object)null)) {
+                    path = request.h().c("type");
+                    if (Intrinsics.a(path, (Object)"invoice")) {
+                        return "historicBills.json";
+                    }
+
+                    return "historicRecharge.json";
+                } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-contact/api/v1/public/contact/horaires", false, 2, (Object)null)) {
+                    return "horaires.json";
+                } else {
+                    // An unmatched URL returns "", which intercept turns into an "{}" body.
+                    return StringsKt.a((CharSequence)url, (CharSequence)"canal-contact/api/v1/public/contact/objects", false, 2, (Object)null) ? "objects.json" : "";
+                }
+            }
+        } else {
+            return "makeTransfer.json";
+        }
+    }
+
+    /**
+     * Only POST counts; other methods on these URLs keep status 200.
+     */
+    private final boolean isFavoritePost(Request request) {
+        String url = request.h().d();
+        return (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/favoris", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/transfers/favorites", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/orders/customer-orders/chequebook", false, 2, (Object)null)) && Intrinsics.a(request.f(), "POST");
+    }
+
+    private final boolean requiresSignature(Request request) {
+        String url = request.h().d();
+        // && binds tighter than ||, so the status and favorites exclusions apply only to the
+        // transfers clause, not to beneficiary, password or confirm.
+        return StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/transfers", false, 2, (Object)null) && !StringsKt.a((CharSequence)url, (CharSequence)"transfers/status", false, 2, (Object)null) && !StringsKt.a((CharSequence)url, (CharSequence)"transfers/favorites", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/customers/beneficiary", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/password/change", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/confirm", false, 2, (Object)null);
+    }
+
+    @Override
+    public Response intercept(Chain chain) {
+        Intrinsics.d(chain, "chain");
+        Request request = chain.l();
+        if (this.mockEnabled) {
+            // Every mocked call waits half a second before the reply is built.
+            this.delay(500L);
+            String file = this.resolveMockFile(request);
+            // No matching mock file gives an empty JSON object instead of a file lookup.
+            String body = file.length() == 0 ? "{}" : this.utils.b(file);
+            return this.buildResponse(chain, body, this.resolveStatusCode(request));
+        }
+        // With mocking off, every request goes on to the real chain unchanged.
+        return chain.a(request);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+package deflt;
+
+final class NamedValueSupplier implements FlagSource {
+    private final String name;
+    private final boolean flag;
+
+    NamedValueSupplier(String name, boolean flag) {
+        this.name = name;
+        this.flag = false;
+    }
+
+    @Override
+    public final Object read() {
+        return FlagReader.readBoolean(this.name, this.flag);
+    }
+}

@@ -1,0 +1,27 @@
+package deflt;
+
+import android.content.Context;
+import ma.bnp.home.ui.DashboardViewModel;
+import ma.bnp.home.ui.detailcategory.CategoryTransactionsViewModel;
+import ma.bnp.home.ui.detailtransaction.TransactionDetailViewModel;
+import ma.bnp.home.ui.transactions.TransactionsViewModel;
+
+/**
+ * Rely on the return types, not the getter names. For example, getHomeNavigator returns a
+ * DashboardViewModel.
+ */
+public interface NavigationComponent {
+    public DonutChartHelper getTransactionFilter();
+    
+    public DashboardViewModel getHomeNavigator();
+    
+    public TransactionDetailViewModel getDetailTransactionRouter();
+    
+    public TransactionsViewModel getTransactionsFactory();
+    
+    public CategoryTransactionsViewModel.Factory getDetailCategoryFactory();
+    
+    public interface NavigationComponentFactory {
+        public NavigationComponent create(Context context, AppDependencies dependencies);
+    }
+}

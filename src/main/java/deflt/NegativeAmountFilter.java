@@ -1,0 +1,25 @@
+package deflt;
+
+import ma.bnpparibas.commondata.dto.Transaction;
+
+/**
+ * Predicate that is true only for transactions with a strictly negative amount; zero counts as not
+ * negative.
+ */
+final class NegativeAmountFilter extends Lambda implements Function1 {
+    public static final NegativeAmountFilter instance = new NegativeAmountFilter();
+
+    NegativeAmountFilter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return isNegative((Transaction) item);
+    }
+
+    public final boolean isNegative(Transaction it) {
+        Intrinsics.d(it, "it");
+        return it.getAmount() < 0;
+    }
+}

@@ -1,0 +1,37 @@
+package deflt;
+
+public final class NetworkError<T> extends RetrofitResponse<T> {
+    private final Exception exception;
+
+    public NetworkError(Exception exception) {
+        // The null goes to the parent and carries no response payload.
+        super(null);
+        RuntimeChecks.checkParamNotNull(exception, "exception");
+        this.exception = exception;
+    }
+
+    public final Exception getException() {
+        return this.exception;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            // Equality depends only on the wrapped exception, matching hashCode.
+            return (obj instanceof NetworkError) && RuntimeChecks.valuesEqual(this.exception, ((NetworkError<?>) obj).exception);
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        Exception exc = this.exception;
+        // The 0 branch is never reached because the constructor rejects null.
+        return exc != null ? exc.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return "NetworkErrorResult(exception=" + this.exception + ")";
+    }
+}

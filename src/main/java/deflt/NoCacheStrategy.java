@@ -1,0 +1,27 @@
+package deflt;
+
+/**
+ * Every check answers false for any source and key, so memory caching, data caching and decoding
+ * are never enabled.
+ */
+class NoCacheStrategy extends CacheStrategy {
+  @Override
+  public boolean isMemoryCacheable() {
+    return false;
+  }
+
+  @Override
+  public boolean isDataCacheable(com.bumptech.glide.load.a dataSource) {
+    return false;
+  }
+
+  @Override
+  public boolean shouldCache(boolean isFromCache, com.bumptech.glide.load.a dataSource, com.bumptech.glide.load.c key) {
+    return false;
+  }
+
+  @Override
+  public boolean isDecodeable() {
+    return false;
+  }
+}

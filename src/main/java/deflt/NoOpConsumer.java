@@ -1,0 +1,22 @@
+package deflt;
+
+/**
+ * Accepts an Account, does nothing with it and always returns Unit.
+ */
+final class NoOpConsumer extends Lambda implements Function1 {
+    public static final NoOpConsumer instance = new NoOpConsumer();
+
+    NoOpConsumer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        this.consume((Account) item);
+        return Unit.INSTANCE;
+    }
+
+    public final void consume(Account it) {
+        Intrinsics.d(it, "it");
+    }
+}

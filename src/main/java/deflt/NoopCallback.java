@@ -1,0 +1,5 @@
+package deflt;
+
+final class NoopCallback implements CallbackHost.Callback {
+    // Intentionally left empty.
+}

@@ -1,0 +1,18 @@
+package deflt;
+
+public final class ObservableListProperty extends ObservableProperty {
+    final ElementsAdapter adapter;
+    final Object owner;
+
+    public ObservableListProperty(Object owner, Object initialValue, ElementsAdapter adapter) {
+        super(initialValue);
+        this.owner = owner;
+        this.adapter = adapter;
+    }
+
+    @Override
+    protected void a(KProperty<?> property, Object oldValue, Object newValue) {
+        Intrinsics.d(property, "property");
+        this.adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,7 @@
+package deflt;
+
+/**
+ * Declares no members and serves only as a type.
+ */
+public interface Observer {
+}

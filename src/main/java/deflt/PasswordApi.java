@@ -1,0 +1,17 @@
+package deflt;
+
+public
+interface PasswordApi
+{
+    @POST("canal/api/v1/password/change")
+    Object changePassword(@Body ChangePasswordRQ changePasswordRQ, @Header("X-Schema") String str,
+        Continuation<? super ApiResponse<Unit>> continuation);
+
+    /**
+     * Same endpoint as changePassword, but this one also sends a Signature header. X-Schema is
+     * still sent.
+     */
+    @POST("canal/api/v1/password/change")
+    Object changePasswordSigned(@Body ChangePasswordRQ changePasswordRQ, @Header("Signature") String str,
+        @Header("X-Schema") String str2, Continuation<? super ApiResponse<Unit>> continuation);
+}

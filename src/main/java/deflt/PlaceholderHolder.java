@@ -1,0 +1,7 @@
+package deflt;
+
+/**
+ * Declares no members; instances hold no state.
+ */
+class PlaceholderHolder {
+}

@@ -1,0 +1,5 @@
+package deflt;
+
+public interface ProtoContainer<T extends ContainedProto> {
+  // No methods.
+}

@@ -1,0 +1,15 @@
+package deflt;
+
+public final class RequestAdapter implements Call.Factory {
+    final Function1 delegate;
+
+    RequestAdapter(Function1 function) {
+        this.delegate = function;
+    }
+
+    @Override
+    public Call create(Request request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        return (Call) this.delegate.invoke(request);
+    }
+}

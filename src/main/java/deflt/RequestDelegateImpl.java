@@ -1,0 +1,16 @@
+package deflt;
+
+public final class RequestDelegateImpl implements Marker2 {
+	private final coil.target.ViewTarget<?> target;
+	
+	private final ImageRequest2 request;
+
+	public RequestDelegateImpl(coil.target.ViewTarget<?> target, ImageRequest2 imageRequest) {
+		super();
+		// Both target and request are required, and a null argument throws here.
+		Intrinsics.checkNotNullParameter((Object)target, "target");
+		Intrinsics.checkNotNullParameter((Object)imageRequest, "request");
+		this.target = target;
+		this.request = imageRequest;
+	}
+}

@@ -1,0 +1,63 @@
+package deflt
+
+private val unknownErrorResult= Result2.Error(CommonErrorStates.noResultState)
+/**
+ * Built once; getNetworkErrorResult returns this same instance on every call.
+ */
+private val networkErrorResult= Result2.Error(CommonErrorStates.networkIssueState)
+
+fun getNetworkErrorResult(): Result2.Error {
+    return networkErrorResult
+}
+
+fun <T> getErrorCodeResult(errorCode: Int): Result2<T> {
+    return Result2.Error(
+        message = ErrorMessage.OtherMessage(errorCode)
+    )
+}
+
+/**
+ * Only a success invokes the mapper; an error is returned as the same instance.
+ */
+suspend fun <T, R> Result2<T>.map(mapper: suspend (value: T) -> R): Result2<R> {
+    return when (this) {
+        is Result2.Success -> Result2.Success(mapper(value))
+        is Result2.Error -> this
+    }
+}
+
+fun <T> Result2<T>.doIfSuccess(block: (Result2.Success<T>) -> Unit) {
+    if (this is Result2.Success) block(this)
+}
+
+val Result2.Error.doubleAuthenticationRequired get() = code == "E411"
+
+val Result2.Error.forceUpdate get() = code == "PWD007"
+
+fun <T> Result2<T>.asResource(): Result<T> = when (this) {
+    is Result2.Success -> Result.Success(value)
+    is Result2.Error -> Result.failureWithCode(message)
+}
+
+/**
+ * Calling this on a success still yields the network-issue state rather than throwing.
+ */
+fun <T> Result2<T>.errorMessage(): ErrorMessage = when (this) {
+    is Result2.Error -> message
+    else -> CommonErrorStates.networkIssueState
+}
+
+fun <T> Result2<T>.toEventResource(): Event<Result<T>> {
+    return ValueWrapperFactory.createValueWrapper(asResource())
+}
+
+val Result2.Error.isFirstConnexion get() = code == "S105"
+
+val Result2.Error.isPasswordIncorrect get() = code == "E102"
+
+val Result2.Error.isSchemaExpired get() = code == "E100"
+
+/**
+ * Either of two codes means an OTP is required; comparisons are exact.
+ */
+val Result2.Error.otpRequired get() = code == "E414" || code == "E416"

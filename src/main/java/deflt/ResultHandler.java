@@ -1,0 +1,25 @@
+package deflt;
+
+final class ResultHandler extends Lambda implements Function1 {
+    final ThresholdFragment owner;
+
+    ResultHandler(ThresholdFragment owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        this.handleResult((Result2)result);
+        return Unit.a;
+    }
+
+    /**
+     * The fragment's handler gets the view model state read at the moment the result arrives.
+     */
+    public final void handleResult(Result2<Unit> result) {
+        Intrinsics.d(result, "result");
+        BaseThresholdFragment fragment = this.owner;
+        fragment.handleResult(result, fragment.getViewModel2().getState());
+    }
+}

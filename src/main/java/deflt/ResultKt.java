@@ -1,0 +1,28 @@
+package deflt;
+
+public final class ResultKt {
+    public static final Object createFailure(Throwable exception) {
+        Intrinsics.c(exception, "exception");
+        return new Result3.Failure(exception);
+    }
+
+    /**
+     * Takes the raw result value; only a Result3.Failure throws, and any other object returns
+     * normally.
+     */
+    public static final void throwOnFailure(Object $this$throwOnFailure) {
+        try {
+            if ($this$throwOnFailure instanceof Result3.Failure) {
+                throw ((Result3.Failure) $this$throwOnFailure).exception;
+            }
+        } catch (Throwable thrown) {
+            // Rethrown unchecked so checked exceptions need no throws clause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,15 @@
+package deflt;
+
+public final class RetrofitServices {
+    /**
+     * The private constructor below keeps this the only instance.
+     */
+    public static final RetrofitServices INSTANCE = new RetrofitServices();
+
+    private RetrofitServices() {
+    }
+
+    public static final CguAcceptor createService(Module retrofit) {
+        return retrofit.create(CguAcceptor.class);
+    }
+}

@@ -1,0 +1,28 @@
+package deflt;
+
+import android.content.Context;
+
+public final class ServiceFactory implements ComponentProvider {
+    private ServiceFactory(Context context) {
+    }
+
+    public static Factory builder() {
+        return new Builder();
+    }
+
+    @Override
+    public PollingViewModel getComponent() {
+        return new PollingViewModel();
+    }
+
+    private static final class Builder implements Factory {
+        private Builder() {
+        }
+
+        @Override
+        public ComponentProvider create(Context context) {
+            lS.a(context);
+            return new ServiceFactory(context);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package deflt;
+
+public final class SimpleViewModel extends BaseViewModel {
+}

@@ -1,0 +1,9 @@
+package deflt;
+
+interface StackTraceFilter {
+
+    /**
+     * Maps a stack trace array to the array to use in its place.
+     */
+    StackTraceElement[] filter(StackTraceElement[] stack);
+}

@@ -1,0 +1,24 @@
+package deflt;
+
+final class StatusHandler extends Lambda implements Function1 {
+   final StatusObserver delegate;
+
+   StatusHandler(StatusObserver observer) {
+      super(1);
+      this.delegate = observer;
+   }
+
+   /**
+    * The argument must be an AuthResult; any other type fails the cast with ClassCastException.
+    */
+   @Override
+   public Object a(Object value) {
+      this.handleStatus((AuthResult) value);
+      return Unit.a;
+   }
+
+   public final void handleStatus(AuthResult status) {
+      Intrinsics.d(status, "status");
+      this.delegate.onStatus(status);
+   }
+}

@@ -1,0 +1,28 @@
+package deflt;
+
+public final class StreamRequestBody extends RequestBodyBase {
+    final ByteData content;
+    final ContentType contentType;
+
+    StreamRequestBody(ByteData content, ContentType contentType) {
+        this.content = content;
+        this.contentType = contentType;
+    }
+
+    @Override
+    public ContentType contentType() {
+        return this.contentType;
+    }
+
+    @Override
+    public long contentLength() {
+        // This is the full content size, the same bytes writeTo sends in one write.
+        return this.content.size();
+    }
+
+    @Override
+    public void writeTo(DataSink sink) {
+        RuntimeChecks.checkParamNotNull(sink, "sink");
+        sink.write(this.content);
+    }
+}

@@ -1,0 +1,8 @@
+package deflt;
+
+public abstract interface SuspendMapper<F, T> {
+   /**
+    * Returns Object rather than T; the continuation is typed to receive the T result.
+    */
+   Object apply(F from, Continuation<? super T> continuation);
+}

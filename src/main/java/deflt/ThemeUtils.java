@@ -1,0 +1,28 @@
+package deflt;
+
+public final class ThemeUtils {
+   public static final ThemeOption currentTheme(AppPreferences $this$currentTheme) {
+      Intrinsics.d($this$currentTheme, "$this$currentTheme");
+      ThemeOption theme;
+      // Indexes 1 and 2 select specific themes. Any other stored value falls back to DefaultTheme.
+      switch ($this$currentTheme.getThemeIndex()) {
+         case 1:
+            theme = (ThemeOption)ThemeOption.GreenTheme.INSTANCE;
+            break;
+         case 2:
+            theme = (ThemeOption)ThemeOption.PrivateTheme.INSTANCE;
+            break;
+         default:
+            theme = (ThemeOption)ThemeOption.DefaultTheme.INSTANCE;
+      }
+
+      return theme;
+   }
+
+   public static final void switchToTheme(AppPreferences $this$switchToTheme, ThemeOption appTheme) {
+      Intrinsics.d($this$switchToTheme, "$this$switchToTheme");
+      Intrinsics.d(appTheme, "appTheme");
+      // Stores only the index, which currentTheme maps back through its switch.
+      $this$switchToTheme.setThemeIndex(appTheme.getThemeIndex());
+   }
+}

@@ -1,0 +1,9 @@
+package deflt;
+
+public abstract class ValueHolder {
+    protected ImageBounds state;
+
+    public ValueHolder(ImageBounds state) {
+        this.state = state;
+    }
+}

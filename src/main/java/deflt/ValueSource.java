@@ -1,0 +1,8 @@
+package deflt;
+
+/**
+ * A single named source of values.
+ */
+public interface ValueSource {
+    String getName();
+}

@@ -1,0 +1,68 @@
+package deflt
+
+import android.content.Context.INPUT_METHOD_SERVICE
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+
+internal fun View.getString(resId: Int): String = context.getString(resId)
+
+internal fun View.gone() {
+    visibility = View.GONE
+}
+
+/**
+ * Defaults use the view's current x and y, so an omitted axis targets that value.
+ */
+internal fun View.translate(
+    x: Float = this.x,
+    y: Float = this.y,
+    duration: Long = 300L
+) {
+    // animate() returns the view's single animator, so both axes animate together.
+    animate().setDuration(duration).translationX(x)
+    animate().setDuration(duration).translationY(y)
+}
+
+fun <T : View> T.onClick(listener: (T) -> Unit) {
+    val listenerWrapper = ClickListenerWrapper(listener)
+    setOnClickListener(listenerWrapper)
+}
+
+/**
+ * Recurses through the whole view tree; EditTexts get no listener, so touching them keeps the
+ * keyboard.
+ */
+fun View.hideKeyboardWhenTypeOutside() {
+    if (this !is EditText) {
+        setOnTouchListener(HideKeyboardOnTouchListener(this))
+    }
+    if (this is ViewGroup) {
+        for (i in 0 until childCount) {
+            val innerView = getChildAt(i)
+            innerView.hideKeyboardWhenTypeOutside()
+        }
+    }
+}
+
+fun View.hideSoftKeyboard() {
+    val imm: InputMethodManager =
+        context.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+    imm.hideSoftInputFromWindow(
+        windowToken,
+        0
+    )
+}
+
+/**
+ * This toggles, so calling it while the keyboard is already shown can hide it.
+ */
+fun View.showSoftKeyboard() {
+    val imm: InputMethodManager = context.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
+}
+
+internal fun View.visible() {
+    visibility = View.VISIBLE
+}

@@ -1,0 +1,16 @@
+package deflt;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewGroupInflateKt {
+  public static final View inflate2(ViewGroup $this$inflate, int layoutRes) {
+    Intrinsics.checkNotNullParameter($this$inflate, "$this$inflate");
+    // With attachToRoot false, the inflated view itself is returned, not the parent, and the
+    // caller must add it.
+    View view = LayoutInflater.from($this$inflate.getContext()).inflate(layoutRes, $this$inflate, false);
+    Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(cont…e(layoutRes, this, false)");
+    return view;
+  }
+}

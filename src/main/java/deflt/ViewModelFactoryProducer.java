@@ -1,0 +1,16 @@
+package deflt;
+
+public final class ViewModelFactoryProducer extends Lambda<Object> implements Function0<Object> {
+  public ViewModelFactoryProducer(UserAccountsFragment owner) {
+    super(0);
+    this.owner = owner;
+  }
+
+  @Override
+  public final TransferViewModelFactory invoke() {
+    // Builds a new factory on every invoke and passes this producer, not the fragment.
+    return new TransferViewModelFactory(this);
+  }
+
+  final UserAccountsFragment owner;
+}

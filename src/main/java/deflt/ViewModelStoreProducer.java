@@ -1,0 +1,31 @@
+package deflt;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Lazy viewModelOwnerProvider;
+
+    final KProperty property;
+
+    public ViewModelStoreProducer(Lazy viewModelOwnerProvider, KProperty property) {
+        super(0);
+        this.viewModelOwnerProvider = viewModelOwnerProvider;
+        this.property = property;
+    }
+
+    /**
+     * The owner is resolved through the lazy on first use. A null owner or store fails its check
+     * and throws, rather than returning null.
+     */
+    @Override
+    public final ViewModelStore invoke() {
+        Lazy viewModelOwnerProvider = this.viewModelOwnerProvider;
+        KProperty property = this.property;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) viewModelOwnerProvider.getValue();
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStoreOwner, "viewModelStoreOwner");
+        ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "viewModelStoreOwner.viewModelStore");
+        return viewModelStore;
+    }
+}

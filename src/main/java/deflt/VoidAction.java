@@ -1,0 +1,21 @@
+package deflt;
+
+final class VoidAction extends Lambda implements Function0 {
+    public static final VoidAction INSTANCE = new VoidAction();
+
+    VoidAction() {
+        super(0);
+    }
+
+    /**
+     * invokeAction is empty, so invoking this shared instance has no side effects.
+     */
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.a;
+    }
+
+    public final void invokeAction() {
+    }
+}

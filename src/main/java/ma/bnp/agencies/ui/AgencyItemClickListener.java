@@ -1,0 +1,24 @@
+package ma.bnp.agencies.ui;
+
+import android.view.View;
+
+import deflt.Function1;
+import deflt.Unit;
+
+final class AgencyItemClickListener implements View.OnClickListener {
+   final NearbyAgencyAdapter.AgencyViewHolder viewHolder;
+
+   AgencyItemClickListener(NearbyAgencyAdapter.AgencyViewHolder viewHolder) {
+      this.viewHolder = viewHolder;
+   }
+
+   @Override
+   public final void onClick(View it) {
+      // The handler and position are read at click time, so clicks follow later list updates. With
+      // no handler set, clicks are ignored.
+      Function1 handler = NearbyAgencyAdapter.getClickHandler(viewHolder.adapter);
+      if (handler != null) {
+         Unit result = (Unit) handler.invoke(viewHolder.adapter.getAgencies2().get(viewHolder.getAdapterPosition()));
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package ma.bnp.agencies.ui;
+
+import deflt.CollectionsKt;
+import deflt.Continuation;
+import deflt.Intrinsics;
+import deflt.OnFailureListener;
+import deflt.Result3;
+
+import java.util.List;
+
+final class AutocompleteFailureListener implements OnFailureListener {
+    final Continuation continuation;
+
+    AutocompleteFailureListener(Continuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onFailure(Exception it) {
+        Intrinsics.d(it, "it");
+        Continuation cont = this.continuation;
+        // Every failure resumes with an empty list, so callers cannot tell a failed search from
+        // one with no matches.
+        List suggestions = CollectionsKt.emptyList();
+        Result3.Companion companion = Result3.Companion;
+        Result3.report(suggestions);
+        cont.resumeWith(suggestions);
+    }
+}

@@ -1,0 +1,37 @@
+package ma.bnp.agencies.ui;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.Unit;
+
+import java.util.List;
+
+final class InitPlacesAction extends Lambda implements Function0 {
+    @Override
+    public Object invoke() {
+        this.initPlaces();
+        return Unit.a;
+    }
+
+    /**
+     * Moves the camera to the stored location or the default one, then sorts the agencies. The
+     * list is captured at construction.
+     */
+    public final void initPlaces() {
+        LatLng targetPosition = LastLocationLiveData.INSTANCE.getLocationOrDefault();
+        GeoFragment.focusOnLocation(this.fragment, targetPosition);
+        GeoFragment.sortAgencies(this.fragment, this.places);
+
+    }
+
+    InitPlacesAction(GeoFragment fragment, List places) {
+        super(0);
+        this.fragment = fragment;
+        this.places = places;
+    }
+
+    final GeoFragment fragment;
+    final List places;
+}

@@ -1,0 +1,37 @@
+package ma.bnp.agencies.ui;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import deflt.Intrinsics;
+
+/**
+ * A single process-wide instance, shared by the location callback and the map listeners.
+ */
+public final class LastLocationLiveData extends androidx.lifecycle.z<LatLng> {
+    public static final LastLocationLiveData INSTANCE = new LastLocationLiveData();
+    /**
+     * Fallback that getLocationOrDefault returns until a location has been received.
+     */
+    private final static LatLng defaultLocation = new LatLng((double) 33.525631, (double) -7.64319);
+
+    // Last known location, or the default location when none is known yet
+    public final LatLng getLocationOrDefault() {
+        LatLng latLng;
+        if (this.a() != null) {
+            latLng = (LatLng) this.a();
+            if (latLng != null) {
+                Intrinsics.a(latLng, "value!!");
+            } else {
+                Intrinsics.b();
+                throw null;
+            }
+        } else {
+            latLng = defaultLocation;
+        }
+
+        return latLng;
+    }
+
+    private LastLocationLiveData() {
+    }
+}

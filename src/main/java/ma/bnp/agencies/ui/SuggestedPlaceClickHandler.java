@@ -1,0 +1,46 @@
+package ma.bnp.agencies.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Unit;
+import deflt.ViewExtensionsKt;
+import deflt.ViewIds4;
+
+final class SuggestedPlaceClickHandler extends Lambda implements Function1 {
+
+    @Override
+    public Object invoke(Object option) {
+        this.onSuggestedPlaceClicked((SuggestedPlace) option);
+        return Unit.a;
+    }
+
+    /**
+     * Hides the keyboard and the suggestion list before fetching the chosen place's details.
+     */
+    public final void onSuggestedPlaceClicked(SuggestedPlace suggestedPlace) {
+        Intrinsics.d(suggestedPlace, "suggestedPlace");
+        // The view given at construction is used only here.
+        ViewExtensionsKt.hideSoftKeyboard(this.view);
+        RecyclerView suggestedPlacesRV = (RecyclerView) this.fragment.findCachedViewById(ViewIds4.suggestedPlacesRV);
+        Intrinsics.a(suggestedPlacesRV, "suggestedPlacesRV");
+        boolean isVisible;
+        isVisible = false;
+        suggestedPlacesRV.setVisibility(isVisible ? 0 : 8);
+        // Fetching runs only after the suggestion list has been hidden.
+        GeoFragment.fetchPlaceDetails(this.fragment, suggestedPlace);
+    }
+
+    SuggestedPlaceClickHandler(GeoFragment fragment, View view) {
+        super(1);
+        this.fragment = fragment;
+        this.view = view;
+    }
+
+    final GeoFragment fragment;
+    final View view;
+}

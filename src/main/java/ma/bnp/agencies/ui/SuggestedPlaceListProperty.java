@@ -1,0 +1,26 @@
+package ma.bnp.agencies.ui;
+
+import deflt.Intrinsics;
+import deflt.KProperty;
+import deflt.ObservableValueProperty;
+
+/**
+ * Delegate behind the suggestions adapter's list. Every assignment refreshes the whole adapter,
+ * even when the new list equals the old one.
+ */
+public final class SuggestedPlaceListProperty extends ObservableValueProperty {
+    final Object initialValue;
+    final PlacesAdapter adapter;
+
+    public SuggestedPlaceListProperty(Object obj, Object initialValue, PlacesAdapter adapter) {
+        super(initialValue);
+        this.initialValue = obj;
+        this.adapter = adapter;
+    }
+
+    @Override
+    protected void afterChange(KProperty property, Object oldValue, Object newValue) {
+        Intrinsics.d(property, "property");
+        adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,19 @@
+package ma.bnp.billpayment.ui.billers;
+
+import android.view.View;
+
+import java.util.List;
+
+final class FourthBillerClickListener implements View.OnClickListener {
+   final BillerGridAdapter.BillerGridViewHolder holder;
+
+   @Override
+   public final void onClick(View view) {
+      // Selects the fourth biller. This slot is visible only when the page holds all four billers.
+      BillerGridAdapter.getOnBillerSelected(this.holder.getGridAdapter()).invoke(((List)this.holder.getGridAdapter().getDataItems().get(this.holder.getAdapterPosition())).get(3));
+   }
+
+   FourthBillerClickListener(BillerGridAdapter.BillerGridViewHolder holder) {
+      this.holder = holder;
+   }
+}

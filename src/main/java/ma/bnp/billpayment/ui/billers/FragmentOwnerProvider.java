@@ -1,0 +1,22 @@
+package ma.bnp.billpayment.ui.billers;
+
+import androidx.fragment.app.Fragment;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+public final class FragmentOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
+   final Fragment ownerFragment;
+
+   @Override
+   public final Fragment invoke() {
+      // Returns the fragment itself, so the view model is scoped to this fragment rather than to
+      // its activity.
+      return this.ownerFragment;
+   }
+
+   public FragmentOwnerProvider(Fragment ownerFragment) {
+      super(0);
+      this.ownerFragment = ownerFragment;
+   }
+}

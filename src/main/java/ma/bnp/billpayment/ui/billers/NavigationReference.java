@@ -1,0 +1,47 @@
+package ma.bnp.billpayment.ui.billers;
+
+import deflt.Function1;
+import deflt.FunctionReference;
+import deflt.Intrinsics;
+import deflt.KDeclarationContainer;
+import deflt.Reflection;
+import deflt.Unit;
+
+/**
+ * Event observer for navigation. Each command reaches the fragment's private navigateTo through
+ * dispatchNavigation.
+ */
+final class NavigationReference extends FunctionReference implements Function1 {
+   public final void onNavigate(NavigationCommand command) {
+      Intrinsics.d(command, "p1");
+      BillersFragment.dispatchNavigation((BillersFragment)this.receiver, command);
+   }
+
+   @Override
+   public Object invoke(Object command) {
+      this.onNavigate((NavigationCommand)command);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Name, owner and signature describe navigateTo and must change whenever that method changes.
+    */
+   @Override
+   public final String getName() {
+      return "navigateTo";
+   }
+
+   @Override
+   public final KDeclarationContainer getOwner() {
+      return Reflection.getOrCreateKotlinClass(BillersFragment.class);
+   }
+
+   @Override
+   public final String getSignature() {
+      return "navigateTo(Lma/bnp/billpayment/ui/billers/NavigationCommand;)V";
+   }
+
+   NavigationReference(BillersFragment fragment) {
+      super(1, fragment);
+   }
+}

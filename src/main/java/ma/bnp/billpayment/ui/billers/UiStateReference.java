@@ -1,0 +1,52 @@
+package ma.bnp.billpayment.ui.billers;
+
+import java.util.List;
+
+import deflt.BillerCategory;
+import deflt.Function1;
+import deflt.FunctionReference;
+import deflt.Intrinsics;
+import deflt.KDeclarationContainer;
+import deflt.Reflection;
+import deflt.Resource;
+import deflt.Unit;
+
+/**
+ * Observer for the billers LiveData. It goes through renderState because updateUI is private to
+ * the fragment.
+ */
+final class UiStateReference extends FunctionReference implements Function1 {
+   public final void onUiStateChanged(Resource<? extends List<BillerCategory>> resource) {
+      Intrinsics.d(resource, "p1");
+      BillersFragment.renderState((BillersFragment)this.receiver, resource);
+   }
+
+   @Override
+   public Object invoke(Object resource) {
+      this.onUiStateChanged((Resource)resource);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Name, owner and signature describe BillersFragment.updateUI and must follow its name and
+    * parameter type.
+    */
+   @Override
+   public final String getName() {
+      return "updateUI";
+   }
+
+   @Override
+   public final KDeclarationContainer getOwner() {
+      return Reflection.getOrCreateKotlinClass(BillersFragment.class);
+   }
+
+   @Override
+   public final String getSignature() {
+      return "updateUI(Lma/bnpparibas/basedomain/resource/Resource;)V";
+   }
+
+   UiStateReference(BillersFragment fragment) {
+      super(1, fragment);
+   }
+}

@@ -1,0 +1,23 @@
+package ma.bnp.billpayment.ui.billers.services;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+final class BillerServicesAdapterFactory extends Lambda implements Function0<BillerServicesAdapter> {
+    final BillerServicesFragment fragment;
+
+    BillerServicesAdapterFactory(BillerServicesFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final BillerServicesAdapter invoke() {
+        // The adapter is built from the services of the biller in the fragment arguments. It
+        // throws if no biller was passed.
+        return new BillerServicesAdapter(
+                BillerArgumentsKt.getBiller(fragment).getServices(),
+                new ServiceSelectedHandler(this)
+        );
+    }
+}

@@ -1,0 +1,48 @@
+package ma.bnp.billpayment.ui.billers.services;
+
+import deflt.BillerService;
+import deflt.BundleBuilder;
+import deflt.DetailTransactionCache;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.PairUtils;
+import deflt.Unit;
+import deflt.ViewIds5;
+
+/**
+ * Runs when a service row is tapped. It binds the biller info, then opens the bill form with the
+ * biller and the chosen service.
+ */
+final class ServiceSelectedHandler extends Lambda implements DetailTransactionCache {
+    final BillerServicesAdapterFactory provider;
+
+    ServiceSelectedHandler(BillerServicesAdapterFactory provider) {
+        super(1);
+        this.provider = provider;
+    }
+
+    public final void onServiceSelected(BillerService service) {
+        Intrinsics.d(service, "service");
+        BillerServicesFragment fragment = provider.fragment;
+        // The biller comes from the fragment arguments, and getBiller throws if "extras.biller" is
+        // absent.
+        BillerServicesFragment.bindBillerInfo(fragment, BillerArgumentsKt.getBiller(fragment), service);
+        // Passes "extras.biller" and "extras.biller.service", the same keys SelectBillsArgumentsKt
+        // reads back.
+        androidx.navigation.fragment.b.a(provider.fragment)
+                .a(ViewIds5.action_billerServicesFragment_to_formBillPaymentFragment,
+                        BundleBuilder.bundleOf(
+                        PairUtils.pairOf("extras.biller", BillerArgumentsKt.getBiller(provider.fragment)),
+                                PairUtils.pairOf("extras.biller.service", service)
+                        )
+                );
+        // The fragment's cached view lookups are dropped after the navigation call.
+        provider.fragment.clearViewCache();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onServiceSelected((BillerService) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package ma.bnp.billpayment.ui.bills;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+final class BillsAdapterProvider extends Lambda implements Function0<BillsAdapter> {
+    final SelectBillsFragment fragment;
+
+    BillsAdapterProvider(SelectBillsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final BillsAdapter invoke() {
+        return new BillsAdapter(fragment.getBinding());
+    }
+}

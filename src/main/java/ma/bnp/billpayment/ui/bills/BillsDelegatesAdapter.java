@@ -1,0 +1,21 @@
+package ma.bnp.billpayment.ui.bills;
+
+import deflt.BillAdapter;
+import deflt.BillGroupAdapter;
+import deflt.CollectionsKt;
+import deflt.CostAdapter;
+import deflt.DelegateItemAdapter;
+import deflt.Intrinsics;
+import deflt.ItemDelegate;
+import deflt.TotalAdapter;
+
+/**
+ * Has one delegate per item kind: bill, bill group, cost and total. Only the bill and bill-group
+ * delegates get the view model.
+ */
+final class BillsDelegatesAdapter extends DelegateItemAdapter {
+    public BillsDelegatesAdapter(SelectBillsViewModel viewModel) {
+        super(CollectionsKt.b(new ItemDelegate[]{new BillAdapter(viewModel), new BillGroupAdapter(viewModel), new CostAdapter(), new TotalAdapter()}));
+        Intrinsics.d(viewModel, "viewModel");
+    }
+}

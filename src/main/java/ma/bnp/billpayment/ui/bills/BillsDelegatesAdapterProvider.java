@@ -1,0 +1,18 @@
+package ma.bnp.billpayment.ui.bills;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+final class BillsDelegatesAdapterProvider extends Lambda implements Function0<BillsDelegatesAdapter> {
+    final SelectBillsFragment fragment;
+
+    BillsDelegatesAdapterProvider(SelectBillsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final BillsDelegatesAdapter invoke() {
+        return new BillsDelegatesAdapter(fragment.getBinding());
+    }
+}

@@ -1,0 +1,46 @@
+package ma.bnp.billpayment.ui.bills;
+
+import deflt.BundleBuilder;
+import deflt.DetailTransactionCache;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.PairUtils;
+import deflt.Unit;
+import deflt.ViewIds5;
+
+final class ConfirmBillsNavigator extends Lambda implements DetailTransactionCache {
+    final SelectBillsFragment fragment;
+
+    ConfirmBillsNavigator(SelectBillsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Every argument is read again when this runs. A missing biller, service or recharge amount
+     * throws here instead of navigating.
+     */
+    public final void navigateToConfirm(UserSelectedBillsInfo data) {
+        Intrinsics.d(data, "data");
+        // The analytics value is buildBillerCode followed directly by buildTrackingSuffix, with no
+        // separator.
+        fragment.getNavController()
+                .a(
+                        ViewIds5.action_selectBillsFragment_to_confirmBillsFragment,
+                        BundleBuilder.bundleOf(
+                                PairUtils.pairOf("extras.biller.service", SelectBillsArgumentsKt.getBillerService(fragment)),
+                                PairUtils.pairOf("extras.biller", SelectBillsArgumentsKt.getBiller(fragment)),
+                                PairUtils.pairOf("extras.biller.analytics", SelectBillsFragment.buildBillerCode(fragment) + SelectBillsFragment.buildTrackingSuffix(fragment)),
+                                PairUtils.pairOf("extras.recharge.amount", SelectBillsArgumentsKt.getRechargeAmount(fragment)),
+                                PairUtils.pairOf("extras.selected.bills.info", data),
+                                PairUtils.pairOf("extras.from.favourite", Boolean.valueOf(SelectBillsArgumentsKt.isFromFavourite(fragment)))
+                        )
+                );
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        navigateToConfirm((UserSelectedBillsInfo) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package ma.bnp.billpayment.ui.bills;
+
+import deflt.BillPaymentDomainModel;
+import deflt.BillPaymentType;
+import deflt.Biller;
+import deflt.BillerService;
+import deflt.BillsSelectionUseCase;
+import deflt.BillsSummaryUseCase;
+import deflt.Customer;
+import deflt.GetPaymentEligibleAccountsUseCase;
+import deflt.Provider2;
+
+/**
+ * Builds SelectBillsViewModel from injected providers plus the biller, service and bills passed
+ * for each screen.
+ */
+public final class SelectBillsViewModelFactoryImpl implements SelectBillsViewModel.Factory {
+    private final Provider2<GetPaymentEligibleAccountsUseCase> eligibleAccountsUseCase;
+    private final Provider2<BillPaymentType> billPaymentType;
+    private final Provider2<BillsSelectionUseCase> billsSelectionUseCase;
+    private final Provider2<BillsSummaryUseCase> billsSummaryUseCase;
+    private final Provider2<Customer> customer;
+
+    public SelectBillsViewModelFactoryImpl(Provider2<GetPaymentEligibleAccountsUseCase> eligibleAccountsUseCase, Provider2<BillPaymentType> billPaymentType, Provider2<BillsSelectionUseCase> billsSelectionUseCase, Provider2<BillsSummaryUseCase> billsSummaryUseCase, Provider2<Customer> customer) {
+        this.eligibleAccountsUseCase = eligibleAccountsUseCase;
+        this.billPaymentType = billPaymentType;
+        this.billsSelectionUseCase = billsSelectionUseCase;
+        this.billsSummaryUseCase = billsSummaryUseCase;
+        this.customer = customer;
+    }
+
+    @Override // ma.bnp.billpayment.ui.bills.SelectBillsViewModel.Factory
+    public SelectBillsViewModel create(Biller biller, BillerService billerService, BillPaymentDomainModel billsToPay) {
+        return new SelectBillsViewModel(this.eligibleAccountsUseCase.get(), this.billPaymentType.get(), this.billsSelectionUseCase.get(), this.billsSummaryUseCase.get(), this.customer.get(), biller, billerService, billsToPay);
+    }
+}

@@ -1,0 +1,21 @@
+package ma.bnp.billpayment.ui.confirm;
+
+import deflt.BillItemDelegate;
+import deflt.ConfirmHeaderDelegate;
+import deflt.CollectionsKt;
+import deflt.CostAdapter;
+import deflt.DelegateItemAdapter;
+import deflt.Intrinsics;
+import deflt.ItemDelegate;
+import deflt.TotalAdapter;
+
+/**
+ * Same row delegates as BillReviewAdapter except the header; ConfirmHeaderDelegate receives the
+ * ViewModel.
+ */
+public final class BillConfirmAdapter extends DelegateItemAdapter {
+   public BillConfirmAdapter(BillConfirmViewModel viewModel) {
+      super(CollectionsKt.asListOf(new ItemDelegate[]{new ConfirmHeaderDelegate(viewModel), new BillItemDelegate(), new CostAdapter(), new TotalAdapter()}));
+      Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
+   }
+}

@@ -1,0 +1,35 @@
+package ma.bnp.billpayment.ui.confirm;
+
+import deflt.BillItem;
+import deflt.CollectionsKt;
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Unit;
+
+import java.util.Collection;
+import java.util.List;
+
+final class BillsListCallback extends Lambda implements Function1 {
+   final ConfirmBillsFragment fragment;
+
+   @Override
+   public Object invoke(Object items) {
+      this.updateItems((List)items);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Gives the adapter its own mutable copy, so changes made through the adapter do not touch the
+    * list the LiveData emitted.
+    */
+   public final void updateItems(List<? extends BillItem> items) {
+      Intrinsics.checkParameterIsNotNull(items, "items");
+      ConfirmBillsFragment.recapAdapterOf(this.fragment).updateItems(CollectionsKt.toMutableList((Collection)items));
+   }
+
+   BillsListCallback(ConfirmBillsFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,351 @@
+package ma.bnp.billpayment.ui.confirm;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import deflt.Account;
+import deflt.AttrIds;
+import deflt.AuthMethod;
+import deflt.BaseFragment;
+import deflt.BillPaymentType;
+import deflt.BundleBuilder;
+import deflt.ContextExtensionsKt;
+import deflt.Customer;
+import deflt.CustomerExtensionsKt;
+import deflt.DrawableResources;
+import deflt.Function0;
+import deflt.Intrinsics;
+import deflt.KProperty;
+import deflt.LayoutIds;
+import deflt.LazyKt;
+import deflt.LiveDataExtensions;
+import deflt.MenuIds;
+import deflt.PairUtils;
+import deflt.PropertyReference1Impl;
+import deflt.Reflection;
+import deflt.RibFormatter;
+import deflt.SaveBillPaymentResult;
+import deflt.StringIds;
+import deflt.TextFormatKt;
+import deflt.ValueSupplier;
+import deflt.ViewIds;
+
+import java.util.HashMap;
+
+import ma.bnp.billpayment.ui.views.BillPayHeaderView;
+import ma.bnpparibas.baseui.views.core.BNPButton;
+import ma.bnpparibas.baseui.views.core.BNPImageView;
+import ma.bnpparibas.baseui.views.core.BNPTextView;
+
+/**
+ * Confirmation screen for a bill payment or a recharge. It shows the debit account and either the
+ * selected bills or the recharge offer, and moves on to signing and then to the recap.
+ */
+public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewModel> {
+   /**
+    * Property references for the two delegated values: index 0 is the view model and index 1 is
+    * the adapter, matching the getters below.
+    */
+   static final KProperty[] $$delegatedProperties;
+   private final int layoutRes;
+   private final boolean showsBackButton;
+   /**
+    * Starts true in the constructor. ToggleStateClickListener reads it before flipping it on every
+    * tap.
+    */
+   private boolean isHeaderExpanded;
+   private HashMap viewCache;
+   private final ValueSupplier viewModelDelegate;
+   private final ValueSupplier recapBillsAdapterDelegate;
+
+   static {
+      KProperty[] properties = new KProperty[2];
+      PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ConfirmBillsFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/confirm/ConfirmBillsViewModel;");
+      Reflection.property1(viewModelProperty);
+      properties[0] = viewModelProperty;
+      PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ConfirmBillsFragment.class), "recapBillsAdapter", "getRecapBillsAdapter()Lma/bnp/billpayment/ui/confirm/SelectedBillsAdapter;");
+      Reflection.property1(adapterProperty);
+      properties[1] = adapterProperty;
+      $$delegatedProperties = properties;
+   }
+
+   /**
+    * The lazy delegate builds the adapter on first access, and building it requires the view
+    * model.
+    */
+   private final BillConfirmAdapter getRecapBillsAdapter() {
+      ValueSupplier delegate = this.recapBillsAdapterDelegate;
+      KProperty property = $$delegatedProperties[1];
+      return (BillConfirmAdapter)delegate.getValue();
+   }
+
+   /**
+    * Both observers use this fragment as owner. The item list feeds the adapter, and the header
+    * info fills the count labels.
+    */
+   private final void observeViewModel() {
+      LiveDataExtensions.observe(this, this.getViewModel().getItems(), new BillsListCallback(this));
+      LiveDataExtensions.observe(this, this.getViewModel().getHeaderInfo(), new HeaderInfoCallback(this));
+   }
+
+   /**
+    * These static accessors let the listener classes in this package read and change private
+    * state.
+    */
+   public static final void setHeaderExpanded(ConfirmBillsFragment fragment, boolean expanded) {
+      fragment.isHeaderExpanded = expanded;
+   }
+
+   public static final boolean isHeaderExpanded(ConfirmBillsFragment fragment) {
+      return fragment.isHeaderExpanded;
+   }
+
+   public static final BillConfirmAdapter recapAdapterOf(ConfirmBillsFragment fragment) {
+      return fragment.getRecapBillsAdapter();
+   }
+
+   /**
+    * Finds a view once per view hierarchy and caches it by id. Returns null while the fragment has
+    * no view. A null lookup is stored too, but it is retried on the next call because get returns
+    * null either way.
+    */
+   public View findCachedView(int viewId) {
+      if(this.viewCache == null) {
+         this.viewCache = new HashMap();
+      }
+
+      View view = (View)this.viewCache.get(viewId);
+      if(view == null) {
+         View rootView = this.getView();
+         if(rootView == null) {
+            return null;
+         }
+
+         view = rootView.findViewById(viewId);
+         // The id is boxed to Integer, the same key type that get uses above.
+         this.viewCache.put(Integer.valueOf(viewId), view);
+      }
+
+      return view;
+   }
+
+   @Override
+   public void navigateToSignPayment(AuthMethod method) {
+      Intrinsics.checkParameterIsNotNull(method, "method");
+      // These key names must match what the sign-payment screen reads. Several of them are also
+      // the keys this screen reads from its own arguments.
+      this.getNavigator().navigate(ViewIds.action_confirmBillsFragment_to_signPaymentFragment, BundleBuilder.bundleOf(PairUtils.to("extras.signing.method", method), PairUtils.to("extras.biller.service", ConfirmArguments.getBillerService(this)), PairUtils.to("extras.biller.analytics", ConfirmArguments.getBillerAnalytics(this)), PairUtils.to("extras.selected.bills.info", this.getViewModel().getSelectedBillsInfo()), PairUtils.to("extras.recharge.amount", ConfirmArguments.getRechargeAmount(this)), PairUtils.to("extras.is.recharge", Boolean.valueOf(this.getViewModel().isRecharge())), PairUtils.to("extras.is.taxe", Boolean.valueOf(this.getViewModel().isTaxe())), PairUtils.to("extras.recharge.promotion", this.getViewModel().getRechargePromotion()), PairUtils.to("extras.biller", ConfirmArguments.getBiller(this)), PairUtils.to("extras.from.favourite", Boolean.valueOf(ConfirmArguments.isFromFavourite(this)))));
+   }
+
+   @Override
+   public void navigateToRecap(Object result) {
+      Intrinsics.checkParameterIsNotNull(result, "result");
+      // A result of any type other than SaveBillPaymentResult is passed on as null.
+      this.getNavigator().navigate(ViewIds.recapBillFragment, BundleBuilder.bundleOf(PairUtils.to("extras.biller.service", ConfirmArguments.getBillerService(this)), PairUtils.to("extras.biller", ConfirmArguments.getBiller(this)), PairUtils.to("extras.biller.analytics", ConfirmArguments.getBillerAnalytics(this)), PairUtils.to("extras.is.recharge", Boolean.valueOf(this.getViewModel().isRecharge())), PairUtils.to("extras.is.taxe", Boolean.valueOf(this.getViewModel().isTaxe())), PairUtils.to("extras.from.favourite", Boolean.valueOf(ConfirmArguments.isFromFavourite(this))), PairUtils.to("extras.result.payment", (SaveBillPaymentResult)(result instanceof SaveBillPaymentResult ? result : null))));
+   }
+
+   @Override
+   public void clearViewCache() {
+      HashMap cache = this.viewCache;
+      if(cache != null) {
+         cache.clear();
+      }
+
+   }
+
+   @Override
+   protected int getLayoutRes() {
+      return this.layoutRes;
+   }
+
+   @Override
+   public String getScreenTitle() {
+      String title = this.getString(this.getViewModel().getScreenTitleRes());
+      Intrinsics.checkExpressionValueIsNotNull(title, "getString(screenTitleRes)");
+      return title;
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Without this, onCreateOptionsMenu is not called and the close action never appears.
+      this.setHasOptionsMenu(true);
+   }
+
+   @Override
+   public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+      Intrinsics.checkParameterIsNotNull(menu, "menu");
+      Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+      super.onCreateOptionsMenu(menu, inflater);
+      inflater.inflate(MenuIds.menu_process, menu);
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      // Cached views belong to the destroyed hierarchy. Clearing the cache makes the next view
+      // look its children up afresh.
+      this.clearViewCache();
+   }
+
+   @Override
+   public boolean onOptionsItemSelected(MenuItem item) {
+      Intrinsics.checkParameterIsNotNull(item, "item");
+      if(item.getItemId() == ViewIds.actionCloseToDashboard) {
+         // Goes back to the favourites list when the flow began from a favourite, otherwise to the
+         // billers list. Passing false keeps that destination on the stack.
+         this.getNavigator().popBackStack(ConfirmArguments.isFromFavourite(this)?ViewIds.favBillsFragment:ViewIds.billersFragment, false);
+         return true;
+      } else {
+         return super.onOptionsItemSelected(item);
+      }
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      Intrinsics.checkParameterIsNotNull(view, "view");
+      super.onViewCreated(view, savedInstanceState);
+      RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds.recyclerView);
+      Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
+      // The adapter is attached before observing, so arriving items always have a list to show in.
+      recyclerView.setAdapter(this.getRecapBillsAdapter());
+      this.observeViewModel();
+      // Throws if the selected bills argument is missing, before any account field is bound.
+      final Account account = ConfirmArguments.getSelectedBillsInfo(this).getAccount();
+      Customer customer = (Customer)this.getSessionViewModel().getCustomer().getValue();
+      Drawable checkedDrawable = null;
+      Context context;
+      // Private-bank customers get their own check icon, and a missing customer falls back to the
+      // default one. With no context the image is cleared.
+      if(customer != null && CustomerExtensionsKt.isPrivateBank(customer)) {
+         ((BNPImageView)view.findViewById(ViewIds.imageCheck1)).setImageDrawable((context = this.getContext()) != null?context.getDrawable(DrawableResources.ic_cercle_check_checked_2):null);
+      } else {
+         ((BNPImageView)view.findViewById(ViewIds.imageCheck1)).setImageDrawable((context = this.getContext()) != null?context.getDrawable(DrawableResources.ic_cercle_check_checked):null);
+      }
+
+      // Only the first account row is used here. The second row is hidden (8 is View.GONE).
+      View accountView = view.findViewById(ViewIds.accountView2);
+      Intrinsics.checkExpressionValueIsNotNull(accountView, "view.findViewById<Relati\u2026ayout>(R.id.accountView2)");
+      ((RelativeLayout)accountView).setVisibility(8);
+      if(account.isJoinAccount()) {
+         ((ImageView)view.findViewById(ViewIds.imgAccount1)).setImageResource(DrawableResources.ic_account_join);
+      } else {
+         ((ImageView)view.findViewById(ViewIds.imgAccount1)).setImageResource(DrawableResources.ic_account_user);
+      }
+
+      View accountNameView = view.findViewById(ViewIds.txtAccountName1);
+      Intrinsics.checkExpressionValueIsNotNull(accountNameView, "view.findViewById<TextView>(R.id.txtAccountName1)");
+      ((TextView)accountNameView).setText((CharSequence)account.getAccountType());
+      View ribView = view.findViewById(ViewIds.txtRib1);
+      Intrinsics.checkExpressionValueIsNotNull(ribView, "view.findViewById<TextView>(R.id.txtRib1)");
+      ((TextView)ribView).setText((CharSequence)RibFormatter.format(account.getAccountNumber()));
+      // Mask 2 makes the Kotlin default stub use the default for the second parameter, so only the
+      // balance is given.
+      String amount = TextFormatKt.formatAmount$default(account.getAvailableBalance(), null, 2, null);
+      View balanceView = view.findViewById(ViewIds.txtBalance1);
+      Intrinsics.checkExpressionValueIsNotNull(balanceView, "view.findViewById<TextView>(R.id.txtBalance1)");
+      TextView balanceText = (TextView)balanceView;
+      Context balanceContext = this.getContext();
+      // The balance text stays null while the fragment has no context.
+      balanceText.setText(balanceContext != null?balanceContext.getString(StringIds.common_price_with_currency, amount, account.getAccountCurrency()):null);
+      ((BNPButton)this.findCachedView(ViewIds.btnPay)).setOnClickListener((View.OnClickListener)(new PayClickListener(this)));
+      BillPayHeaderView headerView = (BillPayHeaderView)this.findCachedView(ViewIds.headerView);
+      BillPaymentType paymentType = this.getViewModel().getPaymentType();
+      // Mask 32 (bit 5) makes the sixth parameter take its default. The recharge amount is read
+      // only for a recharge, because that read throws when the argument is absent.
+      BillPayHeaderView.bind$default(headerView, ConfirmArguments.getBiller(this), paymentType, ConfirmArguments.getBillerService(this).getCreanceName(), this.getViewModel().getSelectedBillsInfo().getBillsToPay(), this.getViewModel().isRecharge()?ConfirmArguments.getRechargeAmount(this):null, null, 32, null);
+      // Recharge mode and bill mode show mutually exclusive views: 8 is View.GONE and 0 is
+      // View.VISIBLE.
+      if(this.getViewModel().isRecharge()) {
+         ConstraintLayout countView = (ConstraintLayout)this.findCachedView(ViewIds.billsToPayCountView);
+         Intrinsics.checkExpressionValueIsNotNull(countView, "billsToPayCountView");
+         countView.setVisibility(8);
+         BNPTextView chooseRechargesLabel = (BNPTextView)this.findCachedView(ViewIds.labelChooseRecharges);
+         Intrinsics.checkExpressionValueIsNotNull(chooseRechargesLabel, "labelChooseRecharges");
+         chooseRechargesLabel.setVisibility(0);
+         RecyclerView billsList = (RecyclerView)this.findCachedView(ViewIds.recyclerView);
+         Intrinsics.checkExpressionValueIsNotNull(billsList, "recyclerView");
+         billsList.setVisibility(8);
+         LinearLayout rechargePager = (LinearLayout)this.findCachedView(ViewIds.layoutRechargePager);
+         Intrinsics.checkExpressionValueIsNotNull(rechargePager, "layoutRechargePager");
+         rechargePager.setVisibility(0);
+         // This icon comes from a theme attribute rather than a fixed drawable. It is null when
+         // there is no context.
+         BNPImageView rechargeCheckImage = (BNPImageView)view.findViewById(ViewIds.imgCheck1);
+         Context themeContext = this.getContext();
+         if(themeContext != null) {
+            checkedDrawable = ContextExtensionsKt.themedDrawable(themeContext, AttrIds.cercle_check_checked);
+         }
+
+         rechargeCheckImage.setImageDrawable(checkedDrawable);
+         View serviceView = view.findViewById(ViewIds.serviceView2);
+         Intrinsics.checkExpressionValueIsNotNull(serviceView, "view.findViewById<Relati\u2026ayout>(R.id.serviceView2)");
+         ((RelativeLayout)serviceView).setVisibility(8);
+         // The label text comes from the view model's recharge promotion.
+         View labelView = view.findViewById(ViewIds.txtLabel1);
+         Intrinsics.checkExpressionValueIsNotNull(labelView, "view.findViewById<TextView>(R.id.txtLabel1)");
+         ((TextView)labelView).setText(this.getViewModel().getRechargePromotion().getLabel());
+      } else {
+         ConstraintLayout countView = (ConstraintLayout)this.findCachedView(ViewIds.billsToPayCountView);
+         Intrinsics.checkExpressionValueIsNotNull(countView, "billsToPayCountView");
+         countView.setVisibility(0);
+         BNPTextView chooseRechargesLabel = (BNPTextView)this.findCachedView(ViewIds.labelChooseRecharges);
+         Intrinsics.checkExpressionValueIsNotNull(chooseRechargesLabel, "labelChooseRecharges");
+         chooseRechargesLabel.setVisibility(8);
+         LinearLayout rechargePager = (LinearLayout)this.findCachedView(ViewIds.layoutRechargePager);
+         Intrinsics.checkExpressionValueIsNotNull(rechargePager, "layoutRechargePager");
+         rechargePager.setVisibility(8);
+         RecyclerView billsList = (RecyclerView)this.findCachedView(ViewIds.recyclerView);
+         Intrinsics.checkExpressionValueIsNotNull(billsList, "recyclerView");
+         billsList.setVisibility(0);
+      }
+
+      ((BNPImageView)this.findCachedView(ViewIds.imageStateTopDown)).setOnClickListener((View.OnClickListener)(new ToggleStateClickListener(this)));
+   }
+
+   @Override
+   protected boolean showsBackButtonEnabled() {
+      return this.showsBackButton;
+   }
+
+   @Override
+   public BillConfirmViewModel getViewModel() {
+      ValueSupplier delegate = this.viewModelDelegate;
+      KProperty property = $$delegatedProperties[0];
+      return (BillConfirmViewModel)delegate.getValue();
+   }
+
+   @Override
+   public boolean keepsBackStack() {
+      return true;
+   }
+
+   /**
+    * The view model store comes from this fragment itself through ActivityProvider, so the view
+    * model is scoped to this fragment.
+    */
+   public ConfirmBillsFragment() {
+      this.layoutRes = LayoutIds.fragment_confirm_bill;
+      this.showsBackButton = true;
+      ConfirmViewModelFactory factory = new ConfirmViewModelFactory(this);
+      ActivityProvider ownerProducer = new ActivityProvider(this);
+      this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BillConfirmViewModel.class), new ViewModelStoreProvider(ownerProducer), (Function0<? extends ViewModelProvider.Factory>)(Function0)factory);
+      this.recapBillsAdapterDelegate = LazyKt.lazy(new RecapAdapterFactory(this));
+      // The header starts expanded, so the first toggle tap collapses it.
+      this.isHeaderExpanded = true;
+   }
+}

@@ -1,0 +1,22 @@
+package ma.bnp.billpayment.ui.confirm;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+final class RecapAdapterFactory extends Lambda<BillConfirmAdapter> implements Function0<BillConfirmAdapter> {
+   final ConfirmBillsFragment fragment;
+
+   /**
+    * Called once by the lazy delegate on first adapter access, and the view model is resolved at
+    * that moment.
+    */
+   @Override
+   public final BillConfirmAdapter invoke() {
+      return new BillConfirmAdapter(this.fragment.getViewModel());
+   }
+
+   RecapAdapterFactory(ConfirmBillsFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,31 @@
+package ma.bnp.billpayment.ui.favourite;
+
+import deflt.FavouriteBill;
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.Unit;
+
+final class ConfirmDeleteAction extends Lambda implements Function0 {
+    final ConfirmDeleteHandler this$0;
+    final FavouriteBill $fav;
+
+    ConfirmDeleteAction(ConfirmDeleteHandler $receiver, FavouriteBill $fav) {
+        super(0);
+        this.this$0 = $receiver;
+        this.$fav = $fav;
+    }
+
+    @Override
+    public Object invoke() {
+        confirm();
+        return Unit.a;
+    }
+
+    /**
+     * Runs on the dialog's positive answer and deletes the bill captured when the handler built
+     * that dialog.
+     */
+    public final void confirm() {
+        this.this$0.this$0.getViewModel().deleteFavBill($fav);
+    }
+}

@@ -1,0 +1,46 @@
+package ma.bnp.billpayment.ui.favourite;
+
+import androidx.fragment.app.Fragment;
+
+import deflt.BaseDialogFragment;
+import deflt.FavouriteBill;
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.QuestionDialog;
+import deflt.StringResources;
+import deflt.Unit;
+
+/**
+ * Receives a FavouriteBill through the untyped a(Object) entry, and any other argument type fails
+ * the cast.
+ */
+final class ConfirmDeleteHandler extends Lambda implements Function1 {
+    final FavBillsFragment this$0;
+
+    ConfirmDeleteHandler(FavBillsFragment $receiver) {
+        super(1);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public Object a(Object o1) {
+        showDeleteConfirmation((FavouriteBill) o1);
+        return Unit.a;
+    }
+
+    /**
+     * Builds a yes/no dialog for one favourite with the favourite_confirm_delete text. The
+     * positive action deletes exactly this bill and the negative action does nothing.
+     */
+    public final void showDeleteConfirmation(FavouriteBill fav) {
+        Intrinsics.d(fav, "fav");
+        QuestionDialog.Companion questionDialog = QuestionDialog.companion;
+        Fragment fragment = this.this$0;
+        String string = fragment.getString(StringResources.favourite_confirm_delete);
+        Intrinsics.a((Object) string, "getString(R.string.favourite_confirm_delete)");
+        BaseDialogFragment $this$invoke_u24lambda_u2d1 = questionDialog.newInstance(fragment, string);
+        $this$invoke_u24lambda_u2d1.setPositiveAction(new ConfirmDeleteAction(this, fav));
+        $this$invoke_u24lambda_u2d1.setNegativeAction(NoOpAction.INSTANCE);
+    }
+}

@@ -1,0 +1,41 @@
+package ma.bnp.billpayment.ui.favourite;
+
+import deflt.FragmentExtensionsKt;
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Result;
+import deflt.Unit;
+
+final class DeleteResultObserver extends Lambda implements Function1 {
+    final FavBillsFragment this$0;
+
+    DeleteResultObserver(FavBillsFragment $receiver) {
+        super(1);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public Object a(Object o) {
+        handleDeleteResult((Result) o);
+        return Unit.a;
+    }
+
+    /**
+     * After a successful delete the list is reloaded with forceReload true rather than the default
+     * false. A failure shows the error message.
+     */
+    public final void handleDeleteResult(Result<Unit> resource) {
+        Intrinsics.d(resource, "resource");
+        if (resource instanceof Result.Loading) {
+            this.this$0.showLoading();
+        } else {
+            this.this$0.hideLoading();
+        }
+        if (resource instanceof Result.Success) {
+            this.this$0.getViewModel().loadFavBills(true);
+        } else if (resource instanceof Result.Failure) {
+            FragmentExtensionsKt.showErrorMessage$default(this.this$0, ((Result.Failure) resource).getError().getMessage(), null, null, 6, null);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package ma.bnp.billpayment.ui.favourite;
+
+import deflt.CollectionsKt;
+import deflt.Function0;
+import deflt.Lambda;
+
+import java.util.List;
+
+final class FavBillsAdapterInit extends Lambda<FavItemAdapter> implements Function0<FavItemAdapter> {
+    final FavBillsFragment this$0;
+
+    FavBillsAdapterInit(FavBillsFragment $receiver) {
+        super(0);
+        this.this$0 = $receiver;
+    }
+
+    /**
+     * Reads the fragment's view model when the adapter is created, so the view model must already
+     * be obtainable here.
+     */
+    @Override
+    public final FavItemAdapter invoke() {
+        List items = CollectionsKt.a();
+        FavBillsViewModel viewModel = this.this$0.getViewModel();
+        return new FavItemAdapter(items, viewModel);
+    }
+}

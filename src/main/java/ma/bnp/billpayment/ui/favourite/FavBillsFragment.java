@@ -1,0 +1,301 @@
+package ma.bnp.billpayment.ui.favourite;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.fragment.app.la;
+import androidx.lifecycle.M;
+import androidx.recyclerview.widget.RecyclerView;
+
+import deflt.BaseFragment;
+import deflt.CommonErrorStates;
+import deflt.DrawableIds5;
+import deflt.ErrorMessage;
+import deflt.Function0;
+import deflt.Intrinsics;
+import deflt.KProperty;
+import deflt.LayoutIds;
+import deflt.LazyKt;
+import deflt.LiveDataExtensions;
+import deflt.MenuIds;
+import deflt.PropertyReference2;
+import deflt.Reflection;
+import deflt.StringIds;
+import deflt.ValueSupplier;
+import deflt.ViewIds5;
+import deflt.ViewIds8;
+
+import java.util.HashMap;
+import java.util.List;
+
+import ma.bnp.billpayment.ui.navigator.BillPaymentNavigator;
+import ma.bnp.billpayment.ui.navigator.BillPaymentNavigatorKt;
+import ma.bnpparibas.baseui.recyclerview.RecyclerViewExtensions;
+import ma.bnpparibas.baseui.views.ErrorView;
+import ma.bnpparibas.baseui.views.LoadingView;
+import ma.bnpparibas.baseui.views.core.BNPTextView;
+
+/**
+ * Favourite bills list with an edit toggle in the toolbar menu. The view model and adapter are
+ * created lazily, and views are looked up through a per-view cache.
+ */
+public class FavBillsFragment extends BaseFragment<FavBillsViewModel> {
+   static final KProperty[] $$delegatedProperties;
+   private boolean navigatorShown;
+   private boolean editMode;
+   private HashMap viewCache;
+   private final ValueSupplier viewModelLazy$delegate;
+   private final int layoutResId;
+   private final boolean showBackButton;
+   private final ValueSupplier adapterLazy$delegate;
+
+   static {
+      // Slot 0 describes viewModel and slot 1 describes adapter. The getters read the matching
+      // index.
+      KProperty[] properties = new KProperty[2];
+      PropertyReference2 viewModelProperty = new PropertyReference2(Reflection.getOrCreateKotlinClass(FavBillsFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/favourite/FavBillsViewModel;");
+      Reflection.mutableProperty1(viewModelProperty);
+      properties[0] = viewModelProperty;
+      PropertyReference2 adapterProperty = new PropertyReference2(Reflection.getOrCreateKotlinClass(FavBillsFragment.class), "adapter", "getAdapter()Lma/bnp/billpayment/ui/favourite/FavBillsAdapter;");
+      Reflection.mutableProperty1(adapterProperty);
+      properties[1] = adapterProperty;
+      $$delegatedProperties = properties;
+   }
+
+   @Override
+   public FavBillsViewModel getViewModel() {
+      ValueSupplier lazy = this.viewModelLazy$delegate;
+      KProperty property = $$delegatedProperties[0];
+      return (FavBillsViewModel)lazy.getValue();
+   }
+
+   @Override
+   protected boolean hasThemeOverride() {
+      return this.showBackButton;
+   }
+
+   @Override
+   public boolean usesCustomToolbar() {
+      return true;
+   }
+
+   private final FavBillsAdapter getAdapter() {
+      ValueSupplier lazy = this.adapterLazy$delegate;
+      KProperty property = $$delegatedProperties[1];
+      return (FavBillsAdapter)lazy.getValue();
+   }
+
+   /**
+    * The show methods leave exactly one of the recycler, error and loading views visible (0 is
+    * VISIBLE, 8 is GONE).
+    */
+   private final void showLoading() {
+      RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
+      Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
+      recyclerView.setVisibility(8);
+      ErrorView errorView = (ErrorView)this.findCachedView(ViewIds5.errorView);
+      Intrinsics.checkExpressionValueIsNotNull(errorView, "errorView");
+      errorView.setVisibility(8);
+      LoadingView loadingView = (LoadingView)this.findCachedView(ViewIds5.loadingView);
+      Intrinsics.checkExpressionValueIsNotNull(loadingView, "loadingView");
+      loadingView.setVisibility(0);
+   }
+
+   private final void showErrorLoading(ErrorMessage errorMessage, boolean showRetryButton) {
+      RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
+      Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
+      recyclerView.setVisibility(8);
+      ErrorView errorView = (ErrorView)this.findCachedView(ViewIds5.errorView);
+      Intrinsics.checkExpressionValueIsNotNull(errorView, "errorView");
+      errorView.setVisibility(0);
+      LoadingView loadingView = (LoadingView)this.findCachedView(ViewIds5.loadingView);
+      Intrinsics.checkExpressionValueIsNotNull(loadingView, "loadingView");
+      loadingView.setVisibility(8);
+      ((ErrorView)this.findCachedView(ViewIds5.errorView)).setErrorMessage(errorMessage);
+      if (showRetryButton) {
+         ((ErrorView)this.findCachedView(ViewIds5.errorView)).showRetryButton();
+      } else {
+         ((ErrorView)this.findCachedView(ViewIds5.errorView)).hideRetryButton();
+      }
+
+   }
+
+   private final void showItems(List<? extends FavListItem> items) {
+      // An empty list shows the error view with the no-result state and no retry button, instead
+      // of an empty recycler.
+      if (items.isEmpty()) {
+         this.showErrorLoading(ErrorMessage.Companion.create$default(CommonErrorStates.getNoResultState(), StringIds.favourite_list_empty, null, false, 0, 14, null), false);
+      } else {
+         RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
+         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
+         recyclerView.setVisibility(0);
+         ErrorView errorView = (ErrorView)this.findCachedView(ViewIds5.errorView);
+         Intrinsics.checkExpressionValueIsNotNull(errorView, "errorView");
+         errorView.setVisibility(8);
+         LoadingView loadingView = (LoadingView)this.findCachedView(ViewIds5.loadingView);
+         Intrinsics.checkExpressionValueIsNotNull(loadingView, "loadingView");
+         loadingView.setVisibility(8);
+         // The whole list is replaced, and every row is rebound.
+         this.getAdapter().setItems(items);
+         this.getAdapter().notifyDataSetChanged();
+      }
+
+   }
+
+   /**
+    * Bit 1 of mask (value 2) means showRetryButton was omitted and defaults to true. A non-null
+    * marker throws.
+    */
+   static void showErrorLoading$default(FavBillsFragment fragment, ErrorMessage errorMessage, boolean showRetryButton, int mask, Object marker) {
+      if (marker != null) {
+         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showErrorLoading");
+      }
+      fragment.showErrorLoading(errorMessage, (mask & 2) != 0 ? true : showRetryButton);
+   }
+
+   @Override
+   public String getScreenTitle() {
+      String title = this.getString(StringIds.favoris_menu_title);
+      Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.favoris_menu_title)");
+      return title;
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Without this, onCreateOptionsMenu and onOptionsItemSelected are not called.
+      this.setHasOptionsMenu(true);
+   }
+
+   @Override
+   public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+      Intrinsics.checkParameterIsNotNull(menu, "menu");
+      Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+      super.onCreateOptionsMenu(menu, inflater);
+      // Reuses the transfer menu. Its actionHistory item serves as the edit toggle and starts with
+      // the edit icon.
+      inflater.inflate(MenuIds.menu_transfer, menu);
+      menu.findItem(ViewIds8.actionHistory).setIcon(DrawableIds5.ic_edit);
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      // Cached views belong to the destroyed hierarchy. Clearing stops findCachedView from handing
+      // them out for the next view.
+      this.clearViewCache();
+   }
+
+   @Override
+   public boolean onOptionsItemSelected(MenuItem item) {
+      Intrinsics.checkParameterIsNotNull(item, "item");
+      if (item.getItemId() == ViewIds8.actionHistory) {
+         // Edit mode is fragment state and is pushed to the adapter on each toggle. The icon shows
+         // ok while editing.
+         this.editMode = !this.editMode;
+         this.getAdapter().setEditMode(this.editMode);
+         item.setIcon(this.editMode ? DrawableIds5.ic_ok : DrawableIds5.ic_edit);
+         return true;
+      } else {
+         return super.onOptionsItemSelected(item);
+      }
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      Intrinsics.checkParameterIsNotNull(view, "view");
+      super.onViewCreated(view, savedInstanceState);
+      // Favourites reload every time the view is created, before the observers below are attached.
+      FavBillsViewModel.loadFavBills$default(this.getViewModel(), false, 1, null);
+      RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
+      Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
+      recyclerView.setAdapter(this.getAdapter());
+      recyclerView = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
+      Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
+      RecyclerViewExtensions.configure$default(recyclerView, 0, 0, 0, false, 15, null);
+      ((BNPTextView)this.findCachedView(ViewIds5.toTransferFav)).setOnClickListener(new NavigateBackClickListener(this));
+      LiveDataExtensions.observeValue(this, this.getViewModel().getSelectedFavBill(), new ConfirmDeleteHandler(this));
+      LiveDataExtensions.observeEvent(this, this.getViewModel().getFavBillsList(), new FavBillsListObserver(this));
+      LiveDataExtensions.observeValue(this, this.getViewModel().getBillsToPayResult(), new FavBillsResultObserver(this));
+      LiveDataExtensions.observeValue(this, this.getViewModel().getFavBillsResult(), new FavBillsAdapterObserver(this));
+      LiveDataExtensions.observeValue(this, this.getViewModel().getRechargeAmountsResult(), new RechargeAmountsObserver(this));
+      LiveDataExtensions.observeValue(this, this.getViewModel().getDeleteRequest(), new FormNavigationObserver(this));
+      LiveDataExtensions.observeValue(this, this.getViewModel().getActionResult(), new DeleteResultObserver(this));
+      // navigatorShown outlives view recreation, so the transfer screen opens at most once per
+      // fragment instance, even when returning to this view.
+      if (FavBillsFragmentArgs.isToTransfer(this) && !this.navigatorShown) {
+         this.navigatorShown = true;
+         BillPaymentNavigatorKt.showTransferFavourite(BillPaymentNavigator.Companion, this.getNavController(), FavBillsFragmentArgs.getBackToDestination(this));
+      }
+
+   }
+
+   @Override
+   protected int getLayoutResId() {
+      return this.layoutResId;
+   }
+
+   @Override
+   public void clearViewCache() {
+      HashMap cache = this.viewCache;
+      if (cache != null) {
+         cache.clear();
+      }
+
+   }
+
+   /**
+    * Returns null when the fragment has no view. A null lookup result is cached but is looked up
+    * again on the next call, since a null entry reads like a miss.
+    */
+   public View findCachedView(int viewId) {
+      if (this.viewCache == null) {
+         this.viewCache = new HashMap();
+      }
+
+      View view = (View)this.viewCache.get(viewId);
+      if (view == null) {
+         View rootView = this.getView();
+         if (rootView == null) {
+            return null;
+         }
+
+         view = rootView.findViewById(viewId);
+         this.viewCache.put(viewId, view);
+      }
+
+      return view;
+   }
+
+   /**
+    * The view model is built on first access from FavBillsViewModelInit and the owner from
+    * ActivityProvider. The adapter is built by FavBillsAdapterInit on the first getAdapter() call.
+    */
+   public FavBillsFragment() {
+      FavBillsViewModelInit viewModelInit = new FavBillsViewModelInit(this);
+      ActivityProvider ownerProducer = new ActivityProvider(this);
+      this.viewModelLazy$delegate = la.a(this, Reflection.getOrCreateKotlinClass(FavBillsViewModel.class), new ViewModelStoreProducer(ownerProducer), (Function0<? extends M.b>)(Function0)viewModelInit);
+      this.layoutResId = LayoutIds.bills_favourites_fragment;
+      this.showBackButton = true;
+      this.adapterLazy$delegate = LazyKt.createLazy(new FavBillsAdapterInit(this));
+   }
+
+   /**
+    * Static bridges that let other classes in the package reach the private show methods and the
+    * adapter.
+    */
+   public static final void updateItems(FavBillsFragment fragment, List items) {
+      fragment.showItems(items);
+   }
+
+   public static final void showLoadingState(FavBillsFragment fragment) {
+      fragment.showLoading();
+   }
+
+   public static final FavBillsAdapter access$getAdapterOf$p(FavBillsFragment fragment) {
+      return fragment.getAdapter();
+   }
+}

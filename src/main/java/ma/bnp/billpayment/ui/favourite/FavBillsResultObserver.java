@@ -1,0 +1,71 @@
+package ma.bnp.billpayment.ui.favourite;
+
+import deflt.BundleBuilder;
+import deflt.FragmentExtensionsKt;
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.PairUtils;
+import deflt.PaymentPlanItem;
+import deflt.Result;
+import deflt.Unit;
+import deflt.UserInputField;
+import deflt.ViewIds5;
+
+import java.util.Iterator;
+
+final class FavBillsResultObserver extends Lambda implements Function1 {
+    final FavBillsFragment this$0;
+
+    FavBillsResultObserver(FavBillsFragment $receiver) {
+        super(1);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public Object a(Object o) {
+        handleFavBillsResult((Result) o);
+        return Unit.a;
+    }
+
+    /**
+     * Every state other than Loading hides the loading indicator before the success or failure
+     * handling runs.
+     */
+    public final void handleFavBillsResult(Result<FavBillInfoUiModel> resource) {
+        Intrinsics.d(resource, "resource");
+        if (resource instanceof Result.Loading) {
+            this.this$0.showLoading();
+        } else {
+            this.this$0.hideLoading();
+        }
+        if (resource instanceof Result.Success) {
+            FavBillInfoUiModel data = (FavBillInfoUiModel) ((Result.Success) resource).getData();
+            Object obj = null;
+            // Takes the first field named "montant" and ignores any later duplicates.
+            Iterator<UserInputField> it = data.getFavBill().getFields().iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                Object next = it.next();
+                if (Intrinsics.a((Object) ((UserInputField) next).getName(), (Object) "montant")) {
+                    obj = next;
+                    break;
+                }
+            }
+            UserInputField amountTag = (UserInputField) obj;
+            // Without such a field, the recharge amount is sent as an empty name/value pair rather
+            // than null, so the bundle always carries that key.
+            PaymentPlanItem paymentPlanItem = amountTag != null ? new PaymentPlanItem("montant", amountTag.getValue()) : new PaymentPlanItem("", "");
+            this.this$0.getNavController().a(ViewIds5.action_favBillsFragment_to_selectBillsFragment,
+                    BundleBuilder.bundleOf(PairUtils.pairOf("extras.biller", data.getFavBill().getBiller()),
+                    PairUtils.pairOf("extras.biller.service", data.getFavBill().getService()),
+                    PairUtils.pairOf("extras.bills.to.pay", data.getBillsToPay()),
+                    PairUtils.pairOf("extras.recharge.amount", paymentPlanItem),
+                    PairUtils.pairOf("extras.from.favourite", true)));
+        } else if (resource instanceof Result.Failure) {
+            FragmentExtensionsKt.showErrorMessage$default(this.this$0, ((Result.Failure) resource).getError().getMessage(), null, null, 6, null);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package ma.bnp.billpayment.ui.favourite;
+
+import deflt.BundleBuilder;
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.PairUtils;
+import deflt.Result;
+import deflt.Unit;
+import deflt.ViewIds5;
+
+import ma.bnp.billpayment.ui.favourite.amounts.FavRechargeAmountFragment;
+
+final class RechargeAmountsObserver extends Lambda implements Function1 {
+    final FavBillsFragment this$0;
+
+    RechargeAmountsObserver(FavBillsFragment $receiver) {
+        super(1);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public Object a(Object o) {
+        handleRechargeAmounts((Result) o);
+        return Unit.a;
+    }
+
+    /**
+     * Only Success navigates, carrying the FavRechargeInfo under the amount fragment's own extra
+     * key. On Failure the loader is hidden and nothing else is shown.
+     */
+    public final void handleRechargeAmounts(Result<FavRechargeInfo> resource) {
+        Intrinsics.d(resource, "resource");
+        if (resource instanceof Result.Loading) {
+            this.this$0.showLoading();
+        } else {
+            this.this$0.hideLoading();
+        }
+        if (resource instanceof Result.Success) {
+            this.this$0.getNavController().a(ViewIds5.favRechargeAmountFragment, BundleBuilder.bundleOf(PairUtils.pairOf(FavRechargeAmountFragment.companion.getAmountsExtraKey(), ((Result.Success) resource).getData())));
+        }
+    }
+}

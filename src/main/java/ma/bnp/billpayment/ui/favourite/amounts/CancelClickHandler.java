@@ -1,0 +1,32 @@
+package ma.bnp.billpayment.ui.favourite.amounts;
+
+import deflt.DetailTransactionCache;
+import deflt.Lambda;
+import deflt.Unit;
+
+import ma.bnpparibas.baseui.views.core.BNPButton;
+
+/**
+ * Cancel leaves the sheet through navigateBack, the same action as the back button, without
+ * touching the view model.
+ */
+final class CancelClickHandler extends Lambda implements DetailTransactionCache {
+
+   final FavRechargeAmountFragment fragment;
+
+
+   public final void onClick(BNPButton it) {
+      this.fragment.navigateBack();
+   }
+
+   @Override
+   public Object a(Object value) {
+      this.onClick((BNPButton)value);
+      return Unit.INSTANCE;
+   }
+
+   CancelClickHandler(FavRechargeAmountFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+}

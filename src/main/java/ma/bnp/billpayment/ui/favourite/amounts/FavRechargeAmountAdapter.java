@@ -1,0 +1,110 @@
+package ma.bnp.billpayment.ui.favourite.amounts;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import deflt.Collator;
+import deflt.ColorResourceIds;
+import deflt.ContextExtensionsKt;
+import deflt.DetailTransactionCache;
+import deflt.Intrinsics;
+import deflt.ImageViewExtensionsKt;
+import deflt.ItemListAdapter;
+import deflt.ItemViewHolder;
+import deflt.LayoutIds;
+import deflt.TextFormatKt;
+import deflt.Unit;
+import deflt.ViewIds5;
+
+import java.util.Arrays;
+
+/**
+ * Shows each amount with a price label and a check mark. A tap reports the tapped AmountUiModel to
+ * onSelectAmount.
+ */
+public final class FavRechargeAmountAdapter extends ItemListAdapter<AmountUiModel, FavRechargeAmountAdapter.AmountViewHolder> {
+
+   private final DetailTransactionCache<AmountUiModel, Unit> onSelectAmount;
+
+
+   public static final DetailTransactionCache access$getOnSelectAmount$p(FavRechargeAmountAdapter adapter) {
+      return adapter.onSelectAmount;
+   }
+
+   @Override
+   public FavRechargeAmountAdapter.AmountViewHolder createViewHolder(View view) {
+      Intrinsics.d(view, "view");
+      return this.new AmountViewHolder(view);
+   }
+
+   public FavRechargeAmountAdapter(DetailTransactionCache<? super AmountUiModel, Unit> onSelectAmount) {
+      super(LayoutIds.item_recharge_amount, null, 2, null);
+      Intrinsics.d(onSelectAmount, "onSelectAmount");
+      // Narrowing the callback type holds here because the adapter only ever passes AmountUiModel
+      // values into it.
+      this.onSelectAmount = (DetailTransactionCache<AmountUiModel, Unit>)onSelectAmount;
+   }
+
+   public final class AmountViewHolder extends ItemViewHolder<AmountUiModel> {
+
+      final FavRechargeAmountAdapter adapter = FavRechargeAmountAdapter.this;
+      private final ImageView checkImage;
+      private TextView priceText;
+
+
+      @Override
+      public void bind(AmountUiModel model) {
+         Intrinsics.d(model, "model");
+         TextView priceView = this.priceText;
+         Collator formatCompanion = Collator.a;
+         // The label is the formatted amount followed by " MAD".
+         StringBuilder priceBuilder = new StringBuilder();
+         // Mask 2 leaves the second argument at its default, so the null is a placeholder.
+         String formattedAmount = TextFormatKt.formatAmount$default(model.getAmount(), (String)null, 2, (Object)null);
+         priceBuilder.append(formattedAmount);
+         priceBuilder.append(" MAD");
+         String format = priceBuilder.toString();
+         Object[] formatArgs = new Object[0];
+         String priceLabel = String.format(format, Arrays.copyOf(formatArgs, formatArgs.length));
+         Intrinsics.b(priceLabel, "java.lang.String.format(format, *args)");
+         priceView.setText((CharSequence)priceLabel);
+         TextView coloredPriceView = this.priceText;
+         View view = this.itemView;
+         Intrinsics.a(view, "itemView");
+         Context context = view.getContext();
+         Intrinsics.a(context, "itemView.context");
+         int textColor;
+         if(model.isSelected()) {
+            textColor = ColorResourceIds.greenColor;
+         } else {
+            textColor = ColorResourceIds.colorBlack;
+         }
+
+         coloredPriceView.setTextColor(ContextExtensionsKt.color(context, textColor));
+         ImageView checkView = this.checkImage;
+         Intrinsics.a(checkView, "imgCheck");
+         int tintColor;
+         if(model.isSelected()) {
+            tintColor = ColorResourceIds.greenColor;
+         } else {
+            tintColor = ColorResourceIds.seekbargray;
+         }
+
+         ImageViewExtensionsKt.setTint(checkView, tintColor);
+      }
+
+      public AmountViewHolder(View itemView) {
+         super(itemView);
+         Intrinsics.d(itemView, "itemView");
+         View priceView = itemView.findViewById(ViewIds5.txtPrice);
+         Intrinsics.a(priceView, "itemView.findViewById(R.id.txtPrice)");
+         this.priceText = (TextView)priceView;
+         this.checkImage = (ImageView)itemView.findViewById(ViewIds5.imgCheck);
+         // One listener per holder. It resolves the item on each click, so rebinding the holder
+         // needs no new listener.
+         itemView.setOnClickListener(new ViewHolderClickListener(this));
+      }
+   }
+}

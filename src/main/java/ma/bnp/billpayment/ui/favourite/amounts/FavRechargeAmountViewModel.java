@@ -1,0 +1,143 @@
+package ma.bnp.billpayment.ui.favourite.amounts;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.z;
+
+import deflt.BaseViewModel;
+import deflt.BillPaymentTypeHolder;
+import deflt.CollectionsKt;
+import deflt.Event;
+import deflt.FindFavBillsToPay;
+import deflt.Intrinsics;
+import deflt.Result;
+import deflt.Unit;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlinx.coroutines.sa;
+
+import ma.bnp.billpayment.ui.favourite.FavBillInfoUiModel;
+import ma.bnp.billpayment.ui.favourite.FavRechargeInfo;
+
+/**
+ * Holds the amount list, the confirm-enabled signal and the confirm result for the favourite
+ * recharge sheet. The list starts with every amount unselected.
+ */
+public final class FavRechargeAmountViewModel extends BaseViewModel {
+
+   private final BillPaymentTypeHolder billPaymentTypeHolder;
+   private final z<List<AmountUiModel>> amountsLiveData;
+   private final z<Unit> confirmedLiveData;
+   private final FindFavBillsToPay findFavBillsToPay;
+   private final z<Event<Result<FavBillInfoUiModel>>> resultLiveData;
+   private final FavRechargeInfo rechargeInfo;
+
+
+   /**
+    * These static accessors let other classes in the package read private fields.
+    */
+   public static final BillPaymentTypeHolder access$getBillPaymentTypeHolder$p(FavRechargeAmountViewModel viewModel) {
+      return viewModel.billPaymentTypeHolder;
+   }
+
+   public static final FindFavBillsToPay access$getFindFavBillsToPay$p(FavRechargeAmountViewModel viewModel) {
+      return viewModel.findFavBillsToPay;
+   }
+
+   public static final FavRechargeInfo access$getRechargeInfo$p(FavRechargeAmountViewModel viewModel) {
+      return viewModel.rechargeInfo;
+   }
+
+   public static final z access$getResultLiveData$p(FavRechargeAmountViewModel viewModel) {
+      return viewModel.resultLiveData;
+   }
+
+   public static final z access$getAmountsLiveData$p(FavRechargeAmountViewModel viewModel) {
+      return viewModel.amountsLiveData;
+   }
+
+   /**
+    * Rebuilds the list so that only items equal to amountModel are selected. Equality includes the
+    * selected flag, so a model that matches no current item leaves every item unselected.
+    * Duplicate amounts in the same state all become selected.
+    */
+   public final void selectAmount(AmountUiModel amountModel) {
+      Intrinsics.d(amountModel, "amountModel");
+      z<List<AmountUiModel>> amounts = this.amountsLiveData;
+      Iterable<AmountUiModel> currentAmounts = amounts.a();
+      ArrayList<AmountUiModel> updatedAmounts = null;
+      // With no current list, updatedAmounts stays null and is handed on as is.
+      if(currentAmounts != null) {
+         updatedAmounts = new ArrayList<>(CollectionsKt.a(currentAmounts, 10));
+
+         for(AmountUiModel item : currentAmounts) {
+            AmountUiModel updated;
+            if(Intrinsics.a(item, amountModel)) {
+               updated = AmountUiModel.copyDefault$default(item, (BigDecimal)null, true, 1, (Object)null);
+            } else {
+               updated = AmountUiModel.copyDefault$default(item, (BigDecimal)null, false, 1, (Object)null);
+            }
+
+            updatedAmounts.add(updated);
+         }
+      }
+
+      amounts.b(updatedAmounts);
+      // Confirm is enabled after every call, even when nothing ended up selected.
+      this.confirmedLiveData.b(Unit.INSTANCE);
+   }
+
+   public final LiveData<Event<Result<FavBillInfoUiModel>>> getResult() {
+      return this.resultLiveData;
+   }
+
+   public final LiveData<Unit> getConfirmed() {
+      return this.confirmedLiveData;
+   }
+
+   public final LiveData<List<AmountUiModel>> getAmounts() {
+      return this.amountsLiveData;
+   }
+
+   /**
+    * The selection work runs in OnClickConfirmCoroutine, launched through BaseViewModel.
+    */
+   public final sa confirmSelection() {
+      return this.launch(new OnClickConfirmCoroutine(this, null));
+   }
+
+   public FavRechargeAmountViewModel(FavRechargeInfo rechargeInfo, BillPaymentTypeHolder billPaymentTypeHolder, FindFavBillsToPay findFavBillsToPay) {
+      super();
+      Intrinsics.d(rechargeInfo, "rechargeInfo");
+      Intrinsics.d(billPaymentTypeHolder, "billPaymentTypeHolder");
+      Intrinsics.d(findFavBillsToPay, "findFavBillsToPay");
+      this.rechargeInfo = rechargeInfo;
+      this.billPaymentTypeHolder = billPaymentTypeHolder;
+      this.findFavBillsToPay = findFavBillsToPay;
+      this.amountsLiveData = new z<>();
+      this.confirmedLiveData = new z<>();
+      this.resultLiveData = new z<>();
+      z<List<AmountUiModel>> amounts = this.amountsLiveData;
+      Iterable amountValues = this.rechargeInfo.getAmountsInfo().getAmounts();
+      Collection<AmountUiModel> uiModels = new ArrayList<>(CollectionsKt.a(amountValues, 10));
+
+      // One unselected model per amount, in the order given by the recharge info.
+      for(BigDecimal amount : (Iterable<BigDecimal>)amountValues) {
+         uiModels.add(new AmountUiModel(amount, false));
+      }
+
+      ((z)amounts).b(uiModels);
+   }
+
+   /**
+    * Creates the view model for a given FavRechargeInfo. The implementation supplies the other
+    * dependencies.
+    */
+   public interface Factory {
+
+      FavRechargeAmountViewModel create(FavRechargeInfo rechargeInfo);
+   }
+}

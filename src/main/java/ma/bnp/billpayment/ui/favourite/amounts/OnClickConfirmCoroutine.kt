@@ -1,0 +1,41 @@
+package ma.bnp.billpayment.ui.favourite.amounts
+
+import ma.bnp.billpayment.ui.favourite.FavBillInfoUiModel
+import deflt.*
+
+internal class OnClickConfirmCoroutine(private val viewModel: FavRechargeAmountViewModel) {
+
+    suspend operator fun invoke() {
+        // With no selected amount the coroutine returns before posting anything, so no loading
+        // state is shown.
+        val selectedAmount = viewModel.amountsLiveData.a()?.find { it.selected } ?: return
+        val rechargeInfo = viewModel.favouriteInfo.details
+        // Only the field named like the favourite's amount field takes the selected amount as a
+        // string. The other fields keep their saved values.
+        val fields = rechargeInfo.fields
+            .map { field ->
+                if (field.name == viewModel.favouriteInfo.amountField.name)
+                    field.copy(value = selectedAmount.amount.toString())
+                else field
+            }
+        // Loading is posted before the suspending lookup, so the screen can show progress.
+        viewModel.resultLiveData.b(ValueWrapperFactory.wrap(Result.Loading))
+        val request =
+            BillsFinder.Request(
+                billPaymentType = rechargeInfo.billPaymentType,
+                biller = rechargeInfo.biller,
+                creancierDN = rechargeInfo.creancierDN,
+                fields = fields
+            )
+        val result = viewModel.findFavBillsToPay.find(request)
+        viewModel.resultLiveData.b(ValueWrapperFactory.wrap(
+            result.mapSuccess {
+                // The payment type is switched to RECHARGE only on success, and a failure leaves
+                // it as it was.
+                viewModel.billPaymentTypeHolder.update(BillPaymentType.RECHARGE)
+                FavBillInfoUiModel(it, rechargeInfo)
+            }.asResource()
+        ))
+    }
+
+}

@@ -1,0 +1,64 @@
+package ma.bnp.billpayment.ui.favourite.amounts;
+
+import android.widget.RelativeLayout;
+
+import deflt.BaseBottomSheetDialogFragment;
+import deflt.BundleBuilder;
+import deflt.DetailTransactionCache;
+import deflt.DialogType;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.PairUtils;
+import deflt.Result;
+import deflt.Unit;
+import deflt.ViewIds5;
+
+import ma.bnp.billpayment.ui.favourite.FavBillInfoUiModel;
+
+/**
+ * Updates the screen from each result event.
+ */
+final class ResourceObserver extends Lambda implements DetailTransactionCache {
+
+   final FavRechargeAmountFragment fragment;
+
+
+   public final void onResourceChanged(Result<FavBillInfoUiModel> resource) {
+      Intrinsics.d(resource, "resource");
+      RelativeLayout progressView;
+      // 0 and 8 are View.VISIBLE and View.GONE. The overlay shows only while loading and is hidden
+      // for every other state.
+      if(resource instanceof Result.Loading) {
+         progressView = (RelativeLayout)this.fragment.findCachedView(ViewIds5.progressView);
+         Intrinsics.a(progressView, "progressView");
+         progressView.setVisibility(0);
+      } else {
+         progressView = (RelativeLayout)this.fragment.findCachedView(ViewIds5.progressView);
+         Intrinsics.a(progressView, "progressView");
+         progressView.setVisibility(8);
+      }
+
+      if(resource instanceof Result.Success) {
+         FavBillInfoUiModel favBill = (FavBillInfoUiModel)((Result.Success)resource).getData();
+         // Passes the biller, its service, the bills to pay and a from-favourite flag set to true
+         // to the bill selection screen, then closes this sheet.
+         androidx.navigation.fragment.b.a(this.fragment).navigate(ViewIds5.selectBillsFragment, BundleBuilder.bundleOf(PairUtils.pair("extras.biller", favBill.getFavBill().getBiller()), PairUtils.pair("extras.biller.service", favBill.getFavBill().getBillerService()), PairUtils.pair("extras.bills.to.pay", favBill.getBillsToPay()), PairUtils.pair("extras.from.favourite", Boolean.valueOf(true))));
+         this.fragment.navigateBack();
+      } else if(resource instanceof Result.Failure) {
+         // Failure keeps the sheet open and shows the error's message in a dialog.
+         BaseBottomSheetDialogFragment.showMessage$default(this.fragment, ((Result.Failure)resource).getError().getMessage(), DialogType.Dialog, null, 4, null);
+      }
+
+   }
+
+   @Override
+   public Object a(Object value) {
+      this.onResourceChanged((Result)value);
+      return Unit.INSTANCE;
+   }
+
+   ResourceObserver(FavRechargeAmountFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+}

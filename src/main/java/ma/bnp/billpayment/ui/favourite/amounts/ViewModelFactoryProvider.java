@@ -1,0 +1,23 @@
+package ma.bnp.billpayment.ui.favourite.amounts;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Builds a new FavRechargeAmountViewModelFactory on each call, handing it this provider and,
+ * through it, the fragment.
+ */
+public final class ViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
+
+   final FavRechargeAmountFragment fragment;
+
+   @Override
+   public final FavRechargeAmountViewModelFactory invoke() {
+      return new FavRechargeAmountViewModelFactory(this);
+   }
+
+   public ViewModelFactoryProvider(FavRechargeAmountFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

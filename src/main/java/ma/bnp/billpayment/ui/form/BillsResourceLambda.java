@@ -1,0 +1,52 @@
+package ma.bnp.billpayment.ui.form;
+
+import deflt.BaseFragment;
+import deflt.BillPaymentDomainModel;
+import deflt.BundleBuilder;
+import deflt.DetailTransactionCache;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.PairUtils;
+import deflt.Resource;
+import deflt.Unit;
+import deflt.ViewIds5;
+
+/**
+ * Handles the bills resource. Success navigates to bill selection with the form's context, and
+ * failure shows the error.
+ */
+final class BillsResourceLambda extends Lambda implements DetailTransactionCache {
+    final FormBillPaymentFragment fragment;
+
+    BillsResourceLambda(FormBillPaymentFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        handleBillsResource((Resource) object);
+        return Unit.a;
+    }
+
+    public final void handleBillsResource(Resource<BillPaymentDomainModel> resource) {
+        Intrinsics.d(resource, "resource");
+        if (resource instanceof Resource.Loading) {
+            this.fragment.refreshHost();
+            return;
+        }
+        if (resource instanceof Resource.Success) {
+            this.fragment.hideLoading();
+            // These keys must match the ones the bill-selection screen reads. Biller and service
+            // use the same keys FormArgumentsKt reads, and getBiller throws if the biller argument
+            // is missing.
+            this.fragment.getNavController().a(ViewIds5.action_formBillPaymentFragment_to_selectBillsFragment, BundleBuilder.of(PairUtils.pairOf("extras.biller", FormArgumentsKt.getBiller(this.fragment)), PairUtils.pairOf("extras.biller.service", this.fragment.getViewModel().getService()), PairUtils.pairOf("extras.recharge.amount", FormBillPaymentFragment.getSummary(this.fragment)), PairUtils.pairOf("extras.bills.to.pay", ((Resource.Success) resource).getData()), PairUtils.pairOf("extras.from.favourite", Boolean.valueOf(FormArgumentsKt.isFromFavourite(this.fragment)))));
+            return;
+        }
+        if (resource instanceof Resource.Failure) {
+            this.fragment.hideLoading();
+            // The loading indicator is hidden before the error is shown, as in the success path.
+            BaseFragment.showErrorMessage$default(this.fragment, ((Resource.Failure) resource).getError().getErrorMessage(), null, null, 6, null);
+        }
+    }
+}

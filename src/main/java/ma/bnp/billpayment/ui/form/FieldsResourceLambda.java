@@ -1,0 +1,68 @@
+package ma.bnp.billpayment.ui.form;
+
+import deflt.BaseFragment;
+import deflt.CollectionsKt;
+import deflt.DetailTransactionCache;
+import deflt.Intrinsics;
+import deflt.KeyValueField;
+import deflt.Lambda;
+import deflt.PairConversions;
+import deflt.PairUtils;
+import deflt.Resource;
+import deflt.Unit;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Handles the field-list resource. Loading refreshes the host, success stores the codes and then
+ * loads the form, and failure shows the error.
+ */
+final class FieldsResourceLambda extends Lambda implements DetailTransactionCache {
+    final FormBillPaymentFragment fragment;
+
+    FieldsResourceLambda(FormBillPaymentFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        handleFieldsResource((Resource) object);
+        return Unit.a;
+    }
+
+    public final void handleFieldsResource(Resource<? extends List<KeyValueField>> resource) {
+        Intrinsics.d(resource, "resource");
+        if (resource instanceof Resource.Loading) {
+            this.fragment.refreshHost();
+            return;
+        }
+        if (resource instanceof Resource.Success) {
+            FormBillPaymentFragment formBillPaymentFragment = this.fragment;
+            // Each key/value field becomes one pair, in list order. An empty list yields empty
+            // codes.
+            Iterable iterable = (Iterable) ((Resource.Success) resource).getData();
+            Collection collection = (Collection) new ArrayList(CollectionsKt.a(iterable, 10));
+            Iterator iterator = iterable.iterator();
+            while (iterator.hasNext()) {
+                KeyValueField keyValueField = (KeyValueField) iterator.next();
+                collection.add(PairUtils.pairOf(keyValueField.getKey(), keyValueField.getValue()));
+            }
+            // The codes are stored before loadForm runs, so keep these two steps in this order.
+            FormBillPaymentFragment.setMatriculeCodes(formBillPaymentFragment, PairConversions.fromPairs(collection));
+            this.fragment.hideLoading();
+            this.fragment.getViewModel().loadForm();
+            return;
+        }
+        // Any other resource subtype is ignored.
+        if (resource instanceof Resource.Failure) {
+            this.fragment.hideLoading();
+            // Mask 6 marks the last two arguments as defaulted, so the nulls passed there are not
+            // used.
+            BaseFragment.showErrorMessage$default(this.fragment, ((Resource.Failure) resource).getError().getErrorMessage(), null, null, 6, null);
+        }
+    }
+}

@@ -1,0 +1,309 @@
+package ma.bnp.billpayment.ui.historic;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import deflt.AnalyticsTracker;
+import deflt.BaseFragment;
+import deflt.CommonErrorStates;
+import deflt.DetailTransactionCache;
+import deflt.ErrorMessage;
+import deflt.Function0;
+import deflt.HistoricBill;
+import deflt.Intrinsics;
+import deflt.KProperty;
+import deflt.LayoutIds;
+import deflt.LazyKt;
+import deflt.LiveDataExtensions;
+import deflt.PropertyReference1Impl;
+import deflt.Reflection;
+import deflt.ThemeMode;
+import deflt.ValueSupplier;
+import deflt.ViewIds5;
+
+import java.util.HashMap;
+import java.util.List;
+
+import ma.bnpparibas.baseui.views.ErrorView;
+import ma.bnpparibas.baseui.views.LoadingView;
+import ma.bnpparibas.baseui.views.core.BNPTextView;
+
+/**
+ * Bill history screen. It loads bills, shows exactly one of the list, error or loading panes, and
+ * shows a scroll-to-top button controlled by a countdown.
+ */
+public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewModel>{
+    /**
+     * Assigned only in showScrollButton, and read only while timerRunning is true.
+     */
+    private CountDownTimer countDownTimer;
+    /**
+     * View lookups keyed by id. The cache must be cleared when the view is destroyed so views from
+     * an old hierarchy are never returned.
+     */
+    private HashMap viewCache12;
+    /**
+     * Index 0 is the view model property and index 1 the adapter property, matching the getters.
+     */
+    static final KProperty[] properties = new KProperty[]{(KProperty)Reflection.a(new PropertyReference1Impl(Reflection.a(HistoricBillsFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/historic/HistoricBillsViewModel;")), (KProperty)Reflection.a(new PropertyReference1Impl(Reflection.a(HistoricBillsFragment.class), "adapter", "getAdapter()Lma/bnp/billpayment/ui/historic/HistoricBillsAdapter;"))};
+    private final int layoutId;
+    private final boolean showToolbar;
+    private boolean timerRunning;
+    private final ValueSupplier viewModelLazy5;
+    private final ValueSupplier adapterLazy;
+
+    public HistoricBillsFragment() {
+        this.layoutId = LayoutIds.historic_bills_fragment;
+        this.showToolbar = true;
+        HistoricBillsFragment historicBillsFragment = this;
+        ma.bnp.billpayment.ui.historic.HistoricBillsAdapterProvider historicBillsAdapterProvider = new ma.bnp.billpayment.ui.historic.HistoricBillsAdapterProvider(this);
+        ma.bnp.billpayment.ui.historic.HostActivityProvider hostActivityProvider = new ma.bnp.billpayment.ui.historic.HostActivityProvider(historicBillsFragment);
+        // HostActivityProvider returns this fragment, so the view model lives in this fragment's
+        // own store. The factory comes from HistoricBillsAdapterProvider.
+        this.viewModelLazy5 = FragmentViewModelLazyKt.createViewModelLazy(historicBillsFragment, Reflection.a(HistoricBillsViewModel.class), new ViewModelStoreProvider(hostActivityProvider), (Function0<? extends ViewModelProvider.Factory>)((Function0)historicBillsAdapterProvider));
+        this.adapterLazy = LazyKt.a(new HistoricBillsStateFactory(this));
+    }
+
+    private final HistoricBillsAdapter getAdapter() {
+        ValueSupplier valueSupplier = this.adapterLazy;
+        KProperty object = properties[1];
+        return (HistoricBillsAdapter) valueSupplier.getValue();
+    }
+
+    private final void hideScrollButton() {
+        CountDownTimer countDownTimer;
+        // The flag is cleared before cancelling. The button is hidden whether or not a countdown
+        // was running.
+        if (this.timerRunning) {
+            this.timerRunning = false;
+            countDownTimer = this.countDownTimer;
+            if (countDownTimer == null) {
+                Intrinsics.b("countDownTimer");
+            }
+            countDownTimer.cancel();
+        }
+        ((FloatingActionButton)this.findCachedView(ViewIds5.btnToTop)).j();
+    }
+
+    private final void renderBills(List<HistoricBill> list) {
+        // An empty list shows the no-data state with the retry button hidden.
+        if (list.isEmpty()) {
+            this.showError(CommonErrorStates.getNoDataState(), false);
+            return;
+        }
+        View view = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
+        Intrinsics.a(view, "recyclerView");
+        // 0 is View.VISIBLE and 8 is View.GONE.
+        view.setVisibility(0);
+        view = (ErrorView)this.findCachedView(ViewIds5.errorView);
+        Intrinsics.a(view, "errorView");
+        view.setVisibility(8);
+        view = (LoadingView)this.findCachedView(ViewIds5.loadingView);
+        Intrinsics.a(view, "loadingView");
+        view.setVisibility(8);
+        this.getAdapter().setHistoricBills(list);
+    }
+
+    // Shows the error with the retry button unless bit 2 of the mask overrides it.
+    static void showError$default(HistoricBillsFragment historicBillsFragment, ErrorMessage errorMessage, boolean bl, int mask, Object object) {
+        // For example, mask 2 with bl false still shows retry, while mask 0 passes bl through.
+        historicBillsFragment.showError(errorMessage, (mask & 2) != 0 ? true : bl);
+    }
+
+    /**
+     * Static bridge so other classes in the package can render bills.
+     */
+    public static final void updateBills(HistoricBillsFragment historicBillsFragment, List<HistoricBill> list) {
+        historicBillsFragment.renderBills(list);
+    }
+
+    /**
+     * These static bridges give other classes in the package access to private state and methods.
+     */
+    public static final boolean access$getTimerRunning$p(HistoricBillsFragment historicBillsFragment) {
+        return historicBillsFragment.timerRunning;
+    }
+
+    public static final void access$hideScrollButton(HistoricBillsFragment historicBillsFragment) {
+        historicBillsFragment.hideScrollButton();
+    }
+
+    public static final void access$showScrollButton(HistoricBillsFragment historicBillsFragment) {
+        historicBillsFragment.showScrollButton();
+    }
+
+    public static final void access$showLoading(HistoricBillsFragment historicBillsFragment) {
+        historicBillsFragment.showLoading();
+    }
+
+    /**
+     * Shows only the error pane; bl chooses whether retry is offered.
+     */
+    private final void showError(ErrorMessage errorMessage, boolean bl) {
+        View view = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
+        Intrinsics.a(view, "recyclerView");
+        view.setVisibility(8);
+        view = (ErrorView)this.findCachedView(ViewIds5.errorView);
+        Intrinsics.a(view, "errorView");
+        view.setVisibility(0);
+        view = (LoadingView)this.findCachedView(ViewIds5.loadingView);
+        Intrinsics.a(view, "loadingView");
+        view.setVisibility(8);
+        ((ErrorView)this.findCachedView(ViewIds5.errorView)).setErrorMessage(errorMessage);
+        if (bl) {
+            ((ErrorView)this.findCachedView(ViewIds5.errorView)).showRetryButton();
+        } else {
+            ((ErrorView)this.findCachedView(ViewIds5.errorView)).hideRetryButton();
+        }
+    }
+
+    /**
+     * Shows only the loading pane.
+     */
+    private final void showLoading() {
+        View view = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
+        Intrinsics.a(view, "recyclerView");
+        view.setVisibility(8);
+        view = (ErrorView)this.findCachedView(ViewIds5.errorView);
+        Intrinsics.a(view, "errorView");
+        view.setVisibility(8);
+        view = (LoadingView)this.findCachedView(ViewIds5.loadingView);
+        Intrinsics.a(view, "loadingView");
+        view.setVisibility(0);
+    }
+
+    private final void showScrollButton() {
+        CountDownTimer countDownTimer;
+        ((FloatingActionButton)this.findCachedView(ViewIds5.btnToTop)).m();
+        // Only one countdown runs at a time. A running one is cancelled before a new one starts,
+        // so each call restarts the countdown.
+        if (this.timerRunning) {
+            countDownTimer = this.countDownTimer;
+            if (countDownTimer == null) {
+                Intrinsics.b("countDownTimer");
+            }
+            countDownTimer.cancel();
+        } else {
+            this.timerRunning = true;
+        }
+        // Runs for 4000 ms with a tick every 1000 ms. The reference is kept so the countdown can
+        // be cancelled later.
+        countDownTimer = (CountDownTimer)new ma.bnp.billpayment.ui.historic.HistoricBillsFragment$showScrollButton$1(this, 4000L, 1000L).start();
+        Intrinsics.a(countDownTimer, "object : CountDownTimer(\u2026      }\n        }.start()");
+        this.countDownTimer = countDownTimer;
+    }
+
+    /**
+     * Returns null without caching when the fragment has no view. A found view stays cached by id
+     * until clearViewCache runs.
+     */
+    public View findCachedView(int n) {
+        if (this.viewCache12 == null) {
+            this.viewCache12 = new HashMap();
+        }
+        View view = (View)this.viewCache12.get(n);
+        if (view == null) {
+            view = this.getView();
+            if (view == null) {
+                return null;
+            }
+            view = view.findViewById(n);
+            this.viewCache12.put(n, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache12;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public String getScreenTitle2() {
+        String string2 = this.getString(this.getViewModel().getScreenTitleRes());
+        Intrinsics.a((Object)string2, "getString(screenTitleRes)");
+        return string2;
+    }
+
+    @Override
+    public HistoricBillsViewModel getViewModel() {
+        ValueSupplier valueSupplier = this.viewModelLazy5;
+        KProperty object = properties[0];
+        return (HistoricBillsViewModel) valueSupplier.getValue();
+    }
+
+    @Override
+    public ThemeMode getThemeMode() {
+        return ThemeMode.Light;
+    }
+
+    @Override
+    protected boolean hasThemeOverride() {
+        // Always true, since showToolbar is fixed at construction.
+        return this.showToolbar;
+    }
+
+    @Override
+    public void navigateBack() {
+        // Cancels any pending countdown before leaving the screen.
+        this.hideScrollButton();
+        super.navigateBack();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The countdown is cancelled and the button hidden while views are still reachable. The
+        // cache is cleared last so later lookups never hit views of the destroyed hierarchy.
+        this.hideScrollButton();
+        super.onDestroyView();
+        this.clearViewCache();
+    }
+
+    @Override
+    public void onViewCreated(View object, Bundle bundle) {
+        Intrinsics.d(object, "view");
+        super.onViewCreated((View)object, bundle);
+        AnalyticsTracker.instance.track("Affichage_Historique_Paiements");
+        Bundle arguments = this.getArguments();
+        // Missing arguments or a missing key count as not coming from the menu.
+        boolean bl = arguments != null ? arguments.getBoolean("extras.from.menu") : false;
+        this.getViewModel().loadBills(bl);
+        TextView titleView = (BNPTextView)this.findCachedView(ViewIds5.txtTitle);
+        Intrinsics.a(titleView, "txtTitle");
+        titleView.setText((CharSequence)this.getString(this.getViewModel().getTitleRes()));
+        RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
+        Intrinsics.a(recyclerView, "recyclerView");
+        // The adapter is attached before bills are observed, so rendered bills always have a list
+        // to go into.
+        recyclerView.setAdapter(this.getAdapter());
+        ma.bnp.billpayment.ui.historic.HistoricBillsStateObserver historicBillsStateObserver = new ma.bnp.billpayment.ui.historic.HistoricBillsStateObserver(this);
+        LiveDataExtensions.observe(this, this.getViewModel().getBillsLiveData(), historicBillsStateObserver);
+        Object object2 = new ReceiptStateObserver(this);
+        // Receipts are observed as events, separately from the bills state.
+        LiveDataExtensions.observeEvent(this, this.getViewModel().getReceiptLiveData(), (DetailTransactionCache)object2);
+        ((FloatingActionButton)this.findCachedView(ViewIds5.btnToTop)).setOnClickListener(new ScrollOnClickListener(this, (View)object));
+        ((NestedScrollView)this.findCachedView(ViewIds5.scrollView)).setOnScrollChangeListener(new ScrollToTopListener(this));
+    }
+
+    @Override
+    public boolean usesCustomToolbar() {
+        return true;
+    }
+}

@@ -1,0 +1,28 @@
+package ma.bnp.billpayment.ui.historic;
+
+import deflt.Bill;
+import deflt.CollectionsKt;
+import deflt.Function0;
+import deflt.Lambda;
+
+import java.util.List;
+
+/**
+ * Supplies the fragment's bills adapter, built from the list CollectionsKt.a returns and the
+ * fragment's view model.
+ */
+final class HistoricBillsStateFactory extends Lambda<HistoricBillsAdapter> implements Function0<HistoricBillsAdapter> {
+    final HistoricBillsFragment fragment;
+
+    HistoricBillsStateFactory(HistoricBillsFragment historicBillsFragment) {
+        super(0);
+        this.fragment = historicBillsFragment;
+    }
+
+    @Override
+    public final HistoricBillsAdapter invoke() {
+        List<Bill> bills = CollectionsKt.a();
+        HistoricBillsViewModel viewModel = this.fragment.getHistoricBillsViewModel();
+        return new HistoricBillsAdapter(bills, viewModel);
+    }
+}

@@ -1,0 +1,42 @@
+package ma.bnp.billpayment.ui.historic;
+
+import java.util.List;
+
+import deflt.Bill;
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Result;
+import deflt.Unit;
+
+final class HistoricBillsStateObserver extends Lambda implements Function1 {
+    final HistoricBillsFragment fragment;
+
+    HistoricBillsStateObserver(HistoricBillsFragment historicBillsFragment) {
+        super(1);
+        this.fragment = historicBillsFragment;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        handleBillsState((Result) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sends each bills state to the fragment. Loading shows the loading state, Success replaces
+     * the bills with its data, and Failure shows the error message. Any other state is ignored.
+     */
+    public final void handleBillsState(Result<? extends List<Bill>> result) {
+        Intrinsics.d(result, "it");
+        // Loading is matched by equality with the single INSTANCE, not by type like the other two
+        // states.
+        if (Intrinsics.a(result, Result.Loading.INSTANCE)) {
+            HistoricBillsFragment.showLoadingState(this.fragment);
+        } else if (result instanceof Result.Success) {
+            HistoricBillsFragment.updateBills(this.fragment, (List) ((Result.Success) result).getData());
+        } else if (result instanceof Result.Failure) {
+            HistoricBillsFragment.accessShowError(this.fragment, ((Result.Failure) result).getError().getMessage(), false, 2, null);
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package ma.bnp.billpayment.ui.historic;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.x;
+import androidx.lifecycle.z;
+
+import deflt.BaseViewModel;
+import deflt.Bill;
+import deflt.BillPaymentFacade;
+import deflt.BillPaymentType;
+import deflt.BillersUseCase;
+import deflt.Event;
+import deflt.Intrinsics;
+import deflt.Result;
+import deflt.TitleProvider;
+
+import java.util.List;
+
+import kotlinx.coroutines.sa;
+
+/**
+ * Holds the bills and receipt states for the history screen. Title, subtitle, description and icon
+ * resources all come from the injected TitleProvider.
+ */
+public final class HistoricBillsViewModel extends BaseViewModel implements TitleProvider {
+    private final BillPaymentType billPaymentType;
+    private final BillersUseCase downloadReceiptUseCase;
+    private final BillPaymentFacade historicBillsUseCase;
+    private final TitleProvider titleProvider;
+    private z<Result<List<Bill>>> billsResult = new z<>();
+    /**
+     * Receipt results are wrapped in Event. Bills results are stored bare.
+     */
+    private final x<Event<Result<String>>> receiptResult = new x<>();
+
+    public HistoricBillsViewModel(BillPaymentFacade billPaymentFacade, BillPaymentType billPaymentType, TitleProvider titleProvider, BillersUseCase billersUseCase) {
+        // The labels in these null checks are what a failure reports. Two of them,
+        // "getHistoricBills" and "downloadPaymentReceipt", differ from the field names.
+        Intrinsics.d(billPaymentFacade, "getHistoricBills");
+        Intrinsics.d(billPaymentType, "billPaymentType");
+        Intrinsics.d(titleProvider, "titleProvider");
+        Intrinsics.d(billersUseCase, "downloadPaymentReceipt");
+        this.historicBillsUseCase = billPaymentFacade;
+        this.billPaymentType = billPaymentType;
+        this.titleProvider = titleProvider;
+        this.downloadReceiptUseCase = billersUseCase;
+    }
+
+    // Static accessors to the view model's private state.
+    public static final BillPaymentType getBillPaymentType(HistoricBillsViewModel viewModel) {
+        return viewModel.billPaymentType;
+    }
+
+    public static final BillersUseCase getDownloadReceiptUseCase(HistoricBillsViewModel viewModel) {
+        return viewModel.downloadReceiptUseCase;
+    }
+
+    public static final BillPaymentFacade getHistoricBillsUseCase(HistoricBillsViewModel viewModel) {
+        return viewModel.historicBillsUseCase;
+    }
+
+    public static final z getBillsResult(HistoricBillsViewModel viewModel) {
+        return viewModel.billsResult;
+    }
+
+    public static final x getReceiptResult(HistoricBillsViewModel viewModel) {
+        return viewModel.receiptResult;
+    }
+
+    /**
+     * Returns the same object as getBillsResult, typed as read-only LiveData for observers.
+     */
+    public final LiveData<Result<List<Bill>>> getBillsLiveData() {
+        return this.billsResult;
+    }
+
+    public final LiveData<Event<Result<String>>> getReceiptLiveData() {
+        return this.receiptResult;
+    }
+
+    /**
+     * Starts LoadBillsTask with the flag and returns whatever launch returns.
+     */
+    public final sa loadBills(boolean z) {
+        return launch(new LoadBillsTask(this, z, null));
+    }
+
+    /**
+     * id must be non-null. The download itself runs in DownloadReceiptTask.
+     */
+    public final sa downloadReceipt(String id) {
+        Intrinsics.d(id, "id");
+        return launch(new DownloadReceiptTask(this, id, null));
+    }
+
+    @Override
+    public int getTitleRes() {
+        return this.titleProvider.getTitleRes();
+    }
+
+    @Override
+    public int getSubtitleRes() {
+        return this.titleProvider.getSubtitleRes();
+    }
+
+    @Override
+    public int getDescriptionRes() {
+        return this.titleProvider.getDescriptionRes();
+    }
+
+    @Override
+    public int getIconRes() {
+        return this.titleProvider.getIconRes();
+    }
+}

@@ -1,0 +1,36 @@
+package ma.bnp.billpayment.ui.historic;
+
+import android.view.View;
+
+import deflt.DetailTransactionCache;
+import deflt.HistoricBill;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Unit;
+
+/**
+ * Click handler for a bill row. It downloads the receipt of the bill at the row's current adapter
+ * position.
+ */
+final class ItemClickLambda extends Lambda implements DetailTransactionCache {
+    final HistoricBillsAdapter.HistoricBillViewHolder holder;
+
+    ItemClickLambda(HistoricBillsAdapter.HistoricBillViewHolder holder) {
+        super(1);
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        this.onItemClick((View)object);
+        return Unit.a;
+    }
+
+    public final void onItemClick(View object) {
+        Intrinsics.d(object, "it");
+        // The position is read at click time, not bind time, so it follows the list the adapter
+        // holds at that moment.
+        HistoricBill historicBill = this.holder.adapter.getHistoricBills().get(this.holder.getAdapterPosition());
+        this.holder.adapter.getViewModel().downloadReceipt(historicBill.getId());
+    }
+}

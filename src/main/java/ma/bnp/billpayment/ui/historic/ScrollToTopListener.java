@@ -1,0 +1,22 @@
+package ma.bnp.billpayment.ui.historic;
+
+import androidx.core.widget.NestedScrollView;
+
+import deflt.Intrinsics;
+
+final class ScrollToTopListener implements NestedScrollView.b {
+    final HistoricBillsFragment fragment;
+
+    ScrollToTopListener(HistoricBillsFragment historicBillsFragment) {
+        this.fragment = historicBillsFragment;
+    }
+
+    /**
+     * Any scroll change, in any direction, shows the button. The offsets are not inspected.
+     */
+    @Override // androidx.core.widget.NestedScrollView.b
+    public final void a(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        Intrinsics.d(nestedScrollView, "v");
+        HistoricBillsFragment.showButton(this.fragment);
+    }
+}

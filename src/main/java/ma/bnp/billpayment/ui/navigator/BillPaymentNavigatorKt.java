@@ -1,0 +1,112 @@
+package ma.bnp.billpayment.ui.navigator;
+
+import androidx.navigation.j;
+import androidx.navigation.n;
+
+import deflt.BillPaymentType;
+import deflt.BundleBuilder;
+import deflt.Intrinsics;
+import deflt.Pair;
+import deflt.PairUtils;
+import deflt.ViewIds5;
+
+import ma.bnp.transfer.ui.navigator.TransferNavigator;
+import ma.bnp.transfer.ui.navigator.TransferNavigatorKt;
+
+/**
+ * These helpers open bill_payment_nav_graph and record the current destination under
+ * "extras.backTo.destination" for BillPaymentNavigator.onCreate.
+ */
+public final class BillPaymentNavigatorKt {
+    /**
+     * This delegates to the transfer module's favourites. The companion argument is only
+     * null-checked.
+     */
+    public static final void showTransferFav(BillPaymentNavigator.Companion companion, j navController, int i) {
+        Intrinsics.d(companion, "$this$showTransferFav");
+        Intrinsics.d(navController, "navController");
+        TransferNavigatorKt.showFavourite(TransferNavigator.companion, navController, i);
+    }
+
+    /**
+     * The key strings must match those read in BillPaymentNavigator.onCreate.
+     * "extras-billPaymentType" uses a hyphen, unlike the dotted keys.
+     */
+    private static final void navigateToBillPayment(BillPaymentNavigator.Companion companion, j navController, BillPaymentType billPaymentType) {
+        int bill_payment_nav_graph = ViewIds5.bill_payment_nav_graph;
+        Pair[] pairArr = new Pair[3];
+        pairArr[0] = PairUtils.a("extras.entry.point", EntryPoint.BILLERS);
+        pairArr[1] = PairUtils.a("extras-billPaymentType", billPaymentType);
+        n currentDestination = navController.a();
+        // With no current destination, dashboardFragment is recorded instead.
+        pairArr[2] = PairUtils.a("extras.backTo.destination", currentDestination != null ? currentDestination.h() : ViewIds5.dashboardFragment);
+        navController.a(bill_payment_nav_graph, BundleBuilder.a(pairArr));
+    }
+
+    public static final void showFavourite(BillPaymentNavigator.Companion companion, j navController, boolean toTransfer) {
+        Intrinsics.d(companion, "$this$showFavourite");
+        Intrinsics.d(navController, "navController");
+        int bill_payment_nav_graph = ViewIds5.bill_payment_nav_graph;
+        Pair[] pairArr = new Pair[4];
+        pairArr[0] = PairUtils.a("extras.entry.point", EntryPoint.FAVOURITE);
+        // Favourites always uses BillPaymentType.INVOICE, whatever the caller is doing.
+        pairArr[1] = PairUtils.a("extras-billPaymentType", BillPaymentType.INVOICE);
+        n currentDestination = navController.a();
+        pairArr[2] = PairUtils.a("extras.backTo.destination", currentDestination != null ? currentDestination.h() : ViewIds5.dashboardFragment);
+        pairArr[3] = PairUtils.a("extras.to.transfer", toTransfer);
+        navController.a(bill_payment_nav_graph, BundleBuilder.a(pairArr));
+    }
+
+    /**
+     * This is the default-argument form. If bit 2 of mask is set, toTransfer was omitted and
+     * becomes false. marker is unused.
+     */
+    public static void showFavourite$default(BillPaymentNavigator.Companion companion, j navController, boolean toTransfer, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            toTransfer = false;
+        }
+        showFavourite(companion, navController, toTransfer);
+    }
+
+    /**
+     * History passes no billPaymentType. Only fromMenu is added under "extras.from.menu".
+     */
+    public static final void showHistory(BillPaymentNavigator.Companion companion, j navController, boolean fromMenu) {
+        Intrinsics.d(companion, "$this$showHistory");
+        Intrinsics.d(navController, "navController");
+        int bill_payment_nav_graph = ViewIds5.bill_payment_nav_graph;
+        Pair[] pairArr = new Pair[3];
+        pairArr[0] = PairUtils.a("extras.entry.point", EntryPoint.HSITORY);
+        pairArr[1] = PairUtils.a("extras.from.menu", fromMenu);
+        n currentDestination = navController.a();
+        pairArr[2] = PairUtils.a("extras.backTo.destination", currentDestination != null ? currentDestination.h() : ViewIds5.dashboardFragment);
+        navController.a(bill_payment_nav_graph, BundleBuilder.a(pairArr));
+    }
+
+    /**
+     * This behaves the same as showHistory.
+     */
+    public static final void startHistory(BillPaymentNavigator.Companion companion, j navController, boolean fromMenu) {
+        Intrinsics.d(companion, "$this$startHistory");
+        Intrinsics.d(navController, "navController");
+        showHistory(companion, navController, fromMenu);
+    }
+
+    public static final void startRecharge(BillPaymentNavigator.Companion companion, j navController) {
+        Intrinsics.d(companion, "$this$startRecharge");
+        Intrinsics.d(navController, "navController");
+        navigateToBillPayment(companion, navController, BillPaymentType.RECHARGE);
+    }
+
+    public static final void startTaxes(BillPaymentNavigator.Companion companion, j navController) {
+        Intrinsics.d(companion, "$this$startTaxes");
+        Intrinsics.d(navController, "navController");
+        navigateToBillPayment(companion, navController, BillPaymentType.INVOICETAX);
+    }
+
+    public static final void startBillPayment(BillPaymentNavigator.Companion companion, j navController) {
+        Intrinsics.d(companion, "$this$startBillPayment");
+        Intrinsics.d(navController, "navController");
+        navigateToBillPayment(companion, navController, BillPaymentType.INVOICE);
+    }
+}

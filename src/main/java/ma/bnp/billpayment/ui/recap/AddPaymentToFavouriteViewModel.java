@@ -1,0 +1,60 @@
+package ma.bnp.billpayment.ui.recap;
+
+import androidx.lifecycle.LiveData;
+
+import deflt.BaseViewModel;
+import deflt.BillPaymentType;
+import deflt.BillPaymentUseCase;
+import deflt.Event;
+import deflt.MakePaymentParams;
+import deflt.PaymentPlanItem;
+import deflt.Result;
+import deflt.Unit;
+
+import kotlinx.coroutines.sa;
+
+/**
+ * Holds the payment being saved and runs the add-to-favourite use case. It reports progress
+ * through resultLiveData.
+ */
+public final class AddPaymentToFavouriteViewModel extends BaseViewModel {
+    private final MakePaymentParams paymentParams;
+    private final BillPaymentType billPaymentType;
+    private final BillPaymentUseCase addToFavouriteUseCase;
+    private final androidx.lifecycle.x<Event<Result<Unit>>> resultLiveData;
+
+    public AddPaymentToFavouriteViewModel(MakePaymentParams makePaymentParams, BillPaymentType billPaymentType, BillPaymentUseCase billPaymentUseCase) {
+        this.paymentParams = makePaymentParams;
+        this.billPaymentType = billPaymentType;
+        this.addToFavouriteUseCase = billPaymentUseCase;
+        this.resultLiveData = new androidx.lifecycle.x<>();
+    }
+
+    /**
+     * Exposed as read-only LiveData, while the ViewModel keeps the writable field.
+     */
+    public final LiveData<Event<Result<Unit>>> getResultLiveData() {
+        return this.resultLiveData;
+    }
+
+    public final sa addToFavourite(String str, PaymentPlanItem paymentPlanItem) {
+        // Work runs in the continuation, which receives this ViewModel, the amount and the name.
+        // It reads the params and use case and writes the result through the bridges below.
+        return launch(new AddToFavouritesContinuation(this, paymentPlanItem, str, null));
+    }
+
+    /**
+     * Static bridges so the continuation class can reach the private fields.
+     */
+    public static final MakePaymentParams access$getPaymentParams$p(AddPaymentToFavouriteViewModel addPaymentToFavouriteViewModel) {
+        return addPaymentToFavouriteViewModel.paymentParams;
+    }
+
+    public static final BillPaymentUseCase access$getAddToFavouriteUseCase$p(AddPaymentToFavouriteViewModel addPaymentToFavouriteViewModel) {
+        return addPaymentToFavouriteViewModel.addToFavouriteUseCase;
+    }
+
+    public static final androidx.lifecycle.x access$getResultLiveData$p(AddPaymentToFavouriteViewModel addPaymentToFavouriteViewModel) {
+        return addPaymentToFavouriteViewModel.resultLiveData;
+    }
+}

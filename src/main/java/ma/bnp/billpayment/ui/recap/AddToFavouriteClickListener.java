@@ -1,0 +1,24 @@
+package ma.bnp.billpayment.ui.recap;
+
+import android.view.View;
+
+import deflt.BundleBuilder;
+import deflt.PairUtils;
+import deflt.ViewIds;
+
+/**
+ * Opens the favourite dialog with the recharge amount.
+ */
+final class AddToFavouriteClickListener implements View.OnClickListener {
+    final RecapBillPaymentFragment fragment;
+
+    AddToFavouriteClickListener(RecapBillPaymentFragment recapBillPaymentFragment) {
+        this.fragment = recapBillPaymentFragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        // The key must match the one RechargeAmountArgs reads, or the dialog throws on confirm.
+        this.fragment.getNavController().navigate(ViewIds.addPaymentToFavouriteDialog, BundleBuilder.bundleOf(PairUtils.to("extras.recharge.amount", RecapArgumentsKt.getRechargeAmount(this.fragment))));
+    }
+}

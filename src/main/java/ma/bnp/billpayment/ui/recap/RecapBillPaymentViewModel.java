@@ -1,0 +1,87 @@
+package ma.bnp.billpayment.ui.recap;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.x;
+
+import deflt.BaseViewModel;
+import deflt.BillPaymentType;
+import deflt.BillersUseCase;
+import deflt.Event;
+import deflt.MakePaymentParams;
+import deflt.Result;
+import deflt.TitleProvider;
+import deflt.WX;
+
+import kotlinx.coroutines.sa;
+
+/**
+ * Recap view model. Title lookups are delegated to the injected TitleProvider, and receipt
+ * downloads are exposed through getResult.
+ */
+public final class RecapBillPaymentViewModel extends BaseViewModel implements TitleProvider {
+    private final MakePaymentParams paymentParams;
+    private final BillPaymentType billPaymentType;
+    private final TitleProvider titleProvider;
+    private final BillersUseCase downloadPaymentReceipt;
+    private final x<Event<Result<String>>> resultLiveData;
+
+    public RecapBillPaymentViewModel(MakePaymentParams makePaymentParams, BillPaymentType billPaymentType, TitleProvider titleProvider, BillersUseCase billersUseCase) {
+        super();
+        WX.d(makePaymentParams, "paymentParams");
+        WX.d(billPaymentType, "billPaymentType");
+        WX.d(titleProvider, "titleProvider");
+        WX.d(billersUseCase, "downloadPaymentReceipt");
+        this.paymentParams = makePaymentParams;
+        this.billPaymentType = billPaymentType;
+        this.titleProvider = titleProvider;
+        this.downloadPaymentReceipt = billersUseCase;
+        this.resultLiveData = new x<>();
+    }
+
+    /**
+     * These static accessors give code outside this class access to the private use case and
+     * result holder.
+     */
+    public static final BillersUseCase accessDownloadPaymentReceipt(RecapBillPaymentViewModel viewModel) {
+        return viewModel.downloadPaymentReceipt;
+    }
+
+    public static final x accessResultLiveData(RecapBillPaymentViewModel viewModel) {
+        return viewModel.resultLiveData;
+    }
+
+    /**
+     * Each call launches its own job carrying this view model and the receipt id.
+     */
+    public final sa downloadReceipt(String id) {
+        WX.d(id, "id");
+        return launch(new RecapDownloadReceiptContinuation(this, id, null));
+    }
+
+    @Override // deflt.TitleProvider
+    public int getScreenTitle() {
+        return this.titleProvider.getScreenTitle();
+    }
+
+    @Override // deflt.TitleProvider
+    public int getHeaderTitle() {
+        return this.titleProvider.getHeaderTitle();
+    }
+
+    @Override // deflt.TitleProvider
+    public int getSectionTitle() {
+        return this.titleProvider.getSectionTitle();
+    }
+
+    @Override // deflt.TitleProvider
+    public int getActionTitle() {
+        return this.titleProvider.getActionTitle();
+    }
+
+    /**
+     * Exposed as LiveData so observers see the holder only through the LiveData type.
+     */
+    public final LiveData<Event<Result<String>>> getResult() {
+        return this.resultLiveData;
+    }
+}

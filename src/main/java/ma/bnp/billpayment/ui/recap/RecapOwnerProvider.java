@@ -1,0 +1,23 @@
+package ma.bnp.billpayment.ui.recap;
+
+import androidx.fragment.app.Fragment;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Returns the fragment it was given, which scopes the ViewModel to the recap screen.
+ */
+public final class RecapOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
+    final Fragment fragment;
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+
+    public RecapOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,28 @@
+package ma.bnp.changepassword.ui.confirm;
+
+import androidx.fragment.app.Fragment;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Returns the fragment as the owner whose store holds the confirm view model.
+ */
+public final class ConfirmFragmentOwnerLambda
+		extends Lambda<Fragment>
+		implements Function0<Fragment>
+{
+	final Fragment fragment;
+
+	public ConfirmFragmentOwnerLambda(Fragment paramFragment)
+	{
+		super(0);
+		fragment = paramFragment;
+	}
+
+	@Override
+	public final Fragment invoke()
+	{
+		return fragment;
+	}
+}

@@ -1,0 +1,35 @@
+package ma.bnp.changepassword.ui.confirm;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import deflt.Function0;
+import deflt.Intrinsics;
+import deflt.Lambda;
+
+/**
+ * Resolves the store from the owner each time it is called, rather than capturing it once.
+ */
+public final class ConfirmViewModelStoreLambda
+		extends Lambda<ViewModelStore>
+		implements Function0<ViewModelStore>
+{
+	final Function0 ownerProducer;
+
+	public ConfirmViewModelStoreLambda(Function0 paramFunction0)
+	{
+		super(0);
+		ownerProducer = paramFunction0;
+	}
+
+	@Override
+	public final ViewModelStore invoke()
+	{
+		// The owner must be a ViewModelStoreOwner, or this cast throws.
+		ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
+
+		Intrinsics.checkExpressionValueIsNotNull(store, "ownerProducer().viewModelStore");
+
+		return store;
+	}
+}

@@ -1,0 +1,59 @@
+package ma.bnp.changepassword.ui.form;
+
+import deflt.AuthSchema;
+import deflt.Function1;
+import deflt.FunctionReference;
+import deflt.Intrinsics;
+import deflt.KDeclarationContainer;
+import deflt.Reflection;
+import deflt.Resource;
+import deflt.Unit;
+
+import ma.bnpparibas.baseui.keyboard.BNPKeyboard;
+
+/**
+ * Function reference to BNPKeyboard.updateState, bound to one keyboard. The name, owner and
+ * signature below describe that target.
+ */
+final class KeyboardStateBinding
+		extends FunctionReference
+		implements Function1
+{
+	KeyboardStateBinding(BNPKeyboard paramBNPKeyboard) {
+		super(1, paramBNPKeyboard);
+	}
+
+	@Override
+	public Object a(Object o)
+	{
+		updateState2((Resource) o);
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final String getName()
+	{
+		return "updateState";
+	}
+
+	@Override
+	public final KDeclarationContainer getOwner()
+	{
+		return Reflection.getOrCreateKotlinClass(BNPKeyboard.class);
+	}
+
+	@Override
+	public final String getSignature()
+	{
+		return "updateState(Lma/bnpparibas/basedomain/resource/Resource;)V";
+	}
+
+	/**
+	 * The state must be non-null; it is passed unchanged to the bound keyboard.
+	 */
+	public final void updateState2(Resource<AuthSchema> p1)
+	{
+		Intrinsics.checkParameterIsNotNull(p1, "p1");
+		((BNPKeyboard)receiver).updateState(p1);
+	}
+}

@@ -1,0 +1,27 @@
+package ma.bnp.checkbook.ui.historic;
+
+import android.os.Bundle;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+final class ComeFromRecapArgumentProvider extends Lambda implements Function0 {
+   final ListCheckbookFragment fragment;
+
+   ComeFromRecapArgumentProvider(ListCheckbookFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public Object invoke() {
+      return this.isComeFromRecap();
+   }
+
+   public final boolean isComeFromRecap() {
+      Bundle arguments = this.fragment.getArguments();
+      // False when there is no arguments bundle or the key is absent. The result is boxed for the
+      // lazy delegate behind comeFromRecap.
+      return arguments != null ? arguments.getBoolean("extras.come.from.recap") : false;
+   }
+}

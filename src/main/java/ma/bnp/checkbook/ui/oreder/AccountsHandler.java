@@ -1,0 +1,49 @@
+package ma.bnp.checkbook.ui.oreder;
+
+import deflt.DetailTransactionCache;
+import deflt.Account;
+import deflt.NamedRequest;
+import deflt.FunctionReference;
+import deflt.Intrinsics;
+import deflt.Reflection;
+import deflt.Resource;
+import deflt.Unit;
+
+import java.util.List;
+
+/**
+ * Function reference to OrderCheckbookFragment.handleAccounts, bound to one fragment. The name,
+ * owner and signature below must match that target.
+ */
+final class AccountsHandler extends FunctionReference implements DetailTransactionCache {
+    AccountsHandler(OrderCheckbookFragment orderCheckbookFragment) {
+        super(1, orderCheckbookFragment);
+    }
+
+    @Override
+    public final String getName() {
+        return "handleAccounts";
+    }
+
+    @Override
+    public final NamedRequest getOwner() {
+        return Reflection.getOrCreateKotlinClass(OrderCheckbookFragment.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "handleAccounts(Lma/bnpparibas/basedomain/resource/Resource;)V";
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Resource) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Resource<? extends List<Account>> p1) {
+        Intrinsics.checkParameter(p1, "p1");
+        // Forwards the resource unchanged to the fragment given at construction.
+        OrderCheckbookFragment.handleAccounts((OrderCheckbookFragment) this.receiver, p1);
+    }
+}

@@ -1,0 +1,26 @@
+package ma.bnp.checkbook.ui.oreder;
+
+import deflt.Intrinsics;
+import deflt.KProperty;
+import deflt.ObservableDelegate;
+
+/**
+ * Backs CheckbookTypeAdapter.types. After each assignment the whole adapter is refreshed, even if
+ * the list is unchanged.
+ */
+public final class ObservableTypeList extends ObservableDelegate {
+   final CheckbookTypeAdapter adapter;
+   final Object owner;
+
+   public ObservableTypeList(Object owner, Object initialValue, CheckbookTypeAdapter adapter) {
+      super(initialValue);
+      this.owner = owner;
+      this.adapter = adapter;
+   }
+
+   @Override
+   protected void afterChange(KProperty property, Object old, Object newValue) {
+      Intrinsics.checkParameter(property, "property");
+      this.adapter.notifyDataSetChanged();
+   }
+}

@@ -1,0 +1,23 @@
+package ma.bnp.checkbook.ui.oreder
+
+import deflt.OrderCheckbookParams
+import deflt.Result
+import deflt.StringIds
+import deflt.asResource
+
+internal class OrderCheckbookCoroutine(private val viewModel: OrderCheckbookViewModel, private val primaryValue: String?, private val secondaryValue: String?) {
+    public suspend operator fun invoke() {
+        // Both values must be non-null and non-empty. Otherwise no request is sent and only an
+        // error message is shown.
+        if (primaryValue != null && secondaryValue != null && primaryValue.isNotEmpty() && secondaryValue.isNotEmpty()) {
+            val params: OrderCheckbookParams = OrderCheckbookParams(primaryValue, secondaryValue)
+            // Loading is published before the use case runs, so observers see it for the whole
+            // call.
+            viewModel.orderStatusData.setValue(Result.Loading)
+            val orderStatus = viewModel.orderCheckbookUseCase.invoke(params)
+            viewModel.orderStatusData.setValue(asResource(orderStatus))
+        } else {
+            viewModel.showErrorMessage(StringIds.order_checkbook_info_not_conform_to_requirement)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package ma.bnp.checkbook.ui.oreder;
+
+import deflt.DetailTransactionCache;
+import deflt.NamedRequest;
+import deflt.FunctionReference;
+import deflt.Intrinsics;
+import deflt.Reflection;
+import deflt.Resource;
+import deflt.Unit;
+
+/**
+ * Function reference to OrderCheckbookFragment.handleRequestStatus, bound to one fragment. The
+ * name, owner and signature below must match that target.
+ */
+final class RequestStatusHandler extends FunctionReference implements DetailTransactionCache {
+    RequestStatusHandler(OrderCheckbookFragment orderCheckbookFragment) {
+        super(1, orderCheckbookFragment);
+    }
+
+    @Override
+    public final String getName() {
+        return "handleRequestStatus";
+    }
+
+    @Override
+    public final NamedRequest getOwner() {
+        return Reflection.getOrCreateKotlinClass(OrderCheckbookFragment.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "handleRequestStatus(Lma/bnpparibas/basedomain/resource/Resource;)V";
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Resource) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Resource<Unit> p1) {
+        Intrinsics.checkParameter(p1, "p1");
+        // Forwards the resource unchanged to the fragment given at construction.
+        OrderCheckbookFragment.handleRequestStatus((OrderCheckbookFragment) this.receiver, p1);
+    }
+}

@@ -1,0 +1,29 @@
+package ma.bnp.checkbook.ui.oreder;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import deflt.Function0;
+import deflt.Intrinsics;
+import deflt.Lambda;
+
+/**
+ * Resolves the store on each call by asking ownerProducer for its owner. That result must be a
+ * ViewModelStoreOwner, or the cast throws.
+ */
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+
+    final Function0 ownerProducer;
+
+    public ViewModelStoreProvider(Function0 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
+        return viewModelStore;
+    }
+}

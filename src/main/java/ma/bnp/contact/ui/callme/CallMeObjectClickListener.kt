@@ -1,0 +1,37 @@
+package ma.bnp.contact.ui.callme
+
+import android.content.DialogInterface
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import deflt.ContactViewIds
+
+internal class CallMeObjectClickListener(private val picker: ObjectFirstPicker) : DialogInterface.OnClickListener {
+    public override fun onClick(dialog: DialogInterface?, which: Int) {
+        val fragment: CallMeFragment = picker.fragment
+
+        // which indexes both objectFirstOptions and objectTypes. They stay aligned because the
+        // options are mapped from objectTypes in order.
+        fragment.requireView().findViewById<TextInputEditText>(ContactViewIds.editObjectFirst).setText(fragment.objectFirstOptions[which])
+
+        // Clear any second object left over from a previous first-object choice.
+        fragment.requireView().findViewById<TextInputEditText>(ContactViewIds.editObjectSecond).setText("")
+
+        // The !! throws when subObjects is null.
+        if (fragment.objectTypes[which].subObjects?.isNotEmpty()!!) {
+            fragment.requireView().findViewById<TextInputLayout>(ContactViewIds.inputObjectSecond).setVisibility(0)
+
+            fragment.objectSecondOptions = fragment.objectTypes[which].subObjects?.map { it.name }?.toTypedArray() ?: arrayOf()
+
+            fragment.requireCin = true
+        } else {
+            // 8 is View.GONE, and hiding the field also drops the Cin requirement.
+            fragment.requireView().findViewById<TextInputLayout>(ContactViewIds.inputObjectSecond).setVisibility(8)
+
+            fragment.objectSecondOptions = arrayOf()
+
+            fragment.requireCin = false
+        }
+
+        fragment.messageHint = fragment.objectTypes[which].placeHolder
+    }
+}

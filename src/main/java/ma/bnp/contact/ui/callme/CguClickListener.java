@@ -1,0 +1,27 @@
+package ma.bnp.contact.ui.callme;
+
+import android.view.View;
+
+import deflt.BaseFragment;
+import deflt.DialogType;
+import deflt.Intrinsics;
+import deflt.StringIds;
+
+/**
+ * Only shows the CGU text in a dialog. It does not change the checkbox.
+ */
+final class CguClickListener implements View.OnClickListener {
+   final CallMeFragment fragment;
+
+   CguClickListener(CallMeFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onClick(View it) {
+      CallMeFragment fragment = this.fragment;
+      String message = fragment.getString(StringIds.contact_message_cgu);
+      Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.contact_message_cgu)");
+      BaseFragment.showMessage$default(fragment, message, DialogType.Dialog, null, null, 12, null);
+   }
+}

@@ -1,0 +1,46 @@
+package ma.bnp.contact.ui.callme;
+
+import deflt.BaseFragment;
+import deflt.DetailTransactionCache;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Result;
+import deflt.Unit;
+
+/**
+ * Maps a submission result to UI.
+ */
+final class ResourceObserver extends Lambda implements DetailTransactionCache {
+   final CallMeFragment fragment;
+
+   ResourceObserver(CallMeFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.handleResource((Result)value);
+      return Unit.INSTANCE;
+   }
+
+   public final void handleResource(Result<Unit> resource) {
+      Intrinsics.checkParameterIsNotNull(resource, "resource");
+      // Success opens the result flow showing success.
+      if (resource instanceof Result.Success) {
+         CallMeFragment.showSuccessWithDefault(this.fragment, false, 1, null);
+      } else {
+         if (resource instanceof Result.Loading) {
+            this.fragment.refreshHost();
+            return;
+         }
+         if (!(resource instanceof Result.Failure)) {
+            return;
+         }
+
+         // Mask 6 sets bits 1 and 2, so both trailing nulls are defaults.
+         BaseFragment.showError$default(this.fragment, ((Result.Failure)resource).getError().getMessage(), null, null, 6, null);
+      }
+      this.fragment.hideLoading();
+   }
+}

@@ -1,0 +1,27 @@
+package ma.bnp.editrib.ui;
+
+import deflt.Function1;
+import deflt.Lambda;
+import deflt.Unit;
+
+final class AdapterRefreshObserver extends Lambda implements Function1 {
+    final AccountRIBFragment fragment;
+
+    AdapterRefreshObserver(AccountRIBFragment accountRIBFragment) {
+        super(1);
+        this.fragment = accountRIBFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handleRefresh((Boolean) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The Boolean value is ignored. Any emission, true or false, rebinds every row.
+     */
+    public final void handleRefresh(Boolean bool) {
+        AccountRIBFragment.access$getAccountAdapter(this.fragment).notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,41 @@
+package ma.bnp.editrib.ui;
+
+import deflt.BaseFragment;
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Result;
+import deflt.Unit;
+
+final class RibStringObserver extends Lambda implements Function1 {
+    final AccountRIBFragment fragment;
+
+    RibStringObserver(AccountRIBFragment accountRIBFragment) {
+        super(1);
+        this.fragment = accountRIBFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handleResult((Result) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Loading calls refreshHost. Failure and Success both call hideLoading first, then show the
+     * error message or hand the returned string to savePdf.
+     */
+    public final void handleResult(Result<String> resource) {
+        Intrinsics.d(resource, "resource");
+        if (resource instanceof Result.Loading) {
+            this.fragment.refreshHost();
+        } else if (resource instanceof Result.Failure) {
+            this.fragment.hideLoading();
+            // Mask 6 leaves the two parameters after the message at their default values.
+            BaseFragment.showMessage$default(this.fragment, ((Result.Failure) resource).getError().getMessage(), null, null, 6, null);
+        } else if (resource instanceof Result.Success) {
+            this.fragment.hideLoading();
+            AccountRIBFragment.access$savePdf(this.fragment, (String) ((Result.Success) resource).getData());
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ma.bnp.editrib.ui;
+
+import android.view.View;
+
+import deflt.AnalyticsTracker;
+
+final class ShareClickListener implements View.OnClickListener {
+    final AccountRIBFragment fragment;
+
+    ShareClickListener(AccountRIBFragment accountRIBFragment) {
+        this.fragment = accountRIBFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AnalyticsTracker.Companion.logEvent("RIB_cta_telecharger");
+        AccountRIBFragment.access$shareSelectedAccount(this.fragment);
+    }
+}

@@ -1,0 +1,43 @@
+package ma.bnp.editrib.ui;
+
+import android.content.Context;
+
+import deflt.ContextExtensionsKt;
+import deflt.FragmentMessageResolver;
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Message;
+import deflt.StringIds;
+import deflt.Unit;
+
+final class ShareMessageObserver extends Lambda implements Function1 {
+    final AccountRIBFragment fragment;
+
+    ShareMessageObserver(AccountRIBFragment accountRIBFragment) {
+        super(1);
+        this.fragment = accountRIBFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handleMessage((Message.Other) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The message is resolved to text and passed to shareText together with the edit_rib_share
+     * string. Both use the fragment's context, so the fragment must be attached.
+     */
+    public final void handleMessage(Message.Other message) {
+        Intrinsics.d(message, "message");
+        String str = FragmentMessageResolver.resolveMessage(this.fragment, message);
+        Context requireContext = this.fragment.requireContext();
+        Intrinsics.a(requireContext, "requireContext()");
+        Context requireContext2 = this.fragment.requireContext();
+        Intrinsics.a(requireContext2, "requireContext()");
+        String string = requireContext2.getResources().getString(StringIds.edit_rib_share);
+        Intrinsics.a((Object) string, "requireContext().resourc\u2026(R.string.edit_rib_share)");
+        ContextExtensionsKt.shareText(requireContext, str, string);
+    }
+}

@@ -1,0 +1,28 @@
+package ma.bnp.home.ui;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.Unit;
+
+/**
+ * Callback with no arguments that calls the holder's openAllTransactions, the same action as the
+ * operations button.
+ */
+final class RefreshSectionLambda extends Lambda implements Function0 {
+   final AccountsPagerAdapter.AccountViewHolder holder;
+
+   RefreshSectionLambda(AccountsPagerAdapter.AccountViewHolder holder) {
+      super(0);
+      this.holder = holder;
+   }
+
+   @Override
+   public Object invoke() {
+      this.refreshSection();
+      return Unit.INSTANCE;
+   }
+
+   public final void refreshSection() {
+      AccountsPagerAdapter.AccountViewHolder.openAllTransactions(this.holder);
+   }
+}

@@ -1,0 +1,22 @@
+package ma.bnp.home.ui;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Supplier that returns a new ParentViewModelFactory on every call, built with this supplier as
+ * its argument.
+ */
+public final class SynthesisViewModelFactory extends Lambda<Object> implements Function0<Object> {
+   final DashboardFragment fragment;
+
+   public SynthesisViewModelFactory(DashboardFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final ParentViewModelFactory invoke() {
+      return new ParentViewModelFactory(this);
+   }
+}

@@ -1,0 +1,18 @@
+package ma.bnp.home.ui;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+public final class ViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
+    final TransactionClickHandler this$0;
+
+    public ViewModelFactoryProvider(TransactionClickHandler clickHandler) {
+        super(0);
+        this.this$0 = clickHandler;
+    }
+
+    @Override // deflt.Function0
+    public final DetailTransactionViewModelFactory invoke() {
+        return new DetailTransactionViewModelFactory(this);
+    }
+}

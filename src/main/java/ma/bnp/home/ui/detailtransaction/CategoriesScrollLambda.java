@@ -1,0 +1,47 @@
+package ma.bnp.home.ui.detailtransaction;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import deflt.Function0;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Unit;
+import deflt.ViewIds;
+
+final class CategoriesScrollLambda extends Lambda implements Function0 {
+    final DetailTransactionFragment fragment;
+    final int scrollPosition;
+
+    CategoriesScrollLambda(DetailTransactionFragment fragment, int scrollPosition) {
+        super(0);
+        this.fragment = fragment;
+        this.scrollPosition = scrollPosition;
+    }
+
+    @Override
+    public Object invoke() {
+        scrollToPosition();
+        return Unit.a;
+    }
+
+    /**
+     * Smooth-scrolls categoriesRecyclerView through a CenterSmoothScroller so the item at
+     * scrollPosition ends up centred.
+     */
+    public final void scrollToPosition() {
+        Context context = fragment.requireContext();
+        Intrinsics.a(context, "requireContext()");
+        RecyclerView.SmoothScroller smoothScroller = new CenterSmoothScroller(context);
+        smoothScroller.c(scrollPosition);
+        RecyclerView view = (RecyclerView) fragment.findCachedViewById(ViewIds.categoriesRecyclerView);
+        Intrinsics.a(view, "categoriesRecyclerView");
+        RecyclerView.LayoutManager layoutManager = view.getLayoutManager();
+        // With no layout manager attached, the scroll is skipped. requireContext above already
+        // throws if the fragment is detached.
+        if (layoutManager != null) {
+            layoutManager.startSmoothScroll(smoothScroller);
+        }
+    }
+}

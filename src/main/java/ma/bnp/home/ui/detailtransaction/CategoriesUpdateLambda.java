@@ -1,0 +1,33 @@
+package ma.bnp.home.ui.detailtransaction;
+
+import deflt.CollectionsKt;
+import deflt.Function1;
+import deflt.Lambda;
+import deflt.Unit;
+
+import ma.bnpparibas.commondata.dto.Category;
+
+final class CategoriesUpdateLambda extends Lambda implements Function1 {
+    final DetailTransactionFragment fragment;
+
+    CategoriesUpdateLambda(DetailTransactionFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object a(Object o) {
+        updateCategories((Category) o);
+        return Unit.a;
+    }
+
+    /**
+     * Resets the selection to position 0 and leaves edit mode before the items are replaced, so
+     * this category is shown in read mode.
+     */
+    public final void updateCategories(Category category) {
+        DetailTransactionFragment.getAdapter(fragment).setSelectedPosition(0);
+        DetailTransactionFragment.getAdapter(fragment).setEditMode(false);
+        DetailTransactionFragment.getAdapter(fragment).setItems(CollectionsKt.a(category));
+    }
+}

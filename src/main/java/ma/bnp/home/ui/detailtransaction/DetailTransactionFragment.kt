@@ -1,0 +1,186 @@
+package ma.bnp.home.ui.detailtransaction
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.navGraphViewModels
+import androidx.recyclerview.widget.RecyclerView
+import com.skydoves.balloon.Balloon
+import deflt.AnalyticsConstants
+import deflt.BaseFragment
+import deflt.CategoryAdapter
+import deflt.CategoryNameResolver
+import deflt.ColorPresenter
+import deflt.ColorRes
+import deflt.ColorResolver
+import deflt.LayoutRes
+import deflt.LiveDataExtensions
+import deflt.PasswordVisibility
+import deflt.SceneTransitions
+import deflt.StringRes
+import deflt.UiUtils
+import deflt.ViewIds
+import ma.bnpparibas.baseui.views.core.BNPButton
+import ma.bnpparibas.baseui.views.core.BNPEditText
+import ma.bnpparibas.baseui.views.core.BNPTextView
+import ma.bnpparibas.commondata.dto.Transaction
+import java.math.BigDecimal
+
+/**
+ * Écran affichant le détail d'une transaction avec la possibilité de la modifier.
+ *
+ *
+ * Composants UI principaux :
+ * - txtDescription : libellé descriptif.
+ * - txtValueDate : date de valeur.
+ * - txtOperationDate : date d'opération.
+ * - txtAmount : montant.
+ * - txtLabel : libellé simple (non éditable).
+ * - editLabel : champ libellé éditable.
+ * - btnUpdateTransaction : bouton pour passer en mode édition / validation.
+ * - categoriesRecyclerView : liste défilante des catégories (quand en mode édition).
+ */
+class DetailTransactionFragment : BaseFragment<DetailTransactionViewModel>() {
+
+    /**
+     * Scoped to the home navigation graph, so the ViewModel and its selected category outlive this
+     * fragment while that graph stays on the back stack.
+     */
+    override val viewModel: DetailTransactionViewModel by navGraphViewModels(ViewIds.homeFlow, DetailTransactionViewModelLambda(this))
+    override fun getLayoutResId(): Int = LayoutRes.fragment_detail_transaction
+    override fun getScreenTitle2(): String? = getString(StringRes.detail_operation)
+    override fun getStatusBarColor2(): Int = ColorResolver.resolve(requireContext(), ColorRes.colorWhite)
+    override fun getToolbarMode2(): PasswordVisibility = PasswordVisibility.Eye
+    override fun hasThemeOverride(): Boolean = true
+    override fun usesCustomToolbar(): Boolean = true
+
+    /** Adapter de la liste des catégories. */
+    private var adapter: CategoryAdapter = CategoryAdapter(listOf())
+
+    override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(v, savedInstanceState)
+        // Binding du RecyclerView des catégories
+        val recyclerView = requireView().findViewById<RecyclerView>(ViewIds.categoriesRecyclerView)
+        recyclerView.adapter = adapter
+        // Observation puis récupération initiale des données
+        bindObservers()
+        // Observers are registered before the refresh is triggered, so its results reach this
+        // screen.
+        viewModel.refresh()
+        // Listener bouton d'action (Modifier / Valider)
+        requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction).setOnClickListener(EditClickListener2(this))
+        // Tooltip info
+        val tt = createTooltip()
+        requireView().findViewById<BNPButton>(ViewIds.infoTooltip).setOnClickListener(InfoTooltipClickListener(this, tt))
+    }
+
+    companion object {
+        /**
+         * Every lookup here goes through the fragment's view, so this must only run while the view
+         * exists. A null view throws at the cast.
+         */
+        fun enterEditMode(fragment: DetailTransactionFragment) {
+            val root = fragment.view as ViewGroup
+            val transition2 = ColorPresenter()
+            transition2.setMode(3)
+            SceneTransitions.beginDelayedTransition(root, transition2)
+
+            // Transformer le bouton
+            (fragment.requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction)).tag = "editing"
+            (fragment.requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction)).text = fragment.getString(StringRes.valider)
+            (fragment.requireView().findViewById<BNPTextView>(ViewIds.txtLabel)).visibility = View.INVISIBLE
+            (fragment.requireView().findViewById<BNPEditText>(ViewIds.editLabel)).visibility = View.VISIBLE
+            // Categories are those stored by the category lookup. index is -1 when the selected
+            // category is not among them.
+            val categories = fragment.viewModel.categories
+            val index = fragment.viewModel.indexOfSelectedCategory(categories)
+            fragment.adapter.setSelectedPosition(index)
+            fragment.adapter.setRippleEnabled(true)
+            fragment.adapter.setCategories(categories)
+            // Nothing is scrolled when there is no selection. The 300 ms delay gives the list time
+            // to lay out its new items before scrolling to index.
+            if (index != -1) {
+                fragment.launchDelayed(300, CategoriesScrollLambda(fragment, index))
+            }
+        }
+
+        /**
+         * Undoes the edit-mode views. In edit mode txtLabel is INVISIBLE and keeps its space,
+         * while here editLabel becomes GONE. The adapter contents are left unchanged.
+         */
+        fun enterReadMode(fragment: DetailTransactionFragment) {
+            val root = fragment.view as ViewGroup
+            val transition2 = ColorPresenter()
+            transition2.setMode(3)
+            SceneTransitions.beginDelayedTransition(root, transition2)
+            (fragment.requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction)).tag = "read"
+            (fragment.requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction)).text = fragment.getString(StringRes.common_update)
+
+            (fragment.requireView().findViewById<BNPTextView>(ViewIds.txtLabel)).visibility = View.VISIBLE
+            (fragment.requireView().findViewById<BNPEditText>(ViewIds.editLabel)).visibility = View.GONE
+        }
+
+        fun showTransaction(fragment: DetailTransactionFragment, transaction: Transaction) {
+            fragment.bindTransaction(transaction)
+        }
+
+        fun getAdapter(fragment: DetailTransactionFragment): CategoryAdapter {
+            return fragment.adapter
+        }
+
+        fun getRouter(fragment: DetailTransactionFragment): CategoryNameResolver {
+            return fragment.getUtils2()
+        }
+    }
+
+    private fun bindObservers() {
+        AnalyticsConstants.subscribe(this, TransactionAmountObserver(this))
+        LiveDataExtensions.observe(this, viewModel.transactionLiveData, TransactionLoadedLambda(this))
+        LiveDataExtensions.observeEvent(this, viewModel.editStatusLiveData, EditStatusLambda(this))
+        LiveDataExtensions.observeEvent(this, viewModel.operationTypeLiveData, OperationTypeLambda(this))
+        LiveDataExtensions.observe(this, viewModel.selectedCategoryLiveData, CategoriesUpdateLambda(this))
+    }
+
+    // Crée et configure l'infobulle d'information (tooltip) sur l'écran de détail de transaction
+
+    private fun createTooltip(): Balloon {
+        val context = requireContext()
+        val builder = Balloon.Builder(context)
+        builder.a(8.0f)
+        builder.b(8)
+        builder.a(false)
+        builder.a(10000L)
+        builder.i(220)
+        builder.b(14.0f)
+        builder.h(1)
+        builder.a(getString(StringRes.transaction_edit_tooltip))
+        builder.g(ColorRes.colorGrayDark)
+        builder.a(ColorRes.colorBackgroundGrayCategory)
+        builder.a(com.skydoves.balloon.o.FADE)
+        val target = builder.la
+        builder.a(target)
+        return builder.build()
+    }
+
+    /**
+     * Affiche les informations d'une transaction dans l'UI.
+     * La date de valeur et le bouton de modification ne sont visibles que pour une transaction comptabilisée.
+     */
+    private fun bindTransaction(transaction: Transaction) {
+        (requireView().findViewById<BNPTextView>(ViewIds.txtAmount)).text = UiUtils.formatCurrency(
+            BigDecimal(transaction.getAmount().toString()),
+            (viewModel.currencyLiveData.value?.accountCurrency)?:"MAD"
+        )
+        (requireView().findViewById<BNPTextView>(ViewIds.txtLabel)).text = if (transaction.getDisplayDescription().isEmpty()) "" else transaction.getDisplayDescription().toUpperCase()
+        (requireView().findViewById<BNPEditText>(ViewIds.editLabel)).setText(transaction.getDisplayDescription().toUpperCase())
+        // A null long description shows as empty text. Only "Shopping" and "SHOPPING" are
+        // replaced, so "Achat Shopping" becomes "Achat COURSES" but "shopping" stays as it is.
+        val description2 = transaction.getLongDescription()?.replace("Shopping", "COURSES")?.replace("SHOPPING", "COURSES") ?: ""
+        (requireView().findViewById<BNPTextView>(ViewIds.txtDescription)).text = description2
+        (requireView().findViewById<BNPTextView>(ViewIds.txtOperationDate)).text = getString(StringRes.transaction_detail_operation_date, transaction.getOperationDate())
+        (requireView().findViewById<BNPTextView>(ViewIds.txtValueDate)).text = getString(StringRes.transaction_detail_value_date, transaction.getValueDate())
+
+        (requireView().findViewById<BNPTextView>(ViewIds.txtValueDate)).setVisibility(if (transaction.isBooked()) View.VISIBLE else View.GONE)
+        (requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction)).setVisibility(if (transaction.isBooked()) View.VISIBLE else View.GONE)
+    }
+}

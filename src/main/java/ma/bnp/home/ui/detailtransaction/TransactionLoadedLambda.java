@@ -1,0 +1,33 @@
+package ma.bnp.home.ui.detailtransaction;
+
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Unit;
+
+import ma.bnpparibas.commondata.dto.Transaction;
+
+final class TransactionLoadedLambda extends Lambda implements Function1 {
+    final DetailTransactionFragment fragment;
+
+    TransactionLoadedLambda(DetailTransactionFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object a(Object o) {
+        onTransactionLoaded((Transaction) o);
+        return Unit.a;
+    }
+
+    /**
+     * Forwards a loaded transaction to the fragment's showTransaction. The cast above throws
+     * ClassCastException for any other argument type.
+     */
+    public final void onTransactionLoaded(Transaction transaction) {
+        DetailTransactionFragment fragment = this.fragment;
+        Intrinsics.a(transaction, "transaction");
+        DetailTransactionFragment.showTransaction(fragment, transaction);
+    }
+}

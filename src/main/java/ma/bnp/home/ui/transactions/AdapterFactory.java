@@ -1,0 +1,22 @@
+package ma.bnp.home.ui.transactions;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Supplies the view model factory. Each invoke builds a new TransactionsViewModelFactory bound to
+ * this lambda.
+ */
+public final class AdapterFactory extends Lambda<Object> implements Function0<Object> {
+    final TransactionsFragment fragment;
+
+    public AdapterFactory(TransactionsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final TransactionsViewModelFactory invoke() {
+        return new TransactionsViewModelFactory(this);
+    }
+}

@@ -1,0 +1,21 @@
+package ma.bnp.home.ui.transactions;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+public final class DetailFactoryProducer extends Lambda<Object> implements Function0<Object> {
+    final TransactionClickHandler clickHandler;
+
+    public DetailFactoryProducer(TransactionClickHandler transactionClickHandler) {
+        super(0);
+        this.clickHandler = transactionClickHandler;
+    }
+
+    /**
+     * Each invoke creates a new DetailTransactionViewModelFactory from this producer.
+     */
+    @Override
+    public final DetailTransactionViewModelFactory invoke() {
+        return new DetailTransactionViewModelFactory(this);
+    }
+}

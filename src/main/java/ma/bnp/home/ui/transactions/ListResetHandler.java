@@ -1,0 +1,40 @@
+package ma.bnp.home.ui.transactions;
+
+import java.util.ArrayList;
+
+import deflt.Account;
+import deflt.DetailTransactionCache;
+import deflt.Lambda;
+import deflt.Unit;
+
+final class ListResetHandler extends Lambda implements DetailTransactionCache {
+    final TransactionsFragment fragment;
+
+    ListResetHandler(TransactionsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        resetAndReload(((Number) obj).intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Resets paging before reloading: page -1, more pages assumed, no load in flight. The argument
+     * is ignored. With no current account nothing reloads, but the arrows still update.
+     */
+    public final void resetAndReload(int i) {
+        TransactionsFragment.setTransactionsOf(this.fragment, new ArrayList());
+        this.fragment.getBinding().setPage(-1);
+        this.fragment.setHasMorePages(true);
+        this.fragment.setLoadingMore(false);
+        this.fragment.setAwaitingResults(true);
+        Account account = TransactionsFragment.getCurrentAccountItemOf(this.fragment);
+        if (account != null) {
+            this.fragment.getBinding().loadTransactions(account);
+        }
+        TransactionsFragment.updateAccountArrowsOf(this.fragment);
+    }
+}

@@ -1,0 +1,58 @@
+package ma.bnp.home.ui.transactions;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import deflt.DetailTransactionCache;
+import deflt.Intrinsics;
+import deflt.KProperty;
+import deflt.Lambda;
+import deflt.LazyKt;
+import deflt.Reflection;
+import deflt.UY;
+import deflt.Unit;
+import deflt.ValueSupplier;
+import deflt.ViewIds;
+
+import ma.bnp.home.ui.detailtransaction.TransactionDetailViewModel;
+import ma.bnpparibas.commondata.dto.Transaction;
+
+final class TransactionClickHandler extends Lambda implements DetailTransactionCache {
+    final TransactionsFragment fragment;
+
+    TransactionClickHandler(TransactionsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        onTransactionSelected((Transaction) obj);
+        return Unit.a;
+    }
+
+    /**
+     * Hands the tapped transaction and the current account to the detail view model, then opens
+     * the detail screen.
+     */
+    public final void onTransactionSelected(Transaction transaction) {
+        Intrinsics.d(transaction, "transaction");
+        TransactionsFragment fragment = this.fragment;
+        int homeFlow = ViewIds.homeFlow;
+        // The detail view model is scoped to the home navigation graph.
+        DetailFactoryProducer factoryProducer = new DetailFactoryProducer(this);
+        // One owner supplier is shared by the store producer and the factory producer, so both
+        // resolve the same owner.
+        ValueSupplier viewModelStoreOwner = LazyKt.a(new BackStackEntryProvider(fragment, homeFlow));
+        UY ownerKey = NavGraphOwnerKey.viewModelStoreOwnerKey;
+        BackStackViewModelStoreProvider storeProducer = new BackStackViewModelStoreProvider(viewModelStoreOwner, ownerKey);
+        // The store belongs to the home graph, so a screen in that graph using the same scope gets
+        // this instance and the values set here.
+        ValueSupplier transactionDetailViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.a(TransactionDetailViewModel.class), storeProducer, new NavGraphFactoryProducer(factoryProducer, viewModelStoreOwner, ownerKey));
+        KProperty property = TransactionsFragment.delegatedProperties[2];
+        ((TransactionDetailViewModel) transactionDetailViewModel$delegate.getValue()).getTransactionLiveData().b(transaction);
+        ((TransactionDetailViewModel) transactionDetailViewModel$delegate.getValue()).getCurrencyLiveData().b(TransactionsFragment.getCurrentAccountItemOf(this.fragment));
+        // Navigation runs last, so the transaction and currency are set before the detail screen
+        // starts.
+        this.fragment.getNavController().c(ViewIds.action_allTransactionsFragment_to_detailTransactions);
+    }
+}

@@ -1,0 +1,59 @@
+package ma.bnp.home.ui.transactions;
+
+import java.util.List;
+
+import deflt.AccountUpdate;
+import deflt.CollectionsKt;
+import deflt.DetailTransactionCache;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Result;
+import deflt.Unit;
+
+import ma.bnpparibas.commondata.dto.Category;
+import ma.bnpparibas.commondata.dto.Transaction;
+
+/**
+ * Applies transaction updates for an account to the fragment. Updates for any account other than
+ * the current one are dropped.
+ */
+final class TransactionsResultHandler extends Lambda implements DetailTransactionCache {
+    final TransactionsFragment fragment;
+
+    TransactionsResultHandler(TransactionsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        handleResult((AccountUpdate) obj);
+        return Unit.a;
+    }
+
+    public final void handleResult(AccountUpdate accountUpdate) {
+        Intrinsics.d(accountUpdate, "result");
+        // Only results for the currently selected account are shown.
+        if (Intrinsics.a(accountUpdate.a(), TransactionsFragment.getCurrentAccountItemOf(this.fragment))) {
+            Result<List<Transaction>> state = accountUpdate.c();
+            if (state instanceof Result.Loading) {
+                // The loading state shows only when nothing is listed yet, so a refresh or
+                // next-page load keeps existing rows on screen.
+                if (TransactionsFragment.getTransactionsOf(this.fragment).isEmpty()) {
+                    TransactionsFragment.showLoadingStateOf(this.fragment);
+                }
+            } else if (state instanceof Result.Failure) {
+                TransactionsFragment.showErrorStateOf(this.fragment);
+            } else if (state instanceof Result.Success) {
+                TransactionsFragment fragment = this.fragment;
+                List list = (List) ((Result.Success) state).getData();
+                List<Category> categories = accountUpdate.b();
+                // Null categories are replaced with the value of CollectionsKt.a() before display.
+                if (categories == null) {
+                    categories = CollectionsKt.a();
+                }
+                TransactionsFragment.displayTransactionsOf(fragment, list, categories);
+            }
+        }
+    }
+}

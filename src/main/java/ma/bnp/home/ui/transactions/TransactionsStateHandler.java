@@ -1,0 +1,42 @@
+package ma.bnp.home.ui.transactions;
+
+import deflt.AttachmentSharer;
+import deflt.DetailTransactionCache;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Pair;
+import deflt.Result;
+import deflt.Unit;
+
+import ma.bnpparibas.commondata.dto.DocumentRS;
+
+final class TransactionsStateHandler extends Lambda implements DetailTransactionCache {
+    final TransactionsFragment fragment;
+
+    TransactionsStateHandler(TransactionsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        handlePair((Pair<? extends AttachmentSharer.FileType, ? extends Result<DocumentRS>>) (Pair) obj);
+        return Unit.a;
+    }
+
+    /**
+     * Handles an export request paired with its file type. Failure only hides the spinner, with no
+     * message. Success passes the document and its type on.
+     */
+    public final void handlePair(Pair<? extends AttachmentSharer.FileType, ? extends Result<DocumentRS>> pair) {
+        Intrinsics.d(pair, "pair");
+        Result<DocumentRS> state = pair.d();
+        if (state instanceof Result.Loading) {
+            this.fragment.showLoading();
+        } else if (state instanceof Result.Failure) {
+            this.fragment.hideLoading();
+        } else if (state instanceof Result.Success) {
+            TransactionsFragment.openTransactionDetailOf(this.fragment, (DocumentRS) ((Result.Success) state).getData(), pair.c());
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package ma.bnp.home.ui.views;
+
+import deflt.DonutSlice;
+import deflt.Function2;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Unit;
+
+import java.util.List;
+
+/**
+ * A shared callback that ignores the selection. It only throws when either argument is null.
+ */
+final class NoOpSliceSelectionHandler extends Lambda implements Function2 {
+   public static final NoOpSliceSelectionHandler INSTANCE = new NoOpSliceSelectionHandler();
+
+   @Override
+   public Object invoke(Object slice, Object slices) {
+      this.onSelectionChanged((DonutSlice)slice, (List)slices);
+      return Unit.INSTANCE;
+   }
+
+   public final void onSelectionChanged(DonutSlice slice, List<? extends DonutSlice> slices) {
+      Intrinsics.checkParameterIsNotNull(slice, "<anonymous parameter 0>");
+      Intrinsics.checkParameterIsNotNull(slices, "<anonymous parameter 1>");
+   }
+
+   NoOpSliceSelectionHandler() {
+      super(2);
+   }
+}

@@ -1,0 +1,34 @@
+package ma.bnp.home.ui.views;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.Unit;
+
+/**
+ * Forwards a "show more" click to the view's listener, if one is set.
+ */
+final class ShowMoreClickListener extends Lambda implements Function0 {
+    final Last3TransactionsView view;
+
+    ShowMoreClickListener(Last3TransactionsView last3TransactionsView) {
+        super(0);
+        view = last3TransactionsView;
+    }
+
+    @Override
+    public Object invoke() {
+        onShowMoreClick();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The view's listener is read on each click, so later changes apply. Nothing happens when none
+     * is set.
+     */
+    public final void onShowMoreClick() {
+        Function0<Unit> onClickShowMore = view.getOnClickShowMore();
+        if (onClickShowMore != null) {
+            onClickShowMore.invoke();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package ma.bnp.login.ui;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.Unit;
+
+/**
+ * Close action for the call-us dialog. Each call dismisses it and returns Unit.
+ */
+final class CallUsDismissAction extends Lambda implements Function0 {
+    final CallUsDialogFragment callUsDialog;
+
+    CallUsDismissAction(CallUsDialogFragment callUsDialogFragment) {
+        super(0);
+        this.callUsDialog = callUsDialogFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        dismiss();
+        return Unit.INSTANCE;
+    }
+
+    public final void dismiss() {
+        this.callUsDialog.dismissDialog();
+    }
+}

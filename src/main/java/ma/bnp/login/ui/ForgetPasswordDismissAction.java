@@ -1,0 +1,27 @@
+package ma.bnp.login.ui;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.Unit;
+
+/**
+ * Close action for the forgot-password dialog. Each call dismisses that dialog and returns Unit.
+ */
+final class ForgetPasswordDismissAction extends Lambda implements Function0 {
+    final ForgetPasswordDialogFragment forgetPasswordDialog;
+
+    ForgetPasswordDismissAction(ForgetPasswordDialogFragment forgetPasswordDialog) {
+        super(0);
+        this.forgetPasswordDialog = forgetPasswordDialog;
+    }
+
+    @Override
+    public Object invoke() {
+        dismiss();
+        return Unit.INSTANCE;
+    }
+
+    public final void dismiss() {
+        forgetPasswordDialog.dismissDialog();
+    }
+}

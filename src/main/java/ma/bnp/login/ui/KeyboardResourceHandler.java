@@ -1,0 +1,39 @@
+package ma.bnp.login.ui;
+
+import deflt.AuthSchema;
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.LoginViewIds;
+import deflt.Result;
+import deflt.Unit;
+
+import ma.bnpparibas.baseui.keyboard.BNPKeyboard;
+
+/**
+ * Renders a loaded keyboard resource on the custom keyboard.
+ */
+final class KeyboardResourceHandler extends Lambda implements Function1 {
+    final LoginFragment fragment;
+
+    KeyboardResourceHandler(LoginFragment loginFragment) {
+        super(1);
+        fragment = loginFragment;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onKeyboardResource((Result) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Action buttons are tinted before every render, and the result goes to render unchecked. The
+     * keyboard view is looked up on each call, so no view reference is kept.
+     */
+    public final void onKeyboardResource(Result<AuthSchema> resource) {
+        Intrinsics.checkNotNullParameter(resource, "resource");
+        ((BNPKeyboard) LoginFragment.getRootView(fragment).findViewById(LoginViewIds.keyboardView)).tintActionButtons();
+        ((BNPKeyboard) LoginFragment.getRootView(fragment).findViewById(LoginViewIds.keyboardView)).render(resource);
+    }
+}

@@ -1,0 +1,49 @@
+package ma.bnp.login.ui;
+
+import android.widget.EditText;
+
+import deflt.AppDispatchers;
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.LoginViewIds;
+import deflt.Unit;
+
+import ma.bnpparibas.baseui.keyboard.KeyboardState;
+import ma.bnpparibas.baseui.views.core.BNPEditText;
+
+/**
+ * Reacts to the custom keyboard opening or closing.
+ */
+final class KeyboardStatusHandler extends Lambda implements Function1 {
+    final LoginFragment fragment;
+
+    KeyboardStatusHandler(LoginFragment loginFragment) {
+        super(1);
+        fragment = loginFragment;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onKeyboardStatus((KeyboardState) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void onKeyboardStatus(KeyboardState status) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        // Opening always starts the show-progress coroutine, given both the main and io
+        // dispatchers.
+        if (status == KeyboardState.OPEN) {
+            kotlinx.coroutines.BuildersKt.a(AppDispatchers.main(), AppDispatchers.io(), null, new ObserveShowProgressCoroutine(this, null), 2, null);
+        }
+        // On close, the hide-progress coroutine runs only when the password field lacks focus, so
+        // nothing is hidden while the password is being entered. Other states are ignored.
+        if (status == KeyboardState.CLOSED) {
+            EditText editPassword = (BNPEditText) LoginFragment.getRootView(fragment).findViewById(LoginViewIds.editPassword);
+            Intrinsics.checkNotNullExpressionValue(editPassword, "rootView.editPassword");
+            if (!editPassword.isFocused()) {
+                kotlinx.coroutines.BuildersKt.a(AppDispatchers.main(), AppDispatchers.io(), null, new ObserveHideProgressCoroutine(this, null), 2, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package ma.bnp.login.ui;
+
+import deflt.AppDispatchers;
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.Unit;
+
+/**
+ * Launches the keyboard configuration coroutine.
+ */
+final class LoginLaunchAction extends Lambda implements Function0 {
+    final LoginFragment fragment;
+
+    LoginLaunchAction(LoginFragment loginFragment) {
+        super(0);
+        fragment = loginFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        launchKeyboardConfiguration();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Passes the main dispatcher, the fragment's lifecycle scope and a new
+     * ConfigureKeyboardCoroutine. Each call creates a fresh coroutine object.
+     */
+    public final void launchKeyboardConfiguration() {
+        kotlinx.coroutines.BuildersKt.a(AppDispatchers.main(), fragment.getLifecycleScope(), null, new ConfigureKeyboardCoroutine(this, null), 2, null);
+    }
+}

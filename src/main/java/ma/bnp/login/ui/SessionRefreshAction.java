@@ -1,0 +1,31 @@
+package ma.bnp.login.ui;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.Unit;
+
+/**
+ * Dismisses the update info dialog.
+ */
+final class SessionRefreshAction extends Lambda implements Function0 {
+    final UpdateInfoDialogFragment session;
+
+    SessionRefreshAction(UpdateInfoDialogFragment updateInfoDialogFragment) {
+        super(0);
+        session = updateInfoDialogFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        refreshSession();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Only dismisses the update info dialog held in the session field. No session data is read or
+     * written.
+     */
+    public final void refreshSession() {
+        session.dismissDialog();
+    }
+}

@@ -1,0 +1,27 @@
+package ma.bnp.login.ui;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.Unit;
+
+/**
+ * Close action for the version dialog. Each call dismisses that dialog and returns Unit.
+ */
+final class VersionDialogDismissAction extends Lambda implements Function0 {
+    final VersionDialogFragment versionDialog;
+
+    VersionDialogDismissAction(VersionDialogFragment versionDialogFragment) {
+        super(0);
+        this.versionDialog = versionDialogFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        dismiss();
+        return Unit.INSTANCE;
+    }
+
+    public final void dismiss() {
+        this.versionDialog.dismissDialog();
+    }
+}

@@ -1,0 +1,23 @@
+package ma.bnp.onboarding.ui;
+
+import androidx.fragment.app.Fragment;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Supplies the fragment whose store holds the onboarding view model.
+ */
+public final class OnBoardingFragmentProducer extends Lambda<Fragment> implements Function0<Fragment> {
+    final Fragment fragment;
+
+    public OnBoardingFragmentProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,47 @@
+package ma.bnp.onboarding.ui.cgu;
+
+import deflt.Function1;
+import deflt.FunctionReference;
+import deflt.Intrinsics;
+import deflt.NamedRequest;
+import deflt.Reflection;
+import deflt.Resource;
+import deflt.Unit;
+
+/**
+ * Forwards each Resource to CguFragment.dispatchViewState, using the fragment bound at
+ * construction as receiver.
+ */
+final class CguStatusObserver extends FunctionReference implements Function1 {
+    CguStatusObserver(CguFragment fragment) {
+        super(1, fragment);
+    }
+
+    public final void handleCguStatus(Resource<Unit> p1) {
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        CguFragment.dispatchViewState((CguFragment)this.receiver, p1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.handleCguStatus((Resource)value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final String getName() {
+        return "handleCguStatus";
+    }
+
+    @Override
+    public final NamedRequest getOwner() {
+        return Reflection.getOrCreateKotlinClass(CguFragment.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        // getName and getSignature describe the referenced method. They must change if
+        // handleCguStatus or its parameter type is renamed.
+        return "handleCguStatus(Lma/bnpparibas/basedomain/resource/Resource;)V";
+    }
+}

@@ -1,0 +1,21 @@
+package ma.bnp.onboarding.ui.cgu;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Supplies a new CguViewModelFactory, built around this provider, each time invoke runs.
+ */
+public final class CguViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
+    final CguFragment fragment;
+
+    @Override
+    public final CguViewModelFactory invoke() {
+        return new CguViewModelFactory(this);
+    }
+
+    public CguViewModelFactoryProvider(CguFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

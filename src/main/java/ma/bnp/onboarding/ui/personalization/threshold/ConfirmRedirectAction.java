@@ -1,0 +1,33 @@
+package ma.bnp.onboarding.ui.personalization.threshold;
+
+import deflt.Lambda;
+import deflt.Function0;
+import deflt.ViewIds;
+import deflt.Unit;
+
+final class ConfirmRedirectAction extends Lambda implements Function0 {
+  final PreferencesSaveHandler parent;
+
+  ConfirmRedirectAction(PreferencesSaveHandler preferencesSaveHandler) {
+    super(0);
+    this.parent = preferencesSaveHandler;
+  }
+
+  @Override
+  public Object invoke() {
+    navigateAfterSave();
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * The destination depends on where the screen was opened from: the dashboard when opened from
+   * settings, the home flow otherwise.
+   */
+  public final void navigateAfterSave() {
+    if (DefineThresholdFragment.isOpenedFromSettings(this.parent.fragment)) {
+      this.parent.fragment.getNavController().a(ViewIds.dashboardFragment, false);
+    } else {
+      this.parent.fragment.getNavController().c(ViewIds.homeFlow);
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package ma.bnp.onboarding.ui.personalization.threshold
+
+import deflt.Account
+import deflt.ApiResult
+import deflt.CustomerPreference
+import deflt.DefinePrefRequest
+import deflt.R
+import deflt.ValueWrapperFactory
+
+suspend fun DefineThresholdViewModel.defineUserPref(
+  useStoredDefaults: Boolean,
+  userInput: Account
+) {
+  var valMax = secondRange?.value
+  var valThresh = firstRange?.value
+  var valMin = thirdRange?.value
+
+  // On r√©cupere les couples min/max stockes si l'utilisateur n'en a pas fourni
+  if (useStoredDefaults) {
+    if (valMax == null) valMax = customer.savedPreferences()?.comfortMin?.toDouble()
+    if (valThresh == null) valThresh = customer.savedPreferences()?.comfortMax?.toDouble()
+  }
+
+  if (valMax == null || valThresh == null || valMin == null) {
+    handleError(R.string.personalisation_error_message_set_preferences)
+  } else {
+    reloadSecond()
+
+    val defined = repository.defineUserPref(
+      DefinePrefRequest(
+        valMax, valThresh, valMin,
+        userInput.accountNumber.number
+      )
+    )
+
+    reloadFirst()
+
+    when (defined) {
+      is ApiResult.Success -> resultSource.b(
+        ValueWrapperFactory.wrap(CustomerPreference(
+          userInput.accountNumber.number,
+          valMin.toBigDecimal(), valThresh.toBigDecimal(), valMax.toBigDecimal()
+        ))
+      )
+
+      is ApiResult.Error -> forwardEvent(defined.message)
+    }
+  }
+
+}

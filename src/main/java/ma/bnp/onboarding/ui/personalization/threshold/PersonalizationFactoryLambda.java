@@ -1,0 +1,22 @@
+package ma.bnp.onboarding.ui.personalization.threshold;
+
+import deflt.Lambda;
+import deflt.Function0;
+
+/**
+ * Each call returns a new ThresholdViewModelFactory. It is passed to the factory producer of the
+ * personalization delegate.
+ */
+public final class PersonalizationFactoryLambda extends Lambda<Object> implements Function0<Object> {
+    final DefineThresholdFragment fragment;
+
+    public PersonalizationFactoryLambda(DefineThresholdFragment defineThresholdFragment) {
+        super(0);
+        this.fragment = defineThresholdFragment;
+    }
+
+    @Override
+    public final ThresholdViewModelFactory invoke() {
+        return new ThresholdViewModelFactory(this);
+    }
+}

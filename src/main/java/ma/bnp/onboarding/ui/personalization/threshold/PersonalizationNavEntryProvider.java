@@ -1,0 +1,27 @@
+package ma.bnp.onboarding.ui.personalization.threshold;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import deflt.Lambda;
+import deflt.Function0;
+
+/**
+ * Returns the store owner for navId, found through the host fragment. It runs inside a lazy, so at
+ * most once per delegate.
+ */
+public final class PersonalizationNavEntryProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    final Fragment fragment;
+    final int navId;
+
+    public PersonalizationNavEntryProvider(Fragment hostFragment, int i) {
+        super(0);
+        this.fragment = hostFragment;
+        this.navId = i;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return androidx.navigation.fragment.b.a(fragment).b(navId);
+    }
+}

@@ -1,0 +1,38 @@
+package ma.bnp.onboarding.ui.personalization.threshold;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import deflt.KProperty;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.ValueSupplier;
+import deflt.Function0;
+
+/**
+ * Returns the store of the owner that is resolved lazily, so the owner lookup runs at most once. A
+ * null owner or a null store fails the not-null check, and the failure message names the value
+ * that was null.
+ */
+public final class PersonalizationViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final ValueSupplier ownerProvider;
+    final KProperty ownerProperty;
+
+    public PersonalizationViewModelStoreProvider(ValueSupplier valueSupplier, KProperty kProperty) {
+        super(0);
+        this.ownerProvider = valueSupplier;
+        this.ownerProperty = kProperty;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ValueSupplier valueSupplier = ownerProvider;
+        KProperty kProperty = ownerProperty;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) valueSupplier.getValue();
+        // The owner must be non-null before its store is read.
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStoreOwner, "viewModelStoreOwner");
+        ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "viewModelStoreOwner.viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,228 @@
+package ma.bnp.onboarding.ui.settings.biometric;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.biometric.BiometricPrompt;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import deflt.BaseFragment;
+import deflt.BiometricCallback;
+import deflt.BiometricHelper;
+import deflt.CipherResult;
+import deflt.CryptoManager;
+import deflt.EditTextKt;
+import deflt.Function0;
+import deflt.Intrinsics;
+import deflt.KProperty;
+import deflt.LayoutIds;
+import deflt.LiveDataExtensions;
+import deflt.PropertyReference2;
+import deflt.Reflection;
+import deflt.StringIds;
+import deflt.ValueSupplier;
+import deflt.ViewIds;
+
+import java.util.HashMap;
+
+import javax.crypto.Cipher;
+
+import ma.bnpparibas.baseui.keyboard.BNPKeyboard;
+import ma.bnpparibas.baseui.views.core.BNPButton;
+import ma.bnpparibas.baseui.views.snackbar.CustomSnackbar;
+
+/**
+ * Asks for the current password, then enrols biometrics. A true biometricEnabled value opens the
+ * prompt with a fresh cipher, and a successful prompt stores the cipher result and turns the
+ * preference on.
+ */
+public final class BiometricFormFragment extends BaseFragment<BiometricViewModel> implements BiometricCallback {
+    static final KProperty[] $$delegatedProperties;
+    private final int layoutId = LayoutIds.fragment_biometric_form;
+    private final ValueSupplier viewModelLazy;
+    private HashMap viewCache;
+
+    static {
+        KProperty[] properties = new KProperty[1];
+        PropertyReference2 viewModelProperty = new PropertyReference2(Reflection.a(BiometricFormFragment.class), "viewModel", "getViewModel()Lma/bnp/onboarding/ui/settings/biometric/BiometricViewModel;");
+        Reflection.a(viewModelProperty);
+        properties[0] = viewModelProperty;
+        $$delegatedProperties = properties;
+    }
+
+    /**
+     * The view model is created lazily on first getViewModel call. It lives in this fragment's own
+     * ViewModelStore, not the activity's.
+     */
+    public BiometricFormFragment() {
+        ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this);
+        OwnerFragmentProvider ownerProducer = new OwnerFragmentProvider(this);
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(BiometricViewModel.class), new ViewModelStoreProvider(ownerProducer), (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryProducer);
+    }
+
+    /**
+     * Soft input is disabled so digits come only from the in-app keyboard. The focus listener is
+     * set before requestFocus, so the initial focus gain attaches and shows that keyboard.
+     */
+    private final void bindPasswordField() {
+        ((BNPKeyboard) findCachedView(ViewIds.keyboardView)).setOnErrorRetry(new LoadKeyboardDigitsAction(this));
+        TextInputEditText textInputEditText = (TextInputEditText) findCachedView(ViewIds.editCurrentPassword);
+        Intrinsics.a((Object) textInputEditText, "editCurrentPassword");
+        textInputEditText.setShowSoftInputOnFocus(false);
+        ((TextInputEditText) findCachedView(ViewIds.editCurrentPassword)).setOnFocusChangeListener(new PasswordFocusListener(this));
+        ((TextInputEditText) findCachedView(ViewIds.editCurrentPassword)).setOnClickListener(new PasswordClickListener(this));
+        ((TextInputEditText) findCachedView(ViewIds.editCurrentPassword)).requestFocus();
+    }
+
+    /**
+     * Both observers are bound to this fragment. keyboardState feeds the keyboard's rendering, and
+     * biometricEnabled decides between prompt and dialog.
+     */
+    private final void observeViewModel() {
+        LiveDataExtensions.a(this, getViewModel().getBiometricEnabled(), new BiometricAvailabilityHandler(this));
+        LiveDataExtensions.a(this, getViewModel().getKeyboardState(), new KeyboardStateBinding((BNPKeyboard) findCachedView(ViewIds.keyboardView)));
+    }
+
+    /**
+     * The only button opens the system security settings. The dialog has no cancel action of its
+     * own.
+     */
+    private final void showBiometricUnavailableDialog() {
+        AlertDialog create = new AlertDialog.Builder(requireContext()).setTitle(StringIds.biometric_message_failed).setMessage(StringIds.biometric_message_no_biometric).setPositiveButton(StringIds.common_ok, new OpenSettingsClickListener(this)).create();
+        Intrinsics.a((Object) create, "AlertDialog.Builder(requ\u2026))\n            }.create()");
+        create.show();
+    }
+
+    private final void showBiometricPrompt() {
+        // A new cipher for each prompt, wrapped in a CryptoObject so a successful authentication
+        // hands back that cipher for use.
+        BiometricPrompt.CryptoObject cryptoObject = new BiometricPrompt.CryptoObject(CryptoManager.Companion.createCipher());
+        BiometricHelper biometricHelper = BiometricHelper.INSTANCE;
+        String string = getString(StringIds.biometric_title);
+        Intrinsics.a((Object) string, "getString(R.string.biometric_title)");
+        String string2 = getString(StringIds.biometric_subtitle);
+        Intrinsics.a((Object) string2, "getString(R.string.biometric_subtitle)");
+        String string3 = getString(StringIds.biometric_description);
+        Intrinsics.a((Object) string3, "getString(R.string.biometric_description)");
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.a((Object) requireActivity, "requireActivity()");
+        // Mask 64 leaves the last argument at its default value
+        BiometricHelper.authenticate$default(biometricHelper, string, string2, string3, requireActivity, this, cryptoObject, false, 64, null);
+    }
+
+    /**
+     * The cipher result is saved before the enabled flag is set, so the flag is never true without
+     * stored data. The success message follows, then navigation back after 1500 ms.
+     */
+    private final void onCipherReady(String password, Cipher cipher) {
+        CipherResult createCipherResult = CryptoManager.Companion.createCipherResult(password, cipher);
+        getUserPreferences().saveCipherResult(createCipherResult);
+        getUserPreferences().setBiometricEnabled(true);
+        CustomSnackbar.Factory factory = CustomSnackbar.FACTORY;
+        View view = getView();
+        String string = getString(StringIds.personalisation_message_successfully);
+        Intrinsics.a((Object) string, "getString(R.string.perso\u2026ion_message_successfully)");
+        factory.showSuccessMessage(view, string);
+        launchDelayed(1500L, new AuthRetryAction(this));
+    }
+
+    // Give handlers in this package access to the private dialog and prompt.
+    public static final void showUnavailableDialogFor(BiometricFormFragment fragment) {
+        fragment.showBiometricUnavailableDialog();
+    }
+
+    public static final void showPromptFor(BiometricFormFragment fragment) {
+        fragment.showBiometricPrompt();
+    }
+
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            View view2 = getView();
+            if (view2 == null) {
+                return null;
+            }
+            view = view2.findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMessage) {
+        Intrinsics.d(errorMessage, "errorMessage");
+    }
+
+    @Override
+    public void onSucceeded(BiometricPrompt.AuthenticationResult result) {
+        Intrinsics.d(result, "result");
+        BiometricPrompt.CryptoObject cryptoObject = result.getCryptoObject();
+        if (cryptoObject != null) {
+            Cipher cipher = cryptoObject.getCipher();
+            if (cipher != null) {
+                TextInputEditText textInputEditText = (TextInputEditText) findCachedView(ViewIds.editCurrentPassword);
+                Intrinsics.a((Object) textInputEditText, "editCurrentPassword");
+                String password = EditTextKt.textOf(textInputEditText);
+                Intrinsics.a((Object) cipher, "it");
+                onCipherReady(password, cipher);
+            }
+        }
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public BiometricViewModel getViewModel() {
+        ValueSupplier valueSupplier = this.viewModelLazy;
+        KProperty kProperty = $$delegatedProperties[0];
+        return (BiometricViewModel) valueSupplier.getValue();
+    }
+
+    @Override
+    public boolean usesCustomToolbar() {
+        return true;
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public String getTitle() {
+        String string = getString(StringIds.biometric_title);
+        Intrinsics.a((Object) string, "getString(R.string.biometric_title)");
+        return string;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.d(view, "view");
+        super.onViewCreated(view, bundle);
+        ((BNPButton) findCachedView(ViewIds.btnConfirm)).setOnClickListener(new ConfirmClickListener(this));
+        observeViewModel();
+        bindPasswordField();
+        // A tap on the root view, outside the inputs, hides the keyboard.
+        view.setOnClickListener(new BackgroundClickListener(this));
+    }
+}

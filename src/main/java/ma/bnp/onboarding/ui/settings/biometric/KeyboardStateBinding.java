@@ -1,0 +1,53 @@
+package ma.bnp.onboarding.ui.settings.biometric;
+
+import deflt.AuthSchema;
+import deflt.DetailTransactionCache;
+import deflt.Intrinsics;
+import deflt.MethodReference;
+import deflt.NamedRequest;
+import deflt.Reflection;
+import deflt.Resource;
+import deflt.Unit;
+
+import ma.bnpparibas.baseui.keyboard.BNPKeyboard;
+
+/**
+ * Method reference bound to one keyboard instance held as receiver. Each state is forwarded to
+ * that instance.
+ */
+final class KeyboardStateBinding extends MethodReference implements DetailTransactionCache {
+    KeyboardStateBinding(BNPKeyboard bNPKeyboard) {
+        super(1, bNPKeyboard);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyKeyboardState((Resource) obj);
+        return Unit.a;
+    }
+
+    public final void applyKeyboardState(Resource<AuthSchema> resource) {
+        // A null state fails here before reaching the keyboard.
+        Intrinsics.d(resource, "p1");
+        ((BNPKeyboard) this.receiver).render(resource);
+    }
+
+    /**
+     * The name, owner and signature describe the reference for reflective use. They play no part
+     * in invoke.
+     */
+    @Override
+    public final String getName() {
+        return "updateState";
+    }
+
+    @Override
+    public final NamedRequest getOwner() {
+        return Reflection.a(BNPKeyboard.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "updateState(Lma/bnpparibas/basedomain/resource/Resource;)V";
+    }
+}

@@ -1,0 +1,28 @@
+package ma.bnp.onboarding.ui.settings.biometric;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.Unit;
+
+/**
+ * The keyboard's error-retry action. It requests the digits again, and the result comes back
+ * through keyboardState.
+ */
+final class LoadKeyboardDigitsAction extends Lambda implements Function0 {
+    final BiometricFormFragment fragment;
+
+    LoadKeyboardDigitsAction(BiometricFormFragment biometricFormFragment) {
+        super(0);
+        this.fragment = biometricFormFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        loadDigits();
+        return Unit.a;
+    }
+
+    public final void loadDigits() {
+        this.fragment.getViewModel().fetchKeyboardDigits();
+    }
+}

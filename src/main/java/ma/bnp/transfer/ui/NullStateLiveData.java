@@ -1,0 +1,21 @@
+package ma.bnp.transfer.ui;
+
+import androidx.lifecycle.z;
+
+import deflt.Event;
+import deflt.Unit;
+
+public final class NullStateLiveData extends z<Event<? extends Unit>> {
+    /**
+     * One shared instance; the private constructor keeps any other from being made.
+     */
+    public static final NullStateLiveData INSTANCE;
+
+    private NullStateLiveData() {
+    }
+
+    static {
+        NullStateLiveData instance = new NullStateLiveData();
+        INSTANCE = instance;
+    }
+}

@@ -1,0 +1,72 @@
+package ma.bnp.transfer.ui;
+
+import androidx.lifecycle.z;
+
+import deflt.BaseAccountItem;
+import deflt.BaseViewModel;
+import deflt.Event;
+import deflt.Intrinsics;
+import deflt.TransferUiModel;
+
+import ma.bnp.transfer.data.model.SignedTransaction;
+import ma.bnp.transfer.ui.demand.CreditedAccountModel;
+
+public final class TransferViewModel extends BaseViewModel {
+    public TransferUiModel transferUiModel;
+    public SignedTransaction addBeneficiaryRequest;
+    private final z<CreditedAccountModel> demandState = new z<>();
+    private z<Event<BaseAccountItem>> resultLiveData = new z<>();
+    private final z<Event<BaseAccountItem>> errorLiveData = new z<>();
+
+    /**
+     * Throws the uninitialized-property exception when read before a value is set, so it never
+     * returns null.
+     */
+    public final TransferUiModel getTransferUiModel() {
+        TransferUiModel model = this.transferUiModel;
+        if (model == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("transferUiModel");
+        }
+
+        return model;
+    }
+
+    /**
+     * Rejects null, so after this call the getter no longer throws unless the public field is
+     * cleared directly.
+     */
+    public final void setTransferUiModel(TransferUiModel value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.transferUiModel = value;
+    }
+
+    /**
+     * Same rule as getTransferUiModel: reading before setAddBeneficiaryRequest or a direct field
+     * write throws.
+     */
+    public final SignedTransaction getAddBeneficiaryRequest() {
+        SignedTransaction request = this.addBeneficiaryRequest;
+        if (request == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("addBeneficiaryRequest");
+        }
+
+        return request;
+    }
+
+    public final void setAddBeneficiaryRequest(SignedTransaction value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.addBeneficiaryRequest = value;
+    }
+
+    public final z<CreditedAccountModel> getDemandState$transfer_release() {
+        return this.demandState;
+    }
+
+    public final z<Event<BaseAccountItem>> getResultLiveData$transfer_release() {
+        return this.resultLiveData;
+    }
+
+    public final z<Event<BaseAccountItem>> getErrorLiveData$transfer_release() {
+        return this.errorLiveData;
+    }
+}

@@ -1,0 +1,21 @@
+package ma.bnp.transfer.ui.beneficiary.demand;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Supplies the factory for this screen's own view model, a new one on each call.
+ */
+public final class AddBeneficiaryFactoryProvider extends Lambda<Object> implements Function0<Object> {
+	final AddBeneficiaryFragment fragment;
+
+	public AddBeneficiaryFactoryProvider(final AddBeneficiaryFragment fragment) {
+		super(0);
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final AddBeneficiaryViewModelFactory invoke() {
+		return new AddBeneficiaryViewModelFactory(this);
+	}
+}

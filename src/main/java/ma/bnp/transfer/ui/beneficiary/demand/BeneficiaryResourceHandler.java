@@ -1,0 +1,40 @@
+package ma.bnp.transfer.ui.beneficiary.demand;
+
+import deflt.BaseFragment;
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Result;
+import deflt.Unit;
+
+/**
+ * Maps each state of the add-beneficiary request onto the fragment. A result of any other type is
+ * ignored.
+ */
+final class BeneficiaryResourceHandler extends Lambda implements Function1 {
+
+    @Override
+    public Object invoke(Object obj) {invoke((Result) obj);return Unit.INSTANCE;}
+
+    public final void invoke(Result<AddBeneficiaryUiModel> resource) {
+        Intrinsics.d(resource, "resource");
+        if (resource instanceof Result.Loading) {
+            this.fragment.refreshHost();
+        } else if (resource instanceof Result.Failure) {
+            // The loading indicator is hidden before the error message appears.
+            this.fragment.hideLoading();
+            // Mask 6 (binary 110) keeps the message explicit and makes the two trailing arguments
+            // take their defaults.
+            BaseFragment.showMessage$default(this.fragment, ((Result.Failure) resource).getError().getMessage(), null, null, 6, null);
+        } else if (resource instanceof Result.Success) {
+            AddBeneficiaryFragment.onSuccess(this.fragment, (Result.Success) resource);
+        }
+    }
+
+    final AddBeneficiaryFragment fragment;
+
+    BeneficiaryResourceHandler(AddBeneficiaryFragment addBeneficiaryFragment) {
+        super(1);
+        fragment = addBeneficiaryFragment;
+    }
+}

@@ -1,0 +1,21 @@
+package ma.bnp.transfer.ui.beneficiary.demand;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Builds the factory for the nav-graph-scoped flow view model, a new one on each call.
+ */
+public final class ViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
+    final AddBeneficiaryFragment fragment;
+
+    public ViewModelFactoryProvider(final AddBeneficiaryFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final HolderViewModelFactory invoke() {
+        return new HolderViewModelFactory(this);
+    }
+}

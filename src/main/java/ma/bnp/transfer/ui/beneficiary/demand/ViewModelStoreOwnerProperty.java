@@ -1,0 +1,36 @@
+package ma.bnp.transfer.ui.beneficiary.demand;
+
+import deflt.KDeclarationContainer;
+import deflt.Reflection;
+import deflt.UY;
+import deflt.YX;
+
+/**
+ * Reflection metadata for the local "viewModelStoreOwner" delegate. "<v#0>" is the signature form
+ * Kotlin gives local delegated variables.
+ */
+public final class ViewModelStoreOwnerProperty extends YX {
+    public static final UY INSTANCE;
+
+    static {
+        INSTANCE = new ViewModelStoreOwnerProperty();
+    }
+
+    ViewModelStoreOwnerProperty() {
+    }
+
+    @Override
+    public String getName() {
+        return "viewModelStoreOwner";
+    }
+
+    @Override
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinPackage(androidx.navigation.s.class, "navigation-fragment-ktx_release");
+    }
+
+    @Override
+    public String getSignature() {
+        return "<v#0>";
+    }
+}

@@ -1,0 +1,179 @@
+package ma.bnp.transfer.ui.beneficiary.list
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import deflt.AnalyticsTracker
+import deflt.Beneficiary
+import deflt.BaseFragment
+import deflt.BundleBuilder
+import deflt.ErrorMessage
+import deflt.Event
+import deflt.applyInsets
+import deflt.color
+import deflt.gone
+import deflt.setOnClick
+import deflt.visible
+import kotlinx.android.synthetic.main.fragment_beneficiaries.*
+import ma.bnp.transfer.R
+import ma.bnp.transfer.ui.NullStateLiveData
+
+class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>() {
+
+    override val layoutRes = R.layout.fragment_beneficiaries
+
+    private var showingHistory = false
+    private val adapter = BeneficiariesAdapter()
+    /**
+     * The factory takes the view model from the dependency component instead of constructing it.
+     */
+    override val viewModel by viewModels<BeneficiariesViewModel> { BeneficiariesViewModelFactory(this) }
+
+    override fun getStatusBarColor(): Int = requireContext().color(R.color.colorWhite)
+
+    override val showsBackNavigation = true
+
+    override fun getScreenTitle2(): String = getString(R.string.beneficiary_screen_title)
+
+    override fun usesCustomToolbar(): Boolean = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        super.onCreateOptionsMenu(menu, inflater)
+        inflater.inflate(R.menu.menu_transfer, menu)
+        menu.findItem(R.id.actionHistory).setIcon(R.drawable.ic_edit)
+
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.actionHistory) {
+            // One menu item toggles edit mode: it shows or hides the row actions and swaps the
+            // icon.
+            showingHistory = !showingHistory
+            adapter.actionsVisible = showingHistory
+            item.setIcon(if (showingHistory) R.drawable.ic_ok else R.drawable.ic_edit)
+            return true
+        }
+
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        AnalyticsTracker.trackScreen("Affichage_Listing_beneficiaires")
+
+        // Arriving from an operation, but not from the recap, skips the list and opens the add
+        // screen directly.
+        if (this.isFromOperation() && !this.isFromRecap()) {
+            navController.navigate(
+                R.id.action_beneficiariesListFragment_to_addBeneficiaryFragment,
+                BundleBuilder.build("extras.from.operation" to true)
+            )
+        }
+
+        btnAddBeneficiaryFromEmpty.setOnClick { navigateToAddBeneficiary() }
+        btnAddBeneficiary.setOnClickListener {
+            navigateToAddBeneficiary()
+        }
+
+        beneficiaryListLayout.applyInsets(BeneficiaryListInsetsListener(this))
+
+        swipeRefreshLayout.apply {
+            // Pull-to-refresh is disabled; only showLoading, showError and showBeneficiaries drive
+            // the spinner.
+            isEnabled = false
+            setColorSchemeResources(R.color.colorPrimary)
+        }
+
+        errorView.setRetryAction(RefreshBeneficiariesAction(this))
+
+        recyclerView.adapter = adapter
+        adapter.setDeleteCallback(DeleteBeneficiaryAction(this))
+        adapter.setEditCallback(EditBeneficiaryAction(this))
+
+        viewModel.loadBeneficiaries()
+
+        observeViewModel()
+    }
+
+    private fun observeViewModel() {
+        viewModel.deleteResult.observe(this, LoadingObserver(this))
+        viewModel.editResult.observe(this, RefreshingObserver(this))
+        viewModel.beneficiaries.observe(this, BeneficiariesResultObserver(this))
+        NullStateLiveData.ActionEventChannel.observe(this, Event(RefreshAction(this)))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        hideLoading()
+    }
+
+    private fun updateSubtitle(beneficiaries: List<Beneficiary>) {
+        val subtitle = if (beneficiaries.isEmpty()) {
+            getString(R.string.beneficiary_list_no_beneficiary)
+        } else {
+            // The count is passed twice, once to pick the plural form and once as the format
+            // argument; size 3 selects the form for 3 and fills it with 3.
+            resources.getQuantityString(
+                R.plurals.beneficiary_screen_subtitle,
+                beneficiaries.size,
+                beneficiaries.size
+            )
+        }
+
+        beneficiary_screen_subtitle.text = subtitle
+    }
+
+    private fun showLoading() {
+        // The list stays visible while loading, so the current rows remain on screen under the
+        // spinner.
+        recyclerView.visible()
+        errorView.gone()
+        swipeRefreshLayout.isRefreshing = true
+    }
+
+    private fun showError(message: ErrorMessage, canRetry: Boolean) {
+        recyclerView.gone()
+        swipeRefreshLayout.isRefreshing = false
+
+        errorView.apply {
+            visible()
+            setErrorMessage(message)
+            if (canRetry) showRetryButton() else hideRetryButton()
+        }
+    }
+
+    private fun showBeneficiaries(beneficiaries: List<Beneficiary>) {
+        updateSubtitle(beneficiaries)
+
+        // An empty list shows the empty view with its add button instead of the card.
+        if (beneficiaries.isEmpty()) {
+            emptyView.visible()
+            cardView.gone()
+        } else {
+            emptyView.gone()
+            errorView.gone()
+            swipeRefreshLayout.isRefreshing = false
+
+            cardView.visible()
+
+            // The diff is built against the adapter's current list, so it must be created before
+            // submitList replaces it.
+            val diffCallback = BeneficiaryDiffCallback(adapter.beneficiaries, beneficiaries)
+            // Keep the scroll position while the list content is replaced
+            val listState = (recyclerView.layoutManager as LinearLayoutManager).onSaveInstanceState()
+            adapter.submitList(beneficiaries, diffCallback)
+            (recyclerView.layoutManager as LinearLayoutManager).onRestoreInstanceState(listState)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package ma.bnp.transfer.ui.beneficiary.list;
+
+import deflt.Beneficiary;
+import deflt.WX;
+
+import java.util.List;
+
+/**
+ * Compares the old and new beneficiary lists. Both are held by reference, so changing them after
+ * construction changes the answers.
+ */
+public final class BeneficiaryDiffCallback extends androidx.recyclerview.widget.o.a {
+    private final List<Beneficiary> oldList;
+    private final List<Beneficiary> newList;
+
+    public BeneficiaryDiffCallback(List<Beneficiary> oldList, List<Beneficiary> newList) {
+        WX.d(oldList, "oldList");
+        WX.d(newList, "newList");
+        this.oldList = oldList;
+        this.newList = newList;
+    }
+
+    // size of the new list
+    @Override
+    public int a() {
+        return newList.size();
+    }
+
+    // same account number, name and organisation
+    @Override
+    public boolean a(int oldItemPosition, int newItemPosition) {
+        Beneficiary itemNew = newList.get(newItemPosition);
+        Beneficiary itemOld = oldList.get(oldItemPosition);
+        return WX.a((Object) itemNew.getAccountNumber(), (Object) itemOld.getAccountNumber()) && WX.a((Object) itemNew.getName(), (Object) itemOld.getName()) && WX.a(itemNew.getOrganisation(), itemOld.getOrganisation());
+    }
+
+    // size of the old list
+    @Override
+    public int b() {
+        return oldList.size();
+    }
+
+    // same account number
+    @Override
+    public boolean b(int oldItemPosition, int newItemPosition) {
+        // Identity uses the account number alone, so a renamed beneficiary counts as the same item
+        // with changed contents.
+        return WX.a((Object) newList.get(newItemPosition).getAccountNumber(), (Object) oldList.get(oldItemPosition).getAccountNumber());
+    }
+}

@@ -1,0 +1,16 @@
+package ma.bnp.transfer.ui.beneficiary.list
+
+import deflt.Beneficiary
+import deflt.Result
+import deflt.UiUtils
+import deflt.asResource
+import deflt.capitalizeFirst
+import ma.bnp.transfer.data.model.SignedTransaction
+
+suspend fun BeneficiariesViewModel.deleteBeneficiaryRequest(item: Beneficiary) {
+    // Loading goes out before the suspending call; the response then overwrites it as a resource.
+    deleteResult.value = Result.Loading
+    val st = SignedTransaction(UiUtils.generateReference(), item.accountNumber, item.name.capitalizeFirst(), "MBanking", "")
+    val response = repository.deleteBeneficiary(st)
+    deleteResult.value = response.asResource()
+}

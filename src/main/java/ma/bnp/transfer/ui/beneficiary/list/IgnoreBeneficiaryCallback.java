@@ -1,0 +1,30 @@
+package ma.bnp.transfer.ui.beneficiary.list;
+
+import deflt.Beneficiary;
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Unit;
+
+/**
+ * No-op used as the adapter's default edit callback. One shared instance serves every adapter.
+ */
+final class IgnoreBeneficiaryCallback extends Lambda implements Function1 {
+
+    IgnoreBeneficiaryCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handleClick((Beneficiary) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void handleClick(Beneficiary it) {
+        Intrinsics.d(it, "it");
+    }
+
+    public static final IgnoreBeneficiaryCallback instance = new IgnoreBeneficiaryCallback();
+
+}

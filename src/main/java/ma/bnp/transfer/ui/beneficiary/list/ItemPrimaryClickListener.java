@@ -1,0 +1,24 @@
+package ma.bnp.transfer.ui.beneficiary.list;
+
+import android.view.View;
+
+/**
+ * Reports the tapped item to onSelectAccount first, then records that item's position as selected
+ * in the adapter.
+ */
+final class ItemPrimaryClickListener implements View.OnClickListener {
+
+    @Override
+    public final void onClick(View selectListener) {
+        this.holder.adapter.getOnSelectAccount().invoke((Object)this.holder.adapter.getBeneficiaries().get(this.holder.getAdapterPosition()));
+        BeneficiariesAdapter2.BeneficiaryViewHolder viewHolder = this.holder;
+        viewHolder.adapter.setSelectedPosition(viewHolder.getAdapterPosition());
+    }
+
+    ItemPrimaryClickListener(BeneficiariesAdapter2.BeneficiaryViewHolder beneficiaryViewHolder) {
+        super();
+        this.holder = beneficiaryViewHolder;
+    }
+
+    final BeneficiariesAdapter2.BeneficiaryViewHolder holder;
+}

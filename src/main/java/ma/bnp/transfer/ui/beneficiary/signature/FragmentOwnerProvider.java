@@ -1,0 +1,23 @@
+package ma.bnp.transfer.ui.beneficiary.signature;
+
+import androidx.fragment.app.Fragment;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Always returns the same fragment, which makes it the store owner.
+ */
+public final class FragmentOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
+    final Fragment $this_viewModels;
+
+    public FragmentOwnerProvider(Fragment fragment) {
+        this.$this_viewModels = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.$this_viewModels;
+    }
+}

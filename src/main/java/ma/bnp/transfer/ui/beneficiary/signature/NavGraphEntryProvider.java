@@ -1,0 +1,28 @@
+package ma.bnp.transfer.ui.beneficiary.signature;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.fragment.NavHostFragment;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Supplies the store owner for the flow graph. The nav controller is looked up from the fragment
+ * only when this is invoked, so the fragment must already be attached.
+ */
+public final class NavGraphEntryProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    final Fragment $this_navGraphViewModels;
+    final int $navGraphId;
+
+    public NavGraphEntryProvider(Fragment fragment, int i) {
+        this.$this_navGraphViewModels = fragment;
+        this.$navGraphId = i;
+        super(0);
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return NavHostFragment.findNavController(this.$this_navGraphViewModels).b(this.$navGraphId);
+    }
+}

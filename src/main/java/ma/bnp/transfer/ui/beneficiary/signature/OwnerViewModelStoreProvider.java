@@ -1,0 +1,28 @@
+package ma.bnp.transfer.ui.beneficiary.signature;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import deflt.Function0;
+import deflt.Intrinsics;
+import deflt.Lambda;
+
+/**
+ * Calls the producer again on every invoke. Its result must be a ViewModelStoreOwner, otherwise
+ * the cast throws.
+ */
+public final class OwnerViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Function0 $ownerProducer;
+
+    public OwnerViewModelStoreProvider(Function0 function0) {
+        this.$ownerProducer = function0;
+        super(0);
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$ownerProducer.invoke()).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,21 @@
+package ma.bnp.transfer.ui.beneficiary.signature;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Builds the factory for the flow-level view model. A new factory is made on each invoke.
+ */
+public final class SignBeneficiaryFactoryProvider extends Lambda<Object> implements Function0<Object> {
+    final SignBeneficiaryFragment this$0;
+
+    public SignBeneficiaryFactoryProvider(SignBeneficiaryFragment signBeneficiaryFragment) {
+        this.this$0 = signBeneficiaryFragment;
+        super(0);
+    }
+
+    @Override
+    public final SignatureSecondaryViewModelFactory invoke() {
+        return new SignatureSecondaryViewModelFactory(this);
+    }
+}

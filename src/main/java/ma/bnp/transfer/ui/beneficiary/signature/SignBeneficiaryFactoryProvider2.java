@@ -1,0 +1,21 @@
+package ma.bnp.transfer.ui.beneficiary.signature;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Builds the factory for SignBeneficiaryViewModel. A new factory is made on each invoke.
+ */
+public final class SignBeneficiaryFactoryProvider2 extends Lambda<Object> implements Function0<Object> {
+    final SignBeneficiaryFragment this$0;
+
+    public SignBeneficiaryFactoryProvider2(SignBeneficiaryFragment signBeneficiaryFragment) {
+        this.this$0 = signBeneficiaryFragment;
+        super(0);
+    }
+
+    @Override
+    public final SignBeneficiaryViewModelFactory invoke() {
+        return new SignBeneficiaryViewModelFactory(this);
+    }
+}

@@ -1,0 +1,26 @@
+package ma.bnp.transfer.ui.confirm;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.ViewIds;
+
+final class AccountView2Finder extends Lambda<RelativeLayout> implements Function0<RelativeLayout> {
+    final ConfirmTransferFragment fragment;
+
+    AccountView2Finder(ConfirmTransferFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Looked up on each call; null while the fragment has no view, so callers must null-check.
+     */
+    @Override
+    public final RelativeLayout invoke() {
+        View view = fragment.getView();
+        return view != null ? (RelativeLayout) view.findViewById(ViewIds.accountView2) : null;
+    }
+}

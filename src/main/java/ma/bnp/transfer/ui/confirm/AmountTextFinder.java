@@ -1,0 +1,26 @@
+package ma.bnp.transfer.ui.confirm;
+
+import android.view.View;
+import android.widget.TextView;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.ViewIds;
+
+final class AmountTextFinder extends Lambda<TextView> implements Function0<TextView> {
+    final ConfirmTransferFragment fragment;
+
+    AmountTextFinder(ConfirmTransferFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Looked up on each call; null before the view exists or after it is gone.
+     */
+    @Override
+    public final TextView invoke() {
+        View view = fragment.getView();
+        return view != null ? (TextView) view.findViewById(ViewIds.txtAmount) : null;
+    }
+}

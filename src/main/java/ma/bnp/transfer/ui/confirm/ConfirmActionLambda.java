@@ -1,0 +1,31 @@
+package ma.bnp.transfer.ui.confirm;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.Unit;
+
+final class ConfirmActionLambda extends Lambda implements Function0 {
+    final ConfirmClickListener clickListener;
+    final TransferConfirmationDialog dialog;
+
+    ConfirmActionLambda(ConfirmClickListener clickListener, TransferConfirmationDialog dialog) {
+        super(0);
+        this.clickListener = clickListener;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object invoke() {
+        confirmTransfer();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Runs on the dialog's confirm: hands the flow view model's u() value to the view model first,
+     * then calls dialog.b().
+     */
+    public final void confirmTransfer() {
+        clickListener.fragment.getViewModel().a(ConfirmTransferFragment.flowViewModelOf(clickListener.fragment).u());
+        dialog.b();
+    }
+}

@@ -1,0 +1,26 @@
+package ma.bnp.transfer.ui.confirm;
+
+import android.view.View;
+import android.widget.TextView;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.ViewIds;
+
+final class CreditedAccountLabelFinder extends Lambda<TextView> implements Function0<TextView> {
+    final ConfirmTransferFragment fragment;
+
+    CreditedAccountLabelFinder(ConfirmTransferFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Looked up on each call; null while the fragment has no view, so callers must null-check.
+     */
+    @Override
+    public final TextView invoke() {
+        View view = fragment.getView();
+        return view != null ? (TextView) view.findViewById(ViewIds.labelSectionCreditedAccount) : null;
+    }
+}

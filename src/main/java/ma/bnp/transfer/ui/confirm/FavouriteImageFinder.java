@@ -1,0 +1,26 @@
+package ma.bnp.transfer.ui.confirm;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.ViewIds;
+
+final class FavouriteImageFinder extends Lambda<ImageView> implements Function0<ImageView> {
+    final ConfirmTransferFragment fragment;
+
+    FavouriteImageFinder(ConfirmTransferFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Looked up on each call; null before the view exists or after it is gone.
+     */
+    @Override
+    public final ImageView invoke() {
+        View view = fragment.getView();
+        return view != null ? (ImageView) view.findViewById(ViewIds.imgFav) : null;
+    }
+}

@@ -1,0 +1,22 @@
+package ma.bnp.transfer.ui.confirm;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+public final class FragmentProducer extends Lambda<androidx.fragment.app.k> implements Function0<androidx.fragment.app.k> {
+    final androidx.fragment.app.k fragment;
+
+    public FragmentProducer(androidx.fragment.app.k fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Returns the same fragment given at construction, so it can act as the owner for the shared
+     * store.
+     */
+    @Override
+    public final androidx.fragment.app.k invoke() {
+        return fragment;
+    }
+}

@@ -1,0 +1,26 @@
+package ma.bnp.transfer.ui.confirm;
+
+import androidx.lifecycle.O;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Resolves the store owner for $navGraphId only when invoked, not when constructed. It must
+ * therefore run while the fragment can reach its navigation host.
+ */
+public final class NavGraphStoreProvider extends Lambda implements Function0<O> {
+    final androidx.fragment.app.k fragment;
+    final int $navGraphId;
+
+    public NavGraphStoreProvider(androidx.fragment.app.k fragment, int navGraphId) {
+        super(0);
+        this.fragment = fragment;
+        this.$navGraphId = navGraphId;
+    }
+
+    @Override // deflt.Function0
+    public final O invoke() {
+        return androidx.navigation.fragment.b.a(this.fragment).b(this.$navGraphId);
+    }
+}

@@ -1,0 +1,29 @@
+package ma.bnp.transfer.ui.confirm;
+
+import android.view.View;
+import android.widget.TextView;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.ViewIds8;
+
+/**
+ * Lazily finds the debited account's RIB text. Returns null when the fragment has no view yet.
+ */
+final class OriginRibViewLookup extends Lambda implements Function0<TextView> {
+    final ConfirmTransferFragment fragment;
+
+    OriginRibViewLookup(ConfirmTransferFragment confirmTransferFragment) {
+        super(0);
+        this.fragment = confirmTransferFragment;
+    }
+
+    @Override // deflt.Function0
+    public final TextView invoke() {
+        View view = this.fragment.getView();
+        if (view != null) {
+            return (TextView) view.findViewById(ViewIds8.txtRib1);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+package ma.bnp.transfer.ui.confirm;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import deflt.Function0;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.PropertyInfo;
+import deflt.ValueSupplier;
+
+/**
+ * Returns the ViewModelStore of whatever owner ownerLazy yields at call time; the owner is fetched
+ * on every invoke.
+ */
+public final class OwnerViewModelStore extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final ValueSupplier ownerLazy;
+    final PropertyInfo modelClass;
+
+    public OwnerViewModelStore(ValueSupplier ownerLazy, PropertyInfo modelClass) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+        this.modelClass = modelClass;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ValueSupplier ownerLazy = this.ownerLazy;
+        PropertyInfo modelClass = this.modelClass;
+        // The supplier's value must be a ViewModelStoreOwner, or this cast throws
+        // ClassCastException.
+        ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
+        Intrinsics.a(value, "viewModelStoreOwner");
+        ViewModelStore viewModelStore = value.getViewModelStore();
+        Intrinsics.a(viewModelStore, "viewModelStoreOwner.viewModelStore");
+        return viewModelStore;
+    }
+}

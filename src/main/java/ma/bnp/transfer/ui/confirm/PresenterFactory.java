@@ -1,0 +1,21 @@
+package ma.bnp.transfer.ui.confirm;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Each invoke builds a new ConfirmUiViewModelFactory. Nothing is cached here.
+ */
+public final class PresenterFactory extends Lambda implements Function0<Object> {
+    final ConfirmTransferFragment fragment;
+
+    public PresenterFactory(ConfirmTransferFragment confirmTransferFragment) {
+        super(0);
+        this.fragment = confirmTransferFragment;
+    }
+
+    @Override // deflt.Function0
+    public final ConfirmUiViewModelFactory invoke() {
+        return new ConfirmUiViewModelFactory(this);
+    }
+}

@@ -1,0 +1,30 @@
+package ma.bnp.transfer.ui.confirm;
+
+import android.view.View;
+import android.widget.TextView;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.ViewIds8;
+
+/**
+ * Lazily finds the transfer purpose text in the view. Returns null before onCreateView has
+ * produced one.
+ */
+final class TransferPurposeViewLookup extends Lambda implements Function0<TextView> {
+    final ConfirmTransferFragment fragment;
+
+    TransferPurposeViewLookup(ConfirmTransferFragment confirmTransferFragment) {
+        super(0);
+        this.fragment = confirmTransferFragment;
+    }
+
+    @Override // deflt.Function0
+    public final TextView invoke() {
+        View view = this.fragment.getView();
+        if (view != null) {
+            return (TextView) view.findViewById(ViewIds8.txtTransferPurpose);
+        }
+        return null;
+    }
+}

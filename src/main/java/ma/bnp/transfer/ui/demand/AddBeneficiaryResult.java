@@ -1,0 +1,41 @@
+package ma.bnp.transfer.ui.demand;
+
+import deflt.AnalyticsTracker;
+import deflt.BaseFragment;
+import deflt.BeneficiaryAddedDialog;
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.RequestResult;
+import deflt.Unit;
+
+final class AddBeneficiaryResult extends Lambda implements Function1 {
+    final TransferFragment fragment;
+
+    AddBeneficiaryResult(TransferFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        handleResult((RequestResult) o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Only Success and Error are handled; any other RequestResult does nothing.
+     */
+    public final void handleResult(RequestResult<Unit> result) {
+        Intrinsics.d(result, "result");
+        if (result instanceof RequestResult.Success) {
+            // The analytics event fires only on success, before the dialog is shown.
+            AnalyticsTracker.companion.a("Virement_CTA_AjoutBenef");
+            androidx.fragment.app.g dialog = new BeneficiaryAddedDialog();
+            dialog.a(false);
+            dialog.a(fragment.getChildFragmentManager(), "TAG");
+        } else if (result instanceof RequestResult.Error) {
+            BaseFragment.showErrorMessage(fragment, ((RequestResult.Error) result).getMessage(), null, null, 6, null);
+        }
+    }
+}

@@ -1,0 +1,497 @@
+package ma.bnp.transfer.ui.demand;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import deflt.AX;
+import deflt.AttrIds;
+import deflt.CategoryNameResolver;
+import deflt.ContextExtensionsKt;
+import deflt.DrawableIds5;
+import deflt.LayoutIds;
+import deflt.TY;
+import deflt.ViewGroupInflateKt;
+import deflt.ViewIds8;
+import deflt.WX;
+import deflt.aY;
+import deflt.gY;
+import deflt.lY;
+import deflt.mV;
+import deflt.nV;
+import deflt.yY;
+import deflt.zV;
+
+import java.util.List;
+
+import ma.bnpparibas.baseui.recyclerview.RecyclerViewExtensions;
+import ma.bnpparibas.baseui.views.core.BNPImageView;
+import ma.bnpparibas.commondata.dto.Category;
+
+/**
+ * Each adapter item is a list of up to five categories, shown as one row. The selection is kept
+ * three ways: the row position, the category, and the text shown for it.
+ */
+public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.CategoryViewHolder> {
+  static final TY[] $$delegatedProperties;
+
+  private Category selectedCategory;
+
+  private AX<? super Category, zV> onCategorySelected;
+  /**
+   * Reads and writes of the category list go through this delegate. Assigning a new list redraws
+   * every row.
+   */
+  private final yY categoriesDelegate;
+
+  private String selectedName;
+  /**
+   * A value of -1 means no row is selected. It is set by the row click listeners.
+   */
+  private int selectedPosition;
+
+  static {
+    TY[] properties = new TY[1];
+    aY categoriesProperty = new aY(lY.a(CategoriesAdapter.class), "categories", "getCategories()Ljava/util/List;");
+    lY.a(categoriesProperty);
+    properties[0] = categoriesProperty;
+    $$delegatedProperties = properties;
+  }
+
+  public CategoriesAdapter(List<? extends List<Category>> categories3) {
+    super();
+
+    WX.d(categories3, "categories");
+    // The adapter passes itself in so that replacing the list calls notifyDataSetChanged on it.
+    this.categoriesDelegate = new CategoriesObservableProperty(categories3, categories3, this);
+    // getSelectedCategory returns null until a click records a position inside the list.
+    this.selectedPosition = -1;
+    this.selectedName = "";
+    // Clicks change the selection but reach no caller until a callback is set.
+    this.onCategorySelected = NoOpCategorySelectListener.INSTANCE;
+  }
+
+  public static final AX getOnCategorySelected(CategoriesAdapter adapter) {
+    return adapter.onCategorySelected;
+  }
+
+  public final List<List<Category>> getCategories3() {
+    return (List)this.categoriesDelegate.a(this, $$delegatedProperties[0]);
+  }
+
+  /**
+   * The selection state is not reset here. A stored position may fall outside the new list, and
+   * getSelectedCategory checks for that.
+   */
+  public final void setCategories(List<? extends List<Category>> categories) {
+    WX.d(categories, "<set-?>");
+    this.categoriesDelegate.a(this, $$delegatedProperties[0], categories);
+  }
+
+  public final void setOnCategorySelected(AX<? super Category, zV> callback) {
+    WX.d(callback, "callback");
+    this.onCategorySelected = callback;
+  }
+
+  public final String getSelectedName() {
+    return this.selectedName;
+  }
+
+  /**
+   * The highlight is found by comparing this string with the label texts. It must be the text
+   * shown on screen, not a code.
+   */
+  public final void setSelectedName(String name) {
+    WX.d(name, "<set-?>");
+    this.selectedName = name;
+  }
+
+  @Override
+  public int getItemCount() {
+    // There is one row per inner list, not one per category. For example, three lists of five
+    // categories give 3 rows.
+    return this.getCategories3().size();
+  }
+
+  @Override
+  public CategoriesAdapter.CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    WX.d(parent, "parent");
+    // The inflated layout must contain all fifteen ids that the holder looks up, otherwise the
+    // holder constructor fails.
+    View view = ViewGroupInflateKt.inflate(parent, LayoutIds.item_categories_for_transfer);
+    return new CategoriesAdapter.CategoryViewHolder(view);
+  }
+
+  @Override
+  public void onBindViewHolder(CategoriesAdapter.CategoryViewHolder holder, int position) {
+    WX.d(holder, "holder");
+    // The position indexes the outer list. The inner list must not be empty, because bind reads
+    // element 0 without checking.
+    List list = (List)this.getCategories3().get(position);
+    holder.bind(list);
+  }
+
+  public final void setSelectedPosition(int position) {
+    this.selectedPosition = position;
+  }
+
+  public final void setSelectedCategory(Category category) {
+    this.selectedCategory = category;
+  }
+
+  /**
+   * The stored category is returned only while the selected row index is inside the current list.
+   * For example, a selected row 3 after the list shrinks to 2 rows gives null.
+   */
+  public final Category getSelectedCategory() {
+    int index = this.selectedPosition;
+    if (index >= 0 && index < this.getCategories3().size()) {
+      Category category = this.selectedCategory;
+      if (category != null) {
+        return category;
+      }
+    }
+
+    return null;
+  }
+
+  /**
+   * This holder shows up to five categories in fixed slots 1 to 5. Each slot is made of a layout,
+   * an icon and a label.
+   */
+  public final class CategoryViewHolder extends RecyclerView.ViewHolder {
+    static final TY[] $$delegatedProperties;
+
+    // Enclosing adapter, reachable from the click listeners.
+    final CategoriesAdapter adapter = CategoriesAdapter.this;
+
+    /**
+     * The resolver is built by ItemFormatterInitializer from the context of the item view and read
+     * through getFormatter.
+     */
+    private final mV formatter;
+    private BNPImageView icon1;
+    private BNPImageView icon2;
+    private BNPImageView icon3;
+    private BNPImageView icon4;
+    private BNPImageView icon5;
+
+    private TextView categoryName1;
+    private TextView categoryName2;
+    private TextView categoryName3;
+    private TextView categoryName4;
+    private TextView categoryName5;
+
+    private LinearLayout layout1;
+    private LinearLayout layout2;
+    private LinearLayout layout3;
+    private LinearLayout layout4;
+    private LinearLayout layout5;
+
+    static {
+      TY[] properties = new TY[1];
+      gY utilsProperty = new gY(lY.a(CategoryViewHolder.class), "utils", "getUtils()Lma/bnpparibas/commondata/util/Utils;");
+      lY.a(utilsProperty);
+      properties[0] = utilsProperty;
+      $$delegatedProperties = properties;
+    }
+
+    public CategoryViewHolder(View itemView) {
+      super(itemView);
+      WX.d(itemView, "itemView");
+
+      // Every lookup must find a view of the cast type. A missing id or a different widget fails
+      // here, when the holder is created.
+      View view0 = itemView.findViewById(ViewIds8.txtCategoryName1);
+      WX.a(view0, "itemView.findViewById(R.id.txtCategoryName1)");
+      this.categoryName1 = (TextView)view0;
+      View view1 = itemView.findViewById(ViewIds8.txtCategoryName2);
+      WX.a(view1, "itemView.findViewById(R.id.txtCategoryName2)");
+      this.categoryName2 = (TextView)view1;
+      View view2 = itemView.findViewById(ViewIds8.txtCategoryName3);
+      WX.a(view2, "itemView.findViewById(R.id.txtCategoryName3)");
+      this.categoryName3 = (TextView)view2;
+      View view3 = itemView.findViewById(ViewIds8.txtCategoryName4);
+      WX.a(view3, "itemView.findViewById(R.id.txtCategoryName4)");
+      this.categoryName4 = (TextView)view3;
+      View view4 = itemView.findViewById(ViewIds8.txtCategoryName5);
+      WX.a(view4, "itemView.findViewById(R.id.txtCategoryName5)");
+      this.categoryName5 = (TextView)view4;
+
+      View icon1View = itemView.findViewById(ViewIds8.imgFav1);
+      WX.a(icon1View, "itemView.findViewById(R.id.imgFav1)");
+      this.icon1 = (BNPImageView)icon1View;
+      View icon2View = itemView.findViewById(ViewIds8.imgFav2);
+      WX.a(icon2View, "itemView.findViewById(R.id.imgFav2)");
+      this.icon2 = (BNPImageView)icon2View;
+      View icon3View = itemView.findViewById(ViewIds8.imgFav3);
+      WX.a(icon3View, "itemView.findViewById(R.id.imgFav3)");
+      this.icon3 = (BNPImageView)icon3View;
+      View icon4View = itemView.findViewById(ViewIds8.imgFav4);
+      WX.a(icon4View, "itemView.findViewById(R.id.imgFav4)");
+      this.icon4 = (BNPImageView)icon4View;
+      View icon5View = itemView.findViewById(ViewIds8.imgFav5);
+      WX.a(icon5View, "itemView.findViewById(R.id.imgFav5)");
+      this.icon5 = (BNPImageView)icon5View;
+
+      View layout1View = itemView.findViewById(ViewIds8.layoutCategory1);
+      WX.a(layout1View, "itemView.findViewById(R.id.layoutCategory1)");
+      this.layout1 = (LinearLayout)layout1View;
+      View layout2View = itemView.findViewById(ViewIds8.layoutCategory2);
+      WX.a(layout2View, "itemView.findViewById(R.id.layoutCategory2)");
+      this.layout2 = (LinearLayout)layout2View;
+      View layout3View = itemView.findViewById(ViewIds8.layoutCategory3);
+      WX.a(layout3View, "itemView.findViewById(R.id.layoutCategory3)");
+      this.layout3 = (LinearLayout)layout3View;
+      View layout4View = itemView.findViewById(ViewIds8.layoutCategory4);
+      WX.a(layout4View, "itemView.findViewById(R.id.layoutCategory4)");
+      this.layout4 = (LinearLayout)layout4View;
+      View layout5View = itemView.findViewById(ViewIds8.layoutCategory5);
+      WX.a(layout5View, "itemView.findViewById(R.id.layoutCategory5)");
+      this.layout5 = (LinearLayout)layout5View;
+
+      this.formatter = nV.a(new ItemFormatterInitializer(itemView));
+    }
+
+    /**
+     * These static accessors let the row click listeners read the label text of a slot.
+     */
+    public static final TextView getCategoryName1(CategoryViewHolder holder) {
+      return holder.categoryName1;
+    }
+
+    public static final TextView getCategoryName2(CategoryViewHolder holder) {
+      return holder.categoryName2;
+    }
+
+    public static final TextView getCategoryName3(CategoryViewHolder holder) {
+      return holder.categoryName3;
+    }
+
+    public static final TextView getCategoryName4(CategoryViewHolder holder) {
+      return holder.categoryName4;
+    }
+
+    public static final TextView getCategoryName5(CategoryViewHolder holder) {
+      return holder.categoryName5;
+    }
+
+    private final CategoryNameResolver getFormatter() {
+      mV lazyFormatter = this.formatter;
+      TY property = $$delegatedProperties[0];
+      return (CategoryNameResolver)lazyFormatter.getValue();
+    }
+
+    /**
+     * Slot 1 is always filled. Slots 2 to 5 are shown only when the list is long enough, and
+     * anything past the fifth category is ignored. For example, a list of 3 shows slots 1 to 3 and
+     * hides slots 4 and 5. An empty list throws at index 0.
+     */
+    public final void bind(List<Category> list) {
+      WX.d(list, "list");
+      TextView text = this.categoryName1;
+      CategoryNameResolver formatter = this.getFormatter();
+      View itemView = this.itemView;
+      WX.a(itemView, "itemView");
+      Context context = itemView.getContext();
+      WX.a(context, "itemView.context");
+      text.setText(formatter.getCategoryName(context, list.get(0).getType()));
+      BNPImageView icon = this.icon1;
+      Context iconContext = RecyclerViewExtensions.getContext(this);
+      WX.a(iconContext, "context");
+      icon.setImageDrawable(ContextExtensionsKt.drawable(iconContext, this.getFormatter().getCategoryIcon(list.get(0).getType())));
+      // Every shorter list hides the remaining slots, because a recycled holder may still show
+      // slots from a longer row.
+      if (list.size() > 1) {
+        this.layout2.setVisibility(View.VISIBLE);
+        TextView nameView = this.categoryName2;
+        CategoryNameResolver resolver = this.getFormatter();
+        View holderView = this.itemView;
+        WX.a(holderView, "itemView");
+        Context nameContext = holderView.getContext();
+        WX.a(nameContext, "itemView.context");
+        nameView.setText(resolver.getCategoryName(nameContext, list.get(1).getType()));
+        BNPImageView iconView = this.icon2;
+        Context imageContext = RecyclerViewExtensions.getContext(this);
+        WX.a(imageContext, "context");
+        iconView.setImageDrawable(ContextExtensionsKt.drawable(imageContext, this.getFormatter().getCategoryIcon(list.get(1).getType())));
+      } else {
+        this.layout2.setVisibility(View.GONE);
+      }
+
+      if (list.size() > 2) {
+        this.layout3.setVisibility(View.VISIBLE);
+        TextView nameView = this.categoryName3;
+        CategoryNameResolver resolver = this.getFormatter();
+        View holderView = this.itemView;
+        WX.a(holderView, "itemView");
+        Context nameContext = holderView.getContext();
+        WX.a(nameContext, "itemView.context");
+        nameView.setText(resolver.getCategoryName(nameContext, list.get(2).getType()));
+        BNPImageView iconView = this.icon3;
+        Context imageContext = RecyclerViewExtensions.getContext(this);
+        WX.a(imageContext, "context");
+        iconView.setImageDrawable(ContextExtensionsKt.drawable(imageContext, this.getFormatter().getCategoryIcon(list.get(2).getType())));
+      } else {
+        this.layout3.setVisibility(View.GONE);
+      }
+
+      if (list.size() > 3) {
+        this.layout4.setVisibility(View.VISIBLE);
+        TextView nameView = this.categoryName4;
+        CategoryNameResolver resolver = this.getFormatter();
+        View holderView = this.itemView;
+        WX.a(holderView, "itemView");
+        Context nameContext = holderView.getContext();
+        WX.a(nameContext, "itemView.context");
+        nameView.setText(resolver.getCategoryName(nameContext, list.get(3).getType()));
+        BNPImageView iconView = this.icon4;
+        Context imageContext = RecyclerViewExtensions.getContext(this);
+        WX.a(imageContext, "context");
+        iconView.setImageDrawable(ContextExtensionsKt.drawable(imageContext, this.getFormatter().getCategoryIcon(list.get(3).getType())));
+      } else {
+        this.layout4.setVisibility(View.GONE);
+      }
+
+      if (list.size() > 4) {
+        this.layout5.setVisibility(View.VISIBLE);
+        TextView nameView = this.categoryName5;
+        CategoryNameResolver resolver = this.getFormatter();
+        View holderView = this.itemView;
+        WX.a(holderView, "itemView");
+        Context nameContext = holderView.getContext();
+        WX.a(nameContext, "itemView.context");
+        nameView.setText(resolver.getCategoryName(nameContext, list.get(4).getType()));
+        BNPImageView iconView = this.icon5;
+        Context imageContext = RecyclerViewExtensions.getContext(this);
+        WX.a(imageContext, "context");
+        iconView.setImageDrawable(ContextExtensionsKt.drawable(imageContext, this.getFormatter().getCategoryIcon(list.get(4).getType())));
+      } else {
+        this.layout5.setVisibility(View.GONE);
+      }
+
+      // This must run after the labels are set, because the highlight compares the selected name
+      // with the label text just written.
+      this.updateSelectionBackground();
+      // The listeners are attached again on every bind so that they capture this row's list and
+      // not a recycled one. Hidden slots get listeners too, but a layout set to GONE receives no
+      // clicks.
+      this.layout1.setOnClickListener(new CategoryClickListener1(this, list));
+      this.layout2.setOnClickListener(new CategoryClickListener2(this, list));
+      this.layout3.setOnClickListener(new CategoryClickListener3(this, list));
+      this.layout4.setOnClickListener(new CategoryClickListener4(this, list));
+      this.layout5.setOnClickListener(new CategoryClickListener5(this, list));
+    }
+
+    // Highlights the icon whose name matches the selected name and resets the others.
+    private final void updateSelectionBackground() {
+      // The match is by text, so the first slot whose label equals the selected name gets the
+      // selected background. Any other row showing the same name is highlighted as well.
+      String selectedName = CategoriesAdapter.this.getSelectedName();
+      Context context;
+      if (WX.a((Object)selectedName, (Object)this.categoryName1.getText().toString())) {
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon1.setBackground(ContextExtensionsKt.themedDrawable(context, AttrIds.categoryBackgroundSelected));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon2.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon3.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon4.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon5.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+      } else if (WX.a((Object)selectedName, (Object)this.categoryName2.getText().toString())) {
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon2.setBackground(ContextExtensionsKt.themedDrawable(context, AttrIds.categoryBackgroundSelected));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon1.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon3.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon4.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon5.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+      } else if (WX.a((Object)selectedName, (Object)this.categoryName3.getText().toString())) {
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon3.setBackground(ContextExtensionsKt.themedDrawable(context, AttrIds.categoryBackgroundSelected));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon2.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon1.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon4.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon5.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+      } else if (WX.a((Object)selectedName, (Object)this.categoryName4.getText().toString())) {
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon4.setBackground(ContextExtensionsKt.themedDrawable(context, AttrIds.categoryBackgroundSelected));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon2.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon3.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon1.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon5.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+      } else if (WX.a((Object)selectedName, (Object)this.categoryName5.getText().toString())) {
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon5.setBackground(ContextExtensionsKt.themedDrawable(context, AttrIds.categoryBackgroundSelected));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon2.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon3.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon1.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon4.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+      } else {
+        // When no label matches, all five icons go back to the plain circle. This clears a
+        // highlight left on a recycled holder.
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon1.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon2.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon3.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon4.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+        context = RecyclerViewExtensions.getContext(this);
+        WX.a(context, "context");
+        this.icon5.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
+      }
+    }
+  }
+}

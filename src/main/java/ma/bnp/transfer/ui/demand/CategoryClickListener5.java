@@ -1,0 +1,31 @@
+package ma.bnp.transfer.ui.demand;
+
+import android.view.View;
+
+import java.util.List;
+
+import ma.bnpparibas.commondata.dto.Category;
+
+final class CategoryClickListener5 implements View.OnClickListener {
+  final CategoriesAdapter.CategoryViewHolder holder;
+
+  final List categories;
+
+  CategoryClickListener5(CategoriesAdapter.CategoryViewHolder holder, List categories) {
+    this.holder = holder;
+    this.categories = (List)categories;
+  }
+
+  /**
+   * The fifth slot is laid out only when the row has at least five categories, so index 4 exists
+   * whenever this listener can be clicked.
+   */
+  @Override // android.view.View.OnClickListener
+  public final void onClick(View it) {
+    this.holder.adapter.setSelectedPosition(this.holder.getAdapterPosition());
+    this.holder.adapter.setSelectedCategory((Category)this.categories.get(4));
+    this.holder.adapter.setSelectedName(((CategoriesAdapter.CategoryViewHolder) null).getCategoryName5(this.holder).getText().toString());
+    this.holder.adapter.notifyDataSetChanged();
+    CategoriesAdapter.getOnCategorySelected(this.holder.adapter).a(this.categories.get(4));
+  }
+}

@@ -1,0 +1,42 @@
+package ma.bnp.transfer.ui.demand;
+
+import deflt.Function0;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Unit;
+import deflt.ViewIds;
+
+import java.math.BigDecimal;
+
+import ma.bnp.transfer.ui.AmountTextField;
+
+final class CheckAmountEntered extends Lambda implements Function0 {
+    final TransferFragment fragment;
+
+    CheckAmountEntered(TransferFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        checkAmountEntered();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The purposes alert shows only when b() is null and the amount is not zero.
+     */
+    public final void checkAmountEntered() {
+        if (TransferFragment.getPurposesAdapter(fragment).b() == null) {
+            BigDecimal amount = ((AmountTextField) fragment.findCachedView(ViewIds.amountTextField)).getAmount();
+            BigDecimal zero = BigDecimal.valueOf(0);
+            Intrinsics.b(zero, "BigDecimal.valueOf(this.toLong())");
+            // BigDecimal equality counts scale, so 0.00 differs from 0 and still shows the alert;
+            // a null amount does too.
+            if (!Intrinsics.areEqual(amount, zero)) {
+                TransferFragment.showAlertForPurposes(fragment);
+            }
+        }
+    }
+}

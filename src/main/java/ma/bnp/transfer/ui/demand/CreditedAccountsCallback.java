@@ -1,0 +1,31 @@
+package ma.bnp.transfer.ui.demand;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.Unit;
+
+/**
+ * Set as each inner adapter's new-beneficiary click. It forwards to the outer adapter's
+ * onAccountClick, if one is set.
+ */
+final class CreditedAccountsCallback extends Lambda implements Function0 {
+    final CreditedAccountsAdapter.CreditedAccountsHolder holder;
+
+    CreditedAccountsCallback(CreditedAccountsAdapter.CreditedAccountsHolder creditedAccountsHolder) {
+        super(0);
+        this.holder = creditedAccountsHolder;
+    }
+
+    @Override
+    public Object invoke() {
+        notifyAccountClick();
+        return Unit.INSTANCE;
+    }
+
+    public final void notifyAccountClick() {
+        Function0 callback = CreditedAccountsAdapter.getOnAccountClick(this.holder.adapter);
+        if (callback != null) {
+            Unit unit = (Unit) callback.invoke();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package ma.bnp.transfer.ui.demand;
+
+import deflt.ChangeObservableProperty;
+import deflt.Intrinsics;
+import deflt.KProperty;
+
+/**
+ * Delegate for the outer list of account groups: any new value redraws every group row.
+ */
+public final class CreditedAccountsObserver extends ChangeObservableProperty {
+    final CreditedAccountsAdapter adapter;
+    final Object owner;
+
+    public CreditedAccountsObserver(Object obj, Object obj2, CreditedAccountsAdapter creditedAccountsAdapter) {
+        super(obj2);
+        this.owner = obj;
+        this.adapter = creditedAccountsAdapter;
+    }
+
+    @Override
+    protected void onChange(KProperty property, Object oldValue, Object newValue) {
+        Intrinsics.checkNotNullParameter(property, "property");
+        this.adapter.notifyDataSetChanged();
+    }
+}

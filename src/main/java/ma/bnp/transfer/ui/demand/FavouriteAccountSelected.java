@@ -1,0 +1,31 @@
+package ma.bnp.transfer.ui.demand;
+
+import deflt.BaseAccountItem;
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Unit;
+
+final class FavouriteAccountSelected extends Lambda implements Function1 {
+    final TransferFragment fragment;
+
+    FavouriteAccountSelected(TransferFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onFavouriteSelected((BaseAccountItem) o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Unlike CreditedAccountSelected, onSelectCreditedAccount is not called; it goes straight to
+     * performTransfer.
+     */
+    public final void onFavouriteSelected(BaseAccountItem it) {
+        Intrinsics.d(it, "it");
+        TransferFragment.performTransfer(fragment, it);
+    }
+}

@@ -1,0 +1,26 @@
+package ma.bnp.transfer.ui.demand;
+
+import deflt.ChangeObservableProperty;
+import deflt.Intrinsics;
+import deflt.KProperty;
+
+/**
+ * Delegate for the filter value: any new value redraws the whole adapter, because the rows read
+ * the filter while binding.
+ */
+public final class FilterObserver extends ChangeObservableProperty {
+    final TransferAccountAdapter adapter;
+    final Object owner;
+
+    public FilterObserver(Object obj, Object obj2, TransferAccountAdapter transferAccountAdapter) {
+        super(obj2);
+        this.owner = obj;
+        this.adapter = transferAccountAdapter;
+    }
+
+    @Override
+    protected void onChange(KProperty property, Object oldValue, Object newValue) {
+        Intrinsics.checkNotNullParameter(property, "property");
+        this.adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,24 @@
+package ma.bnp.transfer.ui.demand;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+public final class NavBackStackEntryProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    final androidx.fragment.app.k fragment;
+    final int navGraphId;
+
+    public NavBackStackEntryProvider(androidx.fragment.app.k fragment, int navGraphId) {
+        super(0);
+        this.fragment = fragment;
+        this.navGraphId = navGraphId;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        // Looked up on each invoke rather than at construction, so the fragment's state at call
+        // time decides the result.
+        return androidx.navigation.fragment.b.a(this.fragment).b(this.navGraphId);
+    }
+}

@@ -1,0 +1,41 @@
+package ma.bnp.transfer.ui.demand;
+
+import deflt.BundleBuilder;
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.PairUtils;
+import deflt.TransferUiModel;
+import deflt.Unit;
+import deflt.ViewIds;
+
+final class NavigateToConfirm extends Lambda implements Function1 {
+    final TransferFragment fragment;
+
+    NavigateToConfirm(TransferFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        handleSubmit((TransferUiModel) o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Marks the favourite applied first, so CreditedAccountsLoaded stops revalidating. Navigation
+     * happens only while the loading-purposes flag is false; the flag is set afterwards, so later
+     * submits stay put.
+     */
+    public final void handleSubmit(TransferUiModel it) {
+        Intrinsics.d(it, "it");
+        TransferFragment.setFavoriteApplied(fragment, true);
+        TransferFragment.getTransferFlowViewModel(fragment).a(it);
+        if (!TransferFragment.isLoadingPurposes(fragment)) {
+            fragment.getNavController().a(ViewIds.action_transfertFragment_to_confirmVirementFragment,
+                    BundleBuilder.a(PairUtils.a("extras.from.favourite", Boolean.valueOf(FavouriteArgsKt.getFromFavourite(fragment)))));
+        }
+        TransferFragment.setLoadingPurposes(fragment, true);
+    }
+}

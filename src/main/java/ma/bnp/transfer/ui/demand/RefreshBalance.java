@@ -1,0 +1,28 @@
+package ma.bnp.transfer.ui.demand;
+
+import deflt.Function0;
+import deflt.Lambda;
+import deflt.Unit;
+
+final class RefreshBalance extends Lambda implements Function0 {
+    final TransferFragment fragment;
+
+    RefreshBalance(TransferFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        refreshBalance();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Whatever the name says, this calls onClickNewBeneficiary with the debited adapter's b()
+     * value.
+     */
+    public final void refreshBalance() {
+        fragment.getBinding().onClickNewBeneficiary(TransferFragment.getDebitedAccountsAdapter(fragment).b());
+    }
+}

@@ -1,0 +1,22 @@
+package ma.bnp.transfer.ui.demand;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+public final class TransferViewModelFactoryProducer extends Lambda<Object> implements Function0<Object> {
+    final TransferFragment fragment;
+
+    public TransferViewModelFactoryProducer(TransferFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Builds a new TransferViewModelFactory on every call, handing it this producer rather than
+     * the fragment.
+     */
+    @Override
+    public final TransferViewModelFactory invoke() {
+        return new TransferViewModelFactory(this);
+    }
+}

@@ -1,0 +1,272 @@
+package ma.bnp.transfer.ui.favorite;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.la;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import deflt.BaseFragment;
+import deflt.ColorRes2;
+import deflt.CollectionsKt;
+import deflt.CommonErrorStates;
+import deflt.DrawableIds5;
+import deflt.ErrorMessage;
+import deflt.Intrinsics;
+import deflt.KProperty;
+import deflt.LayoutIds;
+import deflt.Lazy;
+import deflt.MenuIds;
+import deflt.PropertyReference1Impl;
+import deflt.Reflection;
+import deflt.StringIds;
+import deflt.ViewIds8;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+import ma.bnp.transfer.data.model.TransferFavorite;
+import ma.bnpparibas.baseui.views.ErrorView;
+import ma.bnpparibas.baseui.views.core.BNPTextView;
+
+/**
+ * Lists transfer favorites with delete, edit and open actions per row; the menu icon toggles edit
+ * mode, which shows the row actions.
+ */
+public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
+    static final KProperty[] $$delegatedProperties;
+    /**
+     * Created once per fragment, so it outlives view recreation; onViewCreated attaches it to each
+     * new list view.
+     */
+    private final FavTransferAdapter adapter = new FavTransferAdapter(null, null, null, null, 15, null);
+    private final boolean backEnabled = true;
+    private boolean editMode;
+    private final int layoutRes = LayoutIds.fragment_transfer_favourites;
+    private HashMap viewCache37;
+    private final Lazy viewModelDelegate = la.a(this, Reflection.a(FavTransferViewModel.class), new FavTransferStoreProducer(new FavTransferOwnerProducer(this)), new FavTransferFactoryProducer(this));
+
+    static {
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.a(FavTransferFragment.class), "viewModel", "getViewModel()Lma/bnp/transfer/ui/favorite/FavTransferViewModel;");
+        Reflection.a(viewModelProperty);
+        properties[0] = viewModelProperty;
+        $$delegatedProperties = properties;
+    }
+
+    // Static accessors used by the observers and callbacks of this package.
+    public static final FavTransferAdapter getAdapter(FavTransferFragment fragment) {
+        return fragment.adapter;
+    }
+
+    private final void observeViewModel() {
+        getBinding().getSaveState().observe(this, new FavTransferRefreshObserver(this));
+        getBinding().getDeleteState().observe(this, new FavTransferRetryObserver(this));
+        getViewModel3().getDeleteState().observe(this, new FavTransferEventObserver(this));
+        getBinding().getFavorites().observe(this, new BeneficiariesObserver(this));
+        getBinding().getTransfers().observe(this, new FavoritesObserver(this));
+    }
+
+    /**
+     * Keeps the list visible behind the refresh spinner and hides any earlier error.
+     */
+    private final void showLoading() {
+        RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds8.recyclerView);
+        Intrinsics.a(recyclerView, "recyclerView");
+        recyclerView.setVisibility(0);
+        ErrorView errorView = (ErrorView) findCachedView(ViewIds8.errorView);
+        Intrinsics.a(errorView, "errorView");
+        errorView.setVisibility(8);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findCachedView(ViewIds8.swipeRefreshLayout);
+        Intrinsics.a(swipeRefreshLayout, "swipeRefreshLayout");
+        swipeRefreshLayout.setRefreshing(true);
+    }
+
+    public static final void showLoading(FavTransferFragment fragment) {
+        fragment.showLoading();
+    }
+
+    /**
+     * Replaces the list with the error view; withRetry decides whether a retry button is offered.
+     */
+    private final void showError(ErrorMessage errorMessage, boolean withRetry) {
+        RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds8.recyclerView);
+        Intrinsics.a(recyclerView, "recyclerView");
+        recyclerView.setVisibility(8);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findCachedView(ViewIds8.swipeRefreshLayout);
+        Intrinsics.a(swipeRefreshLayout, "swipeRefreshLayout");
+        swipeRefreshLayout.setRefreshing(false);
+        ErrorView showError$lambda$0 = (ErrorView) findCachedView(ViewIds8.errorView);
+        showError$lambda$0.setVisibility(0);
+        showError$lambda$0.setErrorMessage(errorMessage);
+        if (withRetry) {
+            showError$lambda$0.showRetryButton();
+        } else {
+            showError$lambda$0.hideRetryButton();
+        }
+    }
+
+    public static final void showError(FavTransferFragment fragment, ErrorMessage errorMessage, boolean withRetry) {
+        fragment.showError(errorMessage, withRetry);
+    }
+
+    private final void showList(List<TransferFavorite> favorites) {
+        // An empty list is shown as a no-result error without retry, not as an empty card.
+        if (favorites.isEmpty()) {
+            showError(ErrorMessage.OtherMessage.create$default(CommonErrorStates.getNoResultState(), StringIds.favourite_list_empty, null, false, 0, 14, null), false);
+            return;
+        }
+        ErrorView errorView = (ErrorView) findCachedView(ViewIds8.errorView);
+        Intrinsics.a(errorView, "errorView");
+        errorView.setVisibility(8);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findCachedView(ViewIds8.swipeRefreshLayout);
+        Intrinsics.a(swipeRefreshLayout, "swipeRefreshLayout");
+        swipeRefreshLayout.setRefreshing(false);
+        CardView cardView = (CardView) findCachedView(ViewIds8.cardView);
+        Intrinsics.a(cardView, "cardView");
+        cardView.setVisibility(0);
+        this.adapter.setFavorites(CollectionsKt.a((Collection) favorites));
+        // Redraws every row, since the whole list is replaced.
+        this.adapter.notifyDataSetChanged();
+    }
+
+    public static final void showList(FavTransferFragment fragment, List list) {
+        fragment.showList(list);
+    }
+
+    /**
+     * Looks each view up once and caches it by id. Returns null before the view exists; that miss
+     * is not cached, so a later call looks again.
+     */
+    public View findCachedView(int i) {
+        if (this.viewCache37 == null) {
+            this.viewCache37 = new HashMap();
+        }
+        View view = (View) this.viewCache37.get(i);
+        if (view == null) {
+            View view2 = getView();
+            if (view2 == null) {
+                return null;
+            }
+            view = view2.findViewById(i);
+            this.viewCache37.put(i, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache37;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return this.layoutRes;
+    }
+
+    @Override
+    protected boolean hasThemeOverride() {
+        return this.backEnabled;
+    }
+
+    @Override
+    public boolean usesCustomToolbar() {
+        return true;
+    }
+
+    @Override
+    public void navigateBack() {
+        hideLoading();
+        getNavController().popBackStack(FavTransferArgsKt.getForceBackTo(this), false);
+    }
+
+    @Override
+    public FavTransferViewModel getBinding() {
+        Lazy value = this.viewModelDelegate;
+        KProperty property = $$delegatedProperties[0];
+        return (FavTransferViewModel) value.getValue();
+    }
+
+    @Override
+    public String getScreenTitle2() {
+        String string = getString(StringIds.favoris_menu_title);
+        Intrinsics.a((Object) string, "getString(R.string.favoris_menu_title)");
+        return string;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Without this, onCreateOptionsMenu and onOptionsItemSelected are not called for this
+        // fragment.
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        Intrinsics.d(menu, "menu");
+        Intrinsics.d(inflater, "inflater");
+        super.onCreateOptionsMenu(menu, inflater);
+        inflater.inflate(MenuIds.menu_transfer, menu);
+        MenuItem findItem = menu.findItem(ViewIds8.actionHistory);
+        // The actionHistory item of the shared menu is reused here as the edit-mode toggle,
+        // starting in the edit icon state.
+        findItem.setIcon(DrawableIds5.ic_edit);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intrinsics.d(item, "item");
+        if (item.getItemId() != ViewIds8.actionHistory) {
+            return super.onOptionsItemSelected(item);
+        }
+        // Flips edit mode, shows or hides the row actions, and swaps the icon between edit and
+        // confirm. Returning true consumes the tap.
+        this.editMode = !this.editMode;
+        this.adapter.setActionsVisible(this.editMode);
+        item.setIcon(this.editMode ? DrawableIds5.ic_ok : DrawableIds5.ic_edit);
+        return true;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.d(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        ((BNPTextView) findCachedView(ViewIds8.toBillFav)).setOnClickListener(new AddFavoriteClickListener(this));
+        RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds8.recyclerView);
+        recyclerView.setAdapter(this.adapter);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findCachedView(ViewIds8.swipeRefreshLayout);
+        // The pull gesture is disabled; the layout serves only as a loading spinner via
+        // setRefreshing.
+        swipeRefreshLayout.setEnabled(false);
+        swipeRefreshLayout.setColorSchemeResources(ColorRes2.colorPrimary);
+        // The callbacks are set before loading starts, so rows bound from the first result already
+        // have their handlers.
+        this.adapter.setDeleteCallback(new OnDeleteClick(this));
+        this.adapter.setEditCallback(new OnEditClick(this));
+        this.adapter.setItemClickCallback(new OnFavoriteClick(this));
+        getBinding().loadFavorites();
+        observeViewModel();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        hideLoading();
+    }
+}

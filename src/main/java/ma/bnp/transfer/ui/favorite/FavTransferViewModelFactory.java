@@ -1,0 +1,23 @@
+package ma.bnp.transfer.ui.favorite;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Zero-argument supplier for lazy view-model creation.
+ */
+public final class FavTransferViewModelFactory extends Lambda<Object> implements Function0<Object> {
+
+    final FavTransferFragment fragment;
+
+    public FavTransferViewModelFactory(FavTransferFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // deflt.Function0
+    public final FavoriteViewModelFactory invoke() {
+        // Builds a new factory on each call and passes this supplier, not the fragment directly.
+        return new FavoriteViewModelFactory(this);
+    }
+}

@@ -1,0 +1,22 @@
+package ma.bnp.transfer.ui.favorite;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Zero-argument supplier that always returns the activity captured at construction.
+ */
+public final class FragmentActivityProvider extends Lambda<androidx.fragment.app.k> implements Function0<androidx.fragment.app.k> {
+
+    final androidx.fragment.app.k activity;
+
+    public FragmentActivityProvider(androidx.fragment.app.k activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override // deflt.Function0
+    public final androidx.fragment.app.k invoke() {
+        return activity;
+    }
+}

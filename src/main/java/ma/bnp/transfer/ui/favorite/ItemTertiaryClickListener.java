@@ -1,0 +1,19 @@
+package ma.bnp.transfer.ui.favorite;
+
+import android.view.View;
+
+final class ItemTertiaryClickListener implements View.OnClickListener {
+    final FavTransferAdapter.ViewHolder this$0;
+
+    ItemTertiaryClickListener(FavTransferAdapter.ViewHolder viewHolder) {
+        this.this$0 = viewHolder;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        // Stores the row position in the adapter, then passes the favorite at that position to the
+        // row-click callback.
+        this.this$0.this$0.setSelectedPosition(this.this$0.getAdapterPosition());
+        FavTransferAdapter.getItemClickCallback(this.this$0.this$0).a(this.this$0.this$0.getFavorites().get(this.this$0.this$0.getSelectedPosition()));
+    }
+}

@@ -1,0 +1,35 @@
+package ma.bnp.transfer.ui.favorite;
+
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Unit;
+import ma.bnp.transfer.data.model.TransferFavorite;
+
+/**
+ * Adapter edit callback that opens an EditDialog prefilled with the favorite's current name.
+ */
+final class OnEditClick extends Lambda implements Function1 {
+    final FavTransferFragment this$0;
+
+    OnEditClick(FavTransferFragment favTransferFragment) {
+        super(1);
+        this.this$0 = favTransferFragment;
+    }
+
+    @Override
+    public Object a(Object transferFavorite) {
+        showEditDialog((TransferFavorite) transferFavorite);
+        return Unit.INSTANCE;
+    }
+
+    public final void showEditDialog(TransferFavorite item) {
+        Intrinsics.d(item, "it");
+        EditDialog $this$apply = new EditDialog();
+        // Must come before show(), since the dialog copies editName into its field when its view
+        // is created.
+        $this$apply.setEditName(item.getFavoriteName());
+        $this$apply.show(this.this$0.requireFragmentManager(), "EditDialog");
+        $this$apply.setOkCallback(new EditConfirmAction(this, item, $this$apply));
+    }
+}

@@ -1,0 +1,35 @@
+package ma.bnp.transfer.ui.favorite;
+
+import deflt.BundleBuilder;
+import deflt.Function1;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.PairUtils;
+import deflt.Unit;
+import deflt.ViewIds8;
+import ma.bnp.transfer.data.model.TransferFavorite;
+
+/**
+ * Adapter row-click callback that opens the transfer screen for the tapped favorite.
+ */
+final class OnFavoriteClick extends Lambda implements Function1 {
+    final FavTransferFragment this$0;
+
+    OnFavoriteClick(FavTransferFragment favTransferFragment) {
+        super(1);
+        this.this$0 = favTransferFragment;
+    }
+
+    @Override
+    public Object a(Object transferFavorite) {
+        openTransfer((TransferFavorite) transferFavorite);
+        return Unit.INSTANCE;
+    }
+
+    public final void openTransfer(TransferFavorite fav) {
+        Intrinsics.d(fav, "it");
+        // Both key strings must match what the destination reads; the true flag marks the entry as
+        // coming from favorites.
+        this.this$0.getNavController().navigate(ViewIds8.action_favTransferFragment_to_transferFragment, BundleBuilder.bundleOf(PairUtils.pairOf("extras.transfer.favourite", fav), PairUtils.pairOf("extras.from.favourite", Boolean.valueOf(true))));
+    }
+}

@@ -1,0 +1,23 @@
+package ma.bnp.transfer.ui.historic;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Supplier for DetailTransferFragment. Each call builds a new DetailTransferArgsFactory bound to
+ * this supplier.
+ */
+public final class DetailTransferArgsLazy extends Lambda<Object> implements Function0<Object> {
+
+    @Override
+    public final DetailTransferArgsFactory invoke() {
+        return new DetailTransferArgsFactory(this);
+    }
+
+    final DetailTransferFragment fragment;
+
+    public DetailTransferArgsLazy(DetailTransferFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,405 @@
+package ma.bnp.transfer.ui.historic;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import deflt.AnalyticsConstants;
+import deflt.BaseFragment;
+import deflt.CategoryNameResolver;
+import deflt.ColorIds;
+import deflt.ContextExtensionsKt;
+import deflt.Function0;
+import deflt.Intrinsics;
+import deflt.KProperty;
+import deflt.KProperty0;
+import deflt.LayoutIds;
+import deflt.LazyKt;
+import deflt.LiveDataExtensions;
+import deflt.PropertyReference;
+import deflt.Reflection;
+import deflt.StringIds;
+import deflt.ValueSupplier;
+import deflt.ViewIds;
+
+import java.util.HashMap;
+
+/**
+ * Shows the details of one transfer. The transfer is taken from the shared HistoricFlowViewModel,
+ * so it has to be selected there before this screen is created.
+ */
+public final class DetailTransferFragment extends BaseFragment<DetailTransferViewModel> {
+   /**
+    * Holds one property reference per delegated member. The getters index it from 0 to 13 in the
+    * order the static block fills it, so adding a member means extending both places.
+    */
+   static final KProperty[] delegatedProperties;
+   private HashMap viewCache;
+   private final ValueSupplier viewModelDelegate;
+   private final ValueSupplier historicFlowViewModelDelegate;
+   private final int layoutId;
+   private final boolean hasBackButton;
+   private final ValueSupplier txtAmount;
+   private final ValueSupplier txtLabel;
+   private final ValueSupplier txtStatus;
+   private final ValueSupplier labelStatus;
+   private final ValueSupplier imgStatus;
+   private final ValueSupplier txtTransferPurpose;
+   private final ValueSupplier txtDate;
+   private final ValueSupplier txtOriginAccountName;
+   private final ValueSupplier txtRibOriginAccount;
+   private final ValueSupplier txtBeneficiary;
+   private final ValueSupplier txtRibBeneficiary;
+   private final ValueSupplier imgFav;
+
+   /**
+    * Every delegate built here is lazy. Nothing is created or looked up until its getter is first
+    * called, so view lookups can be declared before any view exists.
+    */
+   public DetailTransferFragment() {
+      DetailTransferFactoryProducer factoryProducer = new DetailTransferFactoryProducer(this);
+      DetailFragmentProducer fragmentProducer = new DetailFragmentProducer(this);
+      // The detail view model gets its store through fragmentProducer. The flow view model below
+      // gets its store from the navigation graph instead.
+      viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DetailTransferViewModel.class), new DetailViewModelStoreProducer(fragmentProducer), (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryProducer);
+      // The flow view model comes from the store resolved for the transferFlow graph id. This
+      // screen therefore shares one instance, and its selected transfer, with every other screen
+      // that resolves the same graph.
+      int navGraphId = ViewIds.transferFlow;
+      HistoricFlowFactoryProducer historicFlowFactoryProducer = new HistoricFlowFactoryProducer(this);
+      // Resolved once, on first use. The same owner feeds both the store producer and the factory
+      // producer, so the store and the factory match.
+      ValueSupplier viewModelStoreOwner = LazyKt.lazy(new DetailNavGraphOwnerProducer(this, navGraphId));
+      KProperty0 ownerProperty = DetailViewModelStoreOwnerReference.INSTANCE;
+      DetailNavGraphStoreProducer storeProducer = new DetailNavGraphStoreProducer(viewModelStoreOwner, ownerProperty);
+      historicFlowViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HistoricFlowViewModel.class), storeProducer, new DetailNavGraphFactoryProducer(historicFlowFactoryProducer, viewModelStoreOwner, ownerProperty));
+      layoutId = LayoutIds.fragment_detail_transfer;
+      hasBackButton = true;
+      txtAmount = LazyKt.lazy(new TxtAmountLookup(this));
+      txtLabel = LazyKt.lazy(new TxtLabelLookup(this));
+      txtStatus = LazyKt.lazy(new TxtStatusLookup(this));
+      labelStatus = LazyKt.lazy(new LabelStatusLookup(this));
+      imgStatus = LazyKt.lazy(new ImgStatusLookup(this));
+      txtTransferPurpose = LazyKt.lazy(new TxtTransferPurposeLookup(this));
+      txtDate = LazyKt.lazy(new TxtDateLookup(this));
+      txtOriginAccountName = LazyKt.lazy(new TxtOriginAccountNameLookup(this));
+      txtRibOriginAccount = LazyKt.lazy(new TxtRibOriginAccountLookup(this));
+      txtBeneficiary = LazyKt.lazy(new TxtBeneficiaryLookup(this));
+      txtRibBeneficiary = LazyKt.lazy(new TxtRibBeneficiaryLookup(this));
+      imgFav = LazyKt.lazy(new ImgFavLookup(this));
+   }
+
+   @Override
+   public boolean usesCustomToolbar() {
+      return true;
+   }
+
+   @Override
+   protected int getLayoutResId() {
+      return this.layoutId;
+   }
+
+   @Override
+   protected boolean hasThemeOverride() {
+      return this.hasBackButton;
+   }
+
+   /**
+    * Resolved on each call. requireContext throws IllegalStateException if the fragment is not
+    * attached.
+    */
+   @Override
+   public int getStatusBarColor() {
+      Context context = this.requireContext();
+      return ContextExtensionsKt.color(context, ColorIds.colorWhite);
+   }
+
+   @Override
+   public String getScreenTitle() {
+      String title = this.getString(StringIds.detail_operation);
+      return title;
+   }
+
+   @Override
+   public DetailTransferViewModel getViewModel() {
+      ValueSupplier delegate = this.viewModelDelegate;
+      KProperty property = delegatedProperties[0];
+      return (DetailTransferViewModel)delegate.getValue();
+   }
+
+   private final HistoricFlowViewModel getHistoricFlowViewModel() {
+      ValueSupplier delegate = this.historicFlowViewModelDelegate;
+      KProperty property = delegatedProperties[1];
+      return (HistoricFlowViewModel)delegate.getValue();
+   }
+
+   /**
+    * Each view getter resolves its view on the first call and returns that cached result
+    * afterwards. The result may be null, and renderTransfer checks for that.
+    */
+   private final TextView getTxtAmount() {
+      ValueSupplier delegate = this.txtAmount;
+      KProperty property = delegatedProperties[2];
+      return (TextView)delegate.getValue();
+   }
+
+   private final TextView getTxtLabel() {
+      ValueSupplier delegate = this.txtLabel;
+      KProperty property = delegatedProperties[3];
+      return (TextView)delegate.getValue();
+   }
+
+   private final TextView getTxtStatus() {
+      ValueSupplier delegate = this.txtStatus;
+      KProperty property = delegatedProperties[4];
+      return (TextView)delegate.getValue();
+   }
+
+   private final TextView getLabelStatus() {
+      ValueSupplier delegate = this.labelStatus;
+      KProperty property = delegatedProperties[5];
+      return (TextView)delegate.getValue();
+   }
+
+   private final ImageView getImgStatus() {
+      ValueSupplier delegate = this.imgStatus;
+      KProperty property = delegatedProperties[6];
+      return (ImageView)delegate.getValue();
+   }
+
+   private final TextView getTxtTransferPurpose() {
+      ValueSupplier delegate = this.txtTransferPurpose;
+      KProperty property = delegatedProperties[7];
+      return (TextView)delegate.getValue();
+   }
+
+   private final TextView getTxtDate() {
+      ValueSupplier delegate = this.txtDate;
+      KProperty property = delegatedProperties[8];
+      return (TextView)delegate.getValue();
+   }
+
+   private final TextView getTxtOriginAccountName() {
+      ValueSupplier delegate = this.txtOriginAccountName;
+      KProperty property = delegatedProperties[9];
+      return (TextView)delegate.getValue();
+   }
+
+   private final TextView getTxtRIBOriginAccount() {
+      ValueSupplier delegate = this.txtRibOriginAccount;
+      KProperty property = delegatedProperties[10];
+      return (TextView)delegate.getValue();
+   }
+
+   private final TextView getTxtBeneficiary() {
+      ValueSupplier delegate = this.txtBeneficiary;
+      KProperty property = delegatedProperties[11];
+      return (TextView)delegate.getValue();
+   }
+
+   private final TextView getTxtRIBBeneficiary() {
+      ValueSupplier delegate = this.txtRibBeneficiary;
+      KProperty property = delegatedProperties[12];
+      return (TextView)delegate.getValue();
+   }
+
+   private final ImageView getImgFav() {
+      ValueSupplier delegate = this.imgFav;
+      KProperty property = delegatedProperties[13];
+      return (ImageView)delegate.getValue();
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle bundle) {
+      super.onViewCreated(view, bundle);
+      View labelStatusView = this.getLabelStatus();
+      if (labelStatusView == null) {
+         Intrinsics.throwNpe();
+         throw null;
+      }
+      // 0 is View.VISIBLE.
+      labelStatusView.setVisibility(0);
+      View txtStatusView = this.getTxtStatus();
+      if (txtStatusView == null) {
+         Intrinsics.throwNpe();
+         throw null;
+      }
+      txtStatusView.setVisibility(0);
+      ImageView imgStatusView = this.getImgStatus();
+      if (imgStatusView == null) {
+         Intrinsics.throwNpe();
+         throw null;
+      }
+      imgStatusView.setVisibility(0);
+      // Copies the selection from the flow view model into the detail view model before any
+      // observer is attached. getSelectedTransfer throws if nothing was selected.
+      this.getViewModel().setSelectedTransfer(this.getHistoricFlowViewModel().getSelectedTransfer());
+      // Observers are bound to this fragment. The first renders every details update, and the
+      // second reacts to AnalyticsConstants.amountUpdate.
+      LiveDataExtensions.observe(this, this.getViewModel().getDetailsLiveData(), new RenderDetailsAction(this));
+      LiveDataExtensions.observe(this, AnalyticsConstants.amountUpdate, new AmountUpdateAction(this));
+   }
+
+   @Override
+   public void onDestroyView() {
+      // Only the view cache is cleared here once the view is gone.
+      super.onDestroyView();
+      this.clearViewCache();
+   }
+
+   /**
+    * Fills every field from uiModel and skips any view that resolved to null. Both the category
+    * name and the category icon come from the same category label code. The status supplies the
+    * label, colour and icon resources.
+    */
+   private final void renderTransfer(DetailTransferUiModel uiModel) {
+      TextView textView = this.getTxtAmount();
+      if (textView != null) {
+         textView.setText(uiModel.getAmountFormatted());
+      }
+
+      textView = this.getTxtLabel();
+      if (textView != null) {
+         textView.setText(uiModel.getPurpose());
+      }
+
+      textView = this.getTxtTransferPurpose();
+      if (textView != null) {
+         CategoryNameResolver resolver = this.getUtils();
+         Context context = this.requireContext();
+         textView.setText(resolver.getCategoryName(context, uiModel.getCategoryLabelCode()));
+      }
+
+      ImageView imageView = this.getImgFav();
+      if (imageView != null) {
+         Context context = this.requireContext();
+         imageView.setImageDrawable(ContextExtensionsKt.drawable(context, this.getUtils().getCategoryIcon(uiModel.getCategoryLabelCode())));
+      }
+
+      textView = this.getTxtDate();
+      if (textView != null) {
+         textView.setText(uiModel.getDateFormatted());
+      }
+
+      textView = this.getTxtOriginAccountName();
+      if (textView != null) {
+         textView.setText(uiModel.getOriginAccountName());
+      }
+
+      textView = this.getTxtRIBOriginAccount();
+      if (textView != null) {
+         textView.setText(uiModel.getOriginAccountRib());
+      }
+
+      textView = this.getTxtBeneficiary();
+      if (textView != null) {
+         textView.setText(uiModel.getTargetAccountName());
+      }
+
+      textView = this.getTxtRIBBeneficiary();
+      if (textView != null) {
+         textView.setText(uiModel.getTargetAccountRib());
+      }
+
+      // txtStatus is read twice, once for its text and once for its colour. Both values come from
+      // the same status, so they always agree.
+      textView = this.getTxtStatus();
+      if (textView != null) {
+         textView.setText(this.getString(uiModel.getStatus().getLabelRes()));
+      }
+
+      textView = this.getTxtStatus();
+      if (textView != null) {
+         textView.setTextColor(ContextExtensionsKt.color(this.requireContext(), uiModel.getStatus().getColorRes()));
+      }
+
+      imageView = this.getImgStatus();
+      if (imageView != null) {
+         Context context = this.requireContext();
+         imageView.setImageDrawable(ContextExtensionsKt.drawable(context, uiModel.getStatus().getIconRes()));
+      }
+
+   }
+
+   /**
+    * Static bridges that let helper classes in this package call private members of this fragment.
+    */
+   public static final HistoricFlowViewModel access$getHistoricFlowViewModel(DetailTransferFragment fragment) {
+      return fragment.getHistoricFlowViewModel();
+   }
+
+   public static final void access$renderTransfer(DetailTransferFragment fragment, DetailTransferUiModel uiModel) {
+      fragment.renderTransfer(uiModel);
+   }
+
+   public static final TextView access$getTxtAmount(DetailTransferFragment fragment) {
+      return fragment.getTxtAmount();
+   }
+
+   @Override
+   public void clearViewCache() {
+      // The cache can still be null when nothing was ever cached, and clearing is then skipped.
+      HashMap cache = this.viewCache;
+      if (cache != null) {
+         cache.clear();
+      }
+
+   }
+
+   static {
+      // The slot order fixes the indexes the getters use: 0 is viewModel, 1 is
+      // historicFlowViewModel, and 2 to 13 are the views in field order. The array size must equal
+      // the number of slots.
+      KProperty[] properties = new KProperty[14];
+      // Each name and signature string must match the getter declared in this class, including the
+      // RIB spellings and the return type.
+      PropertyReference viewModelReference = new PropertyReference(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "viewModel", "getViewModel()Lma/bnp/transfer/ui/historic/DetailTransferViewModel;");
+      Reflection.property1(viewModelReference);
+      properties[0] = viewModelReference;
+      PropertyReference historicFlowViewModelReference = new PropertyReference(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "historicFlowViewModel", "getHistoricFlowViewModel()Lma/bnp/transfer/ui/historic/HistoricFlowViewModel;");
+      Reflection.property1(historicFlowViewModelReference);
+      properties[1] = historicFlowViewModelReference;
+      PropertyReference txtAmountReference = new PropertyReference(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "txtAmount", "getTxtAmount()Landroid/widget/TextView;");
+      Reflection.property1(txtAmountReference);
+      properties[2] = txtAmountReference;
+      PropertyReference txtLabelReference = new PropertyReference(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "txtLabel", "getTxtLabel()Landroid/widget/TextView;");
+      Reflection.property1(txtLabelReference);
+      properties[3] = txtLabelReference;
+      PropertyReference txtStatusReference = new PropertyReference(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "txtStatus", "getTxtStatus()Landroid/widget/TextView;");
+      Reflection.property1(txtStatusReference);
+      properties[4] = txtStatusReference;
+      PropertyReference labelStatusReference = new PropertyReference(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "labelStatus", "getLabelStatus()Landroid/widget/TextView;");
+      Reflection.property1(labelStatusReference);
+      properties[5] = labelStatusReference;
+      PropertyReference imgStatusReference = new PropertyReference(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "imgStatus", "getImgStatus()Landroid/widget/ImageView;");
+      Reflection.property1(imgStatusReference);
+      properties[6] = imgStatusReference;
+      PropertyReference txtTransferPurposeReference = new PropertyReference(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "txtTransferPurpose", "getTxtTransferPurpose()Landroid/widget/TextView;");
+      Reflection.property1(txtTransferPurposeReference);
+      properties[7] = txtTransferPurposeReference;
+      PropertyReference txtDateReference = new PropertyReference(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "txtDate", "getTxtDate()Landroid/widget/TextView;");
+      Reflection.property1(txtDateReference);
+      properties[8] = txtDateReference;
+      PropertyReference txtOriginAccountNameReference = new PropertyReference(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "txtOriginAccountName", "getTxtOriginAccountName()Landroid/widget/TextView;");
+      Reflection.property1(txtOriginAccountNameReference);
+      properties[9] = txtOriginAccountNameReference;
+      PropertyReference txtRibOriginAccountReference = new PropertyReference(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "txtRIBOriginAccount", "getTxtRIBOriginAccount()Landroid/widget/TextView;");
+      Reflection.property1(txtRibOriginAccountReference);
+      properties[10] = txtRibOriginAccountReference;
+      PropertyReference txtBeneficiaryReference = new PropertyReference(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "txtBeneficiary", "getTxtBeneficiary()Landroid/widget/TextView;");
+      Reflection.property1(txtBeneficiaryReference);
+      properties[11] = txtBeneficiaryReference;
+      PropertyReference txtRibBeneficiaryReference = new PropertyReference(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "txtRIBBeneficiary", "getTxtRIBBeneficiary()Landroid/widget/TextView;");
+      Reflection.property1(txtRibBeneficiaryReference);
+      properties[12] = txtRibBeneficiaryReference;
+      PropertyReference imgFavReference = new PropertyReference(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "imgFav", "getImgFav()Landroid/widget/ImageView;");
+      Reflection.property1(imgFavReference);
+      properties[13] = imgFavReference;
+      delegatedProperties = properties;
+   }
+}

@@ -1,0 +1,23 @@
+package ma.bnp.transfer.ui.historic;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Supplier for DetailTransferFragment. Each call builds a new DetailTransferStateFactory bound to
+ * this supplier.
+ */
+public final class DetailTransferStateLazy extends Lambda<Object> implements Function0<Object> {
+
+    @Override
+    public final DetailTransferStateFactory invoke() {
+        return new DetailTransferStateFactory(this);
+    }
+
+    final DetailTransferFragment fragment;
+
+    public DetailTransferStateLazy(DetailTransferFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,20 @@
+package ma.bnp.transfer.ui.historic;
+
+import androidx.fragment.app.Fragment;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
+    final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,25 @@
+package ma.bnp.transfer.ui.historic;
+
+import android.view.View;
+
+import deflt.ViewIds8;
+
+import ma.bnpparibas.baseui.recyclerview.RecyclerViewPager;
+
+final class NextAccountClickListener implements View.OnClickListener {
+
+    @Override
+    public final void onClick(View v) {
+        RecyclerViewPager pager = (RecyclerViewPager) fragment.findViewCached(ViewIds8.viewPagerAccount);
+        RecyclerViewPager currentPager = (RecyclerViewPager) fragment.findViewCached(ViewIds8.viewPagerAccount);
+        int currentItem = currentPager.getCurrentItem();
+
+        pager.smoothScrollToPosition(currentItem + 1);
+    }
+
+    final TransferHistoryFragment fragment;
+
+    NextAccountClickListener(TransferHistoryFragment fragment) {
+        this.fragment = fragment;
+    }
+}

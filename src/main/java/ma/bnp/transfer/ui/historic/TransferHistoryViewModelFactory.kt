@@ -1,0 +1,13 @@
+package ma.bnp.transfer.ui.historic
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import deflt.component
+
+class TransferHistoryViewModelFactory(private val factory: TransferHistoryViewModelFactoryProducer) : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        // `modelClass` is ignored. The transfer history view model is returned for any request,
+        // through an unchecked cast.
+        return factory.fragment.component.transferHistoryViewModel() as T
+    }
+}

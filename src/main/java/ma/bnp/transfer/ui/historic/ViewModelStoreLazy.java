@@ -1,0 +1,37 @@
+package ma.bnp.transfer.ui.historic;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import deflt.Function0;
+import deflt.Intrinsics;
+import deflt.KProperty;
+import deflt.Lambda;
+import deflt.ValueSupplier;
+
+/**
+ * Resolves the store from the owner supplier on every call, so the owner is looked up only when a
+ * view model is requested. Both the owner and its store are checked for null before use.
+ */
+public final class ViewModelStoreLazy extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+
+    @Override
+    public final ViewModelStore invoke() {
+        ValueSupplier viewModelStoreOwner = this.viewModelStoreOwner;
+        KProperty ownerProperty = this.ownerProperty;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelStoreOwner.getValue();
+        Intrinsics.checkNotNullExpressionValue(owner, "viewModelStoreOwner");
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
+        return viewModelStore;
+    }
+
+    final ValueSupplier viewModelStoreOwner;
+    final KProperty ownerProperty;
+
+    public ViewModelStoreLazy(ValueSupplier viewModelStoreOwner, KProperty ownerProperty) {
+        super(0);
+        this.viewModelStoreOwner = viewModelStoreOwner;
+        this.ownerProperty = ownerProperty;
+    }
+}

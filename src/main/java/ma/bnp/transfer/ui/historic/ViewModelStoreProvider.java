@@ -1,0 +1,29 @@
+package ma.bnp.transfer.ui.historic;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import deflt.Function0;
+import deflt.KProperty;
+import deflt.Lambda;
+import deflt.ValueSupplier;
+
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final ValueSupplier viewModelStoreOwner;
+    final KProperty property;
+
+    public ViewModelStoreProvider(ValueSupplier viewModelStoreOwner, KProperty property) {
+        super(0);
+        this.viewModelStoreOwner = viewModelStoreOwner;
+        this.property = property;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        ValueSupplier viewModelStoreOwner = this.viewModelStoreOwner;
+        KProperty property = this.property;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelStoreOwner.getValue();
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,153 @@
+package ma.bnp.transfer.ui.recap;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.la;
+import androidx.lifecycle.M;
+
+import deflt.BaseBottomSheetDialogFragment;
+import deflt.LayoutIds;
+import deflt.LiveDataExtensions;
+import deflt.TY;
+import deflt.UY;
+import deflt.ViewExtensionsKt;
+import deflt.ViewIds8;
+import deflt.WX;
+import deflt.gY;
+import deflt.lY;
+import deflt.mV;
+import deflt.nV;
+import deflt.pX;
+
+import java.util.HashMap;
+
+import ma.bnp.transfer.ui.TransferViewModel;
+import ma.bnpparibas.baseui.views.core.BNPButton;
+
+/**
+ * Bottom sheet that saves the current transfer as a named favourite, reading the transfer from the
+ * view model shared with the transferFlow graph.
+ */
+public final class AddTransferToFavouriteDialog extends BaseBottomSheetDialogFragment {
+    private final mV viewModel$delegate;
+    private final mV transferFlowViewModel$delegate;
+    private HashMap viewCache40;
+    private final int layoutId;
+    static final TY[] propertyDelegates;
+
+    /**
+     * Looks views up once per id; returns null when there is no view yet. A lookup that finds
+     * nothing stores null, which the next call treats as a miss and repeats.
+     */
+    public View findCachedView(int id) {
+        if (this.viewCache40 == null) {
+            this.viewCache40 = new HashMap();
+        }
+
+        View view = (View) this.viewCache40.get(id);
+        if (view == null) {
+            View root = this.getView();
+            if (root == null) {
+                return null;
+            }
+
+            view = root.findViewById(id);
+            this.viewCache40.put(id, view);
+        }
+
+        return view;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap cache = this.viewCache40;
+        if (cache != null) {
+            cache.clear();
+        }
+
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Clears cached views after teardown so a recreated view is not served the old instances.
+        this.clearViewCache();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.a(true);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        WX.d(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        ViewExtensionsKt.setOnClick((BNPButton) this.findCachedView(ViewIds8.btnConfirm), new ConfirmFavouriteAction(this));
+        ViewExtensionsKt.setOnClick((BNPButton) this.findCachedView(ViewIds8.btnCancel), new CancelFavouriteAction(this));
+        // Progress, closing and error display for the save are all driven by
+        // FavouriteResultObserver.
+        LiveDataExtensions.observe(this, this.getViewModel().getResultLiveData(), new FavouriteResultObserver(this));
+    }
+
+    private final TransferViewModel getTransferFlowViewModel() {
+        mV delegate = this.transferFlowViewModel$delegate;
+        TY property = AddTransferToFavouriteDialog.propertyDelegates[1];
+        return (TransferViewModel) delegate.getValue();
+    }
+
+    private final AddTransferToFavouriteViewModel getViewModel() {
+        mV delegate = this.viewModel$delegate;
+        TY property = AddTransferToFavouriteDialog.propertyDelegates[0];
+        return (AddTransferToFavouriteViewModel) delegate.getValue();
+    }
+
+    public static final TransferViewModel transferFlowViewModelOf(AddTransferToFavouriteDialog $this$transferFlowViewModelOf) {
+        return $this$transferFlowViewModelOf.getTransferFlowViewModel();
+    }
+
+    public static final AddTransferToFavouriteViewModel viewModelOf(AddTransferToFavouriteDialog $this$viewModelOf) {
+        return $this$viewModelOf.getViewModel();
+    }
+
+    static {
+        // Slot 0 is viewModel and slot 1 transferFlowViewModel; the two getters read these fixed
+        // indexes.
+        TY[] delegates = new TY[2];
+        gY viewModelProperty = new gY(lY.a(AddTransferToFavouriteDialog.class), "viewModel",
+                "getViewModel()Lma/bnp/transfer/ui/recap/AddTransferToFavouriteViewModel;");
+        lY.a(viewModelProperty);
+        delegates[0] = viewModelProperty;
+        gY transferFlowViewModelProperty = new gY(lY.a(AddTransferToFavouriteDialog.class), "transferFlowViewModel",
+                "getTransferFlowViewModel()Lma/bnp/transfer/ui/TransferFlowViewModel;");
+        lY.a(transferFlowViewModelProperty);
+        delegates[1] = transferFlowViewModelProperty;
+        propertyDelegates = delegates;
+    }
+
+    public AddTransferToFavouriteDialog() {
+        this.layoutId = LayoutIds.dialog_add_transfer_to_favourite;
+        AddToFavouriteFactoryProducer factoryProducer = new AddToFavouriteFactoryProducer(this);
+        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
+        // The favourite view model lives in this dialog's own store, through
+        // FragmentOwnerProducer.
+        this.viewModel$delegate = la.a(this, lY.a(AddTransferToFavouriteViewModel.class), new OwnerViewModelStoreProducer(ownerProducer),
+                (pX<? extends M.b>) (pX) factoryProducer);
+        int backStackId = ViewIds8.transferFlow;
+        TransferFlowFactoryProducer tFactoryProducer = new TransferFlowFactoryProducer(this);
+        // The transfer view model instead comes from the store of the transferFlow back-stack
+        // entry, so this dialog reads the same instance as the rest of the flow.
+        mV backstackEntry = nV.a(new BackStackEntryProducer(this, backStackId));
+        UY ownerKey = BackStackOwnerKey.ownerKey;
+        BackStackViewModelStoreProducer ownerStoreProducer = new BackStackViewModelStoreProducer(backstackEntry, ownerKey);
+        this.transferFlowViewModel$delegate = la.a(this, lY.a(TransferViewModel.class), ownerStoreProducer,
+                new RecapDefaultFactoryResolver(tFactoryProducer, backstackEntry, ownerKey));
+    }
+}

@@ -1,0 +1,16 @@
+package ma.bnp.transfer.ui.recap;
+
+import deflt.Event;
+import deflt.zV;
+
+// Shared event stream signalling that a transfer was added to the favourites.
+public final class EventLiveData extends androidx.lifecycle.z<Event<? extends zV>> {
+    /**
+     * One instance for the whole process, so the dialog that posts and the screen that observes
+     * need no reference to each other.
+     */
+    public static final EventLiveData instance = new EventLiveData();
+
+    private EventLiveData() {
+    }
+}

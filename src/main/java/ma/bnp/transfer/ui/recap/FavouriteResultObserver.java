@@ -1,0 +1,45 @@
+package ma.bnp.transfer.ui.recap;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import deflt.AX;
+import deflt.BaseBottomSheetDialogFragment;
+import deflt.DialogType;
+import deflt.Result;
+import deflt.ValueWrapperFactory;
+import deflt.ViewIds8;
+import deflt.WX;
+import deflt.XX;
+import deflt.zV;
+
+final class FavouriteResultObserver extends XX implements AX {
+    final AddTransferToFavouriteDialog dialog;
+
+    FavouriteResultObserver(AddTransferToFavouriteDialog dialog) {
+        super(1);
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object a(Object resource) {
+        invoke((Result) resource);
+        return zV.a;
+    }
+
+    public final void invoke(Result<zV> resource) {
+        WX.d(resource, "resource");
+        View progressView = (RelativeLayout) dialog.findCachedView(ViewIds8.progressView);
+        WX.a(progressView, "progressView");
+        // Loading shows the progress view; every other state hides it.
+        progressView.setVisibility(resource instanceof Result.Loading ? 0 : 8);
+        if (resource instanceof Result.Success) {
+            // Posted before the dialog call so RecapTransferFragment hears of the new favourite.
+            EventLiveData.instance.b(ValueWrapperFactory.wrap(zV.a));
+            dialog.b();
+        } else if (resource instanceof Result.Failure) {
+            // On failure the error message is shown as a centred toast and the dialog stays open.
+            BaseBottomSheetDialogFragment.showMessage$default(dialog, ((Result.Failure) resource).getError().getMessage(), DialogType.ToastCentered, null, 4, null);
+        }
+    }
+}

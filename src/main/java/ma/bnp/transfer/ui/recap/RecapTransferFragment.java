@@ -1,0 +1,211 @@
+package ma.bnp.transfer.ui.recap;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.la;
+
+import deflt.AnalyticsTracker;
+import deflt.BaseFragment;
+import deflt.ColorRes2;
+import deflt.ContextExtensionsKt;
+import deflt.LayoutIds;
+import deflt.LiveDataExtensions;
+import deflt.PasswordVisibility;
+import deflt.StringIds;
+import deflt.TY;
+import deflt.ThemeStyle;
+import deflt.UY;
+import deflt.ViewExtensionsKt;
+import deflt.ViewIds8;
+import deflt.ViewStateKt;
+import deflt.WX;
+import deflt.gY;
+import deflt.lY;
+import deflt.mV;
+import deflt.nV;
+
+import java.util.HashMap;
+
+import ma.bnp.transfer.ui.TransferViewModel;
+import ma.bnpparibas.baseui.views.core.BNPButton;
+import ma.bnpparibas.baseui.views.core.BNPImageView;
+
+/**
+ * Success screen after a transfer, offering to track it, add it to favourites or open favourites.
+ */
+public final class RecapTransferFragment extends BaseFragment {
+    private final mV viewModel$delegate;
+    private final boolean backEnabled;
+    private boolean fromFavourite;
+    private HashMap viewCache;
+    private final int layoutId;
+    static final TY[] propertyDelegates;
+
+    private final TransferViewModel getViewModel() {
+        mV delegate = this.viewModel$delegate;
+        TY property = RecapTransferFragment.propertyDelegates[0];
+        return (TransferViewModel) delegate.getValue();
+    }
+
+    private final void observeSuccessEvent() {
+        // EventLiveData is one shared instance, so the event posted by the favourite dialog after
+        // a save reaches this screen.
+        LiveDataExtensions.observe(this, EventLiveData.instance, new FavouriteCreatedAction(this));
+    }
+
+    public static final TransferViewModel transferFlowViewModelOf(RecapTransferFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public View findCachedView(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View view = (View) this.viewCache.get(id);
+        if (view == null) {
+            View root = this.getView();
+            if (root == null) {
+                return null;
+            }
+
+            view = root.findViewById(id);
+            this.viewCache.put(id, view);
+        }
+
+        return view;
+    }
+
+    /**
+     * Only read in onViewCreated, so it must be set before the view is created to affect the
+     * buttons.
+     */
+    public final void setFromFavourite(boolean fromFavourite) {
+        this.fromFavourite = fromFavourite;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        Context context = requireContext();
+        WX.a(context, "requireContext()");
+        return ContextExtensionsKt.color(context, ColorRes2.colorWhite);
+    }
+
+    @Override
+    public PasswordVisibility getNavigationIcon() {
+        return PasswordVisibility.Close;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public String getTitle() {
+        String title = this.getString(StringIds.virement_screen_success_title);
+        WX.a(title, "getString(R.string.virement_screen_success_title)");
+        return title;
+    }
+
+    @Override
+    public ThemeStyle getStatusBarStyle() {
+        return ThemeStyle.Light;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.clearViewCache();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        WX.d(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        AnalyticsTracker.companion.logEvent("Affichage_Virement_Etp4_Validation");
+        ((BNPButton) this.findCachedView(ViewIds8.btnSuivreVirement)).setOnClickListener(new TrackTransferClickListener(this));
+        ((BNPButton) this.findCachedView(ViewIds8.btnAddToFavourite)).setOnClickListener(new AddToFavouriteClickListener(this));
+        ViewExtensionsKt.setOnClick((BNPButton) this.findCachedView(ViewIds8.btnGoToFavourites), new GoToFavouritesAction(this));
+        BNPImageView checkView = (BNPImageView) this.findCachedView(ViewIds8.btnCheckTransferOk);
+        WX.a(checkView, "btnCheckTransferOk");
+        ViewStateKt.setChecked(checkView, true);
+        this.observeSuccessEvent();
+        // 8 is View.GONE; the go-to-favourites button stays hidden unless the branch below shows
+        // it.
+        int goToFavouritesVisibility = 8;
+        View var3;
+        // When the arguments flag is set, both buttons are hidden. Otherwise, the fromFavourite
+        // field swaps them: add shown and go-to hidden when false, the reverse when true.
+        if (RecapArgumentsKt.isFromFavourite(this)) {
+            View addButton = (BNPButton) this.findCachedView(ViewIds8.btnAddToFavourite);
+            WX.a(addButton, "btnAddToFavourite");
+            addButton.setVisibility(8);
+            var3 = (BNPButton) this.findCachedView(ViewIds8.btnGoToFavourites);
+            WX.a(var3, "btnGoToFavourites");
+        } else {
+            View addButton = (BNPButton) this.findCachedView(ViewIds8.btnAddToFavourite);
+            WX.a(addButton, "btnAddToFavourite");
+            addButton.setVisibility(this.fromFavourite ? 8 : 0);
+            var3 = (BNPButton) this.findCachedView(ViewIds8.btnGoToFavourites);
+            WX.a(var3, "btnGoToFavourites");
+            if (this.fromFavourite) {
+                goToFavouritesVisibility = 0;
+            }
+        }
+
+        var3.setVisibility(goToFavouritesVisibility);
+    }
+
+    @Override
+    protected boolean isBackEnabled() {
+        return this.backEnabled;
+    }
+
+    @Override
+    public void onBackPressed() {
+        AnalyticsTracker.companion.logEvent("Virement_etp4_CTA_retour");
+        // Logs the back action before leaving the screen.
+        this.navigateBack();
+    }
+
+    @Override
+    public boolean isToolbarVisible() {
+        return true;
+    }
+
+    static {
+        // A single slot; getViewModel reads index 0.
+        TY[] delegates = new TY[1];
+        gY transferFlowViewModelProperty = new gY(lY.a(RecapTransferFragment.class), "transferFlowViewModel",
+                "getTransferFlowViewModel()Lma/bnp/transfer/ui/TransferFlowViewModel;");
+        lY.a(transferFlowViewModelProperty);
+        delegates[0] = transferFlowViewModelProperty;
+        propertyDelegates = delegates;
+    }
+
+    public RecapTransferFragment() {
+        this.layoutId = LayoutIds.fragment_recap_transfer;
+        int backStackId = ViewIds8.transferFlow;
+        RecapFactoryProducer factoryProducer = new RecapFactoryProducer(this);
+        // The view model store comes from the transferFlow back-stack entry, so the recap sees the
+        // same transfer state as the earlier screens of the flow.
+        mV backStackEntry = nV.a(new BackStackEntryLazy(this, backStackId));
+        UY ownerKey = ViewModelStoreOwnerProperty.instance;
+        ViewModelStoreProvider2 storeProducer = new ViewModelStoreProvider2(backStackEntry, ownerKey);
+        this.viewModel$delegate = la.a(this, lY.a(TransferViewModel.class), storeProducer,
+                new RecapDefaultFactoryResolverAlt(factoryProducer, backStackEntry, ownerKey));
+        this.backEnabled = true;
+    }
+}

@@ -1,0 +1,30 @@
+package ma.bnp.transfer.ui.recap;
+
+import android.view.View;
+
+import deflt.AnalyticsTracker;
+import deflt.BundleBuilder;
+import deflt.PairUtils;
+import deflt.StatusLiveData;
+import deflt.ValueWrapperFactory;
+import deflt.ViewIds8;
+
+/**
+ * Opens the transfer history from the recap screen.
+ */
+final class TransferHistoryClickListener implements View.OnClickListener {
+    final RecapTransferFragment fragment;
+
+    TransferHistoryClickListener(RecapTransferFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        AnalyticsTracker.Companion.trackEvent("Virement_etp4_CTA_suivre_virements");
+        // Order matters: the current selection is posted to historySelection before navigating.
+        StatusLiveData.historySelection.b(ValueWrapperFactory.wrap(RecapTransferFragment.viewModelOf(this.fragment).getTransferUiModel().getSelection()));
+        // The extras.come.from.recap flag is always true on this navigation.
+        this.fragment.getNavController().a(ViewIds8.transferHistoryFragment, BundleBuilder.bundleOf(PairUtils.to("extras.come.from.recap", Boolean.valueOf(true))));
+    }
+}

@@ -1,0 +1,34 @@
+package ma.bnp.transfer.ui.recap;
+
+import androidx.navigation.NavGraphViewModelLazyKt;
+
+import deflt.KDeclarationContainer;
+import deflt.KProperty0;
+import deflt.Reflection;
+import deflt.ViewModelOwnerBase;
+
+/**
+ * Reflection metadata for a property named viewModelStoreOwner, reported as belonging to the
+ * navigation-fragment-ktx package. It holds no state, so one shared instance is enough.
+ */
+public final class ViewModelStoreOwnerProperty extends ViewModelOwnerBase {
+    public static final KProperty0 instance = new ViewModelStoreOwnerProperty();
+
+    ViewModelStoreOwnerProperty() {
+    }
+
+    @Override
+    public KDeclarationContainer getOwnerKClass() {
+        return Reflection.getOrCreateKotlinPackage(NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
+    }
+
+    @Override
+    public String getPropertyName() {
+        return "viewModelStoreOwner";
+    }
+
+    @Override
+    public String getSignature() {
+        return "<v#0>";
+    }
+}

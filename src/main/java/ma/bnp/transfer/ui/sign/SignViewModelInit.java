@@ -1,0 +1,22 @@
+package ma.bnp.transfer.ui.sign;
+
+import deflt.Function0;
+import deflt.Lambda;
+
+/**
+ * Factory producer for TransferFlowViewModel. Each invocation builds a new
+ * SignTransferViewModelFactory.
+ */
+public final class SignViewModelInit extends Lambda<Object> implements Function0<Object> {
+    final SignTransferFragment fragment;
+
+    public SignViewModelInit(SignTransferFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final SignTransferViewModelFactory invoke() {
+        return new SignTransferViewModelFactory(this);
+    }
+}

@@ -1,0 +1,21 @@
+package ma.bnpparibas.app;
+
+import deflt.Lambda;
+import deflt.Function0;
+
+/**
+ * Each call creates a new AppViewModelFactory and passes this factory into it.
+ */
+public final class ActivityScopeFactory extends Lambda implements Function0 {
+   final MainActivity activity;
+
+   public ActivityScopeFactory(MainActivity var1) {
+      this.activity = var1;
+      super(0);
+   }
+
+   @Override
+   public final AppViewModelFactory invoke() {
+      return new AppViewModelFactory(this);
+   }
+}

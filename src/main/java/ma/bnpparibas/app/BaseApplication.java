@@ -1,0 +1,35 @@
+package ma.bnpparibas.app;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+
+import deflt.KProperty;
+import deflt.PropertyReference2;
+import deflt.Reflection;
+import deflt.ValueSupplier;
+import deflt.ContactNavigator;
+import deflt.LazyKt;
+import deflt.NavigatorProvider;
+
+@SuppressLint({"Registered"})
+public class BaseApplication extends Application implements NavigatorProvider {
+   static final KProperty[] propertyDelegates;
+   // Created on the first getLoginNavigator call and reused after that. The getter casts the value
+   // to ContactNavigator, so AppPreferences must be of that type or the cast fails.
+   private final ValueSupplier loginNavigatorDelegate = LazyKt.lazy(AppPreferencesFactory.INSTANCE);
+
+   static {
+      KProperty[] var0 = new KProperty[1];
+      PropertyReference2 var1 = new PropertyReference2(Reflection.getOrCreateKotlinClass(BaseApplication.class), "loginNavigator", "getLoginNavigator()Lma/bnp/login/navigator/LoginNavigator;");
+      Reflection.property2(var1);
+      var0[0] = var1;
+      propertyDelegates = var0;
+   }
+
+   @Override
+   public ContactNavigator getLoginNavigator() {
+      ValueSupplier var1 = this.loginNavigatorDelegate;
+      KProperty var2 = propertyDelegates[0];
+      return (ContactNavigator)var1.getValue();
+   }
+}

@@ -1,0 +1,113 @@
+package ma.bnpparibas.app;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import java.util.Locale;
+
+import deflt.AppDependencies;
+import deflt.AppLogger;
+import deflt.ComponentAccessor;
+import deflt.ComponentHolder;
+import deflt.ComponentProvider;
+import deflt.CrashlyticsCore;
+import deflt.CrashlyticsTree;
+import deflt.DefaultConstructorMarker;
+import deflt.DependencyProvider;
+import deflt.Intrinsics;
+import deflt.KProperty;
+import deflt.LazyKt;
+import deflt.LocaleProvider;
+import deflt.PropertyReference2;
+import deflt.Provider3;
+import deflt.ProviderComponent;
+import deflt.Reflection;
+import deflt.Timber;
+import deflt.ValueSupplier;
+
+/**
+ * Application class. The network and app components are built lazily through delegates, on first
+ * getter access.
+ */
+public final class BnpApp extends BaseApplication implements DependencyProvider, Provider3, ComponentAccessor {
+   private static BnpApp instance;
+   static final KProperty[] delegates;
+   public static final BnpApp.Companion Companion;
+   private final ValueSupplier networkComponentDelegate;
+   private final ValueSupplier componentDelegate;
+
+   static {
+      // Slot 0 is networkComponent and slot 1 is component. The getters read these fixed indexes,
+      // so the array order must stay matched to them.
+      KProperty[] var0 = new KProperty[2];
+      PropertyReference2 var1 = new PropertyReference2(Reflection.getOrCreateKotlinClass(BnpApp.class), "networkComponent", "getNetworkComponent()Lma/bnpparibas/network/di/NetworkComponent;");
+      Reflection.property2(var1);
+      var0[0] = var1;
+      PropertyReference2 var2 = new PropertyReference2(Reflection.getOrCreateKotlinClass(BnpApp.class), "component", "getComponent()Lma/bnpparibas/di/AppComponent;");
+      Reflection.property2(var2);
+      var0[1] = var2;
+      delegates = var0;
+      Companion = new BnpApp.Companion((DefaultConstructorMarker)null);
+   }
+
+   @Override
+   public AppDependencies getNetworkComponent() {
+      ValueSupplier var1 = this.networkComponentDelegate;
+      KProperty var2 = delegates[0];
+      return (AppDependencies)var1.getValue();
+   }
+
+   @Override
+   protected void attachBaseContext(Context var1) {
+      Intrinsics.checkNotNullParameter(var1, "base");
+      Resources var2 = var1.getResources();
+      Intrinsics.checkNotNullExpressionValue(var2, "base.resources");
+      Configuration var3 = var2.getConfiguration();
+      Locale var4 = (new LocaleProvider(var1)).getLocale();
+      var3.setLocale(var4);
+      super.attachBaseContext(var1.createConfigurationContext(var3));
+   }
+
+   @Override
+   public ComponentProvider getComponent() {
+      ValueSupplier var1 = this.componentDelegate;
+      KProperty var2 = delegates[1];
+      return (ComponentProvider)var1.getValue();
+   }
+
+   @Override
+   public ProviderComponent provide() {
+      // Calls the builder on every invocation, whereas getComponent goes through a lazy delegate.
+      return ComponentHolder.builder().create(this);
+   }
+
+   @Override
+   public void onCreate() {
+      super.onCreate();
+      // The static instance is set after super.onCreate. Crash reporting is initialised with
+      // reporting not disabled, and the Timber tree is planted only after that init.
+      instance = this;
+      com.crashlytics.android.Crashlytics.Builder var1 = new com.crashlytics.android.Crashlytics.Builder();
+      CrashlyticsCore.Builder var2 = new CrashlyticsCore.Builder();
+      var2.disabled(false);
+      var1.core(var2.build());
+      AppLogger.init((Context)this, var1.build());
+      Timber.plant(new CrashlyticsTree());
+   }
+
+   public BnpApp() {
+      // The factories are wrapped now but not invoked until the matching getter is first called.
+      this.networkComponentDelegate = LazyKt.lazy(new NetworkComponentFactory(this));
+      this.componentDelegate = LazyKt.lazy(new ComponentFactory(this));
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker var1) {
+         this();
+      }
+   }
+}

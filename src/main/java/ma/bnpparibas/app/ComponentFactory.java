@@ -1,0 +1,23 @@
+package ma.bnpparibas.app;
+
+import deflt.ComponentProvider;
+import deflt.ServiceFactory;
+import deflt.Lambda;
+import deflt.Function0;
+
+/**
+ * Lazy initialiser for BnpApp's component; the delegate runs it once, on first access.
+ */
+final class ComponentFactory extends Lambda implements Function0 {
+   final BnpApp app;
+
+   ComponentFactory(BnpApp var1) {
+      this.app = var1;
+      super(0);
+   }
+
+   @Override
+   public final ComponentProvider invoke() {
+      return ServiceFactory.builder().create(this.app);
+   }
+}

@@ -1,0 +1,27 @@
+package ma.bnpparibas.app;
+
+import deflt.Lambda;
+import deflt.Unit;
+import deflt.Function0;
+
+/**
+ * Zero-argument callback that finishes the activity when invoked; always returns Unit.
+ */
+final class FinishActivityAction extends Lambda implements Function0 {
+   final MainActivity activity;
+
+   FinishActivityAction(MainActivity var1) {
+      this.activity = var1;
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      this.finishActivity();
+      return Unit.INSTANCE;
+   }
+
+   public final void finishActivity() {
+      this.activity.finish();
+   }
+}

@@ -1,0 +1,29 @@
+package ma.bnpparibas.app;
+
+import deflt.DetailTransactionCache;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Unit;
+
+/**
+ * Each emitted Unit shows the timeout dialog; the value itself is only null-checked.
+ */
+final class MenuRefreshHandler extends Lambda implements DetailTransactionCache {
+   final MainActivity activity;
+
+   MenuRefreshHandler(MainActivity var1) {
+      this.activity = var1;
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object var1) {
+      this.refreshMenu((Unit)var1);
+      return Unit.INSTANCE;
+   }
+
+   public final void refreshMenu(Unit var1) {
+      Intrinsics.checkNotNullParameter(var1, "it");
+      MainActivity.showTimeoutDialogFor(this.activity);
+   }
+}

@@ -1,0 +1,26 @@
+package ma.bnpparibas.app;
+
+import deflt.AppDependencies;
+import deflt.DependencyFactory;
+import deflt.Lambda;
+import deflt.Function0;
+import deflt.AuthConstants;
+
+/**
+ * Lazy initialiser for the network component, run on the first getNetworkComponent call. Every
+ * argument is a constant, so changing one requires a new build.
+ */
+final class NetworkComponentFactory extends Lambda implements Function0 {
+   final BnpApp app;
+
+   NetworkComponentFactory(BnpApp var1) {
+      this.app = var1;
+      super(0);
+   }
+
+   @Override
+   public final AppDependencies invoke() {
+      // base URL, certificate pin, pinned host and app version
+      return DependencyFactory.builder().create(this.app, "https://mobile.example/", AuthConstants.Companion.getConfig(), true, "sha256/riofTslPfD8/Sor9VqvS6GSW8VH7Km/xhaozcBPJuAM=", "mobile.example", "2.0.333");
+   }
+}

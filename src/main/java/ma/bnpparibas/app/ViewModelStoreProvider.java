@@ -1,0 +1,28 @@
+package ma.bnpparibas.app;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Function0;
+
+/**
+ * Reads the owner's ViewModelStore only when invoked, not at construction. A null store fails the
+ * check instead of being returned.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+   final ComponentActivity owner;
+
+   public ViewModelStoreProvider(ComponentActivity var1) {
+      this.owner = var1;
+      super(0);
+   }
+
+   @Override
+   public final ViewModelStore invoke() {
+      ViewModelStore var1 = this.owner.getViewModelStore();
+      Intrinsics.checkNotNullExpressionValue(var1, "viewModelStore");
+      return var1;
+   }
+}

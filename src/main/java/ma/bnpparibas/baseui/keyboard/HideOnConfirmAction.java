@@ -1,0 +1,27 @@
+package ma.bnpparibas.baseui.keyboard;
+
+import deflt.Lambda;
+import deflt.Function0;
+import deflt.Unit;
+
+/**
+ * Default confirm action: it just hides the keyboard until setDoOnConfirm replaces it.
+ */
+final class HideOnConfirmAction extends Lambda implements Function0 {
+    final BNPKeyboard keyboard;
+
+    HideOnConfirmAction(BNPKeyboard bNPKeyboard) {
+        super(0);
+        keyboard = bNPKeyboard;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        keyboard.hide();
+    }
+}

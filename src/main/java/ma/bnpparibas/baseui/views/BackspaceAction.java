@@ -1,0 +1,64 @@
+package ma.bnpparibas.baseui.views;
+
+import deflt.CollectionsKt;
+import deflt.Function0;
+import deflt.Intrinsics;
+import deflt.Lambda;
+import deflt.Unit;
+
+import java.util.Iterator;
+
+import ma.bnpparibas.baseui.views.core.BNPEditText;
+
+final class BackspaceAction extends Lambda implements Function0 {
+  public final void delete() {
+    // Finds the first focused field; focused stays null when no field has focus.
+    Iterator it = SixDigitsPasswordView.access$getEditPasswords$p(view).iterator();
+    Object focused = null;
+    while (true) {
+      if (!it.hasNext()) {
+        break;
+      }
+      Object next = it.next();
+      BNPEditText field = (BNPEditText) next;
+      Intrinsics.checkExpressionValueIsNotNull(field, "it");
+      if (field.isFocused()) {
+        focused = next;
+        break;
+      }
+    }
+    BNPEditText focusedField = (BNPEditText) focused;
+    // A filled field is cleared and focus still moves back, so each press empties one field and
+    // steps one field left.
+    if (focusedField != null) {
+      CharSequence text = focusedField.getText();
+      Boolean valueOf = text != null ? Boolean.valueOf(text.length() > 0) : null;
+      if (valueOf == null) {
+        Intrinsics.throwNpe();
+        throw null;
+      } else if (valueOf.booleanValue()) {
+        focusedField.setText("");
+      }
+    }
+    // With no focused field indexOf is -1 and index -2 yields null; on the first field index -1
+    // also yields null, so focus does not move.
+    int indexOf = SixDigitsPasswordView.access$getEditPasswords$p(view).indexOf(focusedField);
+    BNPEditText previousField = (BNPEditText) CollectionsKt.getOrNull(SixDigitsPasswordView.access$getEditPasswords$p(view), indexOf - 1);
+    if (previousField != null) {
+      previousField.requestFocus();
+    }
+  }
+
+  @Override
+  public Object invoke() {
+    delete();
+    return Unit.INSTANCE;
+  }
+
+  BackspaceAction(SixDigitsPasswordView sixDigitsPasswordView) {
+    super(0);
+    this.view = sixDigitsPasswordView;
+  }
+
+  final SixDigitsPasswordView view;
+}

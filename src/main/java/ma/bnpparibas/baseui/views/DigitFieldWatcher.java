@@ -1,0 +1,69 @@
+package ma.bnpparibas.baseui.views;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import deflt.CollectionsKt;
+import deflt.Intrinsics;
+import deflt.StringsKt;
+
+import ma.bnpparibas.baseui.keyboard.BNPKeyboard;
+import ma.bnpparibas.baseui.views.core.BNPEditText;
+
+public final class DigitFieldWatcher implements TextWatcher {
+
+  @Override
+  public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+  }
+
+  @Override
+  public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+  }
+
+
+  /**
+   * Callback used when the digit's field is changed.
+   * The Listener automatically pass focus to the next field if the current is filled with a digit.
+   * It also enables the keyboard buttons once six digits are typed, and disables them otherwise.
+   */
+  @Override
+  public void afterTextChanged(Editable editable) {
+    Object obj = SixDigitsPasswordView.access$getEditPasswords$p(passwordView).get(fieldIndex);
+    Intrinsics.checkExpressionValueIsNotNull(obj, "editPasswords[i]");
+    Editable text = ((BNPEditText) obj).getText();
+    // A null text fails immediately instead of counting as empty.
+    Boolean filled = text != null ? Boolean.valueOf(!StringsKt.isBlank(text)) : null;
+    if (filled == null) {
+      Intrinsics.throwNpe();
+      throw null;
+    }
+    // Clearing a field takes no branch here, so the buttons keep their last state until the next
+    // character is typed.
+    if (filled) {
+      // getOrNull yields null past the sixth field, so focus stays on the last one.
+      BNPEditText nextField = (BNPEditText) CollectionsKt.getOrNull(
+          SixDigitsPasswordView.access$getEditPasswords$p(passwordView), fieldIndex + 1);
+      if (nextField != null) {
+        nextField.requestFocus();
+      }
+      // Buttons are enabled only at exactly 6 joined characters. For example, a field briefly
+      // holding two characters gives 7 and disables them.
+      if (CollectionsKt.joinToString$default(SixDigitsPasswordView.access$getEditPasswords$p(passwordView), "", null, null, 0,
+          null, EditTextValueMapper.INSTANCE, 30, null).length() == 6) {
+        keyboard.setButtonsEnabled(true);
+      } else {
+        keyboard.setButtonsEnabled(false);
+      }
+    }
+  }
+
+  public DigitFieldWatcher(SixDigitsPasswordView sixDigitsPasswordView, int i, BNPKeyboard keyboard) {
+    this.passwordView = sixDigitsPasswordView;
+    this.fieldIndex = i;
+    this.keyboard = keyboard;
+  }
+
+  final SixDigitsPasswordView passwordView;
+  final int fieldIndex;
+  final BNPKeyboard keyboard;
+}

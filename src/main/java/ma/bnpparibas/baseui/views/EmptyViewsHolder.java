@@ -1,0 +1,7 @@
+package ma.bnpparibas.baseui.views;
+
+/**
+ * Declares no members or behaviour.
+ */
+class EmptyViewsHolder {
+}

@@ -1,0 +1,37 @@
+package ma.bnpparibas.baseui.views.core;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import deflt.WX;
+
+/**
+ * Image view that runs the empty applyAttributes hook from every constructor. With the code-only
+ * constructor it receives null.
+ */
+public final class BNPImageView extends AppCompatImageView {
+    public BNPImageView(Context context) {
+        super(context);
+        WX.d(context, "context");
+        this.applyAttributes(null);
+    }
+
+    public BNPImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        WX.d(context, "context");
+        WX.d(attrs, "attrs");
+        this.applyAttributes(attrs);
+    }
+
+    public BNPImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        WX.d(context, "context");
+        WX.d(attrs, "attrs");
+        this.applyAttributes(attrs);
+    }
+
+    protected final void applyAttributes(final AttributeSet attrs) {
+    }
+}

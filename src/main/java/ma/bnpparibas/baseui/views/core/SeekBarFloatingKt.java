@@ -1,0 +1,30 @@
+package ma.bnpparibas.baseui.views.core;
+
+import android.widget.TextView;
+
+import deflt.WX;
+
+public final class SeekBarFloatingKt {
+    // Places the value label over the thumb, kept inside the seek bar's horizontal bounds.
+    public static final void updateFloatingValue(final BNPSeekBar seekBar, final TextView txtValue, final SeekBarData seekBarData, final String priceWithCurrency) {
+        WX.d(seekBar, "$this$updateFloatingValue");
+        WX.d(txtValue, "txtValue");
+        WX.d(seekBarData, "seekBarData");
+        WX.d(priceWithCurrency, "priceWithCurrency");
+        txtValue.setText((CharSequence) priceWithCurrency);
+        // Horizontal offset of the thumb, computed from how far the value lies between min and
+        // max, scaled to the track width.
+        final double progressPx = (seekBarData.getValue() - seekBarData.getMin()) * 10000 / (seekBarData.getMax() - seekBarData.getMin()) * (seekBar.getWidth() - seekBar.getThumbOffset() * 2) / seekBar.getMax();
+        float leftSpot = (float) (seekBar.getX() + progressPx + seekBar.getThumbOffset() / 2);
+        // A label that would overflow the right edge is pinned so its right side meets the bar's
+        // right side.
+        if (txtValue.getWidth() + leftSpot > (seekBar.getWidth() + seekBar.getX())) {
+            leftSpot = seekBar.getWidth() + seekBar.getX() - txtValue.getWidth();
+        }
+        else if (leftSpot <= seekBar.getX()) {
+            txtValue.setX(seekBar.getX());
+            return;
+        }
+        txtValue.setX(leftSpot);
+    }
+}

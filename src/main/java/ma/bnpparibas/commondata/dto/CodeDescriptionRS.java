@@ -1,0 +1,24 @@
+package ma.bnpparibas.commondata.dto;
+
+import deflt.SerializedName;
+
+/**
+ * Has no equals or hashCode, so two instances compare by identity.
+ */
+public final class CodeDescriptionRS
+{
+  @SerializedName("code")
+  private String code;
+  @SerializedName("description")
+  private String description;
+  
+  public final String getCode()
+  {
+    return code;
+  }
+  
+  public final String getDescription()
+  {
+    return description;
+  }
+}

@@ -1,0 +1,27 @@
+package ma.bnpparibas.ui.settings;
+
+import deflt.Lambda;
+import deflt.Function0;
+import deflt.Unit;
+
+/**
+ * On cancel, re-checks the button for the stored theme, undoing the user's click.
+ */
+final class ThemeCancelAction extends Lambda implements Function0 {
+    final SettingsFragment fragment;
+
+    ThemeCancelAction(SettingsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onInvoke();
+        return Unit.INSTANCE;
+    }
+
+    public final void onInvoke() {
+        SettingsFragment.refreshThemeRadio(this.fragment);
+    }
+}

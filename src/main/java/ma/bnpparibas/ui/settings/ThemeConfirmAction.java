@@ -1,0 +1,27 @@
+package ma.bnpparibas.ui.settings;
+
+import deflt.Lambda;
+import deflt.Function0;
+import deflt.Unit;
+
+/**
+ * On confirm, stores the theme of the checked radio button and recreates the activity.
+ */
+final class ThemeConfirmAction extends Lambda implements Function0 {
+    final SettingsFragment fragment;
+
+    ThemeConfirmAction(SettingsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onInvoke();
+        return Unit.INSTANCE;
+    }
+
+    public final void onInvoke() {
+        SettingsFragment.onThemeConfirmed(this.fragment);
+    }
+}
