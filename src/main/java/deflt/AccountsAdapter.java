@@ -41,8 +41,8 @@ public final class AccountsAdapter extends RecyclerView.Adapter<AccountsAdapter.
    }
 
    public AccountsAdapter(List<? extends List<Account>> accounts) {
-      Intrinsics.checkParameterIsNotNull(accounts, "accounts");
       super();
+      Intrinsics.checkParameterIsNotNull(accounts, "accounts");
       this.handler = new Handler();
       // Reads and writes of accounts go through this delegate, which is given this adapter, rather
       // than through a plain field.
@@ -137,8 +137,8 @@ public final class AccountsAdapter extends RecyclerView.Adapter<AccountsAdapter.
       private final TextView ribText2;
 
       public AccountViewHolder(View view) {
-         Intrinsics.checkParameterIsNotNull(view, "view");
          super(view);
+         Intrinsics.checkParameterIsNotNull(view, "view");
          View child = view.findViewById(ViewIds7.txtRib1);
          Intrinsics.checkExpressionValueIsNotNull(child, "view.findViewById(R.id.txtRib1)");
          this.ribText1 = (TextView)child;

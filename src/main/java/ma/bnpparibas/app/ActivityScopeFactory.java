@@ -10,8 +10,8 @@ public final class ActivityScopeFactory extends Lambda implements Function0 {
    final MainActivity activity;
 
    public ActivityScopeFactory(MainActivity var1) {
-      this.activity = var1;
       super(0);
+      this.activity = var1;
    }
 
    @Override

@@ -12,8 +12,8 @@ final class AppBarProvider extends Lambda implements Function0 {
    final MainActivity activity;
 
    AppBarProvider(MainActivity var1) {
-      this.activity = var1;
       super(0);
+      this.activity = var1;
    }
 
    @Override

@@ -17,8 +17,8 @@ final class CentredTitleProvider extends Lambda implements Function0 {
    final MainActivity activity;
 
    CentredTitleProvider(MainActivity var1) {
-      this.activity = var1;
       super(0);
+      this.activity = var1;
    }
 
    @Override

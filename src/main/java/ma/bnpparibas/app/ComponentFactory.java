@@ -12,8 +12,8 @@ final class ComponentFactory extends Lambda implements Function0 {
    final BnpApp app;
 
    ComponentFactory(BnpApp var1) {
-      this.app = var1;
       super(0);
+      this.app = var1;
    }
 
    @Override

@@ -11,9 +11,9 @@ final class DismissAction extends Lambda implements Function0 {
    final UserPreferences prefs;
 
    DismissAction(SecurityDialogFragment var1, UserPreferences var2) {
+      super(0);
       this.dialog = var1;
       this.prefs = var2;
-      super(0);
    }
 
    @Override

@@ -18,8 +18,8 @@ final class DrawerButtonProvider extends Lambda implements Function0 {
    final MainActivity activity;
 
    DrawerButtonProvider(MainActivity var1) {
-      this.activity = var1;
       super(0);
+      this.activity = var1;
    }
 
    @Override

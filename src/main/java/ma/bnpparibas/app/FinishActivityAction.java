@@ -11,8 +11,8 @@ final class FinishActivityAction extends Lambda implements Function0 {
    final MainActivity activity;
 
    FinishActivityAction(MainActivity var1) {
-      this.activity = var1;
       super(0);
+      this.activity = var1;
    }
 
    @Override

@@ -12,8 +12,8 @@ final class HideNavigationMenuAction extends Lambda implements Function0 {
    final SplashAction parent;
 
    HideNavigationMenuAction(SplashAction var1) {
-      this.parent = var1;
       super(0);
+      this.parent = var1;
    }
 
    @Override

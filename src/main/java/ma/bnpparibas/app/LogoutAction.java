@@ -13,9 +13,9 @@ final class LogoutAction extends Lambda implements Function0 {
    final Screen session;
 
    LogoutAction(MainActivity var1, Screen var2) {
+      super(0);
       this.activity = var1;
       this.session = var2;
-      super(0);
    }
 
    @Override

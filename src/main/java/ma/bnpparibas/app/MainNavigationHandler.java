@@ -26,8 +26,8 @@ final class MainNavigationHandler extends Lambda implements DetailTransactionCac
    final MainActivity activity;
 
    MainNavigationHandler(MainActivity var1) {
-      this.activity = var1;
       super(1);
+      this.activity = var1;
    }
 
    @Override

@@ -12,8 +12,8 @@ final class MenuRefreshHandler extends Lambda implements DetailTransactionCache 
    final MainActivity activity;
 
    MenuRefreshHandler(MainActivity var1) {
-      this.activity = var1;
       super(1);
+      this.activity = var1;
    }
 
    @Override

@@ -14,8 +14,8 @@ final class NetworkComponentFactory extends Lambda implements Function0 {
    final BnpApp app;
 
    NetworkComponentFactory(BnpApp var1) {
-      this.app = var1;
       super(0);
+      this.app = var1;
    }
 
    @Override

@@ -15,8 +15,8 @@ final class SplashAction extends Lambda implements Function0 {
    final MainActivity activity;
 
    SplashAction(MainActivity var1) {
-      this.activity = var1;
       super(0);
+      this.activity = var1;
    }
 
    @Override

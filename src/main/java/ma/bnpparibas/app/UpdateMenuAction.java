@@ -12,9 +12,9 @@ final class UpdateMenuAction extends Lambda implements Function0 {
    final DestinationChangedListener parent;
 
    UpdateMenuAction(DestinationChangedListener var1, NavDestination var2) {
+      super(0);
       this.parent = var1;
       this.destination = var2;
-      super(0);
    }
 
    @Override

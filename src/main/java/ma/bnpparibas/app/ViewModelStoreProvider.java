@@ -15,8 +15,8 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
    final ComponentActivity owner;
 
    public ViewModelStoreProvider(ComponentActivity var1) {
-      this.owner = var1;
       super(0);
+      this.owner = var1;
    }
 
    @Override

@@ -215,8 +215,8 @@ public final class ProgressIcon extends View {
     * are progress 30 with the icon shown.
     */
    public ProgressIcon(Context context) {
-      Intrinsics.checkParameterIsNotNull(context, "context");
       super(context);
+      Intrinsics.checkParameterIsNotNull(context, "context");
       this.defaultTrackColor = Color.parseColor("#F2F2F2");
       this.greenColorLazy = LazyKt.lazy(new IconColorProvider(this));
       this.iconTintColor = Color.parseColor("#000000");
@@ -246,9 +246,9 @@ public final class ProgressIcon extends View {
    }
 
    public ProgressIcon(Context context, AttributeSet attrs) {
+      super(context, attrs);
       Intrinsics.checkParameterIsNotNull(context, "context");
       Intrinsics.checkParameterIsNotNull(attrs, "attrs");
-      super(context, attrs);
       this.defaultTrackColor = Color.parseColor("#F2F2F2");
       this.greenColorLazy = LazyKt.lazy(new IconColorProvider(this));
       this.iconTintColor = Color.parseColor("#000000");
@@ -278,9 +278,9 @@ public final class ProgressIcon extends View {
    }
 
    public ProgressIcon(Context context, AttributeSet attrs, int defStyleAttr) {
+      super(context, attrs, defStyleAttr);
       Intrinsics.checkParameterIsNotNull(context, "context");
       Intrinsics.checkParameterIsNotNull(attrs, "attrs");
-      super(context, attrs, defStyleAttr);
       this.defaultTrackColor = Color.parseColor("#F2F2F2");
       this.greenColorLazy = LazyKt.lazy(new IconColorProvider(this));
       this.iconTintColor = Color.parseColor("#000000");

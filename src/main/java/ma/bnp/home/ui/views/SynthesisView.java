@@ -273,8 +273,8 @@ public final class SynthesisView extends ConstraintLayout {
     * The paints must exist before applyAttributes sets their colour and stroke.
     */
    public SynthesisView(Context context) {
-      Intrinsics.checkParameterIsNotNull(context, "context");
       super(context);
+      Intrinsics.checkParameterIsNotNull(context, "context");
       this.defaultTrackColor = Color.parseColor("#F2F2F2");
       this.defaultProgressColor = Color.parseColor("#008577");
       this.trackPaint = new Paint();
@@ -292,9 +292,9 @@ public final class SynthesisView extends ConstraintLayout {
    }
 
    public SynthesisView(Context context, AttributeSet attrs) {
+      super(context, attrs);
       Intrinsics.checkParameterIsNotNull(context, "context");
       Intrinsics.checkParameterIsNotNull(attrs, "attrs");
-      super(context, attrs);
       this.defaultTrackColor = Color.parseColor("#F2F2F2");
       this.defaultProgressColor = Color.parseColor("#008577");
       this.trackPaint = new Paint();
@@ -312,9 +312,9 @@ public final class SynthesisView extends ConstraintLayout {
    }
 
    public SynthesisView(Context context, AttributeSet attrs, int defStyleAttr) {
+      super(context, attrs, defStyleAttr);
       Intrinsics.checkParameterIsNotNull(context, "context");
       Intrinsics.checkParameterIsNotNull(attrs, "attrs");
-      super(context, attrs, defStyleAttr);
       this.defaultTrackColor = Color.parseColor("#F2F2F2");
       this.defaultProgressColor = Color.parseColor("#008577");
       this.trackPaint = new Paint();

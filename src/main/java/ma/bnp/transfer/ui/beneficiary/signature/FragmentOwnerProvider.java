@@ -12,8 +12,8 @@ public final class FragmentOwnerProvider extends Lambda<Fragment> implements Fun
     final Fragment $this_viewModels;
 
     public FragmentOwnerProvider(Fragment fragment) {
-        this.$this_viewModels = fragment;
         super(0);
+        this.$this_viewModels = fragment;
     }
 
     @Override

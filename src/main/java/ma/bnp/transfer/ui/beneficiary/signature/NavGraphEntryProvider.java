@@ -16,9 +16,9 @@ public final class NavGraphEntryProvider extends Lambda<ViewModelStoreOwner> imp
     final int $navGraphId;
 
     public NavGraphEntryProvider(Fragment fragment, int i) {
+        super(0);
         this.$this_navGraphViewModels = fragment;
         this.$navGraphId = i;
-        super(0);
     }
 
     @Override

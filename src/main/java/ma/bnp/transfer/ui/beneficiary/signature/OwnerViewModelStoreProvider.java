@@ -15,8 +15,8 @@ public final class OwnerViewModelStoreProvider extends Lambda<ViewModelStore> im
     final Function0 $ownerProducer;
 
     public OwnerViewModelStoreProvider(Function0 function0) {
-        this.$ownerProducer = function0;
         super(0);
+        this.$ownerProducer = function0;
     }
 
     @Override

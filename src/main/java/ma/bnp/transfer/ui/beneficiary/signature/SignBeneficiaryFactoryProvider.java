@@ -10,8 +10,8 @@ public final class SignBeneficiaryFactoryProvider extends Lambda<Object> impleme
     final SignBeneficiaryFragment this$0;
 
     public SignBeneficiaryFactoryProvider(SignBeneficiaryFragment signBeneficiaryFragment) {
-        this.this$0 = signBeneficiaryFragment;
         super(0);
+        this.this$0 = signBeneficiaryFragment;
     }
 
     @Override

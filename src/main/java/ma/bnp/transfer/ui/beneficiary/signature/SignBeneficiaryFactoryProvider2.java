@@ -10,8 +10,8 @@ public final class SignBeneficiaryFactoryProvider2 extends Lambda<Object> implem
     final SignBeneficiaryFragment this$0;
 
     public SignBeneficiaryFactoryProvider2(SignBeneficiaryFragment signBeneficiaryFragment) {
-        this.this$0 = signBeneficiaryFragment;
         super(0);
+        this.this$0 = signBeneficiaryFragment;
     }
 
     @Override

@@ -31,10 +31,10 @@ public final class SignBeneficiaryViewModel extends LoginViewModel {
     private final z<Event<Result2<Beneficiary>>> resultLiveData;
 
     public SignBeneficiaryViewModel(TransferRepository transferRepository2, TransferListFetcher getBeneficiaries, LoginDelegate loginDelegate) {
+        super(loginDelegate);
         Intrinsics.checkNotNullParameter(transferRepository2, "transferRepository");
         Intrinsics.checkNotNullParameter(getBeneficiaries, "getBeneficiaries");
         Intrinsics.checkNotNullParameter(loginDelegate, "loginDelegate");
-        super(loginDelegate);
         this.transferRepository = transferRepository2;
         this.getBeneficiariesUseCase = getBeneficiaries;
         this.resultLiveData = new z<>();

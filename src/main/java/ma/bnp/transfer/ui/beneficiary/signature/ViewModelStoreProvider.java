@@ -18,9 +18,9 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
     final KProperty $viewModelProperty;
 
     public ViewModelStoreProvider(ValueSupplier valueSupplier, KProperty kProperty) {
+        super(0);
         this.$ownerProvider = valueSupplier;
         this.$viewModelProperty = kProperty;
-        super(0);
     }
 
     @Override
