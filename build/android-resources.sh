@@ -4,7 +4,8 @@
 # Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=$(realpath -m "${BUILD_DIR:-target}")
+NOT_COMPILED=${NOT_COMPILED:-build/not-compiled.txt}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_PACKAGE=ma.bnpparibas.bmci.connect
 EXTRA_PACKAGES=deflt:ma.bnp.billpayment:ma.bnp.checkbook:ma.bnp.onboarding:ma.bnp.transfer
@@ -13,8 +14,8 @@ EXTRA_PACKAGES=deflt:ma.bnp.billpayment:ma.bnp.checkbook:ma.bnp.onboarding:ma.bn
 rm -rf "$T/src-main"
 mkdir -p "$T/src-main"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||') \
-  | grep -vxF -f <(sed -e 's|^src/main/java/||' -e '/^\s*$/d' -e '/^#/d' build/not-compiled.txt; echo /) \
-  | (cd src/main/java && cpio -pdm --quiet "../../../$T/src-main")
+  | grep -vxF -f <(sed -e 's|^src/main/java/||' -e '/^\s*$/d' -e '/^#/d' "$NOT_COMPILED"; echo /) \
+  | (cd src/main/java && cpio -pdm --quiet "$T/src-main")
 
 # 2. AARs: unzip each; its classes.jar (and libs/*.jar) into target/classes (test-only AARs: target/test-classes).
 mkdir -p "$T/aars" "$T/classes" "$T/test-classes"
