@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two tokens are equal when their strings are equal. The static helpers apply the same rules to
  * raw strings.

@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delegates to {@link BillPaymentRepository}.
  */

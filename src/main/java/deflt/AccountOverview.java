@@ -6,6 +6,9 @@ import ma.bnpparibas.commondata.dto.Transaction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds transaction categories with a date range; filter() regroups the transactions by flow

@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "ma.bnp.home.data.repository.DashboardRepository", f = "DashboardRepository.kt", l = {50}, m = "getAccountOverview")
 final class AccountOverviewContinuation extends ContinuationImpl {
     Object result;

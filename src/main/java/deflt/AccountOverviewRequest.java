@@ -1,5 +1,8 @@
 package deflt;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountOverviewRequest {
     @SerializedName("accountNumber")
     private final String accountNumber;

@@ -13,6 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import ma.bnpparibas.baseui.recyclerview.RecyclerViewExtensions;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Each row shows up to two accounts: an item of getAccounts() is a list whose first entry fills

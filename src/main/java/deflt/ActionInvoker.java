@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 final class ActionInvoker extends Lambda implements Function0 {
    final Function0 action;
 

@@ -2,6 +2,9 @@ package deflt;
 
 import android.app.Activity;
 import android.app.Application;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ActivityAppComponentLambda extends Lambda<ScreenProvider> implements Function0<ScreenProvider> {
   final CheckbookComponentViewModel module;

@@ -2,6 +2,9 @@ package deflt;
 
 import android.app.Activity;
 import android.app.Application;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that builds an ActivityComponent from the activity's Application each

@@ -3,6 +3,7 @@ package deflt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityViewModelFactory implements ViewModelProvider.Factory {
     final ContactFragmentHolder holder;

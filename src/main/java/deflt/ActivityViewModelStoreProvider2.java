@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shares the activity's ViewModelStore with the fragment.
  */

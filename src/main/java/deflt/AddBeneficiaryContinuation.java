@@ -1,6 +1,9 @@
 package deflt;
 
 import ma.bnp.transfer.data.model.SignedTransaction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "ma.bnp.transfer.data.repository.TransferRepository", f = "TransferRepository.kt", l = 127, m = "addBeneficiary")
 final class AddBeneficiaryContinuation extends ContinuationImpl {

@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "ma.bnp.billpayment.data.repository.BillPaymentRepository", f = "BillPaymentRepository.kt", l = 99, m = "addToFavourite")
 final class AddToFavouriteContinuation extends ContinuationImpl {
     Object result;

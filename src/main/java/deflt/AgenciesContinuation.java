@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class AgenciesContinuation extends ContinuationImpl {
     Object result;
     int label;

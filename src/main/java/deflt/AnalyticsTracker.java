@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyticsTracker {
     private static FirebaseAnalytics firebaseAnalytics;

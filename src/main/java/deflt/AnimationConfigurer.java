@@ -1,6 +1,9 @@
 package deflt;
 
 import androidx.navigation.AnimBuilder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class AnimationConfigurer extends Lambda implements DetailTransactionCache {
     public static final AnimationConfigurer instance = new AnimationConfigurer();

@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ApiError {
    /**
     * The only constructor is private, so every subclass must go through the marker overload. The

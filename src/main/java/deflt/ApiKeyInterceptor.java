@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiKeyInterceptor implements Interceptor
 {
     @Override public Response intercept(Interceptor.Chain chain) {

@@ -2,6 +2,8 @@ package deflt;
 
 import android.app.Activity;
 import android.app.Application;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class ApplicationViewModelProvider extends Lambda<ScreenComponent> implements Function0<ScreenComponent> {
     final ContactReleaseViewModel owner;

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachmentSharer {
     public static final AttachmentSharer INSTANCE = new AttachmentSharer();

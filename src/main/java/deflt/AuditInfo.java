@@ -1,5 +1,8 @@
 package deflt;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable audit record; SerializedName fixes the JSON keys, so renaming a Java field leaves the
  * wire format unchanged.

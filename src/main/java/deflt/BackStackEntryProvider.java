@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class BackStackEntryProvider extends Lambda<androidx.lifecycle.O> implements Function0<androidx.lifecycle.O> {
     final androidx.fragment.app.k fragment;
     final int navGraphId;

@@ -21,6 +21,11 @@ import ma.bnpparibas.baseui.keyboard.FragmentKeyboardKt;
 import ma.bnpparibas.baseui.views.core.BNPSeekBar;
 import ma.bnpparibas.baseui.views.core.BNPTextView;
 import ma.bnpparibas.baseui.views.core.SeekBarData;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Subclasses supply the layout and title; the seek bar, amount field and progress text are bound

@@ -1,6 +1,7 @@
 package deflt;
 
 import ma.bnp.transfer.data.model.OrganisationDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode covers all four fields, including the mutable name. Calling setName on an instance held

@@ -3,6 +3,9 @@ package deflt;
 import java.util.List;
 
 import ma.bnpparibas.commondata.dto.Category;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class BeneficiaryListHandler extends Lambda implements DetailTransactionCache {
     final DefaultViewModelFactoryLambda owner;

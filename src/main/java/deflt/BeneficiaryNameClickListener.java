@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.material.textfield.TextInputEditText;
 
 import ma.bnp.transfer.ui.beneficiary.demand.AddBeneficiaryViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the beneficiary using the name currently typed in the field.

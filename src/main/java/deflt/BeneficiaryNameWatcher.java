@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.google.android.material.textfield.TextInputEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeneficiaryNameWatcher implements TextWatcher {
     final AddBeneficiaryFragment screen;

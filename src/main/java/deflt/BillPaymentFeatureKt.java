@@ -6,6 +6,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import java.io.Serializable;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class BillPaymentFeatureKt {
     static final KProperty[] PROPERTIES;

@@ -1,6 +1,9 @@
 package deflt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin use case that hands its params to the repository and returns whatever the repository

@@ -1,6 +1,8 @@
 package deflt;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillPaymentUseCase2 {
     private final BillPaymentRepository repository;

@@ -2,6 +2,8 @@ package deflt;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillRequestMapper {
     public static final AddFavoriteRequest toRequest(BillPaymentUseCase.Params $this$toRequest) {

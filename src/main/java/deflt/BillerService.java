@@ -2,6 +2,7 @@ package deflt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value holding a creance name and code; equals and hashCode both use the two fields.

@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillersUseCase {
     private final BillPaymentRepository repository;
 

@@ -4,6 +4,8 @@ import ma.bnpparibas.commondata.dto.CodeDescriptionRS;
 import ma.bnpparibas.commondata.dto.DocumentRS;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit service. Each method suspends through its Continuation parameter, and paths have no

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricHelper {
    public static final BiometricHelper INSTANCE = new BiometricHelper();

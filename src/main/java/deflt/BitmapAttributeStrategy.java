@@ -1,6 +1,8 @@
 package deflt;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 너비, 높이, config가 같은 Bitmap끼리 묶어 재사용하는 전략입니다.

@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class BooleanToggleLambda extends Lambda implements Function1 {
     final BaseFragment fragment;
 

@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallFactoryExtensions {
    /**
     * Replaces the builder's call factory with an adapter around body and returns the same builder

@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 final class CallbackInvoker extends Lambda implements DetailTransactionCache {
    final DetailTransactionCache callback;
 

@@ -14,6 +14,15 @@ import ma.bnpparibas.baseui.recyclerview.RecyclerViewExtensions;
 import ma.bnpparibas.baseui.views.core.BNPImageView;
 import ma.bnpparibas.commondata.dto.Category;
 import ma.bnpparibas.commondata.dto.CategoryHelper;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Presents a list of {@link Category} items with an optional selected position.

@@ -2,6 +2,9 @@ package deflt;
 
 import java.security.cert.Certificate;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class CertificateListProvider extends Lambda<List<? extends Certificate>> implements Function0<List<? extends Certificate>> {
     final TrustConfig trustManager;

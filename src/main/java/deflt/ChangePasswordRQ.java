@@ -1,5 +1,8 @@
 package deflt;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Password-change request body; the SerializedName values, not the field names, become the JSON
  * keys.

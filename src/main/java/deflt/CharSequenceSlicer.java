@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class CharSequenceSlicer extends Lambda<String> implements Function1<IntRange, String> {
     final CharSequence input;
 

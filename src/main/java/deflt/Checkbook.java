@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable checkbook record. Every string field is non-null, checked in the constructor and in
  * copy.

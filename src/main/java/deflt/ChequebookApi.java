@@ -3,6 +3,8 @@ package deflt;
 import ma.bnpparibas.commondata.dto.CodeDescriptionRS;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each endpoint takes a Continuation and returns Object, the calling convention of a Kotlin

@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred action that notifies the target's host activity and returns Unit.
  */

@@ -1,6 +1,10 @@
 package deflt;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ClickHandler extends Lambda implements Function1 {
    final ItemAdapter.ViewHolder holder;

@@ -1,6 +1,8 @@
 package deflt;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 final class ClickListener implements View.OnClickListener {
     final Screen owner;

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Lambda;
+
 final class CollectionElementFormatter extends Lambda implements DetailTransactionCache {
     final BaseCollection owner;
 

@@ -2,6 +2,9 @@ package deflt;
 
 import android.app.Activity;
 import android.app.Application;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls createComponent on every invoke. Nothing is cached in this class.

@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 final class ConfigProvider extends Lambda<CategoryNameResolver> implements Function0<CategoryNameResolver> {
     final BaseFragment source;
 

@@ -1,6 +1,7 @@
 package deflt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactObject {
     @JsonKey("mainObject")

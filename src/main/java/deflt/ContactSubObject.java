@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over two nullable strings. Equality and the hash both use the two fields, including
  * when they are null.

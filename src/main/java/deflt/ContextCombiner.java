@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Lambda;
+
 final class ContextCombiner extends Lambda<CoroutineContext> implements CombineFunction<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
     /**
      * Holds no state, so one shared instance serves every fold.

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Lambda;
+
 public class ConverterFactory {
 
 	public ClassRequest createRequest(Class type) {

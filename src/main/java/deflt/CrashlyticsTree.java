@@ -1,6 +1,9 @@
 package deflt;
 
 import com.crashlytics.android.Crashlytics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class CrashlyticsTree
     extends Timber.Tree

@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "ma.bnp.home.data.repository.DashboardRepository", f = "DashboardRepository.kt", l = 58, m = "getAccountBalance")
 final class DashboardBalanceContinuation
     extends ContinuationImpl

@@ -1,6 +1,7 @@
 package deflt;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecodeResult {
 

@@ -1,6 +1,8 @@
 package deflt;
 
 import android.graphics.drawable.ColorDrawable;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoder that never claims a source; when called, it drains and closes the stream and returns a

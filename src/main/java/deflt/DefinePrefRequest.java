@@ -1,5 +1,8 @@
 package deflt;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body holding the comfort range, threshold and main account number. The serialized names
  * fix the JSON keys, so renaming a field leaves the wire format unchanged.

@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "ma.bnp.onboarding.data.repository.OnboardingRepository", f = "OnboardingRepository.kt", l = 21, m = "defineUserPref")
 final class DefineUserPrefContinuation extends ContinuationImpl {
     /**

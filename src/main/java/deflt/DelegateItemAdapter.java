@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 
 public class DelegateItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    /**

@@ -1,6 +1,9 @@
 package deflt;
 
 import ma.bnp.transfer.data.model.SignedTransaction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for a suspended deleteBeneficiary call that resumes at a single suspension

@@ -6,6 +6,9 @@ import java.util.Iterator;
 
 import ma.bnp.transfer.ui.beneficiary.list.BeneficiaryAdapter;
 import ma.bnp.transfer.ui.demand.CreditedAccountModel;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 final class DemandsLoadedHandler extends Lambda implements DetailTransactionCache {
   final BeneficiaryListOwner owner;

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every getter reads build constants or settings on each call, and nothing is cached. The context

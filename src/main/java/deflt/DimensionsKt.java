@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DimensionsKt {
    public static final int dp2px(Context $this$dp2px, int dp) {

@@ -3,6 +3,7 @@ package deflt;
 import android.location.Location;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DistanceFormatKt {
     public static final float distanceTo(Agency agency, LatLng userLocation) {

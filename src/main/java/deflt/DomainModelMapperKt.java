@@ -2,6 +2,7 @@ package deflt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DomainModelMapperKt {
     /**

@@ -1,6 +1,7 @@
 package deflt;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode both use drawable, sampled and dataSource, so results with equal

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import com.google.android.material.textfield.TextInputEditText;
 
 import ma.bnp.transfer.ui.beneficiary.demand.AddBeneficiaryViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditBeneficiaryNameWatcher
     implements TextWatcher

@@ -1,5 +1,9 @@
 package deflt;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body carrying only an account number. Equality and hash use that one field.
  */

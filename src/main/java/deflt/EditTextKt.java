@@ -1,6 +1,7 @@
 package deflt;
 
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditTextKt {
 

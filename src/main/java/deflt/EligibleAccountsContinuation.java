@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "ma.bnp.billpayment.domain.usecase.GetPaymentEligibleAccountsUseCase", f = "GetPaymentEligibleAccountsUseCase.kt", l = { 20, 21}, m = "invoke") final class EligibleAccountsContinuation extends ContinuationImpl {
     final GetPaymentEligibleAccountsUseCase this$0;
 

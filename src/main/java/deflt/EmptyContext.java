@@ -1,6 +1,8 @@
 package deflt;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context with no elements, reached through INSTANCE since the constructor is private.

@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "ma.bnpparibas.network.runner.RetrofitRunner", f = "RetrofitRunner.kt", l = 44, m = "executeNetworkCall")
 final class ExecuteNetworkCallContinuation extends ContinuationImpl {
    Object result;

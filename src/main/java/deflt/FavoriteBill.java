@@ -1,6 +1,8 @@
 package deflt;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are filled from the JSON keys in their annotations; the class exposes only getters.

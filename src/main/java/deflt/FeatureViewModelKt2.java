@@ -1,5 +1,10 @@
 package deflt;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 public final class FeatureViewModelKt2 {
 
     static final KProperty[] $$delegatedProperties;

@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 public final class FeatureViewModelKt3 {
     static final KProperty[] properties;
 

@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "ma.bnp.transfer.domain.usecase.FindEligibleAccountsUseCase", f = "FindEligibleAccountsUseCase.kt", l = {26, 29}, m = "invoke")
 final class FindEligibleAccountsContinuation extends ContinuationImpl {
    Object result;

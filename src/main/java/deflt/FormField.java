@@ -1,6 +1,8 @@
 package deflt;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for one form input. Every kind carries label, name, value, minLent, maxLent and

@@ -1,6 +1,8 @@
 package deflt;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormFieldMapper {
     /**

@@ -2,6 +2,7 @@ package deflt;
 
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ForwardingTimeout extends Timeout {
     private Timeout delegate;

@@ -1,6 +1,8 @@
 package deflt;
 
 import androidx.fragment.app.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument function that returns the same instance it was given.

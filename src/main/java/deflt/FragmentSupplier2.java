@@ -1,6 +1,8 @@
 package deflt;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentSupplier2 extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment fragment;

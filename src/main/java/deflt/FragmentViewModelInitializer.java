@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each call to invoke builds a new FragmentViewModelFactory from this initializer.
  */

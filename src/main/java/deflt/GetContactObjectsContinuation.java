@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
    c = "ma.bnp.contact.data.repository.ContactRepositoryImpl",
    f = "ContactRepositoryImpl.kt",

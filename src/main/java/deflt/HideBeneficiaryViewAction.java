@@ -1,6 +1,9 @@
 package deflt;
 
 import ma.bnpparibas.baseui.views.core.BNPTextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class HideBeneficiaryViewAction
     extends Lambda

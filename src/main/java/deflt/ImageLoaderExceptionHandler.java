@@ -1,6 +1,8 @@
 package deflt;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoaderExceptionHandler
     extends AbstractCoroutineContextElement

@@ -5,6 +5,8 @@ import android.graphics.ColorSpace;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable base for request builders. Holds the request options, starting from the given defaults.

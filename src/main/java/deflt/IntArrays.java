@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntArrays {
     public static final IntArrays instance = new IntArrays();
 

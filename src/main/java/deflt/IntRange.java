@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class IntRange extends IntProgression implements ClosedRange<Integer> {
     public static final Companion Companion = new Companion(null);
     /**

@@ -1,6 +1,8 @@
 package deflt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both methods take a continuation and return Object rather than a typed result.

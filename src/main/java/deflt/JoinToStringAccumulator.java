@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Lambda;
+
 final class JoinToStringAccumulator extends Lambda<String> implements CombineFunction<String, CoroutineContext.Element, String> {
     public static final JoinToStringAccumulator INSTANCE = new JoinToStringAccumulator();
 

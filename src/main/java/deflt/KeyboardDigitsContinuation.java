@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "ma.bnp.auth.data.AuthRepository", f = "AuthRepository.kt", l = 31, m = "getKeyboardDigits")
 final class KeyboardDigitsContinuation extends ContinuationImpl {
     Object L$0;

@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class LazySignBeneficiaryProvider
     extends Lambda<Object>
     implements Function0<Object>

@@ -1,6 +1,8 @@
 package deflt;
 
 import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface ListRepository<Params> {
 

@@ -1,6 +1,7 @@
 package deflt;
 
 import java.util.ArrayList;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Token for List type

@@ -3,6 +3,7 @@ package deflt;
 import android.content.Context;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleProvider {
     private final Context context;

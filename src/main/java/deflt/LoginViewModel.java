@@ -4,6 +4,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LoginViewModel extends BaseViewModel implements LoginDelegate {
   private final LoginDelegate delegate;

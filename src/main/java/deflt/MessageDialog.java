@@ -7,6 +7,8 @@ import java.util.HashMap;
 
 import ma.bnpparibas.baseui.views.core.BNPButton;
 import ma.bnpparibas.baseui.views.core.BNPTextView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** * Dialog containing a title and a message */
 public final class MessageDialog extends BaseDialogFragment

@@ -2,6 +2,7 @@ package deflt;
 
 import kotlinx.coroutines.internal.LockFreeTaskQueue;
 import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queue of tasks whose pop removes the head only when that task has the requested mode, leaving

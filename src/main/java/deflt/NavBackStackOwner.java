@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * Stateless singleton for a property named "viewModelStoreOwner". Every getter returns a fixed
  * constant, so one shared instance is enough.

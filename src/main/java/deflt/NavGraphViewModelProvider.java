@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the ViewModelStoreOwner of the navigation graph navGraphId.
  */

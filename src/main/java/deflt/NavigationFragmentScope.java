@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Property reference for a local named viewModelStoreOwner, tied to the
  * navigation-fragment-ktx_release package by getRequest.

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Singleton handle whose getters return fixed names and a fixed class reference for the view model
  * store owner.

@@ -1,6 +1,9 @@
 package deflt;
 
 import ma.bnpparibas.commondata.dto.Transaction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that is true only for transactions with a strictly negative amount; zero counts as not

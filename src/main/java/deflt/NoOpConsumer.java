@@ -1,5 +1,10 @@
 package deflt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Accepts an Account, does nothing with it and always returns Unit.
  */

@@ -1,6 +1,7 @@
 package deflt;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpTimeout extends IoTimeout {
    NoOpTimeout() {

@@ -1,6 +1,9 @@
 package deflt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 
 public final class ObservableAdapterProperty extends ObservableProperty {
     final CategoryAdapter adapter;

@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
+
 public final class ObservableListProperty extends ObservableProperty {
     final ElementsAdapter adapter;
     final Object owner;

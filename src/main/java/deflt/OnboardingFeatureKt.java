@@ -2,6 +2,12 @@ package deflt;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
 
 public final class OnboardingFeatureKt {
     static final KProperty[] featureViewModelProperties;

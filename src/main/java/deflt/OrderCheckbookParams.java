@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameters for ordering a cheque book. Account number and cheque book type are required.
  */

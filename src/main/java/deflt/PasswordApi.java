@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public
 interface PasswordApi
 {

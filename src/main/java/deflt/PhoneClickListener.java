@@ -2,6 +2,9 @@ package deflt;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PhoneClickListener implements View.OnClickListener {
   final IncorrectPhoneDialogFragment fragment;

@@ -2,6 +2,7 @@ package deflt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * percent is mutable yet part of equals and hashCode, so changing it while the object sits in a

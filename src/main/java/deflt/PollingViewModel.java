@@ -8,6 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.Timer;
 
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PollingViewModel extends BaseViewModel {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);

@@ -1,6 +1,9 @@
 package deflt;
 
 import ma.bnpparibas.commondata.dto.Transaction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kotlin lambda used as a predicate on transactions; invoke boxes the Boolean result.

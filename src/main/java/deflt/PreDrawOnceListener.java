@@ -1,6 +1,8 @@
 package deflt;
 
 import android.view.ViewTreeObserver;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreDrawOnceListener implements ViewTreeObserver.OnPreDrawListener {
 

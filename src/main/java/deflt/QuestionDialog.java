@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import ma.bnpparibas.baseui.views.core.BNPButton;
 import ma.bnpparibas.baseui.views.core.BNPTextView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class QuestionDialog extends BaseDialogFragment {
     public static final Companion Companion = new Companion(null);

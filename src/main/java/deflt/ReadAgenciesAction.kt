@@ -1,6 +1,6 @@
 package deflt
 
-import deflt.TypeToken
+import com.google.gson.reflect.TypeToken
 
 internal suspend fun readAgencies(cache: AgenciesCache): List<Agency> {
     // Failing to open the file yields an empty list; parse errors still propagate.

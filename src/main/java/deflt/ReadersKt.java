@@ -3,6 +3,7 @@ package deflt;
 import java.io.Reader;
 import java.io.StringWriter;
 import java.io.Writer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadersKt {
     public static final String readText(Reader reader) {

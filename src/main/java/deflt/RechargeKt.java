@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RechargeKt {
     /**
      * True only for RECHARGE. A null receiver fails the check and does not return false.

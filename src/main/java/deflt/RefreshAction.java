@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback that asks the fragment's signature view model to refresh, then returns
  * Unit.

@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestAdapter implements Call.Factory {
     final Function1 delegate;
 

@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "ma.bnpparibas.baseui.trasaction.BaseTransactionDelegate", f = "BaseTransactionDelegate.kt", l = 68, m = "resendTransaction")
 final class ResendTransactionContinuation extends ContinuationImpl {
     Object result;

@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of a call: Success holds data, Failure holds a non-null ApiError, and Loading is one
  * shared instance.

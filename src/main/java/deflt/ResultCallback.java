@@ -1,5 +1,10 @@
 package deflt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class ResultCallback extends Lambda implements Function1 {
   final BaseThresholdFragment owner;
 

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultKt {
     public static final Object createFailure(Throwable exception) {
         Intrinsics.c(exception, "exception");

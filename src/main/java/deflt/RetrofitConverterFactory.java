@@ -2,6 +2,7 @@ package deflt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Every converter made here shares the single Gson instance given to create.

@@ -3,6 +3,7 @@ package deflt;
 import java.util.List;
 import ma.bnpparibas.commondata.dto.RibDocumentDto;
 import ma.bnpparibas.commondata.dto.RibEligibilityDto;
+import kotlin.coroutines.Continuation;
 
 public interface RibApi {
 

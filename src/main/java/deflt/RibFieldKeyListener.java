@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.google.android.material.textfield.TextInputEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RibFieldKeyListener implements View.OnKeyListener {
     final ViewHost host;

@@ -2,6 +2,7 @@ package deflt;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A blocklist of failed routes to avoid when creating a new connection to a target address.

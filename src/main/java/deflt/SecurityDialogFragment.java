@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.HashMap;
 
 import ma.bnpparibas.baseui.views.core.BNPButton;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecurityDialogFragment extends BaseDialogFragment {
     private HashMap viewCache;

@@ -7,6 +7,7 @@ import ma.bnpparibas.baseui.views.core.BNPSeekBar;
 import ma.bnpparibas.baseui.views.core.BNPTextView;
 import ma.bnpparibas.baseui.views.core.SeekBarData;
 import ma.bnpparibas.baseui.views.core.SeekBarFloatingKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies each seek bar update to the amount field, view model, min/max labels and floating label

@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import ma.bnpparibas.baseui.views.core.BNPTextView;
 import ma.bnpparibas.baseui.views.core.SeekBarData;
 import ma.bnpparibas.baseui.views.core.SeekBarFloatingKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that refreshes the amount field, the min and max labels and the floating value

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.Unit;
+
 /**
  * A pool of unused segments, shared through a static singleton.
  */

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SegmentSearchKt {
     public static final int findSegmentIndex(Segment $this$segment, int pos) {
         Intrinsics.checkParameterIsNotNull($this$segment, "$this$segment");

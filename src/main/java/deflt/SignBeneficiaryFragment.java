@@ -26,6 +26,13 @@ import ma.bnpparibas.baseui.keyboard.BNPKeyboard;
 import ma.bnpparibas.baseui.views.SixDigitsPasswordView;
 import ma.bnpparibas.baseui.views.core.BNPButton;
 import ma.bnpparibas.baseui.views.core.BNPImageButton;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.reflect.KProperty;
 
 /**
  * Bottom sheet that asks for a signature code to add a beneficiary and throttles code resends.

@@ -22,6 +22,14 @@ import ma.bnpparibas.baseui.keyboard.BNPKeyboard;
 import ma.bnpparibas.baseui.views.SixDigitsPasswordView;
 import ma.bnpparibas.baseui.views.core.BNPButton;
 import ma.bnpparibas.baseui.views.core.BNPTextView;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.reflect.KProperty;
 
 /**
  * Base screen for signing with either a six-digit code or a password. Subclasses supply the setup

@@ -3,6 +3,8 @@ package deflt;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the signing method from the fragment arguments.

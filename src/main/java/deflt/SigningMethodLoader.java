@@ -3,6 +3,8 @@ package deflt;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class SigningMethodLoader extends Lambda<AuthMethod> implements Function0<AuthMethod> {
    final SigningFragment fragment;

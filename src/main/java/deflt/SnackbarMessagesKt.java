@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.snackbar.Snackbar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackbarMessagesKt {
     /**

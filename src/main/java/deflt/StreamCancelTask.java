@@ -2,6 +2,7 @@ package deflt;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamCancelTask implements Runnable {
     final Loader connection;

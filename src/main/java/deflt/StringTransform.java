@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 final class StringTransform extends Lambda<String> implements Function1<String, String> {
    public static final StringTransform INSTANCE = new StringTransform();
    StringTransform() {

@@ -3,6 +3,7 @@ package deflt;
 import java.io.IOException;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static facade: every method forwards its arguments unchanged to StringParsers, StringOps,

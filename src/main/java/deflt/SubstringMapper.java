@@ -1,5 +1,8 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Keeps a reference to source, so substring reads its contents at call time.
  */

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendRunner<Params> {
    Object invoke(Params params, String text, Continuation<? super Result2<? extends Object>> continuation);
 

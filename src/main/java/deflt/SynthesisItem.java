@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import ma.bnpparibas.commondata.dto.Transaction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title and transactions must be non-null; account is not checked and may be null.

@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Locale;
 
 import ma.bnpparibas.commondata.dto.Transaction;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SynthesisItemMapper {
     public static final SynthesisItem toSynthesisItem(DonutSlice receiver, String title) {

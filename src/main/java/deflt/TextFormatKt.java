@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFormatKt {
     public static final CharSequence removeCharAt(CharSequence charSequence, int i) {

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ThemeOption {
     private final int themeResource;
     private final int themeIndex;

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeUtils {
    public static final ThemeOption currentTheme(AppPreferences $this$currentTheme) {
       Intrinsics.d($this$currentTheme, "$this$currentTheme");

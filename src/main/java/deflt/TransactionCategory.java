@@ -3,6 +3,9 @@ package deflt;
 import java.math.BigDecimal;
 import java.util.List;
 import ma.bnpparibas.commondata.dto.Transaction;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder; the stored totals are kept as given and are not derived from the transaction

@@ -11,6 +11,8 @@ import ma.bnp.transfer.data.model.TransferFavorite;
 import ma.bnp.transfer.data.model.TransferRequest;
 import ma.bnp.transfer.data.model.TransferStatusRequest;
 import ma.bnp.transfer.data.model.TransferStatusResponse;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Paths mix leading slashes. In Retrofit a path starting with / resolves from the host root and

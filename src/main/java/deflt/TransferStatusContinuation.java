@@ -1,6 +1,9 @@
 package deflt;
 
 import ma.bnp.transfer.data.model.TransferStatusRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "ma.bnp.transfer.data.repository.TransferRepository", f = "TransferRepository.kt", l = 122, m = "getTransferStatus")
 final class TransferStatusContinuation extends ContinuationImpl {

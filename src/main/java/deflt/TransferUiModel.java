@@ -5,6 +5,8 @@ import java.util.Date;
 
 import ma.bnp.transfer.data.model.TransferType;
 import ma.bnpparibas.commondata.dto.Category;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transfer details for display. reference is left out of equals, hashCode and toString, so setting

@@ -3,6 +3,9 @@ package deflt;
 import java.math.BigDecimal;
 
 import ma.bnpparibas.commondata.dto.Category;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This does no checks of its own; transfer submission goes straight to the repository.

@@ -5,6 +5,7 @@ import android.net.Uri;
 import coil.util.h;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps only plain file URIs, leaving asset-style paths to other mappers.

@@ -12,6 +12,12 @@ import java.util.HashMap;
 
 import ma.bnp.transfer.ui.TransferFlowViewModel;
 import ma.bnpparibas.baseui.recyclerview.RecyclerViewExtensions;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Lists the user's own accounts. It works with its own view model and with a transfer flow view

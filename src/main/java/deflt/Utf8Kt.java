@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Utf8Kt {
 
 	public static final String toUtf8String(byte[] $this$toUtf8String) {

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueUpdatesKt {
     public static final FormField updateValue(FormField formField, String newValue) {
         Intrinsics.checkNotNullParameter(formField, "$this$updateValue");

@@ -3,6 +3,7 @@ package deflt;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.TimeInterpolator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to a repeat only. Other animator events keep the adapter's empty handling.

@@ -3,6 +3,7 @@ package deflt;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewGroupInflateKt {
   public static final View inflate2(ViewGroup $this$inflate, int layoutRes) {

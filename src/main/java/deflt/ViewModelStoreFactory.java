@@ -2,6 +2,10 @@ package deflt;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * 지연 값으로 얻은 {@link ViewModelStoreOwner}에서 {@link ViewModelStore}를 꺼내는 함수 객체입니다.

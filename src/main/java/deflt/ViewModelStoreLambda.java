@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
 public final class ViewModelStoreLambda extends Lambda<androidx.lifecycle.ViewModelStore> implements Function0<androidx.lifecycle.ViewModelStore> {
     final ValueSupplier $ownerHolder;
     final KProperty $scope;

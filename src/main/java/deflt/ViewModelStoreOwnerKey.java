@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Shared through INSTANCE. The constructor is package-private and every getter returns a fixed
  * value.

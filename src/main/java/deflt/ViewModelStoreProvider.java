@@ -1,5 +1,9 @@
 package deflt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The owner is resolved on every invoke, so the store follows whatever owner the producer returns
  * at that moment.

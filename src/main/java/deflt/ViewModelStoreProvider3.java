@@ -1,5 +1,10 @@
 package deflt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
 /**
  * Supplies a ViewModelStore taken from an owner resolved on each invoke.
  */

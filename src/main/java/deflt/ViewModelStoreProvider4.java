@@ -2,6 +2,8 @@ package deflt;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the ViewModelStore on demand, calling ownerProducer again on every invoke.

@@ -2,6 +2,10 @@ package deflt;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 public final class ViewModelStoreProvider5 extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
 

@@ -2,6 +2,10 @@ package deflt;
 
 import androidx.lifecycle.N;
 import androidx.lifecycle.O;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 public final class ViewModelStoreProvider6 extends Lambda<N> implements Function0<N> {
     final ValueSupplier ownerLazy;

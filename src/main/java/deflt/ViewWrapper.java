@@ -1,6 +1,7 @@
 package deflt;
 
 import android.view.View;
+import kotlin.coroutines.Continuation;
 
 public final class ViewWrapper implements AwaitableView {
     final View hostView;

@@ -1,7 +1,7 @@
 package ma.bnpparibas.app;
 
-import deflt.Lambda;
-import deflt.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call creates a new AppViewModelFactory and passes this factory into it.

@@ -2,8 +2,8 @@ package ma.bnpparibas.app;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import deflt.Lambda;
-import deflt.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up the app bar on each call. findViewById returns null if the layout lacks that id.

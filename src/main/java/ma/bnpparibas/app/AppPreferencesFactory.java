@@ -1,8 +1,8 @@
 package ma.bnpparibas.app;
 
 import deflt.AppPreferences;
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton factory. Each invoke builds a new AppPreferences, so caching comes from the

@@ -3,12 +3,12 @@ package ma.bnpparibas.app;
 import android.annotation.SuppressLint;
 import android.app.Application;
 
-import deflt.KProperty;
+import kotlin.reflect.KProperty;
 import deflt.PropertyReference2;
-import deflt.Reflection;
+import kotlin.jvm.internal.Reflection;
 import deflt.ValueSupplier;
 import deflt.ContactNavigator;
-import deflt.LazyKt;
+import kotlin.LazyKt;
 import deflt.NavigatorProvider;
 
 @SuppressLint({"Registered"})

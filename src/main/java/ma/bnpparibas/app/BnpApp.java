@@ -13,17 +13,17 @@ import deflt.ComponentHolder;
 import deflt.ComponentProvider;
 import deflt.CrashlyticsCore;
 import deflt.CrashlyticsTree;
-import deflt.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import deflt.DependencyProvider;
-import deflt.Intrinsics;
-import deflt.KProperty;
-import deflt.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.LazyKt;
 import deflt.LocaleProvider;
 import deflt.PropertyReference2;
 import deflt.Provider3;
 import deflt.ProviderComponent;
-import deflt.Reflection;
-import deflt.Timber;
+import kotlin.jvm.internal.Reflection;
+import timber.log.Timber;
 import deflt.ValueSupplier;
 
 /**

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import deflt.AnalyticsTracker;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.AnalyticsConstants;
 
 import ma.bnpparibas.bmci.connect.R;

@@ -3,7 +3,7 @@ package ma.bnpparibas.app;
 import android.content.Context;
 import android.view.View;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ToastExtensionsKt;
 
 /**

@@ -2,8 +2,8 @@ package ma.bnpparibas.app;
 
 import deflt.ComponentProvider;
 import deflt.ServiceFactory;
-import deflt.Lambda;
-import deflt.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initialiser for BnpApp's component; the delegate runs it once, on first access.

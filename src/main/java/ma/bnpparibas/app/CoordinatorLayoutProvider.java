@@ -2,8 +2,8 @@ package ma.bnpparibas.app;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import deflt.Lambda;
-import deflt.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up the coordinator layout on each call; findViewById returns null if it is absent.

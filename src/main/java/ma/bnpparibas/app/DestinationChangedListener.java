@@ -11,7 +11,7 @@ import androidx.navigation.NavDestination;
 
 import deflt.ContentTransitions;
 import deflt.SceneHelper;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.FadeTransition;
 import deflt.ViewIds12;
 

@@ -1,9 +1,9 @@
 package ma.bnpparibas.app;
 
-import deflt.Lambda;
-import deflt.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import deflt.SecurityDialogFragment;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.UserPreferences;
 
 final class DismissAction extends Lambda implements Function0 {

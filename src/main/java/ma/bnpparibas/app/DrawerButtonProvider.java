@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import deflt.Lambda;
-import deflt.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import deflt.ViewIds12;
 
 import ma.bnpparibas.baseui.views.core.BNPImageButton;

@@ -1,8 +1,8 @@
 package ma.bnpparibas.app;
 
-import deflt.Lambda;
-import deflt.Unit;
-import deflt.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that finishes the activity when invoked; always returns Unit.

@@ -2,11 +2,11 @@ package ma.bnpparibas.app;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import deflt.ViewIds12;
-import deflt.Unit;
+import kotlin.Unit;
 
 final class HideNavigationMenuAction extends Lambda implements Function0 {
    final SplashAction parent;

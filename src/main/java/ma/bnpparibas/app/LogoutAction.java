@@ -3,9 +3,9 @@ package ma.bnpparibas.app;
 import androidx.navigation.NavController;
 
 import deflt.AnalyticsTracker;
-import deflt.Lambda;
-import deflt.Unit;
-import deflt.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import deflt.Screen;
 
 final class LogoutAction extends Lambda implements Function0 {

@@ -6,9 +6,9 @@ import androidx.navigation.NavDirections;
 import deflt.ContactNavigation;
 import deflt.ContactDestination;
 import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import ma.bnp.billpayment.ui.navigator.BillPaymentNavigator;
 import ma.bnp.billpayment.ui.navigator.BillPaymentNavigatorKt;

@@ -1,9 +1,9 @@
 package ma.bnpparibas.app;
 
 import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Each emitted Unit shows the timeout dialog; the value itself is only null-checked.

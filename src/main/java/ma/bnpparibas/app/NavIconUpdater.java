@@ -3,10 +3,10 @@ package ma.bnpparibas.app;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import deflt.AnalyticsConstants;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import deflt.ViewIds12;
 
 /**

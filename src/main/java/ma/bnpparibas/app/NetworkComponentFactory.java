@@ -2,8 +2,8 @@ package ma.bnpparibas.app;
 
 import deflt.AppDependencies;
 import deflt.DependencyFactory;
-import deflt.Lambda;
-import deflt.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import deflt.AuthConstants;
 
 /**

@@ -2,8 +2,8 @@ package ma.bnpparibas.app;
 
 import android.view.ViewGroup;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up parentView on every call without caching. It yields null if the current layout has no

@@ -5,11 +5,11 @@ import android.widget.FrameLayout;
 
 import deflt.ContentTransitions;
 import deflt.FadeTransition;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import deflt.ViewIds12;
-import deflt.Unit;
+import kotlin.Unit;
 
 final class SplashAction extends Lambda implements Function0 {
    final MainActivity activity;

@@ -2,10 +2,10 @@ package ma.bnpparibas.app;
 
 import androidx.navigation.NavDestination;
 
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Function0;
-import deflt.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 final class UpdateMenuAction extends Lambda implements Function0 {
    final NavDestination destination;

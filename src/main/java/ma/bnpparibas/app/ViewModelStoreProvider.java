@@ -3,9 +3,9 @@ package ma.bnpparibas.app;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the owner's ViewModelStore only when invoked, not at construction. A null store fails the

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import deflt.AccountBalance;
 import deflt.Customer;
 import deflt.CustomerExtensionsKt;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewIds12;
 
 import ma.bnpparibas.baseui.views.core.BNPImageView;

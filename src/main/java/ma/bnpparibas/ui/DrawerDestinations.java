@@ -1,7 +1,7 @@
 package ma.bnpparibas.ui;
 
-import deflt.BundleKt;
-import deflt.TuplesKt;
+import androidx.core.os.BundleKt;
+import kotlin.TuplesKt;
 
 import ma.bnpparibas.bmci.connect.R;
 

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import deflt.DefaultConstructorMarker;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target for drawer entries. The destination id also serves as the action id.

@@ -2,10 +2,10 @@ package ma.bnpparibas.ui;
 
 import androidx.navigation.NavDirections;
 
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A navigation callback that ignores its argument. It still rejects null and returns Unit.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 
 import deflt.BaseFragment;
 import deflt.CoroutineScopes;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ThemeMode;
 import deflt.ViewIds12;
 

@@ -3,7 +3,7 @@ package ma.bnpparibas.ui;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.motion.widget.TransitionAdapter;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ma.bnpparibas.bmci.connect.R;
 

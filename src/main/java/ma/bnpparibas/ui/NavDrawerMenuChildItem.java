@@ -2,7 +2,7 @@ package ma.bnpparibas.ui;
 
 import androidx.navigation.NavDirections;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A drawer child entry. navDirections must not be null. Equality and hashing use the label and the

@@ -2,8 +2,8 @@ package ma.bnpparibas.ui;
 
 import androidx.navigation.NavDirections;
 
-import deflt.DefaultConstructorMarker;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A top-level drawer entry. navDirections must not be null.

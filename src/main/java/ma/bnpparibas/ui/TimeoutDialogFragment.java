@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import deflt.BaseDialogFragment;
-import deflt.Function0;
-import deflt.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewIds12;
 
 import java.util.HashMap;

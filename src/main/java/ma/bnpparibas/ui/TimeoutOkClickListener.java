@@ -2,7 +2,7 @@ package ma.bnpparibas.ui;
 
 import android.view.View;
 
-import deflt.Function0;
+import kotlin.jvm.functions.Function0;
 
 final class TimeoutOkClickListener implements View.OnClickListener
 {

@@ -1,10 +1,10 @@
 package ma.bnp.agencies.ui;
 
 import deflt.Agency;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class AgencyClickHandler extends Lambda implements Function1 {
 

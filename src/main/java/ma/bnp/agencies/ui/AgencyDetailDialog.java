@@ -12,9 +12,9 @@ import com.google.android.gms.maps.model.LatLng;
 
 import deflt.Agency;
 import deflt.BaseDialogFragment;
-import deflt.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import deflt.DistanceFormatKt;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutIds;
 import deflt.ViewIds4;
 

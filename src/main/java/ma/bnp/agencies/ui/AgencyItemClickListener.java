@@ -2,8 +2,8 @@ package ma.bnp.agencies.ui;
 
 import android.view.View;
 
-import deflt.Function1;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 final class AgencyItemClickListener implements View.OnClickListener {
    final NearbyAgencyAdapter.AgencyViewHolder viewHolder;

@@ -1,7 +1,7 @@
 package ma.bnp.agencies.ui;
 
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import deflt.ObservableValueProperty;
 
 /**

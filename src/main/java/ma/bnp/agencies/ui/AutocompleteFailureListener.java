@@ -1,8 +1,8 @@
 package ma.bnp.agencies.ui;
 
-import deflt.CollectionsKt;
-import deflt.Continuation;
-import deflt.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.OnFailureListener;
 import deflt.Result3;
 

@@ -3,8 +3,8 @@ package ma.bnp.agencies.ui;
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
 
-import deflt.Continuation;
-import deflt.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.OnSuccessListener;
 import deflt.Result3;
 

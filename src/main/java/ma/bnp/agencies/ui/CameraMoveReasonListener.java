@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.GoogleMap;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewIds4;
 
 final class CameraMoveReasonListener implements GoogleMap.OnCameraMoveStartedListener {

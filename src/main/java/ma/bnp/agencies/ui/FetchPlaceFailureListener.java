@@ -1,7 +1,7 @@
 package ma.bnp.agencies.ui;
 
-import deflt.Continuation;
-import deflt.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.OnFailureListener;
 import deflt.ResourceExtensionsKt;
 import deflt.Result2;

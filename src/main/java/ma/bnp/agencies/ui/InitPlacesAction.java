@@ -2,9 +2,9 @@ package ma.bnp.agencies.ui;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import deflt.Function0;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.List;
 

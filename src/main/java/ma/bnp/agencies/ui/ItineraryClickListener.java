@@ -8,7 +8,7 @@ import android.view.View;
 
 import deflt.Agency;
 import deflt.ContextExtensionsKt;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.StringIds;
 
 /**

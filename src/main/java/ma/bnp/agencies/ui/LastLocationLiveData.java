@@ -2,7 +2,7 @@ package ma.bnp.agencies.ui;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single process-wide instance, shared by the location callback and the map listeners.

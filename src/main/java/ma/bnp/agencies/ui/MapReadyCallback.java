@@ -3,7 +3,7 @@ package ma.bnp.agencies.ui;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MapReadyCallback implements OnMapReadyCallback {
     @Override

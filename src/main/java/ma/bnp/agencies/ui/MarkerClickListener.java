@@ -4,7 +4,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 
 import deflt.Agency;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MarkerClickListener implements GoogleMap.OnMarkerClickListener {
     @Override

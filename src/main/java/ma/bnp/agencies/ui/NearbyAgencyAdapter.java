@@ -9,14 +9,14 @@ import com.google.android.gms.maps.model.LatLng;
 
 import deflt.Agency;
 import deflt.DistanceFormatKt;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
 import deflt.MutableDataItemsProperty;
-import deflt.ReadWriteProperty;
-import deflt.Reflection;
-import deflt.Unit;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import deflt.ViewGroupInflateKt;
 import deflt.ViewIds4;
 

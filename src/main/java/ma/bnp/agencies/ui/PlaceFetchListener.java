@@ -4,8 +4,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 
-import deflt.Continuation;
-import deflt.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.OnSuccessListener;
 import deflt.ResourceExtensionsKt;
 import deflt.Result2;

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
-import deflt.MutablePropertyReference1Impl;
-import deflt.ObservableProperty;
-import deflt.Reflection;
-import deflt.Unit;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.properties.ObservableProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import deflt.ViewIds4;
 
 import java.util.List;

@@ -9,13 +9,13 @@ import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRe
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import deflt.CollectionsKt;
-import deflt.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import deflt.CoroutineSuspendIntrinsics;
-import deflt.DebugProbesKt;
-import deflt.Intrinsics;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.Result2;
-import deflt.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 import deflt.Task;
 
 import java.util.List;

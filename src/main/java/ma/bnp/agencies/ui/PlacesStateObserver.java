@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 import androidx.lifecycle.Observer;
 
 import deflt.Agency;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.Result;
 import deflt.ViewIds4;
 

@@ -3,7 +3,7 @@ package ma.bnp.agencies.ui;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewIds4;
 
 public final class SearchQueryListener implements SearchView.OnQueryTextListener {

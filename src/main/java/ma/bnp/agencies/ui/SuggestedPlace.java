@@ -1,6 +1,6 @@
 package ma.bnp.agencies.ui;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an autocomplete suggestion. Equality and hashing both use placeId and placeName.

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds4;
 

@@ -2,8 +2,8 @@ package ma.bnp.agencies.ui;
 
 import android.view.View;
 
-import deflt.Function1;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 final class SuggestedPlaceClickListener implements View.OnClickListener {
    final PlacesAdapter.PlaceViewHolder viewHolder;

@@ -1,7 +1,7 @@
 package ma.bnp.editrib.ui;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the factory for AccountRIBViewModel. The lazy view model delegate calls it on first

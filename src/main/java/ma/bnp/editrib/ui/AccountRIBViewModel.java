@@ -10,7 +10,7 @@ import deflt.Customer;
 import deflt.CustomerExtensionsKt;
 import deflt.DownloadRIBUseCase;
 import deflt.Event;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.Message;
 import deflt.Result;
 import deflt.Rib;

@@ -1,8 +1,8 @@
 package ma.bnp.editrib.ui;
 
-import deflt.Function1;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class AdapterRefreshObserver extends Lambda implements Function1 {
     final AccountRIBFragment fragment;

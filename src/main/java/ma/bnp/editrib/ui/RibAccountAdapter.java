@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import deflt.AccountDisplayInfo;
 import deflt.DrawableIds;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ItemListAdapter;
 import deflt.ItemViewHolder;
 import deflt.LayoutIds;

@@ -1,11 +1,11 @@
 package ma.bnp.editrib.ui;
 
 import deflt.AccountDisplayInfo;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds;
 
 import java.util.List;

@@ -7,8 +7,8 @@ import deflt.AccountRules;
 import deflt.Customer;
 import deflt.CustomerExtensionsKt;
 import deflt.DrawableIds;
-import deflt.Intrinsics;
-import deflt.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import deflt.RibFormatter;
 
 import java.math.BigDecimal;

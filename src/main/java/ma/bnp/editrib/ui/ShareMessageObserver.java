@@ -4,12 +4,12 @@ import android.content.Context;
 
 import deflt.ContextExtensionsKt;
 import deflt.FragmentMessageResolver;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.Message;
 import deflt.StringIds;
-import deflt.Unit;
+import kotlin.Unit;
 
 final class ShareMessageObserver extends Lambda implements Function1 {
     final AccountRIBFragment fragment;

@@ -1,8 +1,8 @@
 package ma.bnp.home.ui;
 
-import deflt.Intrinsics;
-import deflt.KProperty;
-import deflt.ObservableProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ObservableProperty;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package ma.bnp.home.ui;
 
 import android.view.View;
 
-import deflt.Function0;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Forwards the show-more row click to the adapter's callback. Nothing happens when no callback is

@@ -1,8 +1,8 @@
 package ma.bnp.home.ui;
 
-import deflt.CollectionsKt;
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import deflt.ViewIds;
 
 import java.util.List;

@@ -3,8 +3,8 @@ package ma.bnp.home.ui;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps the fragment and graph id so that the owner lookup runs only when invoked, never at

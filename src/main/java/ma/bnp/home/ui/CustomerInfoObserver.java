@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer;
 
 import deflt.Account;
 import deflt.AccountItem;
-import deflt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import deflt.Customer;
 import deflt.CustomerExtensionsKt;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewIds;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package ma.bnp.home.ui;
 
-import deflt.DefaultConstructorMarker;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import ma.bnpparibas.commondata.dto.Transaction;
 

@@ -12,12 +12,12 @@ import deflt.CommonRepository;
 import deflt.DashboardRepository;
 import deflt.DispatcherProvider;
 import deflt.Event;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import deflt.PollingViewModel;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.List;

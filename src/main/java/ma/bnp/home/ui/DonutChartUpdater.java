@@ -1,8 +1,8 @@
 package ma.bnp.home.ui;
 
-import deflt.Function1;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import deflt.ViewIds;
 
 import ma.bnp.home.ui.views.DonutChart;

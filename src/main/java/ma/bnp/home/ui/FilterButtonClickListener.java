@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import deflt.ArrayOpsKt;
 import deflt.DialogRef;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.StringRes;
 import deflt.ViewIds;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import deflt.DialogRef;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewIds;
 
 import ma.bnpparibas.baseui.views.core.BNPTextView;

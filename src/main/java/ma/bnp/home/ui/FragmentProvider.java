@@ -2,8 +2,8 @@ package ma.bnp.home.ui;
 
 import androidx.fragment.app.Fragment;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was built with on every call and holds no other state.

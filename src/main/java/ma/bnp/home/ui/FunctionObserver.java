@@ -2,8 +2,8 @@ package ma.bnp.home.ui;
 
 import androidx.lifecycle.Observer;
 
-import deflt.Function1;
-import deflt.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as a LiveData Observer.

@@ -1,10 +1,10 @@
 package ma.bnp.home.ui;
 
 import deflt.AccountUpdate;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class ItemSelectionHandler extends Lambda implements Function1 {
     final DashboardFragment this$0;

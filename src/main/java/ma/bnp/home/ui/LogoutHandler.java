@@ -1,9 +1,9 @@
 package ma.bnp.home.ui;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import deflt.LogoutDialog;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds;
 
 final class LogoutHandler extends Lambda implements Function0 {

@@ -1,8 +1,8 @@
 package ma.bnp.home.ui;
 
 import deflt.DonutChartHelper;
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import deflt.NavigationHelper;
 
 /**

@@ -1,7 +1,7 @@
 package ma.bnp.home.ui;
 
 import deflt.Account;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ma.bnpparibas.commondata.dto.Category;
 import ma.bnpparibas.commondata.dto.Transaction;

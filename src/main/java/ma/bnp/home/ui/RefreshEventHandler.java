@@ -1,11 +1,11 @@
 package ma.bnp.home.ui;
 
 import deflt.Event;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.PhoneHelper;
-import deflt.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless handler shared by all view models through INSTANCE.

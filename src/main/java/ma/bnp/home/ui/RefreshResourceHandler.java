@@ -3,11 +3,11 @@ package ma.bnp.home.ui;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import deflt.BaseFragment;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds;
 
 final class RefreshResourceHandler extends Lambda implements Function1 {

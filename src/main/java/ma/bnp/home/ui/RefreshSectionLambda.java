@@ -1,8 +1,8 @@
 package ma.bnp.home.ui;
 
-import deflt.Function0;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback with no arguments that calls the holder's openAllTransactions, the same action as the

@@ -3,9 +3,9 @@ package ma.bnp.home.ui;
 import android.content.Context;
 
 import deflt.CategoryNameResolver;
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ma.bnpparibas.baseui.recyclerview.RecyclerViewExtensions;
 

@@ -3,14 +3,14 @@ package ma.bnp.home.ui;
 import android.content.Context;
 
 import deflt.CategoryNameResolver;
-import deflt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import deflt.DonutSlice;
-import deflt.Function2;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.SynthesisItem;
 import deflt.SynthesisItemMapper;
-import deflt.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import deflt.CollectionsKt;
-import deflt.Function3;
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import deflt.LayoutRes;
-import deflt.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import deflt.PluralRes;
-import deflt.ReadWriteProperty;
-import deflt.Reflection;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.jvm.internal.Reflection;
 import deflt.SynthesisItem;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds;
 
 import java.util.List;

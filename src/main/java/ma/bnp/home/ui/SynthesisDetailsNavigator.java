@@ -6,12 +6,12 @@ import androidx.cardview.widget.CardView;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigatorExtrasKt;
 
-import deflt.Function3;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.PairUtils;
 import deflt.SynthesisItem;
-import deflt.Unit;
+import kotlin.Unit;
 
 import ma.bnpparibas.commondata.dto.Transaction;
 

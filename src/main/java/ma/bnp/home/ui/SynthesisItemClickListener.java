@@ -2,9 +2,9 @@ package ma.bnp.home.ui;
 
 import android.view.View;
 
-import deflt.Function3;
+import kotlin.jvm.functions.Function3;
 import deflt.SynthesisItem;
-import deflt.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the item with its card and title views to the adapter's click callback, so the receiver

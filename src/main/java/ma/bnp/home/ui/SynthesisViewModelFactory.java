@@ -1,7 +1,7 @@
 package ma.bnp.home.ui;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that returns a new ParentViewModelFactory on every call, built with this supplier as

@@ -2,15 +2,15 @@ package ma.bnp.home.ui;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.KProperty;
-import deflt.KProperty0;
-import deflt.Lambda;
-import deflt.Lazy;
-import deflt.LazyKt;
-import deflt.Reflection;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import deflt.ViewIds;
 
 import ma.bnp.home.ui.detailtransaction.TransactionDetailViewModel;

@@ -2,8 +2,8 @@ package ma.bnp.home.ui;
 
 import android.view.View;
 
-import deflt.Function1;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import ma.bnpparibas.commondata.dto.Transaction;
 

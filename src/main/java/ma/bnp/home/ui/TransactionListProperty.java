@@ -1,9 +1,9 @@
 package ma.bnp.home.ui;
 
-import deflt.CollectionsKt;
-import deflt.Intrinsics;
-import deflt.KProperty;
-import deflt.ObservableProperty;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ObservableProperty;
 
 import java.util.ArrayList;
 import java.util.Collection;

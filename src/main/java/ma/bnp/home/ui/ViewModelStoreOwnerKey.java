@@ -2,10 +2,10 @@ package ma.bnp.home.ui;
 
 import androidx.navigation.NavGraphViewModelLazyKt;
 
-import deflt.KDeclarationContainer;
-import deflt.KProperty0;
-import deflt.PropertyReference0;
-import deflt.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single shared property reference for the lazily resolved store owner. It supplies only a name, a

@@ -2,8 +2,8 @@ package ma.bnp.login.ui;
 
 import android.view.View;
 
-import deflt.Function0;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 final class CallUsCancelClickListener implements View.OnClickListener {
     final CallUsDialogFragment callUsDialog;

@@ -3,11 +3,11 @@ package ma.bnp.login.ui;
 import android.content.Context;
 import android.view.View;
 
-import deflt.Function0;
-import deflt.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.StringResources;
 import deflt.ToastExtensionsKt;
-import deflt.Unit;
+import kotlin.Unit;
 
 /**
  * OK button of the call-us dialog. It dials the number in common_phone_number_crc.

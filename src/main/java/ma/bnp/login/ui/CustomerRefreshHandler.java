@@ -1,10 +1,10 @@
 package ma.bnp.login.ui;
 
 import deflt.Customer;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stores the customer and tells the navigator through onCustomerRefreshed.

@@ -1,8 +1,8 @@
 package ma.bnp.login.ui;
 
-import deflt.Continuation;
-import deflt.ContinuationImpl;
-import deflt.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation object for the suspending getCustomerAccounts in LoginViewModel.

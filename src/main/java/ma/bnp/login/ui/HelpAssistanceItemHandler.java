@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import deflt.ContactNavigator;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Maps each help item to a screen, a dialog or a store intent. Tab numbers are passed to showTab

@@ -1,9 +1,9 @@
 package ma.bnp.login.ui;
 
 import deflt.ContactNavigator;
-import deflt.Function0;
+import kotlin.jvm.functions.Function0;
 import deflt.HelpAssistanceViewModelHolder;
-import deflt.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class HelpAssistanceProviderAction extends Lambda<ContactNavigator> implements Function0<ContactNavigator> {
     final HelpAssistanceFragment assistanceFragment;

@@ -1,12 +1,12 @@
 package ma.bnp.login.ui;
 
 import deflt.AuthSchema;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.LoginViewIds;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 
 import ma.bnpparibas.baseui.keyboard.BNPKeyboard;
 

@@ -3,11 +3,11 @@ package ma.bnp.login.ui;
 import android.widget.EditText;
 
 import deflt.AppDispatchers;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.LoginViewIds;
-import deflt.Unit;
+import kotlin.Unit;
 
 import ma.bnpparibas.baseui.keyboard.KeyboardState;
 import ma.bnpparibas.baseui.views.core.BNPEditText;

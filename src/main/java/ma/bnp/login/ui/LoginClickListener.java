@@ -3,7 +3,7 @@ package ma.bnp.login.ui;
 import android.view.View;
 
 import deflt.EditTextKt;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.StringExtensions;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds2;

@@ -1,12 +1,12 @@
 package ma.bnp.login.ui;
 
 import deflt.EditTextKt;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.LoginViewIds;
 import deflt.StringsKt;
-import deflt.Unit;
+import kotlin.Unit;
 
 import ma.bnpparibas.baseui.views.core.BNPEditText;
 

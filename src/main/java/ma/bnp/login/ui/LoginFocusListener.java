@@ -3,7 +3,7 @@ package ma.bnp.login.ui;
 import android.view.View;
 import android.widget.EditText;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LoginViewIds;
 import deflt.ViewExtensionsKt;
 

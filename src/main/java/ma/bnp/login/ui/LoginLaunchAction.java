@@ -1,9 +1,9 @@
 package ma.bnp.login.ui;
 
 import deflt.AppDispatchers;
-import deflt.Function0;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Launches the keyboard configuration coroutine.

@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import deflt.ColorResources2;
 import deflt.ContextExtensionsKt;
 import deflt.DrawableIds2;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LoginInputState;
 import deflt.StringExtensions;
 import deflt.StringResources;

@@ -1,7 +1,7 @@
 package ma.bnp.login.ui;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the factory for the login view model; each call builds a new factory.

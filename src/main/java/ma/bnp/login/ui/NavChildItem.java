@@ -1,6 +1,6 @@
 package ma.bnp.login.ui;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a child row: an int label plus the destination it opens when tapped.

@@ -1,8 +1,8 @@
 package ma.bnp.login.ui;
 
-import deflt.Function0;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Dismisses the password dialog and notifies the navigator when a phone is set.

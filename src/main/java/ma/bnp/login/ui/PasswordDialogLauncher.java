@@ -1,12 +1,12 @@
 package ma.bnp.login.ui;
 
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.PhoneHelper;
 import deflt.ThemeOption;
 import deflt.ThemeUtils;
-import deflt.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the password dialog and wires its confirm action.

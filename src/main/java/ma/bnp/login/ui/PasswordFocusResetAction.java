@@ -1,9 +1,9 @@
 package ma.bnp.login.ui;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import deflt.LoginViewIds;
-import deflt.Unit;
+import kotlin.Unit;
 
 import ma.bnpparibas.baseui.views.core.BNPEditText;
 

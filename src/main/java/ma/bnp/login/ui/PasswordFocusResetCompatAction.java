@@ -2,10 +2,10 @@ package ma.bnp.login.ui;
 
 import android.os.Build;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import deflt.LoginViewIds;
-import deflt.Unit;
+import kotlin.Unit;
 
 import ma.bnpparibas.baseui.views.core.BNPEditText;
 

@@ -1,10 +1,10 @@
 package ma.bnp.login.ui;
 
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.PhoneHelper;
-import deflt.Unit;
+import kotlin.Unit;
 
 /**
  * Marks the session as loaded and updates the keyboard action when biometrics can be used.

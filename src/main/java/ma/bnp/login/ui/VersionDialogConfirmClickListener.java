@@ -2,8 +2,8 @@ package ma.bnp.login.ui;
 
 import android.view.View;
 
-import deflt.Function0;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Dismisses first, then runs the optional confirm action if one was set.

@@ -1,8 +1,8 @@
 package ma.bnp.login.ui;
 
-import deflt.Function0;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Close action for the version dialog. Each call dismisses that dialog and returns Unit.

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import deflt.BaseFragment;
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import deflt.LayoutResources2;
-import deflt.PropertyReference1Impl;
-import deflt.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import deflt.ThemeMode;
 import deflt.ValueSupplier;
 import deflt.ViewIds9;

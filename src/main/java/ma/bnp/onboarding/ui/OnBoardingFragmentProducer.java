@@ -2,8 +2,8 @@ package ma.bnp.onboarding.ui;
 
 import androidx.fragment.app.Fragment;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment whose store holds the onboarding view model.

@@ -4,8 +4,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
 import deflt.BundleBuilder;
-import deflt.Intrinsics;
-import deflt.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import deflt.PairUtils;
 import deflt.ViewIds9;
 

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import deflt.DefaultMenuSetup;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.SceneTransitions;
 import deflt.ViewIds9;
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import deflt.DefaultConstructorMarker;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutIds;
 import deflt.LayoutUtils;
 import deflt.ViewIds9;

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.K;
 
 import deflt.ArrayIds;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter that builds one OnBoardingPageFragment per onboarding page from two resource

@@ -10,8 +10,8 @@ import androidx.navigation.NavOptions;
 
 import deflt.BaseNavigatorFragment;
 import deflt.BundleBuilder;
-import deflt.DefaultConstructorMarker;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.PairUtils;
 import deflt.ViewIds9;
 

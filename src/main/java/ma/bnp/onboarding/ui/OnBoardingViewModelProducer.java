@@ -1,7 +1,7 @@
 package ma.bnp.onboarding.ui;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the onboarding view model factory; each call builds a new one.

@@ -1,7 +1,7 @@
 package ma.bnp.onboarding.ui;
 
 import deflt.BaseViewModel;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.UserPreferences;
 
 /**

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import deflt.AmountTextWatcher;
 import deflt.EditTextKt;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewIds8;
 
 import ma.bnpparibas.baseui.views.core.BNPEditText;

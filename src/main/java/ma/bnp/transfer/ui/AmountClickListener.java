@@ -2,7 +2,7 @@ package ma.bnp.transfer.ui;
 
 import android.view.View;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AmountClickListener implements View.OnClickListener {
     final AmountTextField amountField;

@@ -7,11 +7,11 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import deflt.EditTextKt;
-import deflt.Function0;
-import deflt.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutIds;
 import deflt.StringsKt;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds8;
 

@@ -3,7 +3,7 @@ package ma.bnp.transfer.ui;
 import android.view.MotionEvent;
 import android.view.View;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ContainerTouchListener implements View.OnTouchListener {
     final AmountTextField amountField;

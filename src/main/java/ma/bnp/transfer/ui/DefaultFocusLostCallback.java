@@ -1,8 +1,8 @@
 package ma.bnp.transfer.ui;
 
-import deflt.Function0;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op default, so losing focus can always invoke a callback, even before one is set.

@@ -3,7 +3,7 @@ package ma.bnp.transfer.ui;
 import androidx.lifecycle.z;
 
 import deflt.Event;
-import deflt.Unit;
+import kotlin.Unit;
 
 public final class NullStateLiveData extends z<Event<? extends Unit>> {
     /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.z;
 import deflt.BaseAccountItem;
 import deflt.BaseViewModel;
 import deflt.Event;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.TransferUiModel;
 
 import ma.bnp.transfer.data.model.SignedTransaction;

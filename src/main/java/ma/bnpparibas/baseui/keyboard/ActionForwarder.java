@@ -1,8 +1,8 @@
 package ma.bnpparibas.baseui.keyboard;
 
-import deflt.Lambda;
-import deflt.Function0;
-import deflt.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Lets ErrorView's retry run any Function0. The wrapped result is discarded and Unit returned.

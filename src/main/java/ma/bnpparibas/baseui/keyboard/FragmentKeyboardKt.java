@@ -3,10 +3,10 @@ package ma.bnpparibas.baseui.keyboard;
 import androidx.fragment.app.k;
 import androidx.fragment.app.m;
 
-import deflt.Function0;
-import deflt.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LiveDataExtensions;
-import deflt.Unit;
+import kotlin.Unit;
 
 public final class FragmentKeyboardKt {
   /**

@@ -1,8 +1,8 @@
 package ma.bnpparibas.baseui.keyboard;
 
-import deflt.Lambda;
-import deflt.Function0;
-import deflt.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Default confirm action: it just hides the keyboard until setDoOnConfirm replaces it.

@@ -1,10 +1,10 @@
 package ma.bnpparibas.baseui.keyboard;
 
-import deflt.Function0;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapts a plain close callback into an observer of KeyboardState values.

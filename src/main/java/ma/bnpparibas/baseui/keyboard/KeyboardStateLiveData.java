@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 import androidx.fragment.app.m;
 import androidx.lifecycle.LiveData;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the soft keyboard by watching layout passes of the activity's content view. Each instance

@@ -2,7 +2,7 @@ package ma.bnpparibas.baseui.views;
 
 import android.view.View;
 
-import deflt.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the given action on every click and ignores the clicked view.

@@ -1,10 +1,10 @@
 package ma.bnpparibas.baseui.views;
 
-import deflt.CollectionsKt;
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

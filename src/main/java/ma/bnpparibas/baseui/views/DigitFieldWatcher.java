@@ -3,8 +3,8 @@ package ma.bnpparibas.baseui.views;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import deflt.CollectionsKt;
-import deflt.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.StringsKt;
 
 import ma.bnpparibas.baseui.keyboard.BNPKeyboard;

@@ -3,7 +3,7 @@ package ma.bnpparibas.baseui.views;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ma.bnpparibas.baseui.views.core.BNPEditText;
 

@@ -1,9 +1,9 @@
 package ma.bnpparibas.baseui.views;
 
 import deflt.EditTextKt;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ma.bnpparibas.baseui.views.core.BNPEditText;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ma.bnpparibas.baseui.keyboard.BNPKeyboard;
 

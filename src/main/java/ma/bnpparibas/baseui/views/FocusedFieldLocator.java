@@ -1,9 +1,9 @@
 package ma.bnpparibas.baseui.views;
 
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

@@ -1,9 +1,9 @@
 package ma.bnpparibas.baseui.views;
 
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default completion action. It accepts the text and does nothing, but a null argument fails the

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expandable list that takes the full height of all its rows instead of scrolling inside itself.

@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import deflt.CollectionsKt;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
-import deflt.Lazy;
-import deflt.LazyKt;
-import deflt.PropertyReference1Impl;
-import deflt.Reflection;
-import deflt.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

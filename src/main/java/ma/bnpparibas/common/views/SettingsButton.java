@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import deflt.CommonViewIds;
 import deflt.ContextExtensionsKt;
 import deflt.ImageTint;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.StyleableIds;
 
 import java.util.HashMap;

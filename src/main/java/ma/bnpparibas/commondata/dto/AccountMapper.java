@@ -1,7 +1,7 @@
 package ma.bnpparibas.commondata.dto;
 
 import deflt.Account;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.Rib;
 
 import java.math.BigDecimal;

@@ -1,7 +1,7 @@
 package ma.bnpparibas.commondata.dto;
 
-import deflt.Intrinsics;
-import deflt.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

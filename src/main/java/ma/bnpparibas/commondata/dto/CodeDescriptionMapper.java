@@ -1,7 +1,7 @@
 package ma.bnpparibas.commondata.dto;
 
 import deflt.AccountProvider;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeDescriptionMapper
 {

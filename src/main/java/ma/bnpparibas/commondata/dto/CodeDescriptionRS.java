@@ -1,6 +1,6 @@
 package ma.bnpparibas.commondata.dto;
 
-import deflt.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no equals or hashCode, so two instances compare by identity.

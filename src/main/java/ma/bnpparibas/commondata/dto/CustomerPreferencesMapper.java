@@ -1,7 +1,7 @@
 package ma.bnpparibas.commondata.dto;
 
 import deflt.CustomerPreference;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 

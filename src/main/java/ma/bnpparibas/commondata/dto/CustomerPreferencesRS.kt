@@ -1,7 +1,7 @@
 package ma.bnpparibas.commondata.dto
 
 import androidx.annotation.Keep
-import deflt.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from shrinking so these field names still match the serialized keys.

@@ -1,7 +1,7 @@
 package ma.bnpparibas.commondata.dto;
 
-import deflt.Intrinsics;
-import deflt.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Token pair from the login response. Both fields are null when their keys are absent.

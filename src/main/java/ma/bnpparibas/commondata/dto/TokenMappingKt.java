@@ -1,7 +1,7 @@
 package ma.bnpparibas.commondata.dto;
 
 import deflt.AccessToken;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.RefreshToken;
 import deflt.Token;
 

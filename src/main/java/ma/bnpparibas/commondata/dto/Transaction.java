@@ -3,8 +3,8 @@ package ma.bnpparibas.commondata.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import deflt.Intrinsics;
-import deflt.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Transaction as read from JSON and passed between screens as a Parcelable. Only id and

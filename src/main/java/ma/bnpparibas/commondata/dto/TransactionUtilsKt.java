@@ -1,6 +1,6 @@
 package ma.bnpparibas.commondata.dto;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -15,8 +15,8 @@ import androidx.core.content.FileProvider;
 
 import com.yalantis.ucrop.UCrop;
 
-import deflt.DefaultConstructorMarker;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

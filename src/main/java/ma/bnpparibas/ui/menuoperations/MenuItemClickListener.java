@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.Q;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is bound to one view holder and one menu item.

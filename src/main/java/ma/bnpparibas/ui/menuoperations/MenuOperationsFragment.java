@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import deflt.AnalyticsTracker;
 import deflt.BaseFragment;
-import deflt.CollectionsKt;
-import deflt.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewIds;
 
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package ma.bnpparibas.ui.menuoperations;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OperationMenuItem {
     private final int iconRes;

@@ -8,7 +8,7 @@ import android.widget.RadioGroup;
 import deflt.AppPreferences;
 import deflt.ThemeOption;
 import deflt.ThemeUtils;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.BaseFragment;
 import deflt.QuestionDialog;
 import deflt.BaseDialogFragment;

@@ -1,8 +1,8 @@
 package ma.bnpparibas.ui.settings;
 
-import deflt.Lambda;
-import deflt.Function0;
-import deflt.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * On confirm, stores the theme of the checked radio button and recreates the activity.

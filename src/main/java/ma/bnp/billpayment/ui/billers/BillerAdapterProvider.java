@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.billers;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class BillerAdapterProvider extends Lambda<BillersAdapter> implements Function0<BillersAdapter> {
    final BillersFragment fragment;

@@ -1,12 +1,12 @@
 package ma.bnp.billpayment.ui.billers;
 
 import deflt.Biller;
-import deflt.Function1;
-import deflt.FunctionReference;
-import deflt.Intrinsics;
-import deflt.KDeclarationContainer;
-import deflt.Reflection;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Callable handed to BillersAdapter. It forwards a selected biller to the view model it was built
@@ -14,7 +14,7 @@ import deflt.Unit;
  */
 final class BillerClickReference extends FunctionReference implements Function1 {
    public final void onBillerClicked(Biller biller) {
-      Intrinsics.d(biller, "p1");
+      Intrinsics.checkNotNullParameter(biller, "p1");
       ((BillersViewModel)this.receiver).onClickBiller(biller);
    }
 

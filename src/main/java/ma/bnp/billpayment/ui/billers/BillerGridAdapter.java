@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import deflt.Biller;
-import deflt.Function1;
+import kotlin.jvm.functions.Function1;
 import deflt.ImageLoaderClient;
 import deflt.ImageLoaderProvider;
 import deflt.ImageRequestBuilder;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ItemListAdapter;
 import deflt.ItemViewHolder;
 import deflt.LayoutResourceIds;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds;
 
 import java.util.List;
@@ -35,14 +35,14 @@ public final class BillerGridAdapter extends ItemListAdapter<List<? extends Bill
     */
    public BillerGridAdapter(List<? extends List<Biller>> billers, Function1<? super Biller, Unit> onSelectBiller) {
       super(LayoutResourceIds.item_biller_4_items, billers);
-      Intrinsics.d(billers, "billers");
-      Intrinsics.d(onSelectBiller, "onSelectBiller");
+      Intrinsics.checkNotNullParameter(billers, "billers");
+      Intrinsics.checkNotNullParameter(onSelectBiller, "onSelectBiller");
       this.onBillerSelected = (Function1<Biller, Unit>) onSelectBiller;
    }
 
    @Override
    public BillerGridAdapter.BillerGridViewHolder createViewHolder(View view) {
-      Intrinsics.d(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       return new BillerGridAdapter.BillerGridViewHolder(view);
    }
 
@@ -66,42 +66,42 @@ public final class BillerGridAdapter extends ItemListAdapter<List<? extends Bill
 
       public BillerGridViewHolder(View itemView) {
          super(itemView);
-         Intrinsics.d(itemView, "itemView");
+         Intrinsics.checkNotNullParameter(itemView, "itemView");
          View view = itemView.findViewById(ViewIds.layoutBiller1);
-         Intrinsics.a(view, "itemView.findViewById(R.id.layoutBiller1)");
+         Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.layoutBiller1)");
          this.biller1Layout = (LinearLayout)view;
          view = itemView.findViewById(ViewIds.layoutBiller2);
-         Intrinsics.a(view, "itemView.findViewById(R.id.layoutBiller2)");
+         Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.layoutBiller2)");
          this.biller2Layout = (LinearLayout)view;
          view = itemView.findViewById(ViewIds.layoutBiller3);
-         Intrinsics.a(view, "itemView.findViewById(R.id.layoutBiller3)");
+         Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.layoutBiller3)");
          this.biller3Layout = (LinearLayout)view;
          view = itemView.findViewById(ViewIds.layoutBiller4);
-         Intrinsics.a(view, "itemView.findViewById(R.id.layoutBiller4)");
+         Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.layoutBiller4)");
          this.biller4Layout = (LinearLayout)view;
          view = itemView.findViewById(ViewIds.imgBiller1);
-         Intrinsics.a(view, "itemView.findViewById(R.id.imgBiller1)");
+         Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.imgBiller1)");
          this.biller1Image = (ImageView)view;
          view = itemView.findViewById(ViewIds.imgBiller2);
-         Intrinsics.a(view, "itemView.findViewById(R.id.imgBiller2)");
+         Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.imgBiller2)");
          this.biller2Image = (ImageView)view;
          view = itemView.findViewById(ViewIds.imgBiller3);
-         Intrinsics.a(view, "itemView.findViewById(R.id.imgBiller3)");
+         Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.imgBiller3)");
          this.biller3Image = (ImageView)view;
          view = itemView.findViewById(ViewIds.imgBiller4);
-         Intrinsics.a(view, "itemView.findViewById(R.id.imgBiller4)");
+         Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.imgBiller4)");
          this.biller4Image = (ImageView)view;
          view = itemView.findViewById(ViewIds.nameBiller1);
-         Intrinsics.a(view, "itemView.findViewById(R.id.nameBiller1)");
+         Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.nameBiller1)");
          this.biller1Name = (TextView)view;
          view = itemView.findViewById(ViewIds.nameBiller2);
-         Intrinsics.a(view, "itemView.findViewById(R.id.nameBiller2)");
+         Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.nameBiller2)");
          this.biller2Name = (TextView)view;
          view = itemView.findViewById(ViewIds.nameBiller3);
-         Intrinsics.a(view, "itemView.findViewById(R.id.nameBiller3)");
+         Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.nameBiller3)");
          this.biller3Name = (TextView)view;
          view = itemView.findViewById(ViewIds.nameBiller4);
-         Intrinsics.a(view, "itemView.findViewById(R.id.nameBiller4)");
+         Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.nameBiller4)");
          this.biller4Name = (TextView)view;
          // Listeners are attached once per holder and look up the page at click time, so they stay
          // correct after the holder is recycled.
@@ -126,12 +126,12 @@ public final class BillerGridAdapter extends ItemListAdapter<List<? extends Bill
        * chunked never produces an empty page.
        */
       public void bindBillers(List<Biller> data) {
-         Intrinsics.d(data, "data");
+         Intrinsics.checkNotNullParameter(data, "data");
          ImageView image = this.biller1Image;
          String imageUrl = data.get(0).getImageUrl();
          ImageLoaderClient imageLoader = ImageLoaderProvider.getImageLoader();
          Context context = image.getContext();
-         Intrinsics.a(context, "context");
+         Intrinsics.checkNotNullExpressionValue(context, "context");
          // Each request starts from the loader's default options and targets this slot's
          // ImageView.
          ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context, imageLoader.getDefaults());
@@ -150,7 +150,7 @@ public final class BillerGridAdapter extends ItemListAdapter<List<? extends Bill
             imageUrl = data.get(1).getImageUrl();
             imageLoader = ImageLoaderProvider.getImageLoader();
             context = image.getContext();
-            Intrinsics.a(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             requestBuilder = new ImageRequestBuilder(context, imageLoader.getDefaults());
             requestBuilder.data(imageUrl);
             requestBuilder.target(image);
@@ -166,7 +166,7 @@ public final class BillerGridAdapter extends ItemListAdapter<List<? extends Bill
             imageUrl = data.get(2).getImageUrl();
             imageLoader = ImageLoaderProvider.getImageLoader();
             context = image.getContext();
-            Intrinsics.a(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             requestBuilder = new ImageRequestBuilder(context, imageLoader.getDefaults());
             requestBuilder.data(imageUrl);
             requestBuilder.target(image);
@@ -182,7 +182,7 @@ public final class BillerGridAdapter extends ItemListAdapter<List<? extends Bill
             imageUrl = data.get(3).getImageUrl();
             imageLoader = ImageLoaderProvider.getImageLoader();
             context = image.getContext();
-            Intrinsics.a(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             requestBuilder = new ImageRequestBuilder(context, imageLoader.getDefaults());
             requestBuilder.data(imageUrl);
             requestBuilder.target(image);

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import deflt.Biller;
 import deflt.BillerCategory;
-import deflt.CollectionsKt;
-import deflt.Function1;
-import deflt.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ItemListAdapter;
 import deflt.ItemViewHolder;
 import deflt.LayoutResourceIds;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds;
 
 import java.util.List;
@@ -33,13 +33,13 @@ public final class BillersAdapter extends ItemListAdapter<BillerCategory, Biller
    public BillersAdapter(Function1<? super Biller, Unit> onSelectBiller) {
       // The adapter starts with no items; the fragment supplies them through setDataItems.
       super(LayoutResourceIds.item_bill_payment_category, null, 2, null);
-      Intrinsics.d(onSelectBiller, "onSelectBiller");
+      Intrinsics.checkNotNullParameter(onSelectBiller, "onSelectBiller");
       this.onBillerSelected = (Function1<Biller, Unit>) onSelectBiller;
    }
 
    @Override
    public BillersAdapter.CategoryViewHolder createViewHolder(View view) {
-      Intrinsics.d(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       return new BillersAdapter.CategoryViewHolder(view);
    }
 
@@ -50,7 +50,7 @@ public final class BillersAdapter extends ItemListAdapter<BillerCategory, Biller
 
       @Override
       public void bind(BillerCategory category) {
-         Intrinsics.d(category, "data");
+         Intrinsics.checkNotNullParameter(category, "data");
          // Billers are split into pages of four to match the four-slot grid. For example, 10
          // billers give pages of 4, 4 and 2, so the indicator shows 3 pages.
          List billerPages = CollectionsKt.chunked((Iterable)category.getBillers(), 4);
@@ -71,15 +71,15 @@ public final class BillersAdapter extends ItemListAdapter<BillerCategory, Biller
 
       public CategoryViewHolder(View itemView) {
          super(itemView);
-         Intrinsics.d(itemView, "itemView");
+         Intrinsics.checkNotNullParameter(itemView, "itemView");
          View view = itemView.findViewById(ViewIds.txtCategoryLabel);
-         Intrinsics.a(view, "itemView.findViewById(R.id.txtCategoryLabel)");
+         Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.txtCategoryLabel)");
          this.categoryLabel = (TextView)view;
          view = itemView.findViewById(ViewIds.recyclerViewDetail);
-         Intrinsics.a(view, "itemView.findViewById(R.id.recyclerViewDetail)");
+         Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.recyclerViewDetail)");
          this.billerPager = (RecyclerViewPager)view;
          view = itemView.findViewById(ViewIds.billersPagerIndicator);
-         Intrinsics.a(view, "itemView.findViewById(R.id.billersPagerIndicator)");
+         Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.billersPagerIndicator)");
          this.pagerIndicator = (PagerIndicatorView)view;
       }
    }

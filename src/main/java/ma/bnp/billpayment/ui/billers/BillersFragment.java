@@ -17,20 +17,20 @@ import deflt.BillerCategory;
 import deflt.BundleBuilder;
 import deflt.ColorResourceIds;
 import deflt.ContextExtensionsKt;
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import deflt.LayoutResourceIds;
-import deflt.Lazy;
-import deflt.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import deflt.LiveDataExtensions;
 import deflt.MenuResourceIds;
-import deflt.Pair;
-import deflt.PropertyReference1Impl;
-import deflt.Reflection;
+import kotlin.Pair;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import deflt.Resource;
 import deflt.StringResourceIds;
-import deflt.TuplesKt;
+import kotlin.TuplesKt;
 import deflt.ViewIds;
 
 import java.util.HashMap;
@@ -107,11 +107,11 @@ public final class BillersFragment extends BaseFragment<BillersViewModel> {
          // list.
          if (this.getBillersAdapter().getDataItems().isEmpty()) {
             ErrorView errorView = (ErrorView)this.findCachedView(ViewIds.errorView);
-            Intrinsics.a(errorView, "errorView");
+            Intrinsics.checkNotNullExpressionValue(errorView, "errorView");
             errorView.setVisibility(View.VISIBLE);
             ErrorView emptyErrorView = (ErrorView)this.findCachedView(ViewIds.errorView);
             String message = this.getString(StringResourceIds.common_no_data);
-            Intrinsics.a(message, "getString(R.string.common_no_data)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.common_no_data)");
             emptyErrorView.setErrorMessage(message);
          }
       }
@@ -176,7 +176,7 @@ public final class BillersFragment extends BaseFragment<BillersViewModel> {
    @Override
    public int getStatusBarColor() {
       Context context = this.requireContext();
-      Intrinsics.a(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       return ContextExtensionsKt.color(context, ColorResourceIds.colorWhite);
    }
 
@@ -188,7 +188,7 @@ public final class BillersFragment extends BaseFragment<BillersViewModel> {
    @Override
    public String getScreenTitle() {
       String title = this.getString(this.getViewModel().getScreenTitleStringRes());
-      Intrinsics.a(title, "getString(screenTitleStringRes)");
+      Intrinsics.checkNotNullExpressionValue(title, "getString(screenTitleStringRes)");
       return title;
    }
 
@@ -202,8 +202,8 @@ public final class BillersFragment extends BaseFragment<BillersViewModel> {
 
    @Override
    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-      Intrinsics.d(menu, "menu");
-      Intrinsics.d(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(menu, "menu");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       super.onCreateOptionsMenu(menu, inflater);
       inflater.inflate(MenuResourceIds.menu_billers, menu);
    }
@@ -217,7 +217,7 @@ public final class BillersFragment extends BaseFragment<BillersViewModel> {
 
    @Override
    public boolean onOptionsItemSelected(MenuItem item) {
-      Intrinsics.d(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       if (item.getItemId() == ViewIds.actionHistory) {
          this.getNavController().navigate(ViewIds.action_billersFragment_to_historicBillsFragment);
          return true;
@@ -228,7 +228,7 @@ public final class BillersFragment extends BaseFragment<BillersViewModel> {
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      Intrinsics.d(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       // The adapter is attached before observing, so the first delivered state has a list to fill.
       // loadBillers runs every time the view is created.

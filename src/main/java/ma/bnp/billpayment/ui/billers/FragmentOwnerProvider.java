@@ -2,8 +2,8 @@ package ma.bnp.billpayment.ui.billers;
 
 import androidx.fragment.app.Fragment;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
    final Fragment ownerFragment;

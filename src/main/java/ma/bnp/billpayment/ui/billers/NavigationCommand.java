@@ -1,8 +1,8 @@
 package ma.bnp.billpayment.ui.billers;
 
 import deflt.Biller;
-import deflt.DefaultConstructorMarker;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation requests observed by BillersFragment. To is the only kind the fragment acts on.
@@ -29,7 +29,7 @@ public abstract class NavigationCommand {
 
       public To(int destinationId, Biller biller) {
          super(null);
-         Intrinsics.d(biller, "biller");
+         Intrinsics.checkNotNullParameter(biller, "biller");
          this.destinationId = destinationId;
          this.biller = biller;
       }

@@ -1,11 +1,11 @@
 package ma.bnp.billpayment.ui.billers;
 
-import deflt.Function1;
-import deflt.FunctionReference;
-import deflt.Intrinsics;
-import deflt.KDeclarationContainer;
-import deflt.Reflection;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Event observer for navigation. Each command reaches the fragment's private navigateTo through
@@ -13,7 +13,7 @@ import deflt.Unit;
  */
 final class NavigationReference extends FunctionReference implements Function1 {
    public final void onNavigate(NavigationCommand command) {
-      Intrinsics.d(command, "p1");
+      Intrinsics.checkNotNullParameter(command, "p1");
       BillersFragment.dispatchNavigation((BillersFragment)this.receiver, command);
    }
 

@@ -3,13 +3,13 @@ package ma.bnp.billpayment.ui.billers;
 import java.util.List;
 
 import deflt.BillerCategory;
-import deflt.Function1;
-import deflt.FunctionReference;
-import deflt.Intrinsics;
-import deflt.KDeclarationContainer;
-import deflt.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
 import deflt.Resource;
-import deflt.Unit;
+import kotlin.Unit;
 
 /**
  * Observer for the billers LiveData. It goes through renderState because updateUI is private to
@@ -17,7 +17,7 @@ import deflt.Unit;
  */
 final class UiStateReference extends FunctionReference implements Function1 {
    public final void onUiStateChanged(Resource<? extends List<BillerCategory>> resource) {
-      Intrinsics.d(resource, "p1");
+      Intrinsics.checkNotNullParameter(resource, "p1");
       BillersFragment.renderState((BillersFragment)this.receiver, resource);
    }
 

@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.billers;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory producer for the fragment's view model lazy. Each call builds a new factory and hands it

@@ -3,9 +3,9 @@ package ma.bnp.billpayment.ui.billers;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the owner on every call rather than at construction, so the store is fetched only when
@@ -18,7 +18,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
    public final ViewModelStore invoke() {
       // The produced owner must be a ViewModelStoreOwner, or this cast fails.
       ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
-      Intrinsics.a(viewModelStore, "ownerProducer().viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
       return viewModelStore;
    }
 

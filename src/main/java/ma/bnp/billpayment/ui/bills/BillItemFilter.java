@@ -1,14 +1,14 @@
 package ma.bnp.billpayment.ui.bills;
 
 import deflt.BillToPayItem;
-import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that is true only for Cost items. It holds no state, so the shared INSTANCE is used.
  */
-final class BillItemFilter extends Lambda implements DetailTransactionCache {
+final class BillItemFilter extends Lambda implements Function1 {
     public static final BillItemFilter INSTANCE = new BillItemFilter();
 
     BillItemFilter() {
@@ -16,7 +16,7 @@ final class BillItemFilter extends Lambda implements DetailTransactionCache {
     }
 
     public final boolean isCost(BillToPayItem it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it instanceof BillToPayItem.Cost;
     }
 

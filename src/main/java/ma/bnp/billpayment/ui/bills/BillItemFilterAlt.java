@@ -1,14 +1,14 @@
 package ma.bnp.billpayment.ui.bills;
 
 import deflt.BillToPayItem;
-import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same test as BillItemFilter: true only for Cost items, with a stateless shared INSTANCE.
  */
-final class BillItemFilterAlt extends Lambda implements DetailTransactionCache {
+final class BillItemFilterAlt extends Lambda implements Function1 {
     public static final BillItemFilterAlt INSTANCE = new BillItemFilterAlt();
 
     BillItemFilterAlt() {
@@ -16,7 +16,7 @@ final class BillItemFilterAlt extends Lambda implements DetailTransactionCache {
     }
 
     public final boolean isCost(BillToPayItem it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it instanceof BillToPayItem.Cost;
     }
 

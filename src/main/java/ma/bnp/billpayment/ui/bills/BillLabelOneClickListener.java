@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import deflt.BillToPayItem;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ final class BillLabelOneClickListener implements View.OnClickListener {
         BillsAdapter.BillViewHolder holder = this.holder;
         BillsAdapter adapter = holder.adapter;
         TextView label1 = BillsAdapter.BillViewHolder.getLabel1(holder);
-        Intrinsics.a((Object) label1, "txtLabel1");
+        Intrinsics.checkNotNullExpressionValue((Object) label1, "txtLabel1");
         adapter.setSelectedLabel(label1.getText().toString());
         // The selection is one label shared by all rows, so every row is rebound to clear check
         // marks left on other rows.

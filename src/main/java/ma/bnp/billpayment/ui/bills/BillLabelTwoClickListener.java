@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import deflt.BillToPayItem;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ final class BillLabelTwoClickListener implements View.OnClickListener {
         BillsAdapter.BillViewHolder holder = this.holder;
         BillsAdapter adapter = holder.adapter;
         TextView label2 = BillsAdapter.BillViewHolder.getLabel2(holder);
-        Intrinsics.a((Object) label2, "txtLabel2");
+        Intrinsics.checkNotNullExpressionValue((Object) label2, "txtLabel2");
         adapter.setSelectedLabel(label2.getText().toString());
         // Every row is rebound because another row may still show the previous selection.
         holder.adapter.notifyDataSetChanged();

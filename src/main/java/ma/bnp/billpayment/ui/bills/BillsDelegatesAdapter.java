@@ -2,10 +2,10 @@ package ma.bnp.billpayment.ui.bills;
 
 import deflt.BillAdapter;
 import deflt.BillGroupAdapter;
-import deflt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import deflt.CostAdapter;
 import deflt.DelegateItemAdapter;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ItemDelegate;
 import deflt.TotalAdapter;
 
@@ -16,6 +16,6 @@ import deflt.TotalAdapter;
 final class BillsDelegatesAdapter extends DelegateItemAdapter {
     public BillsDelegatesAdapter(SelectBillsViewModel viewModel) {
         super(CollectionsKt.b(new ItemDelegate[]{new BillAdapter(viewModel), new BillGroupAdapter(viewModel), new CostAdapter(), new TotalAdapter()}));
-        Intrinsics.d(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     }
 }

@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.bills;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class BillsDelegatesAdapterProvider extends Lambda implements Function0<BillsDelegatesAdapter> {
     final SelectBillsFragment fragment;

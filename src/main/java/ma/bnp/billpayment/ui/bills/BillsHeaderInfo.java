@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.bills;
 
 import deflt.ErrorMessage;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two header texts. Two instances are equal when both messages are equal.
@@ -15,8 +15,8 @@ public final class BillsHeaderInfo {
      * on screen.
      */
     public BillsHeaderInfo(ErrorMessage labelBillsToPay, ErrorMessage billsCountTitle) {
-        Intrinsics.d(labelBillsToPay, "labelBillsToPay");
-        Intrinsics.d(billsCountTitle, "billsCountTitle");
+        Intrinsics.checkNotNullParameter(labelBillsToPay, "labelBillsToPay");
+        Intrinsics.checkNotNullParameter(billsCountTitle, "billsCountTitle");
         this.labelBillsToPay = labelBillsToPay;
         this.billsCountTitle = billsCountTitle;
     }

@@ -1,14 +1,14 @@
 package ma.bnp.billpayment.ui.bills;
 
 import deflt.BundleBuilder;
-import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.PairUtils;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds5;
 
-final class ConfirmBillsNavigator extends Lambda implements DetailTransactionCache {
+final class ConfirmBillsNavigator extends Lambda implements Function1 {
     final SelectBillsFragment fragment;
 
     ConfirmBillsNavigator(SelectBillsFragment fragment) {
@@ -21,7 +21,7 @@ final class ConfirmBillsNavigator extends Lambda implements DetailTransactionCac
      * throws here instead of navigating.
      */
     public final void navigateToConfirm(UserSelectedBillsInfo data) {
-        Intrinsics.d(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The analytics value is buildBillerCode followed directly by buildTrackingSuffix, with no
         // separator.
         fragment.getNavController()

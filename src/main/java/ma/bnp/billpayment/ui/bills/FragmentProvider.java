@@ -1,12 +1,12 @@
 package ma.bnp.billpayment.ui.bills;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentProvider extends Lambda implements Function0<androidx.fragment.app.k> {
-    final androidx.fragment.app.k fragment;
+public final class FragmentProvider extends Lambda implements Function0<androidx.fragment.app.Fragment> {
+    final androidx.fragment.app.Fragment fragment;
 
-    public FragmentProvider(androidx.fragment.app.k fragment) {
+    public FragmentProvider(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -15,7 +15,7 @@ public final class FragmentProvider extends Lambda implements Function0<androidx
      * Returns the instance given at construction on every call.
      */
     @Override
-    public final androidx.fragment.app.k invoke() {
+    public final androidx.fragment.app.Fragment invoke() {
         return fragment;
     }
 }

@@ -2,16 +2,16 @@ package ma.bnp.billpayment.ui.bills;
 
 import android.widget.TextView;
 
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import deflt.ErrorMessageResolver;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import deflt.ViewIds5;
 
 import ma.bnpparibas.baseui.views.core.BNPTextView;
 
-final class HeaderInfoBinder extends Lambda implements DetailTransactionCache {
+final class HeaderInfoBinder extends Lambda implements Function1 {
     final SelectBillsFragment fragment;
 
     HeaderInfoBinder(SelectBillsFragment fragment) {
@@ -24,13 +24,13 @@ final class HeaderInfoBinder extends Lambda implements DetailTransactionCache {
      * the label to labelBillsToPay.
      */
     public final void updateHeader(BillsHeaderInfo headerInfo) {
-        Intrinsics.d(headerInfo, "headerInfo");
+        Intrinsics.checkNotNullParameter(headerInfo, "headerInfo");
         TextView txtBillsCount = (BNPTextView) this.fragment.findCachedView(ViewIds5.txtBillsCount);
-        Intrinsics.a((Object) txtBillsCount, "txtBillsCount");
+        Intrinsics.checkNotNullExpressionValue((Object) txtBillsCount, "txtBillsCount");
         // Each ErrorMessage is resolved to text against the fragment before it is shown.
         txtBillsCount.setText(ErrorMessageResolver.resolve(this.fragment, headerInfo.getBillsCountTitle()));
         TextView labelBillsToPay = (BNPTextView) this.fragment.findCachedView(ViewIds5.labelBillsToPay);
-        Intrinsics.a((Object) labelBillsToPay, "labelBillsToPay");
+        Intrinsics.checkNotNullExpressionValue((Object) labelBillsToPay, "labelBillsToPay");
         labelBillsToPay.setText(ErrorMessageResolver.resolve(this.fragment, headerInfo.getLabelBillsToPay()));
     }
 

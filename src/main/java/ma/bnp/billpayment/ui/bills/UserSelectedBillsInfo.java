@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import deflt.Account;
 import deflt.BillPaymentDomainModel;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The user's selection, handed to the confirm screen under "extras.selected.bills.info".
@@ -19,7 +19,7 @@ public final class UserSelectedBillsInfo implements Parcelable {
     public static final class UserSelectedBillsInfoCreator implements Creator {
         @Override
         public UserSelectedBillsInfo createFromParcel(Parcel in) {
-            Intrinsics.d(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Reads in the same order writeToParcel writes: account, then bills, then payAll as an
             // int where nonzero means true. The app class loader is passed so Account can be
             // found.
@@ -37,8 +37,8 @@ public final class UserSelectedBillsInfo implements Parcelable {
     }
 
     public UserSelectedBillsInfo(Account account, BillPaymentDomainModel billsToPay, boolean payAll) {
-        Intrinsics.d(account, "account");
-        Intrinsics.d(billsToPay, "billsToPay");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(billsToPay, "billsToPay");
         this.account = account;
         this.billsToPay = billsToPay;
         this.payAll = payAll;
@@ -95,7 +95,7 @@ public final class UserSelectedBillsInfo implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.d(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeParcelable(this.account, i);
         // Written inline without a type header, so createFromParcel must read it through
         // BillPaymentDomainModel.CREATOR rather than readParcelable.

@@ -3,9 +3,9 @@ package ma.bnp.billpayment.ui.bills;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
     public ViewModelStoreProvider(Function0 function0) {
@@ -22,7 +22,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0<Vi
     @Override
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
-        Intrinsics.a((Object) viewModelStore, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue((Object) viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

@@ -2,8 +2,8 @@ package ma.bnp.billpayment.ui.confirm;
 
 import androidx.fragment.app.Fragment;
 
-import deflt.Lambda;
-import deflt.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityProvider extends Lambda<Fragment> implements Function0<Fragment> {
    final Fragment owner;

@@ -2,10 +2,10 @@ package ma.bnp.billpayment.ui.confirm;
 
 import deflt.BillItemDelegate;
 import deflt.ConfirmHeaderDelegate;
-import deflt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import deflt.CostAdapter;
 import deflt.DelegateItemAdapter;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ItemDelegate;
 import deflt.TotalAdapter;
 

@@ -3,7 +3,7 @@ package ma.bnp.billpayment.ui.confirm;
 import android.annotation.SuppressLint;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
 
 import deflt.AuthResult;
 import deflt.BaseViewModel;
@@ -14,19 +14,19 @@ import deflt.BillToPayItem;
 import deflt.Biller;
 import deflt.BillerService;
 import deflt.BillsHeaderInfoProvider;
-import deflt.CollectionsKt;
-import deflt.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import deflt.Event;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ListRepository;
 import deflt.MakePaymentParams;
-import deflt.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import deflt.PaymentPlanItem;
 import deflt.RechargeUtils;
-import deflt.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 import deflt.TextFormatKt;
 import deflt.TitleProvider;
-import deflt.Unit;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -57,7 +57,7 @@ public final class BillConfirmViewModel extends BaseViewModel implements ListRep
     * Written only by loadItems. itemsLiveData exposes this same object under the read-only
     * LiveData type.
     */
-   private final z<List<BillToPayItem>> mutableItems;
+   private final MutableLiveData<List<BillToPayItem>> mutableItems;
    private final LiveData<List<BillToPayItem>> itemsLiveData;
    /**
     * Set only when isRecharge() is false. For a recharge it keeps its previous value, which is
@@ -82,7 +82,7 @@ public final class BillConfirmViewModel extends BaseViewModel implements ListRep
 
    /**
     * Fee for the given rows at a percentage rate. Only Bill rows add their amounts; Cost and Total
-    * rows count as zero, and any other item type throws NoWhenBranchException. Example: bills
+    * rows count as zero, and any other item type throws NoWhenBranchMatchedException. Example: bills
     * summing to 100.00 at costValue 2 give 2.00 / 0.98 = 2.0408…, returned as 2.04 with HALF_EVEN.
     */
    public final BigDecimal calculateTotal(List<? extends BillToPayItem> items, BigDecimal costValue) {
@@ -94,7 +94,7 @@ public final class BillConfirmViewModel extends BaseViewModel implements ListRep
             amount = ((BillToPayItem.Bill)item).getBillDetail().getAmount();
          } else {
             if (!(item instanceof BillToPayItem.Cost) && !(item instanceof BillToPayItem.Total)) {
-               throw new NoWhenBranchException();
+               throw new NoWhenBranchMatchedException();
             }
 
             amount = BigDecimal.valueOf(zero);
@@ -223,7 +223,7 @@ public final class BillConfirmViewModel extends BaseViewModel implements ListRep
          this.totalAmount = costAmount;
       }
 
-      this.mutableItems.b(items);
+      this.mutableItems.setValue(items);
       this.setBillsCount(billsCount);
    }
 
@@ -323,7 +323,7 @@ public final class BillConfirmViewModel extends BaseViewModel implements ListRep
       this.userSelectedBillsInfo = userSelectedBillsInfo;
       this.titleProvider = titleProvider;
       this.billsHeaderInfoProvider = billsHeaderInfoProvider;
-      this.mutableItems = new z<>();
+      this.mutableItems = new MutableLiveData<>();
       this.itemsLiveData = this.mutableItems;
       BigDecimal initialTotal = BigDecimal.valueOf(0);
       Intrinsics.checkNotNullExpressionValue(initialTotal, "BigDecimal.valueOf(this.toLong())");

@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.confirm;
 
 import deflt.BillItemDelegate;
-import deflt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import deflt.CostAdapter;
 import deflt.DelegateItemAdapter;
 import deflt.ItemDelegate;

@@ -1,11 +1,11 @@
 package ma.bnp.billpayment.ui.confirm;
 
 import deflt.BillItem;
-import deflt.CollectionsKt;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import deflt.Biller;
 import deflt.BillerService;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.PaymentPlanItem;
 
 import ma.bnp.billpayment.ui.bills.UserSelectedBillsInfo;

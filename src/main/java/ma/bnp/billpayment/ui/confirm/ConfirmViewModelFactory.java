@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.confirm;
 
-import deflt.Lambda;
-import deflt.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfirmViewModelFactory extends Lambda<Object> implements Function0<Object> {
    final ConfirmBillsFragment fragment;

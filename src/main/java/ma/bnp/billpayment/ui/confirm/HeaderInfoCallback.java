@@ -2,11 +2,11 @@ package ma.bnp.billpayment.ui.confirm;
 
 import android.widget.TextView;
 
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.TextResolver;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds;
 
 import ma.bnp.billpayment.ui.bills.BillsHeaderInfo;

@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.confirm;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class RecapAdapterFactory extends Lambda<BillConfirmAdapter> implements Function0<BillConfirmAdapter> {
    final ConfirmBillsFragment fragment;

@@ -1,9 +1,9 @@
 package ma.bnp.billpayment.ui.confirm;
 
 import deflt.BillToPayItem;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate for removeAll. It is true for Cost rows only, whatever bill they hold. A null item

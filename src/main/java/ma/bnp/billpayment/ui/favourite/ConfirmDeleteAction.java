@@ -1,9 +1,9 @@
 package ma.bnp.billpayment.ui.favourite;
 
 import deflt.FavouriteBill;
-import deflt.Function0;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class ConfirmDeleteAction extends Lambda implements Function0 {
     final ConfirmDeleteHandler this$0;
@@ -18,7 +18,7 @@ final class ConfirmDeleteAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         confirm();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import deflt.BaseDialogFragment;
 import deflt.FavouriteBill;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.QuestionDialog;
 import deflt.StringResources;
-import deflt.Unit;
+import kotlin.Unit;
 
 /**
  * Receives a FavouriteBill through the untyped a(Object) entry, and any other argument type fails
@@ -24,9 +24,9 @@ final class ConfirmDeleteHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object o1) {
+    public Object invoke(Object o1) {
         showDeleteConfirmation((FavouriteBill) o1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -34,11 +34,11 @@ final class ConfirmDeleteHandler extends Lambda implements Function1 {
      * positive action deletes exactly this bill and the negative action does nothing.
      */
     public final void showDeleteConfirmation(FavouriteBill fav) {
-        Intrinsics.d(fav, "fav");
+        Intrinsics.checkNotNullParameter(fav, "fav");
         QuestionDialog.Companion questionDialog = QuestionDialog.companion;
         Fragment fragment = this.this$0;
         String string = fragment.getString(StringResources.favourite_confirm_delete);
-        Intrinsics.a((Object) string, "getString(R.string.favourite_confirm_delete)");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "getString(R.string.favourite_confirm_delete)");
         BaseDialogFragment $this$invoke_u24lambda_u2d1 = questionDialog.newInstance(fragment, string);
         $this$invoke_u24lambda_u2d1.setPositiveAction(new ConfirmDeleteAction(this, fav));
         $this$invoke_u24lambda_u2d1.setNegativeAction(NoOpAction.INSTANCE);

@@ -1,11 +1,11 @@
 package ma.bnp.billpayment.ui.favourite;
 
 import deflt.FragmentExtensionsKt;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 
 final class DeleteResultObserver extends Lambda implements Function1 {
     final FavBillsFragment this$0;
@@ -16,9 +16,9 @@ final class DeleteResultObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         handleDeleteResult((Result) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -26,7 +26,7 @@ final class DeleteResultObserver extends Lambda implements Function1 {
      * false. A failure shows the error message.
      */
     public final void handleDeleteResult(Result<Unit> resource) {
-        Intrinsics.d(resource, "resource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
         if (resource instanceof Result.Loading) {
             this.this$0.showLoading();
         } else {

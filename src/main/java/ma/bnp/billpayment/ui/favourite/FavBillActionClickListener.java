@@ -3,7 +3,7 @@ package ma.bnp.billpayment.ui.favourite;
 import android.view.View;
 
 import deflt.FavouriteBill;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FavBillActionClickListener implements View.OnClickListener {
     final FavItemAdapter.RechargeViewHolder $this_run;
@@ -20,7 +20,7 @@ final class FavBillActionClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View it) {
-        if (Intrinsics.a((Object) $favBill.getBiller().getCode(), (Object) "1024")) {
+        if (Intrinsics.areEqual((Object) $favBill.getBiller().getCode(), (Object) "1024")) {
             FavBillsViewModel.payFavBill$default(this.$this_run.this$0.getViewModel(), $favBill, false, 2, null);
         } else {
             this.$this_run.this$0.getViewModel().rechargeFavBill($favBill);

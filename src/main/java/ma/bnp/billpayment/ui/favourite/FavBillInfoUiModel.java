@@ -2,7 +2,7 @@ package ma.bnp.billpayment.ui.favourite;
 
 import deflt.BillPaymentDomainModel;
 import deflt.FavouriteBill;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a favourite bill and the bills found payable for it. Equality and hash both
@@ -13,8 +13,8 @@ public final class FavBillInfoUiModel {
     private final FavouriteBill favBill;
 
     public FavBillInfoUiModel(BillPaymentDomainModel billsToPay, FavouriteBill favBill) {
-        Intrinsics.d(billsToPay, "billsToPay");
-        Intrinsics.d(favBill, "favBill");
+        Intrinsics.checkNotNullParameter(billsToPay, "billsToPay");
+        Intrinsics.checkNotNullParameter(favBill, "favBill");
         this.billsToPay = billsToPay;
         this.favBill = favBill;
     }
@@ -32,7 +32,7 @@ public final class FavBillInfoUiModel {
         if (this != o) {
             if (o instanceof FavBillInfoUiModel) {
                 FavBillInfoUiModel other = (FavBillInfoUiModel) o;
-                if (Intrinsics.a(billsToPay, other.billsToPay) && Intrinsics.a(favBill, other.favBill)) {
+                if (Intrinsics.areEqual(billsToPay, other.billsToPay) && Intrinsics.areEqual(favBill, other.favBill)) {
                     return true;
                 }
             }

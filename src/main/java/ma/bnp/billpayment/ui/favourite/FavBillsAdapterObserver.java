@@ -1,10 +1,10 @@
 package ma.bnp.billpayment.ui.favourite;
 
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 
 final class FavBillsAdapterObserver extends Lambda implements Function1 {
     final FavBillsFragment this$0;
@@ -15,16 +15,16 @@ final class FavBillsAdapterObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         handleAdapterRefresh((Result) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Success and Failure both trigger a full adapter refresh. Loading only shows the indicator.
      */
     public final void handleAdapterRefresh(Result<FavBillInfoUiModel> resource) {
-        Intrinsics.d(resource, "resource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
         if (resource instanceof Result.Loading) {
             this.this$0.showLoading();
         } else {

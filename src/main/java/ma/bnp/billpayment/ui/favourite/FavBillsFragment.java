@@ -6,23 +6,23 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.fragment.app.la;
-import androidx.lifecycle.M;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import deflt.BaseFragment;
 import deflt.CommonErrorStates;
 import deflt.DrawableIds5;
 import deflt.ErrorMessage;
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
-import deflt.LazyKt;
+import kotlin.LazyKt;
 import deflt.LiveDataExtensions;
 import deflt.MenuIds;
-import deflt.PropertyReference2;
-import deflt.Reflection;
+import kotlin.jvm.internal.PropertyReference2;
+import kotlin.jvm.internal.Reflection;
 import deflt.StringIds;
 import deflt.ValueSupplier;
 import deflt.ViewIds5;
@@ -277,7 +277,7 @@ public class FavBillsFragment extends BaseFragment<FavBillsViewModel> {
    public FavBillsFragment() {
       FavBillsViewModelInit viewModelInit = new FavBillsViewModelInit(this);
       ActivityProvider ownerProducer = new ActivityProvider(this);
-      this.viewModelLazy$delegate = la.a(this, Reflection.getOrCreateKotlinClass(FavBillsViewModel.class), new ViewModelStoreProducer(ownerProducer), (Function0<? extends M.b>)(Function0)viewModelInit);
+      this.viewModelLazy$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavBillsViewModel.class), new ViewModelStoreProducer(ownerProducer), (Function0<? extends ViewModelProvider.Factory>)(Function0)viewModelInit);
       this.layoutResId = LayoutIds.bills_favourites_fragment;
       this.showBackButton = true;
       this.adapterLazy$delegate = LazyKt.createLazy(new FavBillsAdapterInit(this));

@@ -1,10 +1,10 @@
 package ma.bnp.billpayment.ui.favourite;
 
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ final class FavBillsListObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         handleFavBillsList((Result) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -27,8 +27,8 @@ final class FavBillsListObserver extends Lambda implements Function1 {
      * error message with the flag left at its default. Any other Result subtype is ignored.
      */
     public final void handleFavBillsList(Result<? extends List<? extends FavListItem>> it) {
-        Intrinsics.d(it, "it");
-        if (Intrinsics.a(it, Result.Loading.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (Intrinsics.areEqual(it, Result.Loading.INSTANCE)) {
             FavBillsFragment.showLoadingState(this.this$0);
         } else if (it instanceof Result.Success) {
             FavBillsFragment.updateItems(this.this$0, (List) ((Result.Success) it).getData());

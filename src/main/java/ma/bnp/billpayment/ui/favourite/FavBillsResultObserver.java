@@ -2,13 +2,13 @@ package ma.bnp.billpayment.ui.favourite;
 
 import deflt.BundleBuilder;
 import deflt.FragmentExtensionsKt;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.PairUtils;
 import deflt.PaymentPlanItem;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.UserInputField;
 import deflt.ViewIds5;
 
@@ -23,9 +23,9 @@ final class FavBillsResultObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         handleFavBillsResult((Result) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -33,7 +33,7 @@ final class FavBillsResultObserver extends Lambda implements Function1 {
      * handling runs.
      */
     public final void handleFavBillsResult(Result<FavBillInfoUiModel> resource) {
-        Intrinsics.d(resource, "resource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
         if (resource instanceof Result.Loading) {
             this.this$0.showLoading();
         } else {
@@ -49,7 +49,7 @@ final class FavBillsResultObserver extends Lambda implements Function1 {
                     break;
                 }
                 Object next = it.next();
-                if (Intrinsics.a((Object) ((UserInputField) next).getName(), (Object) "montant")) {
+                if (Intrinsics.areEqual((Object) ((UserInputField) next).getName(), (Object) "montant")) {
                     obj = next;
                     break;
                 }

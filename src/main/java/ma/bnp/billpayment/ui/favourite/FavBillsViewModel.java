@@ -5,16 +5,16 @@ import androidx.lifecycle.MutableLiveData;
 
 import deflt.BaseViewModel;
 import deflt.BillPaymentTypeHolder;
-import deflt.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import deflt.DeleteFavouriteBillUseCase;
 import deflt.Event;
 import deflt.FavouriteBill;
 import deflt.FindFavBillsToPayUseCase;
 import deflt.GetFavBillsUseCase;
 import deflt.GetRechargeAmountsUseCase;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -92,11 +92,11 @@ public final class FavBillsViewModel extends BaseViewModel {
      * one.
      */
     public FavBillsViewModel(GetFavBillsUseCase getFavBills, FindFavBillsToPayUseCase findFavBillsToPay, GetRechargeAmountsUseCase getRechargeAmounts, DeleteFavouriteBillUseCase deleteFavouriteBill, BillPaymentTypeHolder billPaymentTypeHolder) {
-        Intrinsics.d(getFavBills, "getFavBills");
-        Intrinsics.d(findFavBillsToPay, "findFavBillsToPay");
-        Intrinsics.d(getRechargeAmounts, "getRechargeAmounts");
-        Intrinsics.d(deleteFavouriteBill, "deleteFavouriteBill");
-        Intrinsics.d(billPaymentTypeHolder, "billPaymentTypeHolder");
+        Intrinsics.checkNotNullParameter(getFavBills, "getFavBills");
+        Intrinsics.checkNotNullParameter(findFavBillsToPay, "findFavBillsToPay");
+        Intrinsics.checkNotNullParameter(getRechargeAmounts, "getRechargeAmounts");
+        Intrinsics.checkNotNullParameter(deleteFavouriteBill, "deleteFavouriteBill");
+        Intrinsics.checkNotNullParameter(billPaymentTypeHolder, "billPaymentTypeHolder");
         this.favBillsResult = new MutableLiveData<>();
         this.favBillsList = new MutableLiveData<>();
         this.selectedFavBill = new MutableLiveData<>();
@@ -173,7 +173,7 @@ public final class FavBillsViewModel extends BaseViewModel {
      * Launches the pay coroutine and returns its Job, passing hasAmount through unchanged.
      */
     public final Job payFavBill(FavouriteBill favBill, boolean hasAmount) {
-        Intrinsics.d(favBill, "favBill");
+        Intrinsics.checkNotNullParameter(favBill, "favBill");
         return launch(new OnClickInvoiceSuspendLambda(this, hasAmount, favBill, null));
     }
 
@@ -186,12 +186,12 @@ public final class FavBillsViewModel extends BaseViewModel {
     }
 
     public final Job deleteFavBill(FavouriteBill favBill) {
-        Intrinsics.d(favBill, "favBill");
+        Intrinsics.checkNotNullParameter(favBill, "favBill");
         return launch(new DeleteFavouriteSuspend(this, favBill, null));
     }
 
     public final Job selectFavBill(FavouriteBill fav) {
-        Intrinsics.d(fav, "favBill");
+        Intrinsics.checkNotNullParameter(fav, "favBill");
         return launch(new DeleteFavBillSuspendLambda(this, fav, null));
     }
 
@@ -200,7 +200,7 @@ public final class FavBillsViewModel extends BaseViewModel {
      * biller except code "1024".
      */
     public final Job rechargeFavBill(FavouriteBill fav) {
-        Intrinsics.d(fav, "favBill");
+        Intrinsics.checkNotNullParameter(fav, "favBill");
         return launch(new OnClickRechargeSuspendLambda(this, fav, null));
     }
 }

@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.favourite;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FavBillsViewModelInit extends Lambda<Object> implements Function0<Object> {
     final FavBillsFragment $this_createViewModel;

@@ -1,8 +1,8 @@
 package ma.bnp.billpayment.ui.favourite;
 
-import deflt.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import deflt.FavBill;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row types for the favourites list. The no-argument constructor is private; subclasses go through

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import deflt.AmountsInfo;
 import deflt.FavBill;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of a favourite recharge and its amounts. Both are required and are compared by

@@ -2,11 +2,11 @@ package ma.bnp.billpayment.ui.favourite;
 
 import deflt.BundleBuilder;
 import deflt.FavouriteBill;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.PairUtils;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds5;
 
 final class FormNavigationObserver extends Lambda implements Function1 {
@@ -18,9 +18,9 @@ final class FormNavigationObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         navigateToFormBill((FavouriteBill) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -28,7 +28,7 @@ final class FormNavigationObserver extends Lambda implements Function1 {
      * "EXTRAS.FAV.RECHARGE", and the from-favourite flag set to true.
      */
     public final void navigateToFormBill(FavouriteBill recharge) {
-        Intrinsics.d(recharge, "recharge");
+        Intrinsics.checkNotNullParameter(recharge, "recharge");
         this.this$0.getNavController().a(ViewIds5.action_favBillsFragment_to_formBillPaymentFragment,
                 BundleBuilder.bundleOf(PairUtils.pairOf("extras.biller", recharge.getBiller()),
                 PairUtils.pairOf("extras.biller.service", recharge.getService()),

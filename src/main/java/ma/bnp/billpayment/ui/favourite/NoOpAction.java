@@ -1,8 +1,8 @@
 package ma.bnp.billpayment.ui.favourite;
 
-import deflt.Function0;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class NoOpAction extends Lambda implements Function0 {
     /**
@@ -17,7 +17,7 @@ final class NoOpAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         doNothing();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

@@ -1,12 +1,12 @@
 package ma.bnp.billpayment.ui.favourite;
 
 import deflt.BundleBuilder;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.PairUtils;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds5;
 
 import ma.bnp.billpayment.ui.favourite.amounts.FavRechargeAmountFragment;
@@ -20,9 +20,9 @@ final class RechargeAmountsObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         handleRechargeAmounts((Result) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -30,7 +30,7 @@ final class RechargeAmountsObserver extends Lambda implements Function1 {
      * key. On Failure the loader is hidden and nothing else is shown.
      */
     public final void handleRechargeAmounts(Result<FavRechargeInfo> resource) {
-        Intrinsics.d(resource, "resource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
         if (resource instanceof Result.Loading) {
             this.this$0.showLoading();
         } else {

@@ -3,8 +3,8 @@ package ma.bnp.billpayment.ui.form;
 import android.view.View;
 
 import deflt.BillerService;
-import deflt.Function1;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click handler for the first service slot. Data index 0 must stay paired with nameView1.

@@ -3,19 +3,19 @@ package ma.bnp.billpayment.ui.form;
 import deflt.BaseFragment;
 import deflt.BillPaymentDomainModel;
 import deflt.BundleBuilder;
-import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.PairUtils;
 import deflt.Resource;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds5;
 
 /**
  * Handles the bills resource. Success navigates to bill selection with the form's context, and
  * failure shows the error.
  */
-final class BillsResourceLambda extends Lambda implements DetailTransactionCache {
+final class BillsResourceLambda extends Lambda implements Function1 {
     final FormBillPaymentFragment fragment;
 
     BillsResourceLambda(FormBillPaymentFragment fragment) {
@@ -26,11 +26,11 @@ final class BillsResourceLambda extends Lambda implements DetailTransactionCache
     @Override
     public Object invoke(Object object) {
         handleBillsResource((Resource) object);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void handleBillsResource(Resource<BillPaymentDomainModel> resource) {
-        Intrinsics.d(resource, "resource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
         if (resource instanceof Resource.Loading) {
             this.fragment.refreshHost();
             return;

@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.form;
 
 import deflt.Customer;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each customer emitted by the observed LiveData to the fragment's form state.
@@ -16,7 +16,7 @@ final class CustomerObserver<T> implements androidx.lifecycle.Observer<Customer>
     @Override
     public final void onChanged(Customer customer) {
         FormBillPaymentFragment formBillPaymentFragment = this.fragment;
-        Intrinsics.a(customer, "customer");
+        Intrinsics.checkNotNullExpressionValue(customer, "customer");
         FormBillPaymentFragment.setFormState(formBillPaymentFragment, customer);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the drop-down when a touch is released over the field's right-hand compound drawable.
@@ -19,7 +19,7 @@ final class DropDownTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
 
-	Intrinsics.a(motionEvent, "event");
+	Intrinsics.checkNotNullExpressionValue(motionEvent, "event");
 	// Action 1 is MotionEvent.ACTION_UP, so the list opens on release, not on press.
 	if (motionEvent.getAction() == 1) {
 	    float rawX = motionEvent.getRawX();
@@ -27,7 +27,7 @@ final class DropDownTouchListener implements View.OnTouchListener {
 	    // Index 2 is the right drawable in left, top, right, bottom order. The field is expected
 	    // to have one there.
 	    Drawable drawable = autoCompleteView.getCompoundDrawables()[2];
-	    Intrinsics.a(drawable, "textInputEditText2.compoundDrawables[2]");
+	    Intrinsics.checkNotNullExpressionValue(drawable, "textInputEditText2.compoundDrawables[2]");
 	    // touch released over the right-hand drawable opens the list
 	    if (rawX >= right - drawable.getBounds().width()) {
 		autoCompleteView.showDropDown();

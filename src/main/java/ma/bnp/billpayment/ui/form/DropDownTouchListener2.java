@@ -3,7 +3,7 @@ package ma.bnp.billpayment.ui.form;
 import android.view.MotionEvent;
 import android.view.View;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the drop-down when a touch is released over the right-hand drawable. The touch is never
@@ -18,7 +18,7 @@ final class DropDownTouchListener2 implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        Intrinsics.a(event, "event");
+        Intrinsics.checkNotNullExpressionValue(event, "event");
         // Action 1 is ACTION_UP. Slot 2 of the compound drawables is the right one, and it must be
         // set on the field.
         if (event.getAction() == 1 && event.getRawX() >= (this.textView.getRight()

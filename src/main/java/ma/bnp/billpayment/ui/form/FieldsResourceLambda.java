@@ -1,15 +1,15 @@
 package ma.bnp.billpayment.ui.form;
 
 import deflt.BaseFragment;
-import deflt.CollectionsKt;
-import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.KeyValueField;
-import deflt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import deflt.PairConversions;
 import deflt.PairUtils;
 import deflt.Resource;
-import deflt.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +20,7 @@ import java.util.List;
  * Handles the field-list resource. Loading refreshes the host, success stores the codes and then
  * loads the form, and failure shows the error.
  */
-final class FieldsResourceLambda extends Lambda implements DetailTransactionCache {
+final class FieldsResourceLambda extends Lambda implements Function1 {
     final FormBillPaymentFragment fragment;
 
     FieldsResourceLambda(FormBillPaymentFragment fragment) {
@@ -31,11 +31,11 @@ final class FieldsResourceLambda extends Lambda implements DetailTransactionCach
     @Override
     public Object invoke(Object object) {
         handleFieldsResource((Resource) object);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void handleFieldsResource(Resource<? extends List<KeyValueField>> resource) {
-        Intrinsics.d(resource, "resource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
         if (resource instanceof Resource.Loading) {
             this.fragment.refreshHost();
             return;

@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.form;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke creates a new FormBillPaymentViewModelFactory and hands it this object, which gives

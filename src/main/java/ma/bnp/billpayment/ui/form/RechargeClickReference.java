@@ -1,18 +1,18 @@
 package ma.bnp.billpayment.ui.form;
 
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import deflt.FormField;
-import deflt.FunctionReference;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.NamedRequest;
-import deflt.Reflection;
-import deflt.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Callable wrapper used by the recharge adapter. Each clicked form field goes to the fragment's
  * onClickRecharge.
  */
-final class RechargeClickReference extends FunctionReference implements DetailTransactionCache {
+final class RechargeClickReference extends FunctionReference implements Function1 {
     RechargeClickReference(FormBillPaymentFragment fragment) {
         super(1, fragment);
     }
@@ -20,11 +20,11 @@ final class RechargeClickReference extends FunctionReference implements DetailTr
     @Override
     public Object invoke(Object object) {
         onClickRecharge2((FormField) object);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClickRecharge2(FormField p1) {
-        Intrinsics.d(p1, "p1");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         ((FormBillPaymentFragment)c).onClickRecharge(p1);
     }
 
@@ -35,7 +35,7 @@ final class RechargeClickReference extends FunctionReference implements DetailTr
 
     @Override
     public final NamedRequest g() {
-        return Reflection.a(FormBillPaymentFragment.class);
+        return Reflection.getOrCreateKotlinClass(FormBillPaymentFragment.class);
     }
 
     @Override

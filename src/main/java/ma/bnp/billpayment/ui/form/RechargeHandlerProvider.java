@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.form;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a recharge adapter whose item clicks reach the fragment. Each call creates a new adapter.

@@ -3,8 +3,8 @@ package ma.bnp.billpayment.ui.form;
 import android.view.View;
 
 import deflt.FormField;
-import deflt.Function1;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import deflt.ValueUpdatesKt;
 
 /**

@@ -1,18 +1,18 @@
 package ma.bnp.billpayment.ui.form;
 
 import deflt.BillerService;
-import deflt.DetailTransactionCache;
-import deflt.FunctionReference;
-import deflt.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.NamedRequest;
-import deflt.Reflection;
-import deflt.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Callable wrapper bound to the view model, not the fragment. Each clicked biller service goes to
  * onClickService.
  */
-final class ServiceClickReference extends FunctionReference implements DetailTransactionCache {
+final class ServiceClickReference extends FunctionReference implements Function1 {
     ServiceClickReference(FormBillPaymentViewModel viewModel) {
         super(1, viewModel);
     }
@@ -20,11 +20,11 @@ final class ServiceClickReference extends FunctionReference implements DetailTra
     @Override
     public Object invoke(Object object) {
         onClickService2((BillerService) object);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClickService2(BillerService p1) {
-        Intrinsics.d(p1, "p1");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         ((FormBillPaymentViewModel)c).onClickService(p1);
     }
 
@@ -35,7 +35,7 @@ final class ServiceClickReference extends FunctionReference implements DetailTra
 
     @Override
     public final NamedRequest g() {
-        return Reflection.a(FormBillPaymentViewModel.class);
+        return Reflection.getOrCreateKotlinClass(FormBillPaymentViewModel.class);
     }
 
     @Override

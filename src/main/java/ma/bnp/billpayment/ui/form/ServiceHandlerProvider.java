@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.form;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class ServiceHandlerProvider extends Lambda<BillerServiceAdapter> implements Function0<BillerServiceAdapter> {
     final FormBillPaymentFragment fragment;

@@ -1,20 +1,20 @@
 package ma.bnp.billpayment.ui.form;
 
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import deflt.FormField;
-import deflt.FunctionReference;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.NamedRequest;
-import deflt.Reflection;
+import kotlin.jvm.internal.Reflection;
 import deflt.Resource;
-import deflt.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Callable wrapper that passes each form-field resource to FormBillPaymentFragment.renderStateFor.
  */
-final class UpdateUiReference extends FunctionReference implements DetailTransactionCache {
+final class UpdateUiReference extends FunctionReference implements Function1 {
     UpdateUiReference(FormBillPaymentFragment fragment) {
         super(1, fragment);
     }
@@ -22,7 +22,7 @@ final class UpdateUiReference extends FunctionReference implements DetailTransac
     @Override
     public Object invoke(Object object) {
         updateUI2((Resource) object);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -30,7 +30,7 @@ final class UpdateUiReference extends FunctionReference implements DetailTransac
      * resource.
      */
     public final void updateUI2(Resource<? extends List<? extends FormField>> p1) {
-        Intrinsics.d(p1, "p1");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         FormBillPaymentFragment.renderStateFor((FormBillPaymentFragment)c, p1);
     }
 
@@ -41,7 +41,7 @@ final class UpdateUiReference extends FunctionReference implements DetailTransac
 
     @Override
     public final NamedRequest g() {
-        return Reflection.a(FormBillPaymentFragment.class);
+        return Reflection.getOrCreateKotlinClass(FormBillPaymentFragment.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ import deflt.HistoricBill;
 import deflt.ImageLoaderClient;
 import deflt.ImageLoaderProvider;
 import deflt.ImageRequestBuilder;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutIds;
 import deflt.UiUtils;
 import deflt.ViewExtensionsKt;
@@ -31,8 +31,8 @@ public final class HistoricBillsAdapter
     private final HistoricBillsViewModel viewModel;
 
     public HistoricBillsAdapter(List<HistoricBill> list, HistoricBillsViewModel historicBillsViewModel) {
-        Intrinsics.d(list, "historicBills");
-        Intrinsics.d(historicBillsViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(list, "historicBills");
+        Intrinsics.checkNotNullParameter(historicBillsViewModel, "viewModel");
         this.historicBills = list;
         this.viewModel = historicBillsViewModel;
     }
@@ -52,20 +52,20 @@ public final class HistoricBillsAdapter
 
     @Override
     public HistoricBillViewHolder onCreateViewHolder(ViewGroup object, int n) {
-        Intrinsics.d(object, "parent");
+        Intrinsics.checkNotNullParameter(object, "parent");
         // Every row uses the same layout; the view type is ignored.
         View view = ViewGroupInflateKt.inflate2(object, LayoutIds.item_historic_bills);
         return new HistoricBillViewHolder(view);
     }
 
     public final void setHistoricBills(List<HistoricBill> list) {
-        Intrinsics.d(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.historicBills = list;
     }
 
     @Override
     public void onBindViewHolder(HistoricBillViewHolder holder, int n) {
-        Intrinsics.d((Object)holder, "holder");
+        Intrinsics.checkNotNullParameter((Object)holder, "holder");
         holder.bind(this.historicBills.get(n));
     }
 
@@ -86,30 +86,30 @@ public final class HistoricBillsAdapter
          */
         public HistoricBillViewHolder(View object) {
             super(object);
-            Intrinsics.d(object, "itemView");
+            Intrinsics.checkNotNullParameter(object, "itemView");
             View view = object.findViewById(ViewIds5.imgHistoric);
-            Intrinsics.a((Object)view, "itemView.findViewById(R.id.imgHistoric)");
+            Intrinsics.checkNotNullExpressionValue((Object)view, "itemView.findViewById(R.id.imgHistoric)");
             this.historicImage = (ImageView)view;
             view = object.findViewById(ViewIds5.txtBillerName);
-            Intrinsics.a((Object)view, "itemView.findViewById(R.id.txtBillerName)");
+            Intrinsics.checkNotNullExpressionValue((Object)view, "itemView.findViewById(R.id.txtBillerName)");
             this.billerNameText = (TextView)view;
             view = object.findViewById(ViewIds5.txtBillerServiceName);
-            Intrinsics.a((Object)view, "itemView.findViewById(R.id.txtBillerServiceName)");
+            Intrinsics.checkNotNullExpressionValue((Object)view, "itemView.findViewById(R.id.txtBillerServiceName)");
             this.serviceNameText = (TextView)view;
             view = object.findViewById(ViewIds5.txtAmount);
-            Intrinsics.a((Object)view, "itemView.findViewById(R.id.txtAmount)");
+            Intrinsics.checkNotNullExpressionValue((Object)view, "itemView.findViewById(R.id.txtAmount)");
             this.amountText = (TextView)view;
             view = object.findViewById(ViewIds5.txtDate);
-            Intrinsics.a((Object)view, "itemView.findViewById(R.id.txtDate)");
+            Intrinsics.checkNotNullExpressionValue((Object)view, "itemView.findViewById(R.id.txtDate)");
             this.dateText = (TextView)view;
             view = object.findViewById(ViewIds5.imgStatus);
-            Intrinsics.a((Object)view, "itemView.findViewById(R.id.imgStatus)");
+            Intrinsics.checkNotNullExpressionValue((Object)view, "itemView.findViewById(R.id.imgStatus)");
             this.statusImage = (ImageView)view;
             ViewExtensionsKt.setOnClick(object, new ItemClickLambda(this));
         }
 
         public final void bind(HistoricBill historicBill) {
-            Intrinsics.d(historicBill, "historicBill");
+            Intrinsics.checkNotNullParameter(historicBill, "historicBill");
             this.billerNameText.setText((CharSequence)historicBill.getBillerName());
             this.serviceNameText.setText((CharSequence)historicBill.getServiceName());
             // Mask 2 leaves formatDate's second argument at its default, so the null passed here
@@ -119,7 +119,7 @@ public final class HistoricBillsAdapter
             String imageUrl = historicBill.getImageUrl();
             ImageLoaderClient imageLoader = ImageLoaderProvider.get();
             Context context2 = imageView.getContext();
-            Intrinsics.a((Object)context2, "context");
+            Intrinsics.checkNotNullExpressionValue((Object)context2, "context");
             // A new image request is built on every bind, targeting this row's image view.
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context2, imageLoader.getDefaults());
             imageRequestBuilder.data(imageUrl);

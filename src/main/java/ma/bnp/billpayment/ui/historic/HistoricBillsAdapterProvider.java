@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.historic;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view-model factory for the fragment's view-model lazy. Each call builds a new

@@ -15,17 +15,17 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import deflt.AnalyticsTracker;
 import deflt.BaseFragment;
 import deflt.CommonErrorStates;
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import deflt.ErrorMessage;
-import deflt.Function0;
+import kotlin.jvm.functions.Function0;
 import deflt.HistoricBill;
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
-import deflt.LazyKt;
+import kotlin.LazyKt;
 import deflt.LiveDataExtensions;
-import deflt.PropertyReference1Impl;
-import deflt.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import deflt.ThemeMode;
 import deflt.ValueSupplier;
 import deflt.ViewIds5;
@@ -54,7 +54,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
     /**
      * Index 0 is the view model property and index 1 the adapter property, matching the getters.
      */
-    static final KProperty[] properties = new KProperty[]{(KProperty)Reflection.a(new PropertyReference1Impl(Reflection.a(HistoricBillsFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/historic/HistoricBillsViewModel;")), (KProperty)Reflection.a(new PropertyReference1Impl(Reflection.a(HistoricBillsFragment.class), "adapter", "getAdapter()Lma/bnp/billpayment/ui/historic/HistoricBillsAdapter;"))};
+    static final KProperty[] properties = new KProperty[]{(KProperty)Reflection.a(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HistoricBillsFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/historic/HistoricBillsViewModel;")), (KProperty)Reflection.a(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HistoricBillsFragment.class), "adapter", "getAdapter()Lma/bnp/billpayment/ui/historic/HistoricBillsAdapter;"))};
     private final int layoutId;
     private final boolean showToolbar;
     private boolean timerRunning;
@@ -69,8 +69,8 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
         ma.bnp.billpayment.ui.historic.HostActivityProvider hostActivityProvider = new ma.bnp.billpayment.ui.historic.HostActivityProvider(historicBillsFragment);
         // HostActivityProvider returns this fragment, so the view model lives in this fragment's
         // own store. The factory comes from HistoricBillsAdapterProvider.
-        this.viewModelLazy5 = FragmentViewModelLazyKt.createViewModelLazy(historicBillsFragment, Reflection.a(HistoricBillsViewModel.class), new ViewModelStoreProvider(hostActivityProvider), (Function0<? extends ViewModelProvider.Factory>)((Function0)historicBillsAdapterProvider));
-        this.adapterLazy = LazyKt.a(new HistoricBillsStateFactory(this));
+        this.viewModelLazy5 = FragmentViewModelLazyKt.createViewModelLazy(historicBillsFragment, Reflection.getOrCreateKotlinClass(HistoricBillsViewModel.class), new ViewModelStoreProvider(hostActivityProvider), (Function0<? extends ViewModelProvider.Factory>)((Function0)historicBillsAdapterProvider));
+        this.adapterLazy = LazyKt.lazy(new HistoricBillsStateFactory(this));
     }
 
     private final HistoricBillsAdapter getAdapter() {
@@ -87,7 +87,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
             this.timerRunning = false;
             countDownTimer = this.countDownTimer;
             if (countDownTimer == null) {
-                Intrinsics.b("countDownTimer");
+                Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
             }
             countDownTimer.cancel();
         }
@@ -101,14 +101,14 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
             return;
         }
         View view = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
-        Intrinsics.a(view, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(view, "recyclerView");
         // 0 is View.VISIBLE and 8 is View.GONE.
         view.setVisibility(0);
         view = (ErrorView)this.findCachedView(ViewIds5.errorView);
-        Intrinsics.a(view, "errorView");
+        Intrinsics.checkNotNullExpressionValue(view, "errorView");
         view.setVisibility(8);
         view = (LoadingView)this.findCachedView(ViewIds5.loadingView);
-        Intrinsics.a(view, "loadingView");
+        Intrinsics.checkNotNullExpressionValue(view, "loadingView");
         view.setVisibility(8);
         this.getAdapter().setHistoricBills(list);
     }
@@ -150,13 +150,13 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
      */
     private final void showError(ErrorMessage errorMessage, boolean bl) {
         View view = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
-        Intrinsics.a(view, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(view, "recyclerView");
         view.setVisibility(8);
         view = (ErrorView)this.findCachedView(ViewIds5.errorView);
-        Intrinsics.a(view, "errorView");
+        Intrinsics.checkNotNullExpressionValue(view, "errorView");
         view.setVisibility(0);
         view = (LoadingView)this.findCachedView(ViewIds5.loadingView);
-        Intrinsics.a(view, "loadingView");
+        Intrinsics.checkNotNullExpressionValue(view, "loadingView");
         view.setVisibility(8);
         ((ErrorView)this.findCachedView(ViewIds5.errorView)).setErrorMessage(errorMessage);
         if (bl) {
@@ -171,13 +171,13 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
      */
     private final void showLoading() {
         View view = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
-        Intrinsics.a(view, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(view, "recyclerView");
         view.setVisibility(8);
         view = (ErrorView)this.findCachedView(ViewIds5.errorView);
-        Intrinsics.a(view, "errorView");
+        Intrinsics.checkNotNullExpressionValue(view, "errorView");
         view.setVisibility(8);
         view = (LoadingView)this.findCachedView(ViewIds5.loadingView);
-        Intrinsics.a(view, "loadingView");
+        Intrinsics.checkNotNullExpressionValue(view, "loadingView");
         view.setVisibility(0);
     }
 
@@ -189,7 +189,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
         if (this.timerRunning) {
             countDownTimer = this.countDownTimer;
             if (countDownTimer == null) {
-                Intrinsics.b("countDownTimer");
+                Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
             }
             countDownTimer.cancel();
         } else {
@@ -198,7 +198,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
         // Runs for 4000 ms with a tick every 1000 ms. The reference is kept so the countdown can
         // be cancelled later.
         countDownTimer = (CountDownTimer)new ma.bnp.billpayment.ui.historic.HistoricBillsFragment$showScrollButton$1(this, 4000L, 1000L).start();
-        Intrinsics.a(countDownTimer, "object : CountDownTimer(\u2026      }\n        }.start()");
+        Intrinsics.checkNotNullExpressionValue(countDownTimer, "object : CountDownTimer(\u2026      }\n        }.start()");
         this.countDownTimer = countDownTimer;
     }
 
@@ -238,7 +238,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
     @Override
     public String getScreenTitle2() {
         String string2 = this.getString(this.getViewModel().getScreenTitleRes());
-        Intrinsics.a((Object)string2, "getString(screenTitleRes)");
+        Intrinsics.checkNotNullExpressionValue((Object)string2, "getString(screenTitleRes)");
         return string2;
     }
 
@@ -278,7 +278,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
 
     @Override
     public void onViewCreated(View object, Bundle bundle) {
-        Intrinsics.d(object, "view");
+        Intrinsics.checkNotNullParameter(object, "view");
         super.onViewCreated((View)object, bundle);
         AnalyticsTracker.instance.track("Affichage_Historique_Paiements");
         Bundle arguments = this.getArguments();
@@ -286,10 +286,10 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
         boolean bl = arguments != null ? arguments.getBoolean("extras.from.menu") : false;
         this.getViewModel().loadBills(bl);
         TextView titleView = (BNPTextView)this.findCachedView(ViewIds5.txtTitle);
-        Intrinsics.a(titleView, "txtTitle");
+        Intrinsics.checkNotNullExpressionValue(titleView, "txtTitle");
         titleView.setText((CharSequence)this.getString(this.getViewModel().getTitleRes()));
         RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
-        Intrinsics.a(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         // The adapter is attached before bills are observed, so rendered bills always have a list
         // to go into.
         recyclerView.setAdapter(this.getAdapter());
@@ -297,7 +297,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
         LiveDataExtensions.observe(this, this.getViewModel().getBillsLiveData(), historicBillsStateObserver);
         Object object2 = new ReceiptStateObserver(this);
         // Receipts are observed as events, separately from the bills state.
-        LiveDataExtensions.observeEvent(this, this.getViewModel().getReceiptLiveData(), (DetailTransactionCache)object2);
+        LiveDataExtensions.observeEvent(this, this.getViewModel().getReceiptLiveData(), (Function1)object2);
         ((FloatingActionButton)this.findCachedView(ViewIds5.btnToTop)).setOnClickListener(new ScrollOnClickListener(this, (View)object));
         ((NestedScrollView)this.findCachedView(ViewIds5.scrollView)).setOnScrollChangeListener(new ScrollToTopListener(this));
     }

@@ -1,9 +1,9 @@
 package ma.bnp.billpayment.ui.historic;
 
 import deflt.Bill;
-import deflt.CollectionsKt;
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

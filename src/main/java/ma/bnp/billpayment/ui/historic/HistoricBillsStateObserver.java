@@ -3,11 +3,11 @@ package ma.bnp.billpayment.ui.historic;
 import java.util.List;
 
 import deflt.Bill;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 
 final class HistoricBillsStateObserver extends Lambda implements Function1 {
     final HistoricBillsFragment fragment;
@@ -18,7 +18,7 @@ final class HistoricBillsStateObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         handleBillsState((Result) obj);
         return Unit.INSTANCE;
     }
@@ -28,10 +28,10 @@ final class HistoricBillsStateObserver extends Lambda implements Function1 {
      * the bills with its data, and Failure shows the error message. Any other state is ignored.
      */
     public final void handleBillsState(Result<? extends List<Bill>> result) {
-        Intrinsics.d(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         // Loading is matched by equality with the single INSTANCE, not by type like the other two
         // states.
-        if (Intrinsics.a(result, Result.Loading.INSTANCE)) {
+        if (Intrinsics.areEqual(result, Result.Loading.INSTANCE)) {
             HistoricBillsFragment.showLoadingState(this.fragment);
         } else if (result instanceof Result.Success) {
             HistoricBillsFragment.updateBills(this.fragment, (List) ((Result.Success) result).getData());

@@ -1,8 +1,7 @@
 package ma.bnp.billpayment.ui.historic;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
 
 import deflt.BaseViewModel;
 import deflt.Bill;
@@ -10,7 +9,7 @@ import deflt.BillPaymentFacade;
 import deflt.BillPaymentType;
 import deflt.BillersUseCase;
 import deflt.Event;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.Result;
 import deflt.TitleProvider;
 
@@ -27,19 +26,19 @@ public final class HistoricBillsViewModel extends BaseViewModel implements Title
     private final BillersUseCase downloadReceiptUseCase;
     private final BillPaymentFacade historicBillsUseCase;
     private final TitleProvider titleProvider;
-    private z<Result<List<Bill>>> billsResult = new z<>();
+    private MutableLiveData<Result<List<Bill>>> billsResult = new MutableLiveData<>();
     /**
      * Receipt results are wrapped in Event. Bills results are stored bare.
      */
-    private final x<Event<Result<String>>> receiptResult = new x<>();
+    private final MutableLiveData<Event<Result<String>>> receiptResult = new MutableLiveData<>();
 
     public HistoricBillsViewModel(BillPaymentFacade billPaymentFacade, BillPaymentType billPaymentType, TitleProvider titleProvider, BillersUseCase billersUseCase) {
         // The labels in these null checks are what a failure reports. Two of them,
         // "getHistoricBills" and "downloadPaymentReceipt", differ from the field names.
-        Intrinsics.d(billPaymentFacade, "getHistoricBills");
-        Intrinsics.d(billPaymentType, "billPaymentType");
-        Intrinsics.d(titleProvider, "titleProvider");
-        Intrinsics.d(billersUseCase, "downloadPaymentReceipt");
+        Intrinsics.checkNotNullParameter(billPaymentFacade, "getHistoricBills");
+        Intrinsics.checkNotNullParameter(billPaymentType, "billPaymentType");
+        Intrinsics.checkNotNullParameter(titleProvider, "titleProvider");
+        Intrinsics.checkNotNullParameter(billersUseCase, "downloadPaymentReceipt");
         this.historicBillsUseCase = billPaymentFacade;
         this.billPaymentType = billPaymentType;
         this.titleProvider = titleProvider;
@@ -89,7 +88,7 @@ public final class HistoricBillsViewModel extends BaseViewModel implements Title
      * id must be non-null. The download itself runs in DownloadReceiptTask.
      */
     public final sa downloadReceipt(String id) {
-        Intrinsics.d(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return launch(new DownloadReceiptTask(this, id, null));
     }
 

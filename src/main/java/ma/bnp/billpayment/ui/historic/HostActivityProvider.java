@@ -2,8 +2,8 @@ package ma.bnp.billpayment.ui.historic;
 
 import androidx.fragment.app.Fragment;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was given, not its activity, so the store owner is that fragment.

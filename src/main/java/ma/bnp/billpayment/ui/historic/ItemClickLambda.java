@@ -2,17 +2,17 @@ package ma.bnp.billpayment.ui.historic;
 
 import android.view.View;
 
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import deflt.HistoricBill;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler for a bill row. It downloads the receipt of the bill at the row's current adapter
  * position.
  */
-final class ItemClickLambda extends Lambda implements DetailTransactionCache {
+final class ItemClickLambda extends Lambda implements Function1 {
     final HistoricBillsAdapter.HistoricBillViewHolder holder;
 
     ItemClickLambda(HistoricBillsAdapter.HistoricBillViewHolder holder) {
@@ -23,11 +23,11 @@ final class ItemClickLambda extends Lambda implements DetailTransactionCache {
     @Override
     public Object invoke(Object object) {
         this.onItemClick((View)object);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onItemClick(View object) {
-        Intrinsics.d(object, "it");
+        Intrinsics.checkNotNullParameter(object, "it");
         // The position is read at click time, not bind time, so it follows the list the adapter
         // holds at that moment.
         HistoricBill historicBill = this.holder.adapter.getHistoricBills().get(this.holder.getAdapterPosition());

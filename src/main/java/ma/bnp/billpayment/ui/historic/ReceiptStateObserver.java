@@ -4,11 +4,11 @@ import android.content.Context;
 
 import deflt.AttachmentSharer;
 import deflt.FragmentMessages;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 
 final class ReceiptStateObserver extends Lambda implements Function1 {
     final HistoricBillsFragment fragment;
@@ -19,7 +19,7 @@ final class ReceiptStateObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         handleReceiptState((Result) obj);
         return Unit.INSTANCE;
     }
@@ -29,7 +29,7 @@ final class ReceiptStateObserver extends Lambda implements Function1 {
      * both clear it before their result is handled.
      */
     public final void handleReceiptState(Result<String> result) {
-        Intrinsics.d(result, "resource");
+        Intrinsics.checkNotNullParameter(result, "resource");
         if (result instanceof Result.Loading) {
             this.fragment.refreshHost();
         } else {
@@ -40,7 +40,7 @@ final class ReceiptStateObserver extends Lambda implements Function1 {
         if (result instanceof Result.Success) {
             AttachmentSharer attachmentSharer = AttachmentSharer.INSTANCE;
             Context context = this.fragment.requireContext();
-            Intrinsics.a(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // The Success data is the file path handed to shareFile as a PDF, with the fixed title
             // shown here.
             attachmentSharer.shareFile(context, (String) ((Result.Success) result).getData(), "Re\u00e7u du paiement", AttachmentSharer.FileType.PDF);

@@ -2,7 +2,7 @@ package ma.bnp.billpayment.ui.historic;
 
 import androidx.core.widget.NestedScrollView;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ScrollToTopListener implements NestedScrollView.b {
     final HistoricBillsFragment fragment;
@@ -16,7 +16,7 @@ final class ScrollToTopListener implements NestedScrollView.b {
      */
     @Override // androidx.core.widget.NestedScrollView.b
     public final void a(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        Intrinsics.d(nestedScrollView, "v");
+        Intrinsics.checkNotNullParameter(nestedScrollView, "v");
         HistoricBillsFragment.showButton(this.fragment);
     }
 }

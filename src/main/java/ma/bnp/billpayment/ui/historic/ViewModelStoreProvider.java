@@ -3,9 +3,9 @@ package ma.bnp.billpayment.ui.historic;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the owner on every call and returns its store. The supplied object must implement
@@ -24,7 +24,7 @@ public final class ViewModelStoreProvider
     @Override
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProvider.invoke()).getViewModelStore();
-        Intrinsics.a((Object)viewModelStore, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue((Object)viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

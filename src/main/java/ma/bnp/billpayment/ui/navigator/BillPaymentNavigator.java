@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.navigation.j;
 import androidx.navigation.w;
 
-import deflt.DefaultConstructorMarker;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.NavigatorFragment;
 import deflt.ViewIds5;
 
@@ -59,7 +59,7 @@ public final class BillPaymentNavigator extends NavigatorFragment {
         // These options are built once and shared by all three navigations below.
         builder.a(backToDestination, false);
         w navOptions = builder.a();
-        Intrinsics.a(navOptions, "NavOptions.Builder()\n   \u2026lse)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(navOptions, "NavOptions.Builder()\n   \u2026lse)\n            .build()");
         if (entryPoint == EntryPoint.BILLERS) {
             j navController = getNavController();
             int action_billPaymentNavigator_to_billersFragment = ViewIds5.action_billPaymentNavigator_to_billersFragment;
@@ -92,7 +92,7 @@ public final class BillPaymentNavigator extends NavigatorFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.d(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return null;
     }
 

@@ -5,8 +5,8 @@ import androidx.navigation.n;
 
 import deflt.BillPaymentType;
 import deflt.BundleBuilder;
-import deflt.Intrinsics;
-import deflt.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import deflt.PairUtils;
 import deflt.ViewIds5;
 
@@ -23,8 +23,8 @@ public final class BillPaymentNavigatorKt {
      * null-checked.
      */
     public static final void showTransferFav(BillPaymentNavigator.Companion companion, j navController, int i) {
-        Intrinsics.d(companion, "$this$showTransferFav");
-        Intrinsics.d(navController, "navController");
+        Intrinsics.checkNotNullParameter(companion, "$this$showTransferFav");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         TransferNavigatorKt.showFavourite(TransferNavigator.companion, navController, i);
     }
 
@@ -44,8 +44,8 @@ public final class BillPaymentNavigatorKt {
     }
 
     public static final void showFavourite(BillPaymentNavigator.Companion companion, j navController, boolean toTransfer) {
-        Intrinsics.d(companion, "$this$showFavourite");
-        Intrinsics.d(navController, "navController");
+        Intrinsics.checkNotNullParameter(companion, "$this$showFavourite");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         int bill_payment_nav_graph = ViewIds5.bill_payment_nav_graph;
         Pair[] pairArr = new Pair[4];
         pairArr[0] = PairUtils.a("extras.entry.point", EntryPoint.FAVOURITE);
@@ -72,8 +72,8 @@ public final class BillPaymentNavigatorKt {
      * History passes no billPaymentType. Only fromMenu is added under "extras.from.menu".
      */
     public static final void showHistory(BillPaymentNavigator.Companion companion, j navController, boolean fromMenu) {
-        Intrinsics.d(companion, "$this$showHistory");
-        Intrinsics.d(navController, "navController");
+        Intrinsics.checkNotNullParameter(companion, "$this$showHistory");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         int bill_payment_nav_graph = ViewIds5.bill_payment_nav_graph;
         Pair[] pairArr = new Pair[3];
         pairArr[0] = PairUtils.a("extras.entry.point", EntryPoint.HSITORY);
@@ -87,26 +87,26 @@ public final class BillPaymentNavigatorKt {
      * This behaves the same as showHistory.
      */
     public static final void startHistory(BillPaymentNavigator.Companion companion, j navController, boolean fromMenu) {
-        Intrinsics.d(companion, "$this$startHistory");
-        Intrinsics.d(navController, "navController");
+        Intrinsics.checkNotNullParameter(companion, "$this$startHistory");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         showHistory(companion, navController, fromMenu);
     }
 
     public static final void startRecharge(BillPaymentNavigator.Companion companion, j navController) {
-        Intrinsics.d(companion, "$this$startRecharge");
-        Intrinsics.d(navController, "navController");
+        Intrinsics.checkNotNullParameter(companion, "$this$startRecharge");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         navigateToBillPayment(companion, navController, BillPaymentType.RECHARGE);
     }
 
     public static final void startTaxes(BillPaymentNavigator.Companion companion, j navController) {
-        Intrinsics.d(companion, "$this$startTaxes");
-        Intrinsics.d(navController, "navController");
+        Intrinsics.checkNotNullParameter(companion, "$this$startTaxes");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         navigateToBillPayment(companion, navController, BillPaymentType.INVOICETAX);
     }
 
     public static final void startBillPayment(BillPaymentNavigator.Companion companion, j navController) {
-        Intrinsics.d(companion, "$this$startBillPayment");
-        Intrinsics.d(navController, "navController");
+        Intrinsics.checkNotNullParameter(companion, "$this$startBillPayment");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         navigateToBillPayment(companion, navController, BillPaymentType.INVOICE);
     }
 }

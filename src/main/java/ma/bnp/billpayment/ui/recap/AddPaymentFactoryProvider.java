@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.recap;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called by the ViewModel delegate only when the ViewModel is first needed. It hands itself to the

@@ -7,13 +7,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import deflt.BaseBottomSheetDialogFragment;
-import deflt.Function0;
-import deflt.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
-import deflt.Lazy;
+import kotlin.Lazy;
 import deflt.LiveDataExtensions;
-import deflt.PropertyReference1Impl;
-import deflt.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds;
 
@@ -31,7 +31,7 @@ public final class AddPaymentToFavouriteDialog extends BaseBottomSheetDialogFrag
      */
     static final KProperty[] $$delegatedProperties;
     static {
-        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.a(AddPaymentToFavouriteDialog.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/recap/AddPaymentToFavouriteViewModel;");
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AddPaymentToFavouriteDialog.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/recap/AddPaymentToFavouriteViewModel;");
         Reflection.property1(viewModelProperty);
         $$delegatedProperties = new KProperty[]{viewModelProperty};
     }
@@ -45,7 +45,7 @@ public final class AddPaymentToFavouriteDialog extends BaseBottomSheetDialogFrag
         AddPaymentFactoryProvider addPaymentFactoryProvider = new AddPaymentFactoryProvider(this);
         // The owner provider returns this dialog, so the ViewModel lives in the dialog's own
         // store. The delegate builds it on first access, not during construction.
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(AddPaymentToFavouriteViewModel.class), new AddPaymentViewModelStoreProvider(addPaymentOwnerProvider), (Function0<? extends ViewModelProvider.Factory>) (Function0) addPaymentFactoryProvider);
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddPaymentToFavouriteViewModel.class), new AddPaymentViewModelStoreProvider(addPaymentOwnerProvider), (Function0<? extends ViewModelProvider.Factory>) (Function0) addPaymentFactoryProvider);
     }
 
     @Override

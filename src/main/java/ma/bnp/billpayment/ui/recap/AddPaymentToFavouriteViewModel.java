@@ -9,7 +9,7 @@ import deflt.Event;
 import deflt.MakePaymentParams;
 import deflt.PaymentPlanItem;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.sa;
 
@@ -21,13 +21,13 @@ public final class AddPaymentToFavouriteViewModel extends BaseViewModel {
     private final MakePaymentParams paymentParams;
     private final BillPaymentType billPaymentType;
     private final BillPaymentUseCase addToFavouriteUseCase;
-    private final androidx.lifecycle.x<Event<Result<Unit>>> resultLiveData;
+    private final androidx.lifecycle.MutableLiveData<Event<Result<Unit>>> resultLiveData;
 
     public AddPaymentToFavouriteViewModel(MakePaymentParams makePaymentParams, BillPaymentType billPaymentType, BillPaymentUseCase billPaymentUseCase) {
         this.paymentParams = makePaymentParams;
         this.billPaymentType = billPaymentType;
         this.addToFavouriteUseCase = billPaymentUseCase;
-        this.resultLiveData = new androidx.lifecycle.x<>();
+        this.resultLiveData = new androidx.lifecycle.MutableLiveData<>();
     }
 
     /**
@@ -54,7 +54,7 @@ public final class AddPaymentToFavouriteViewModel extends BaseViewModel {
         return addPaymentToFavouriteViewModel.addToFavouriteUseCase;
     }
 
-    public static final androidx.lifecycle.x access$getResultLiveData$p(AddPaymentToFavouriteViewModel addPaymentToFavouriteViewModel) {
+    public static final androidx.lifecycle.MutableLiveData access$getResultLiveData$p(AddPaymentToFavouriteViewModel addPaymentToFavouriteViewModel) {
         return addPaymentToFavouriteViewModel.resultLiveData;
     }
 }

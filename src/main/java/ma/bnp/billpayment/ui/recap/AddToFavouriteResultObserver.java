@@ -4,10 +4,10 @@ import android.widget.RelativeLayout;
 
 import deflt.BaseBottomSheetDialogFragment;
 import deflt.DialogType;
-import deflt.Function1;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ValueWrapperFactory;
 import deflt.ViewIds;
 

@@ -3,9 +3,9 @@ package ma.bnp.billpayment.ui.recap;
 import com.google.android.material.textfield.TextInputEditText;
 
 import deflt.EditTextKt;
-import deflt.Function1;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import deflt.ViewIds;
 
 import ma.bnpparibas.baseui.views.core.BNPButton;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import deflt.Biller;
 import deflt.PaymentPlanItem;
 import deflt.SaveBillPaymentResult;
-import deflt.WX;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the recap screen's navigation arguments from the fragment's Bundle. The require* readers
@@ -49,7 +49,7 @@ public final class RecapArgumentsKt {
         if (arguments == null || (string = arguments.getString("extras.biller.analytics")) == null) {
             string = "";
         }
-        WX.a((Object) string, "(arguments?.getString(EX\u2026_BILLER_ANALYTICS)) ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "(arguments?.getString(EX\u2026_BILLER_ANALYTICS)) ?: \"\"");
         return string;
     }
 

@@ -16,15 +16,15 @@ import deflt.BaseFragment;
 import deflt.ColorResourceIds;
 import deflt.ContextExtensionsKt;
 import deflt.DrawableResources;
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
-import deflt.Lazy;
+import kotlin.Lazy;
 import deflt.LiveDataExtensions;
 import deflt.MenuIds;
-import deflt.PropertyReference1Impl;
-import deflt.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import deflt.StringIds;
 import deflt.ThemeMode;
 import deflt.ToolbarMode;
@@ -45,7 +45,7 @@ import ma.bnpparibas.baseui.views.core.BNPTextView;
 public final class RecapBillPaymentFragment extends BaseFragment<RecapBillPaymentViewModel> {
     static final KProperty[] $$delegatedProperties;
     static {
-        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.a(RecapBillPaymentFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/recap/RecapBillPaymentViewModel;");
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RecapBillPaymentFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/recap/RecapBillPaymentViewModel;");
         Reflection.property1(viewModelProperty);
         $$delegatedProperties = new KProperty[]{viewModelProperty};
     }
@@ -63,7 +63,7 @@ public final class RecapBillPaymentFragment extends BaseFragment<RecapBillPaymen
     public RecapBillPaymentFragment() {
         RecapOwnerProvider recapOwnerProvider = new RecapOwnerProvider(this);
         RecapFactoryProvider recapFactoryProvider = new RecapFactoryProvider(this);
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(RecapBillPaymentViewModel.class), new RecapViewModelStoreProvider(recapOwnerProvider), (Function0<? extends ViewModelProvider.Factory>) (Function0) recapFactoryProvider);
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RecapBillPaymentViewModel.class), new RecapViewModelStoreProvider(recapOwnerProvider), (Function0<? extends ViewModelProvider.Factory>) (Function0) recapFactoryProvider);
     }
 
     @Override

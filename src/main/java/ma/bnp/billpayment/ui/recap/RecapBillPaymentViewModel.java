@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.recap;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x;
+import androidx.lifecycle.MutableLiveData;
 
 import deflt.BaseViewModel;
 import deflt.BillPaymentType;
@@ -10,7 +10,7 @@ import deflt.Event;
 import deflt.MakePaymentParams;
 import deflt.Result;
 import deflt.TitleProvider;
-import deflt.WX;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.sa;
 
@@ -23,19 +23,19 @@ public final class RecapBillPaymentViewModel extends BaseViewModel implements Ti
     private final BillPaymentType billPaymentType;
     private final TitleProvider titleProvider;
     private final BillersUseCase downloadPaymentReceipt;
-    private final x<Event<Result<String>>> resultLiveData;
+    private final MutableLiveData<Event<Result<String>>> resultLiveData;
 
     public RecapBillPaymentViewModel(MakePaymentParams makePaymentParams, BillPaymentType billPaymentType, TitleProvider titleProvider, BillersUseCase billersUseCase) {
         super();
-        WX.d(makePaymentParams, "paymentParams");
-        WX.d(billPaymentType, "billPaymentType");
-        WX.d(titleProvider, "titleProvider");
-        WX.d(billersUseCase, "downloadPaymentReceipt");
+        Intrinsics.checkNotNullParameter(makePaymentParams, "paymentParams");
+        Intrinsics.checkNotNullParameter(billPaymentType, "billPaymentType");
+        Intrinsics.checkNotNullParameter(titleProvider, "titleProvider");
+        Intrinsics.checkNotNullParameter(billersUseCase, "downloadPaymentReceipt");
         this.paymentParams = makePaymentParams;
         this.billPaymentType = billPaymentType;
         this.titleProvider = titleProvider;
         this.downloadPaymentReceipt = billersUseCase;
-        this.resultLiveData = new x<>();
+        this.resultLiveData = new MutableLiveData<>();
     }
 
     /**
@@ -54,7 +54,7 @@ public final class RecapBillPaymentViewModel extends BaseViewModel implements Ti
      * Each call launches its own job carrying this view model and the receipt id.
      */
     public final sa downloadReceipt(String id) {
-        WX.d(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return launch(new RecapDownloadReceiptContinuation(this, id, null));
     }
 

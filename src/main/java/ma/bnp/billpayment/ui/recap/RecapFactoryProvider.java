@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.recap;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called by the ViewModel delegate on first access, and it passes itself to the factory.

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import deflt.AttachmentSharer;
 import deflt.BaseFragment;
-import deflt.Function1;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the receipt download result: shows or hides loading, shares the file on success, reports

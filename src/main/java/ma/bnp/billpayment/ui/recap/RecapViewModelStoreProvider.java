@@ -3,8 +3,8 @@ package ma.bnp.billpayment.ui.recap;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class RecapViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Function0 $ownerProducer;

@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.receipt;
 
-import deflt.XX;
-import deflt.pX;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import ma.bnp.billpayment.ui.confirm.BillReviewAdapter;
 
@@ -9,14 +9,14 @@ import ma.bnp.billpayment.ui.confirm.BillReviewAdapter;
  * Stateless singleton. Each invoke builds a new adapter, so the fragment's lazy holder is what
  * keeps a single instance.
  */
-final class AdapterProvider extends XX<BillReviewAdapter> implements pX<BillReviewAdapter> {
+final class AdapterProvider extends Lambda<BillReviewAdapter> implements Function0<BillReviewAdapter> {
     public static final AdapterProvider INSTANCE = new AdapterProvider();
 
     AdapterProvider() {
         super(0);
     }
 
-    @Override // deflt.pX
+    @Override // kotlin.jvm.functions.Function0
     public final BillReviewAdapter invoke() {
         return new BillReviewAdapter();
     }

@@ -12,14 +12,14 @@ import deflt.BillPaymentType;
 import deflt.BillToPayItem;
 import deflt.BillersUseCase;
 import deflt.BillsHeaderInfoProvider;
-import deflt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import deflt.Event;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.MakePaymentParams;
 import deflt.PayableBill;
 import deflt.PayableBillExtensions;
 import deflt.Result;
-import deflt.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 import deflt.TextFormatKt;
 import deflt.TitleProvider;
 
@@ -57,11 +57,11 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
                             BillersUseCase downloadPaymentReceipt,
                             TitleProvider titleProvider,
                             BillsHeaderInfoProvider billsHeaderInfoProvider) {
-        Intrinsics.d(paymentParams, "paymentParams");
-        Intrinsics.d(billPaymentType, "billPaymentType");
-        Intrinsics.d(downloadPaymentReceipt, "downloadPaymentReceipt");
-        Intrinsics.d(titleProvider, "titleProvider");
-        Intrinsics.d(billsHeaderInfoProvider, "billsHeaderInfoProvider");
+        Intrinsics.checkNotNullParameter(paymentParams, "paymentParams");
+        Intrinsics.checkNotNullParameter(billPaymentType, "billPaymentType");
+        Intrinsics.checkNotNullParameter(downloadPaymentReceipt, "downloadPaymentReceipt");
+        Intrinsics.checkNotNullParameter(titleProvider, "titleProvider");
+        Intrinsics.checkNotNullParameter(billsHeaderInfoProvider, "billsHeaderInfoProvider");
         this.paymentParams = paymentParams;
         this.billPaymentType = billPaymentType;
         this.downloadPaymentReceipt = downloadPaymentReceipt;
@@ -98,7 +98,7 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
         BillPaymentDomainModel billPaymentDomainModel = paymentParams.getBillsToPay();
         // The total starts at zero, so an empty bill list still yields a Total row of 0.
         BigDecimal total = BigDecimal.valueOf(0);
-        Intrinsics.b(total, "BigDecimal.valueOf(this.toLong())");
+        Intrinsics.checkNotNullExpressionValue(total, "BigDecimal.valueOf(this.toLong())");
         Iterable bills = billPaymentDomainModel.getBills();
         Collection<BillToPayItem> items = new ArrayList<>(CollectionsKt.a(bills, 10));
         for (Object item : bills) {
@@ -111,11 +111,11 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
             String format = TextFormatKt.formatAmount(it.getAmount(), null, 2, null) + " MAD";
             Object[] args = new Object[0];
             String formatedTotal = String.format(format, Arrays.copyOf(args, args.length));
-            Intrinsics.b(formatedTotal, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(formatedTotal, "java.lang.String.format(format, *args)");
             // Cost entries are summed too. For example, bills of 100 and 50 plus a cost of 5 give
             // a Total of 155.
             total = total.add(it.getAmount());
-            Intrinsics.b(total, "this.add(other)");
+            Intrinsics.checkNotNullExpressionValue(total, "this.add(other)");
             // isCost decides the row type. Only Bill rows carry the true flag and the recharge
             // flag.
             items.add(PayableBillExtensions.isCost(it) ? new BillToPayItem.Cost(it, formatedTotal) : new BillToPayItem.Bill(it, formatedTotal, true, isRecharge()));
@@ -206,6 +206,6 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
     public final boolean isRecharge() {
         // Only a RECHARGE type counts, and biller code "1024" is excluded. That biller is shown as
         // a bill payment even when the type is RECHARGE.
-        return billPaymentType == BillPaymentType.RECHARGE && !Intrinsics.a((Object) paymentParams.getBiller().getCode(), (Object) "1024");
+        return billPaymentType == BillPaymentType.RECHARGE && !Intrinsics.areEqual((Object) paymentParams.getBiller().getCode(), (Object) "1024");
     }
 }

@@ -1,13 +1,13 @@
 package ma.bnp.billpayment.ui.receipt;
 
-import deflt.XX;
-import deflt.pX;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view-model factory on demand. The factory receives this provider, which holds the
  * fragment.
  */
-public final class ReceiptFragmentFactoryProvider extends XX<Object> implements pX<Object> {
+public final class ReceiptFragmentFactoryProvider extends Lambda<Object> implements Function0<Object> {
     final PaymentReceiptFragment fragment;
 
     public ReceiptFragmentFactoryProvider(PaymentReceiptFragment paymentReceiptFragment) {
@@ -15,7 +15,7 @@ public final class ReceiptFragmentFactoryProvider extends XX<Object> implements 
         this.fragment = paymentReceiptFragment;
     }
 
-    @Override // deflt.pX
+    @Override // kotlin.jvm.functions.Function0
     public final PaymentReceiptViewModelFactory invoke() {
         return new PaymentReceiptViewModelFactory(this);
     }

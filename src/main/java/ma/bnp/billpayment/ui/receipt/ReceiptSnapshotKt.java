@@ -6,12 +6,12 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
 
-import deflt.WX;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiptSnapshotKt {
     // Draws the view into a bitmap with a centered text watermark.
     public static final Bitmap snapshot(View view) {
-        WX.d(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         Paint paint = new Paint();
         paint.setColor(-65536);
         paint.setTextSize(80.0f);
@@ -27,7 +27,7 @@ public final class ReceiptSnapshotKt {
         // Subtracting half the measured text width centers the text horizontally, and y is the
         // baseline at half the height. For example, width 1080 and text width 600 give x = 240.
         canvas.drawText("Mobile Banking", (((float) view.getWidth()) / ((float) 2)) - (((float) rect.width()) / ((float) 2)), ((float) view.getHeight()) / ((float) 2), paint);
-        WX.a((Object) createBitmap, "b");
+        Intrinsics.checkNotNullExpressionValue((Object) createBitmap, "b");
         return createBitmap;
     }
 }

@@ -9,7 +9,7 @@ import deflt.AttachmentSharer;
 import deflt.BaseFragment;
 import deflt.DialogType;
 import deflt.ViewIds5;
-import deflt.WX;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ShareReceiptClickListener implements View.OnClickListener {
     final PaymentReceiptFragment fragment;
@@ -26,11 +26,11 @@ final class ShareReceiptClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         try {
             LinearLayout linearLayout = (LinearLayout) this.fragment.findViewCached(ViewIds5.receiptContainerView);
-            WX.a((Object) linearLayout, "receiptContainerView");
+            Intrinsics.checkNotNullExpressionValue((Object) linearLayout, "receiptContainerView");
             Bitmap snapshot = ReceiptSnapshotKt.snapshot(linearLayout);
             AttachmentSharer attachmentSharer = AttachmentSharer.INSTANCE;
             Context requireContext = this.fragment.requireContext();
-            WX.a((Object) requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue((Object) requireContext, "requireContext()");
             attachmentSharer.shareBitmap(requireContext, snapshot);
         } catch (Exception unused) {
             // Mask 12 keeps the last two parameters at their defaults.

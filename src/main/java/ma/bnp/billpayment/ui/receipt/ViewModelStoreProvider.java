@@ -1,28 +1,28 @@
 package ma.bnp.billpayment.ui.receipt;
 
-import androidx.lifecycle.N;
-import androidx.lifecycle.O;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.WX;
-import deflt.XX;
-import deflt.pX;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Resolves the owner lazily and returns its view-model store. The producer must return an O, or
+ * Resolves the owner lazily and returns its view-model store. The producer must return a ViewModelStoreOwner, or
  * the cast throws.
  */
-public final class ViewModelStoreProvider extends XX<N> implements pX<N> {
-    final pX owner;
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Function0 owner;
 
-    public ViewModelStoreProvider(pX ownerProducer) {
+    public ViewModelStoreProvider(Function0 ownerProducer) {
         super(0);
         this.owner = ownerProducer;
     }
 
-    @Override // deflt.pX
-    public final N invoke() {
-        N viewModelStore = ((O) this.owner.invoke()).getViewModelStore();
-        WX.a(viewModelStore, "ownerProducer().viewModelStore");
+    @Override // kotlin.jvm.functions.Function0
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.owner.invoke()).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

@@ -2,8 +2,8 @@ package ma.bnp.billpayment.ui.signature;
 
 import androidx.fragment.app.Fragment;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was given, so the view model is scoped to that fragment.

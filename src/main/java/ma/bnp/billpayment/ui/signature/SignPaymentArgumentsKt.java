@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import deflt.Biller;
 import deflt.BillerService;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.PaymentPlanItem;
 
 import ma.bnp.billpayment.ui.bills.UserSelectedBillsInfo;
@@ -77,7 +77,7 @@ public final class SignPaymentArgumentsKt {
         if (str == null) {
             str = "";
         }
-        Intrinsics.a(str, "(arguments?.getString(EX…_BILLER_ANALYTICS)) ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(str, "(arguments?.getString(EX…_BILLER_ANALYTICS)) ?: \"\"");
         return str;
     }
 

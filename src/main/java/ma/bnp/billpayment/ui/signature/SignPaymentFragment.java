@@ -21,9 +21,9 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import deflt.BundleBuilder;
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
 import deflt.MenuIds;
 import deflt.PairUtils;
@@ -31,8 +31,8 @@ import deflt.PasswordVisibility;
 import deflt.PayableBill;
 import deflt.PaymentPlanItem;
 import deflt.PhoneHelper;
-import deflt.PropertyReference1Impl;
-import deflt.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import deflt.SigningFragment;
 import deflt.StringIds;
 import deflt.ValueSupplier;
@@ -52,7 +52,7 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
     /**
      * Property metadata for the lazy view model delegate; getViewModel reads index 0.
      */
-    static final KProperty[] delegatedProperties = new KProperty[]{Reflection.a(new PropertyReference1Impl(Reflection.a(SignPaymentFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/signature/SignPaymentViewModel;"))};
+    static final KProperty[] delegatedProperties = new KProperty[]{Reflection.a(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SignPaymentFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/signature/SignPaymentViewModel;"))};
     private HashMap viewCache16;
     private final int layoutRes = LayoutIds.fragment_sign_transaction;
     private final ValueSupplier viewModelDelegate;
@@ -63,7 +63,7 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
         FragmentActivityProvider ownerProvider = new FragmentActivityProvider(this);
         // The view model is created on first access. It is kept in this fragment's own
         // ViewModelStore and built by the factory that SignPaymentViewModelFactory2 supplies.
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(SignPaymentViewModel.class), new ViewModelStoreProducer(ownerProvider), (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryProducer);
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignPaymentViewModel.class), new ViewModelStoreProducer(ownerProvider), (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryProducer);
     }
 
     @Override
@@ -81,10 +81,10 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
         // The recharges title is used when the recharge flag is set or the biller code is "1024".
         // Otherwise the taxes or invoices title is chosen by the taxe flag. The choice is inserted
         // into the SMS screen title.
-        String title = getString(!isRecharge(this) && !Intrinsics.a((Object) getBiller(this).getCode(), (Object) "1024") ? isTaxe(this) ? StringIds.bill_payment_screen_title_taxes : StringIds.bill_payment_screen_title_invoices : StringIds.bill_payment_screen_title_recharges);
-        Intrinsics.a(title, "when {\n            isRec…title_invoices)\n        }");
+        String title = getString(!isRecharge(this) && !Intrinsics.areEqual((Object) getBiller(this).getCode(), (Object) "1024") ? isTaxe(this) ? StringIds.bill_payment_screen_title_taxes : StringIds.bill_payment_screen_title_invoices : StringIds.bill_payment_screen_title_recharges);
+        Intrinsics.checkNotNullExpressionValue(title, "when {\n            isRec…title_invoices)\n        }");
         String string = getString(StringIds.bill_payment_sms_screen_title, title);
-        Intrinsics.a(string, "getString(R.string.bill_…_sms_screen_title, title)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.bill_…_sms_screen_title, title)");
         return string;
     }
 
@@ -100,14 +100,14 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
     private final PaymentPlanItem getTotalAmount() {
         Iterable bills = getSelectedBills(this).getBillsToPay().getBills();
         BigDecimal totalAmount = BigDecimal.valueOf(0);
-        Intrinsics.a(totalAmount, "BigDecimal.valueOf(this.toLong())");
+        Intrinsics.checkNotNullExpressionValue(totalAmount, "BigDecimal.valueOf(this.toLong())");
         for (Object element : bills) {
             PayableBill it = (PayableBill) element;
             totalAmount = totalAmount.add(it.getAmount());
-            Intrinsics.a(totalAmount, "this.add(other)");
+            Intrinsics.checkNotNullExpressionValue(totalAmount, "this.add(other)");
         }
         String amount = totalAmount.toString();
-        Intrinsics.a(amount, "amount.toString()");
+        Intrinsics.checkNotNullExpressionValue(amount, "amount.toString()");
         return new PaymentPlanItem("Montant total", amount);
     }
 
@@ -123,7 +123,7 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
         PhoneHelper.INSTANCE.setSecure(true);
         // For biller "1024", the recharge amount is replaced by the bills' total under the label
         // "montant". For any other biller, a missing recharge amount argument throws here.
-        PaymentPlanItem paymentPlanItem = Intrinsics.a((Object) getBiller(this).getCode(), (Object) "1024") ? new PaymentPlanItem("montant", getTotalAmount().getValue()) : getRechargeAmount(this);
+        PaymentPlanItem paymentPlanItem = Intrinsics.areEqual((Object) getBiller(this).getCode(), (Object) "1024") ? new PaymentPlanItem("montant", getTotalAmount().getValue()) : getRechargeAmount(this);
         // The recap screen receives the original arguments plus the pending payment result, which
         // is null unless a matching Done result arrived.
         getNavigator().navigate(ViewIds5.recapBillFragment, BundleBuilder.a(PairUtils.a("extras.biller.service", getBillerService(this)), PairUtils.a("extras.biller", getBiller(this)), PairUtils.a("extras.is.recharge", Boolean.valueOf(isRecharge(this))), PairUtils.a("extras.recharge.amount", paymentPlanItem), PairUtils.a("extras.is.taxe", Boolean.valueOf(isTaxe(this))), PairUtils.a("extras.biller.analytics", getBillerAnalytics(this)), PairUtils.a("extras.from.favourite", Boolean.valueOf(isFromFavourite(this))), PairUtils.a("extras.result.payment", getViewModel().getPendingPayment())));
@@ -137,7 +137,7 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
 
     @Override
     public void onCodeSubmitted(String code) {
-        Intrinsics.d(code, "signature");
+        Intrinsics.checkNotNullParameter(code, "signature");
         getViewModel().signPayment(code);
     }
 
@@ -165,8 +165,8 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        Intrinsics.d(menu, "menu");
-        Intrinsics.d(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(MenuIds.menu_process, menu);
     }
@@ -181,7 +181,7 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intrinsics.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == ViewIds5.actionCloseToDashboard) {
             // Closing returns to the favourites list when the flow started from a favourite,
             // otherwise to the billers list. false keeps that destination on the stack.
@@ -193,7 +193,7 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Selected bills are read in every case, so they must always be supplied. A recharge shows
         // the recharge amount and a required promotion; otherwise the header shows the bills'

@@ -4,15 +4,15 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import deflt.AuthResult;
-import deflt.Continuation;
+import kotlin.coroutines.Continuation;
 import deflt.Event;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ListRepository;
 import deflt.LoginDelegate;
 import deflt.LoginViewModel;
 import deflt.MakePaymentParams;
 import deflt.SaveBillPaymentResult;
-import deflt.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 
@@ -26,8 +26,8 @@ public final class SignPaymentViewModel extends LoginViewModel implements ListRe
 
     public SignPaymentViewModel(ListRepository<MakePaymentParams> makePaymentDelegate, LoginDelegate loginDelegate) {
         super(loginDelegate);
-        Intrinsics.d(makePaymentDelegate, "makePaymentDelegate");
-        Intrinsics.d(loginDelegate, "loginDelegate");
+        Intrinsics.checkNotNullParameter(makePaymentDelegate, "makePaymentDelegate");
+        Intrinsics.checkNotNullParameter(loginDelegate, "loginDelegate");
         this.paymentDelegate = makePaymentDelegate;
         // Added here and removed in onCleared, so the mediator stops observing the delegate once
         // the view model is cleared.
@@ -53,7 +53,7 @@ public final class SignPaymentViewModel extends LoginViewModel implements ListRe
      * The signature must be non-null; each call launches a new payment job.
      */
     public final Job signPayment(String signature) {
-        Intrinsics.d(signature, "signature");
+        Intrinsics.checkNotNullParameter(signature, "signature");
         return launch(new MakePaymentLambda(this, signature, null));
     }
 

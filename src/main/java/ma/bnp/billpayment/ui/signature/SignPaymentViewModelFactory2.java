@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.signature;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the factory for the fragment's view model. The factory receives this producer, which

@@ -3,9 +3,9 @@ package ma.bnp.billpayment.ui.signature;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Function0 ownerProvider;
@@ -20,7 +20,7 @@ public final class ViewModelStoreProducer extends Lambda<ViewModelStore> impleme
         // The provider's result must be a ViewModelStoreOwner or the cast throws. The store is
         // resolved on every call, not captured once.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
-        Intrinsics.a(viewModelStore, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

@@ -17,7 +17,7 @@ import deflt.DimensionsKt;
 import deflt.ImageLoaders;
 import deflt.ImageRequestBuilder;
 import deflt.ImageRequestLoader;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutResourceIds;
 import deflt.PaymentPlanItem;
 import deflt.RechargeKt;

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import deflt.AuthMethod;
 import deflt.ChangePasswordStringIds;
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.KProperty;
-import deflt.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
 import deflt.PhoneHelper;
-import deflt.PropertyReference1Impl;
-import deflt.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import deflt.ResourceIds;
 import deflt.SigningFragment;
 

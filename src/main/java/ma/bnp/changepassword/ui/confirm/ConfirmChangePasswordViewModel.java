@@ -5,13 +5,13 @@ import androidx.lifecycle.MediatorLiveData;
 
 import deflt.AuthResult;
 import deflt.ChangePasswordParams;
-import deflt.Continuation;
+import kotlin.coroutines.Continuation;
 import deflt.Event;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ListRepository;
 import deflt.LoginDelegate;
 import deflt.LoginViewModel;
-import deflt.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 

@@ -2,8 +2,8 @@ package ma.bnp.changepassword.ui.confirm;
 
 import androidx.fragment.app.Fragment;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment as the owner whose store holds the confirm view model.

@@ -1,7 +1,7 @@
 package ma.bnp.changepassword.ui.form;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model factory for the form screen. A new factory is built on each invoke.

@@ -1,8 +1,8 @@
 package ma.bnp.changepassword.ui.form;
 
-import deflt.Function0;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Asks the view model for fresh keyboard digits. invoke returns Unit, as Function0 requires.

@@ -7,14 +7,14 @@ import deflt.AuthResult;
 import deflt.AuthSchema;
 import deflt.BaseViewModel;
 import deflt.ChangePasswordParams;
-import deflt.Continuation;
+import kotlin.coroutines.Continuation;
 import deflt.ErrorMessage;
 import deflt.Event;
 import deflt.GetKeyboardDigitsUseCase;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ListRepository;
 import deflt.Resource;
-import deflt.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 

@@ -4,11 +4,11 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.ResourceIds;
-import deflt.Unit;
+import kotlin.Unit;
 
 /**
  * Moves focus to the next field unless the confirm-new-password field, the last one, already has

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputConnection;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ResourceIds;
 
 import ma.bnpparibas.baseui.keyboard.BNPKeyboard;

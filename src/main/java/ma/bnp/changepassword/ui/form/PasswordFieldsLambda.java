@@ -2,9 +2,9 @@ package ma.bnp.changepassword.ui.form;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import deflt.CollectionsKt;
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import deflt.ResourceIds;
 
 import java.util.List;

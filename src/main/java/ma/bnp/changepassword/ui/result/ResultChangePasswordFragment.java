@@ -8,7 +8,7 @@ import deflt.AnalyticsTracker;
 import deflt.BaseResultFragment;
 import deflt.ColorResources;
 import deflt.ContextExtensionsKt;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutIds;
 import deflt.PasswordVisibility;
 import deflt.PhoneHelper;

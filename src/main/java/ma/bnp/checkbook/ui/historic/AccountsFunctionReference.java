@@ -1,13 +1,13 @@
 package ma.bnp.checkbook.ui.historic;
 
 import deflt.Account;
-import deflt.Function1;
-import deflt.FunctionReference;
-import deflt.Intrinsics;
-import deflt.KDeclarationContainer;
-import deflt.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
 import deflt.Resource;
-import deflt.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -15,10 +15,10 @@ import deflt.CheckbookColors;
 import deflt.CheckbookIds;
 import deflt.CheckbookLayouts;
 import deflt.DateUtils;
-import deflt.Function1;
+import kotlin.jvm.functions.Function1;
 import deflt.ImageViewExtensions;
-import deflt.Intrinsics;
-import deflt.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import deflt.CoroutineScopes;
 import deflt.Customer;
 import deflt.GetUserCheckbookRequestsUseCase;
 import deflt.ItemsUseCase;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.Resource;
 
 import java.util.List;

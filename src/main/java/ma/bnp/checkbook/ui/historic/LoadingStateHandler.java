@@ -6,10 +6,10 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.SceneTransitions;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds;
 import deflt.CommonErrorStates;
 

@@ -1,9 +1,9 @@
 package ma.bnp.checkbook.ui.historic;
 
-import deflt.Function1;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import deflt.LiveDataExtensions;
-import deflt.Unit;
+import kotlin.Unit;
 
 final class PageChangeListener extends Lambda implements Function1 {
    final ListCheckbookFragment fragment;

@@ -2,7 +2,7 @@ package ma.bnp.checkbook.ui.historic;
 
 import androidx.core.widget.NestedScrollView;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewIds;
 
 import ma.bnpparibas.baseui.recyclerview.RecyclerViewPager;

@@ -1,7 +1,7 @@
 package ma.bnp.checkbook.ui.historic;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view-model factory lazily. It is invoked only when the fragment's view model is

@@ -2,9 +2,9 @@ package ma.bnp.checkbook.ui.oreder;
 
 import deflt.Account;
 import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Redraws the accounts adapter for any account passed in; the account is only null-checked.

@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import deflt.CheckbookTypeRecord;
 import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.MutablePropertyReference1;
-import deflt.ObservableProperty;
-import deflt.Reflection;
-import deflt.KProperty;
+import kotlin.properties.ObservableProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import deflt.ViewGroupInflateKt;
 import deflt.ViewIds;
 import deflt.ViewLayouts;
-import deflt.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,12 +2,12 @@ package ma.bnp.checkbook.ui.oreder;
 
 import deflt.DetailTransactionCache;
 import deflt.NamedRequest;
-import deflt.FunctionReference;
-import deflt.Intrinsics;
-import deflt.Reflection;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import deflt.Resource;
 import deflt.CheckbookTypeRecord;
-import deflt.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

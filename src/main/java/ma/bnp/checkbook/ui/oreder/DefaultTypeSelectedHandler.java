@@ -1,10 +1,10 @@
 package ma.bnp.checkbook.ui.oreder;
 
 import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.CheckbookTypeRecord;
-import deflt.Unit;
+import kotlin.Unit;
 
 /**
  * Default selection callback. It rejects null and otherwise does nothing. It holds no state, so

@@ -1,7 +1,7 @@
 package ma.bnp.checkbook.ui.oreder;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider that always returns the activity given at construction.

@@ -1,7 +1,7 @@
 package ma.bnp.checkbook.ui.oreder;
 
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import deflt.ObservableDelegate;
 
 /**

@@ -9,10 +9,10 @@ import deflt.BaseViewModel;
 import deflt.Customer;
 import deflt.CheckbookTypeRecord;
 import deflt.GetCheckbookTypesUseCase;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ItemsUseCase;
 import deflt.Resource;
-import deflt.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package ma.bnp.checkbook.ui.oreder;
 
 import deflt.DetailTransactionCache;
 import deflt.NamedRequest;
-import deflt.FunctionReference;
-import deflt.Intrinsics;
-import deflt.Reflection;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import deflt.Resource;
-import deflt.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to OrderCheckbookFragment.handleRequestStatus, bound to one fragment. The

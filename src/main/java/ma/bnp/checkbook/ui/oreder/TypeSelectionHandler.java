@@ -1,8 +1,8 @@
 package ma.bnp.checkbook.ui.oreder;
 
 import deflt.DetailTransactionCache;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class TypeSelectionHandler extends Lambda implements DetailTransactionCache {
     final OrderCheckbookFragment fragment;

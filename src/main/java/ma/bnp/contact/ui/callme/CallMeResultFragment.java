@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import deflt.AnalyticsTracker;
 import deflt.BaseResultFragment;
 import deflt.CheckAnimator;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutIds;
 import deflt.StringIds;
 import deflt.ViewIds6;

@@ -12,11 +12,11 @@ import deflt.ContactRepositoryHolder;
 import deflt.Customer;
 import deflt.Event;
 import deflt.GetContactObjectsUseCase;
-import deflt.Intrinsics;
-import deflt.Regex;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import deflt.Result;
 import deflt.StringsKt;
-import deflt.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

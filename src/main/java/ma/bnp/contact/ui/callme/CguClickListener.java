@@ -4,7 +4,7 @@ import android.view.View;
 
 import deflt.BaseFragment;
 import deflt.DialogType;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.StringIds;
 
 /**

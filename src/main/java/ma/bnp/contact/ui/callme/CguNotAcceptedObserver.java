@@ -3,10 +3,10 @@ package ma.bnp.contact.ui.callme;
 import deflt.BaseFragment;
 import deflt.DetailTransactionCache;
 import deflt.DialogType;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.StringIds;
-import deflt.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the CGU-not-accepted dialog whenever the observed value emits true. A false emission does

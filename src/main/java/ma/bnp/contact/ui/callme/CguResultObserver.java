@@ -1,8 +1,8 @@
 package ma.bnp.contact.ui.callme;
 
 import deflt.DetailTransactionCache;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A true emission leaves the form and opens the result flow with valide false, which shows the

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.hbb20.CountryCodePicker;
 
 import deflt.EditTextKt;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds6;
 

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewIds6;
 
 /**

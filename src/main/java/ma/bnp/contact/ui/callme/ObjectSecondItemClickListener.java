@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import deflt.ContactObject;
 import deflt.ContactSubObject;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewIds6;
 
 import java.util.Iterator;

@@ -2,10 +2,10 @@ package ma.bnp.contact.ui.callme;
 
 import deflt.BaseFragment;
 import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a submission result to UI.

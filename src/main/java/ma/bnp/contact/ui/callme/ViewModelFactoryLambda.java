@@ -1,7 +1,7 @@
 package ma.bnp.contact.ui.callme;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the CallMeViewModel factory. It runs only when the view model is first read.

@@ -1,8 +1,8 @@
 package ma.bnp.home.ui.detailcategory;
 
-import deflt.Continuation;
-import deflt.ContinuationImpl;
-import deflt.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resume state for the suspending getCategories of CategoryTransactionsViewModel. Each resumption

@@ -4,7 +4,7 @@ import android.view.View;
 
 import deflt.ItemListAdapter;
 import deflt.ItemViewHolder;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutRes;
 import deflt.SynthesisItem;
 import deflt.ViewIds;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import deflt.ViewIds;
 
 final class CategoriesScrollLambda extends Lambda implements Function0 {

@@ -1,9 +1,9 @@
 package ma.bnp.home.ui.detailtransaction;
 
-import deflt.CollectionsKt;
-import deflt.Function1;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import ma.bnpparibas.commondata.dto.Category;
 

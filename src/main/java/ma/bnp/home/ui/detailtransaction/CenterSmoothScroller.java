@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.LinearSmoothScroller;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CenterSmoothScroller extends LinearSmoothScroller {
     public CenterSmoothScroller(Context context) {

@@ -3,7 +3,7 @@ package ma.bnp.home.ui.detailtransaction;
 import android.view.View;
 
 import deflt.EditTextKt;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewIds;
 
 import ma.bnpparibas.baseui.views.core.BNPEditText;

@@ -3,12 +3,12 @@ package ma.bnp.home.ui.detailtransaction;
 import android.view.View;
 
 import deflt.EditTransactionRequest;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.Result;
 import deflt.StringRes;
-import deflt.Unit;
+import kotlin.Unit;
 
 import ma.bnpparibas.baseui.views.snackbar.CustomSnackbar;
 

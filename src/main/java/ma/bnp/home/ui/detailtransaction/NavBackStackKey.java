@@ -3,7 +3,7 @@ package ma.bnp.home.ui.detailtransaction;
 import androidx.navigation.NavGraphViewModelLazyKt;
 
 import deflt.PY;
-import deflt.Reflection;
+import kotlin.jvm.internal.Reflection;
 import deflt.UY;
 import deflt.YX;
 

@@ -6,10 +6,10 @@ import android.widget.TextView;
 import deflt.CategoryNameResolver;
 import deflt.ContextExtensionsKt;
 import deflt.ErrorMessage;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import deflt.ViewIds;
 
 import ma.bnpparibas.baseui.views.core.BNPTextView;

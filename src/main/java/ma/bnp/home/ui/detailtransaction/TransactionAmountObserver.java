@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import deflt.Account;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.UiUtils;
 import deflt.ViewIds;
 

@@ -4,14 +4,14 @@ import androidx.lifecycle.z;
 
 import deflt.Account;
 import deflt.BaseViewModel;
-import deflt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import deflt.CommonRepository;
 import deflt.CoroutineScopes;
 import deflt.DashboardRepository;
 import deflt.EditTransactionRequest;
 import deflt.ErrorMessage;
 import deflt.Event;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.Result;
 import deflt.StringRes;
 import deflt.ValueWrapperFactory;

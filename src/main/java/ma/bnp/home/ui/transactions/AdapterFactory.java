@@ -1,7 +1,7 @@
 package ma.bnp.home.ui.transactions;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model factory. Each invoke builds a new TransactionsViewModelFactory bound to

@@ -1,7 +1,7 @@
 package ma.bnp.home.ui.transactions;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import deflt.ViewModelFactory;
 
 final class ControllerFactory extends Lambda<ViewModelFactory> implements Function0<ViewModelFactory> {

@@ -2,7 +2,7 @@ package ma.bnp.home.ui.transactions;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EndOfListScrollListener extends RecyclerView.OnScrollListener {
     final TransactionsFragment fragment;

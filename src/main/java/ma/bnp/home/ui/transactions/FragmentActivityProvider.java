@@ -2,8 +2,8 @@ package ma.bnp.home.ui.transactions;
 
 import androidx.fragment.app.Fragment;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the Fragment it was built with. No activity is looked up, whatever the field name says.

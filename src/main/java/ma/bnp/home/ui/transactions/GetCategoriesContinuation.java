@@ -1,7 +1,7 @@
 package ma.bnp.home.ui.transactions;
 
-import deflt.Continuation;
-import deflt.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import deflt.CoroutineDebugInfo;
 
 @CoroutineDebugInfo(c = "ma.bnp.home.ui.transactions.TransactionsViewModel", f = "TransactionsViewModel.kt", l = {94}, m = "getCategories")

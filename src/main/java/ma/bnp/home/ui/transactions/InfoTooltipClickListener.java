@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.skydoves.balloon.Balloon;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewIds;
 
 import ma.bnpparibas.baseui.views.core.BNPButton;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import deflt.Account;
 import deflt.DetailTransactionCache;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class ListResetHandler extends Lambda implements DetailTransactionCache {
     final TransactionsFragment fragment;

@@ -1,7 +1,7 @@
 package ma.bnp.home.ui.transactions;
 
 import deflt.NamedRequest;
-import deflt.Reflection;
+import kotlin.jvm.internal.Reflection;
 import deflt.UY;
 import deflt.ViewModelOwnerBase;
 

@@ -3,13 +3,13 @@ package ma.bnp.home.ui.transactions;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.KProperty;
-import deflt.Lambda;
-import deflt.LazyKt;
-import deflt.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 import deflt.UY;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ValueSupplier;
 import deflt.ViewIds;
 

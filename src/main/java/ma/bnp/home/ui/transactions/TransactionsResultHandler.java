@@ -3,12 +3,12 @@ package ma.bnp.home.ui.transactions;
 import java.util.List;
 
 import deflt.AccountUpdate;
-import deflt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 
 import ma.bnpparibas.commondata.dto.Category;
 import ma.bnpparibas.commondata.dto.Transaction;

@@ -2,11 +2,11 @@ package ma.bnp.home.ui.transactions;
 
 import deflt.AttachmentSharer;
 import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 
 import ma.bnpparibas.commondata.dto.DocumentRS;
 

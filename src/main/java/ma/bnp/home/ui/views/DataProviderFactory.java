@@ -3,9 +3,9 @@ package ma.bnp.home.ui.views;
 import android.content.Context;
 
 import deflt.CategoryNameResolver;
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call builds a new CategoryNameResolver from the application context, not from the chart's

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import deflt.ColorRes;
 import deflt.ContextExtensionsKt;
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the account card background color for the progress icon.

@@ -8,14 +8,14 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import deflt.Account;
-import deflt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import deflt.ColorRes;
 import deflt.DrawableIds;
-import deflt.Function0;
-import deflt.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import deflt.LayoutRes;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds;
 
 import java.util.Collection;

@@ -1,10 +1,10 @@
 package ma.bnp.home.ui.views;
 
 import deflt.DonutSlice;
-import deflt.Function2;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -18,11 +18,11 @@ import android.view.View;
 
 import deflt.DimensionsKt;
 import deflt.DrawableIds;
-import deflt.KProperty;
-import deflt.Intrinsics;
-import deflt.LazyKt;
-import deflt.PropertyReference1Impl;
-import deflt.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import deflt.StyleableIds;
 import deflt.UiUtils;
 import deflt.ValueSupplier;

@@ -1,6 +1,6 @@
 package ma.bnp.home.ui.views;
 
-import deflt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import deflt.DonutSlice;
 import deflt.DrawableIds;
 import deflt.GroupedPieChartCategory;

@@ -1,8 +1,8 @@
 package ma.bnp.home.ui.views;
 
-import deflt.Function0;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards a "show more" click to the view's listener, if one is set.

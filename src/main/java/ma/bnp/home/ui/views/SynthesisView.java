@@ -26,7 +26,7 @@ import androidx.core.widget.TextViewCompat;
 import deflt.DimensionsKt;
 import deflt.DrawableIds;
 import deflt.PluralsIds;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.StyleIds;
 import deflt.StyleableIds;
 import deflt.LayoutRes;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import deflt.AttrIds;
 import deflt.ContextExtensionsKt;
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves themeColor4 from the chart's theme on each call. invoke returns the int boxed.

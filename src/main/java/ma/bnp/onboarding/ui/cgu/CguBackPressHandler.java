@@ -1,8 +1,8 @@
 package ma.bnp.onboarding.ui.cgu;
 
-import deflt.Function1;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import ma.bnpparibas.baseui.views.core.BNPImageButton;
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import deflt.ColorIds;
 import deflt.ContextExtensionsKt;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable terms link, drawn in colorTextBlueButton with no underline, that opens

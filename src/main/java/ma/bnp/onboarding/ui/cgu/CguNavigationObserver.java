@@ -1,11 +1,11 @@
 package ma.bnp.onboarding.ui.cgu;
 
-import deflt.Function1;
-import deflt.FunctionReference;
-import deflt.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.NamedRequest;
-import deflt.Reflection;
-import deflt.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Forwards each NextDestination to CguFragment.dispatchNavigation, using the fragment bound at

@@ -2,8 +2,8 @@ package ma.bnp.onboarding.ui.cgu;
 
 import android.view.View;
 
-import deflt.Function0;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 final class CguOptionsCloseListener implements View.OnClickListener {
     final CguOptionsDialog dialog;

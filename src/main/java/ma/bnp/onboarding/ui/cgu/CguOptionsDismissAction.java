@@ -1,8 +1,8 @@
 package ma.bnp.onboarding.ui.cgu;
 
-import deflt.Function0;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import deflt.ViewIds9;
 
 /**

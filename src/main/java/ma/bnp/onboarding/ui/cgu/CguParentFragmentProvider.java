@@ -2,8 +2,8 @@ package ma.bnp.onboarding.ui.cgu;
 
 import androidx.fragment.app.Fragment;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same fragment on every call. A Fragment is a ViewModelStoreOwner, so it fits

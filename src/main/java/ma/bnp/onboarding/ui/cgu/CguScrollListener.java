@@ -9,7 +9,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import deflt.CguContainerTransition;
 import deflt.DrawableIds6;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LoginInputState;
 import deflt.SceneTransitions;
 import deflt.ViewIds9;

@@ -9,12 +9,12 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import deflt.CguContainerTransition;
 import deflt.DrawableIds6;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.LoginInputState;
 import deflt.SceneTransitions;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds9;
 
 /**

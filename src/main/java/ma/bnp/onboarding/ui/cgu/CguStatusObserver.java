@@ -1,12 +1,12 @@
 package ma.bnp.onboarding.ui.cgu;
 
-import deflt.Function1;
-import deflt.FunctionReference;
-import deflt.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.NamedRequest;
-import deflt.Reflection;
+import kotlin.jvm.internal.Reflection;
 import deflt.Resource;
-import deflt.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards each Resource to CguFragment.dispatchViewState, using the fragment bound at

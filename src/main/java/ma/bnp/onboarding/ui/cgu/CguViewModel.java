@@ -9,10 +9,10 @@ import deflt.Customer;
 import deflt.CustomerPreference;
 import deflt.Event;
 import deflt.FeatureFlags;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.OnboardingRepository;
 import deflt.Resource;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ValueWrapperFactory;
 
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package ma.bnp.onboarding.ui.cgu;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a new CguViewModelFactory, built around this provider, each time invoke runs.

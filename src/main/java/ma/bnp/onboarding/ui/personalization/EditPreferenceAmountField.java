@@ -10,11 +10,11 @@ import deflt.AmountTextWatcher;
 import deflt.ColorIds;
 import deflt.ContextExtensionsKt;
 import deflt.EditTextKt;
-import deflt.Function0;
+import kotlin.jvm.functions.Function0;
 import deflt.LayoutIds;
 import deflt.StringsKt;
 import deflt.StyleableIds;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds9;
 

@@ -1,8 +1,8 @@
 package ma.bnp.onboarding.ui.personalization;
 
-import deflt.Lambda;
-import deflt.Function0;
-import deflt.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared default done callback. It does nothing and returns Unit.

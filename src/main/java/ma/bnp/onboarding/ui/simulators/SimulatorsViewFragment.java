@@ -5,7 +5,7 @@ import android.view.View;
 
 import deflt.BaseFragment;
 import deflt.BundleBuilder;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutIds;
 import deflt.PairUtils;
 import deflt.PasswordVisibility;

@@ -1,7 +1,7 @@
 package ma.bnp.transfer.data.model;
 
-import deflt.Intrinsics;
-import deflt.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Beneficiary model from API response

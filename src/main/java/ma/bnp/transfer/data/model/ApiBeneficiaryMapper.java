@@ -1,7 +1,7 @@
 package ma.bnp.transfer.data.model;
 
 import deflt.Beneficiary;
-import deflt.Continuation;
+import kotlin.coroutines.Continuation;
 import deflt.SuspendMapper;
 
 /**

@@ -1,7 +1,7 @@
 package ma.bnp.transfer.data.model
 
 import androidx.annotation.Keep
-import deflt.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from shrinking so the serialized field names still match.

@@ -1,8 +1,8 @@
 package ma.bnp.transfer.data.model;
 
-import deflt.DefaultConstructorMarker;
-import deflt.SerializedName;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 

@@ -1,9 +1,9 @@
 package ma.bnp.transfer.data.model;
 
 import deflt.AccountId;
-import deflt.DefaultConstructorMarker;
-import deflt.Intrinsics;
-import deflt.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class TransferAccount {
     @SerializedName("accountNumber")

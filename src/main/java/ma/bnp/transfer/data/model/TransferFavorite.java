@@ -3,8 +3,8 @@ package ma.bnp.transfer.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import deflt.Intrinsics;
-import deflt.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 

@@ -1,7 +1,7 @@
 package ma.bnp.transfer.data.model;
 
 import deflt.BeneficiaryOption;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.TransferUseCase;
 import ma.bnpparibas.commondata.dto.CategoryHelper;
 

@@ -1,9 +1,9 @@
 package ma.bnp.transfer.data.model;
 
 import deflt.BeneficiaryOption;
-import deflt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import deflt.DateUtils;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.TransferDetails;
 
 /**

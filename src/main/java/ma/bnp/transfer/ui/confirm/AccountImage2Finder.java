@@ -3,8 +3,8 @@ package ma.bnp.transfer.ui.confirm;
 import android.view.View;
 import android.widget.ImageView;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import deflt.ViewIds;
 
 final class AccountImage2Finder extends Lambda<ImageView> implements Function0<ImageView> {

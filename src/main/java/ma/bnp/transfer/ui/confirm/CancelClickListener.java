@@ -2,8 +2,8 @@ package ma.bnp.transfer.ui.confirm;
 
 import android.view.View;
 
-import deflt.Function0;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Bound to the dialog's btnKO button. The dialog's b() always runs, even when no ok listener is

@@ -1,8 +1,8 @@
 package ma.bnp.transfer.ui.confirm;
 
-import deflt.Function0;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class ConfirmActionLambda extends Lambda implements Function0 {
     final ConfirmClickListener clickListener;

@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData;
 
 import deflt.AuthResult;
 import deflt.BaseViewModel;
-import deflt.Continuation;
+import kotlin.coroutines.Continuation;
 import deflt.Customer;
 import deflt.Event;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ListRepository;
 import deflt.TransferParams;
 import deflt.TransferUiModel;
-import deflt.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.sa;
 

@@ -1,7 +1,7 @@
 package ma.bnp.transfer.ui.confirm;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentProducer extends Lambda<androidx.fragment.app.k> implements Function0<androidx.fragment.app.k> {
     final androidx.fragment.app.k fragment;

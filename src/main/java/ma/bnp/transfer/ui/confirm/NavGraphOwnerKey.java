@@ -1,8 +1,8 @@
 package ma.bnp.transfer.ui.confirm;
 
-import deflt.KProperty0;
+import kotlin.reflect.KProperty0;
 import deflt.NamedRequest;
-import deflt.Reflection;
+import kotlin.jvm.internal.Reflection;
 import deflt.ViewModelOwnerBase;
 
 // Reference to the local delegated store-owner property used by the nav graph view model lookup.

@@ -2,8 +2,8 @@ package ma.bnp.transfer.ui.confirm;
 
 import androidx.lifecycle.O;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the store owner for $navGraphId only when invoked, not when constructed. It must

@@ -2,8 +2,8 @@ package ma.bnp.transfer.ui.confirm;
 
 import android.view.View;
 
-import deflt.Function0;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Bound to the dialog's btnOk button. If the dialog has no cancel listener set, the click does

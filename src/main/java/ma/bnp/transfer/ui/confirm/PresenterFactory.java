@@ -1,7 +1,7 @@
 package ma.bnp.transfer.ui.confirm;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new ConfirmUiViewModelFactory. Nothing is cached here.

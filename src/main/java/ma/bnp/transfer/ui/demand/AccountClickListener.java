@@ -4,8 +4,8 @@ import android.view.View;
 
 import deflt.BaseAccountItem;
 import deflt.BeneficiaryOption;
-import deflt.Function0;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 final class AccountClickListener implements View.OnClickListener {
     final BaseAccountItem account;

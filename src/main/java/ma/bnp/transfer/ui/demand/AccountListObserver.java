@@ -1,8 +1,8 @@
 package ma.bnp.transfer.ui.demand;
 
 import deflt.ChangeObservableProperty;
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Any new value redraws every row of the adapter; the old and new values are ignored, so no finer

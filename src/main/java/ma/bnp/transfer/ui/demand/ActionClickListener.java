@@ -2,8 +2,8 @@ package ma.bnp.transfer.ui.demand;
 
 import android.view.View;
 
-import deflt.Function0;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 final class ActionClickListener implements View.OnClickListener {
     final TransferAccountAdapter.CreateBeneficiaryViewHolder holder;

@@ -3,11 +3,11 @@ package ma.bnp.transfer.ui.demand;
 import deflt.AnalyticsTracker;
 import deflt.BaseFragment;
 import deflt.BeneficiaryAddedDialog;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.RequestResult;
-import deflt.Unit;
+import kotlin.Unit;
 
 final class AddBeneficiaryResult extends Lambda implements Function1 {
     final TransferFragment fragment;

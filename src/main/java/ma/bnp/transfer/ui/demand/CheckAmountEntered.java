@@ -1,9 +1,9 @@
 package ma.bnp.transfer.ui.demand;
 
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import deflt.ViewIds;
 
 import java.math.BigDecimal;

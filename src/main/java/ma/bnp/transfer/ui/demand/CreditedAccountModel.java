@@ -1,8 +1,8 @@
 package ma.bnp.transfer.ui.demand;
 
 import deflt.BaseAccountItem;
-import deflt.DefaultConstructorMarker;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

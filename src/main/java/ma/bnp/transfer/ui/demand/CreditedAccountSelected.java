@@ -1,10 +1,10 @@
 package ma.bnp.transfer.ui.demand;
 
 import deflt.BaseAccountItem;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class CreditedAccountSelected extends Lambda implements Function1 {
     final TransferFragment fragment;

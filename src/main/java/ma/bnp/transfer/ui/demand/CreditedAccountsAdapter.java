@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import deflt.BaseAccountItem;
-import deflt.CollectionsKt;
-import deflt.DefaultConstructorMarker;
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
 import deflt.MutableDataItemsProperty;
-import deflt.ReadWriteProperty;
-import deflt.Reflection;
-import deflt.Unit;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import deflt.ViewGroupInflateKt;
 import deflt.ViewIds;
 

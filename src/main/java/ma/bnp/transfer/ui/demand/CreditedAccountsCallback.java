@@ -1,8 +1,8 @@
 package ma.bnp.transfer.ui.demand;
 
-import deflt.Function0;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Set as each inner adapter's new-beneficiary click. It forwards to the outer adapter's

@@ -4,12 +4,12 @@ import android.view.View;
 
 import deflt.Account;
 import deflt.BaseAccountItem;
-import deflt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import deflt.EditTextKt;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import deflt.ViewIds;
 
 import java.math.BigDecimal;

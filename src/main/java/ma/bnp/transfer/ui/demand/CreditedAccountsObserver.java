@@ -1,8 +1,8 @@
 package ma.bnp.transfer.ui.demand;
 
 import deflt.ChangeObservableProperty;
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Delegate for the outer list of account groups: any new value redraws every group row.

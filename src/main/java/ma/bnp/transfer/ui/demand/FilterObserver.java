@@ -1,8 +1,8 @@
 package ma.bnp.transfer.ui.demand;
 
 import deflt.ChangeObservableProperty;
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Delegate for the filter value: any new value redraws the whole adapter, because the rows read

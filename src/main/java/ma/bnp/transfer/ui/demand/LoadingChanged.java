@@ -1,8 +1,8 @@
 package ma.bnp.transfer.ui.demand;
 
-import deflt.Function1;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class LoadingChanged extends Lambda implements Function1 {
     final TransferFragment fragment;

@@ -1,12 +1,12 @@
 package ma.bnp.transfer.ui.demand;
 
 import deflt.BundleBuilder;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.PairUtils;
 import deflt.TransferUiModel;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds;
 
 final class NavigateToConfirm extends Lambda implements Function1 {

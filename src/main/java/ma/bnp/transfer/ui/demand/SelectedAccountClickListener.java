@@ -3,8 +3,8 @@ package ma.bnp.transfer.ui.demand;
 import android.view.View;
 
 import deflt.BaseAccountItem;
-import deflt.Function0;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 final class SelectedAccountClickListener implements View.OnClickListener {
     final BaseAccountItem account;

@@ -1,7 +1,7 @@
 package ma.bnp.transfer.ui.demand;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new DemandViewModelFactory on each invoke; nothing is cached here.

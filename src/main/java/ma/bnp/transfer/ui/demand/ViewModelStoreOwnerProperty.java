@@ -1,8 +1,8 @@
 package ma.bnp.transfer.ui.demand;
 
-import deflt.KProperty0;
+import kotlin.reflect.KProperty0;
 import deflt.NamedRequest;
-import deflt.Reflection;
+import kotlin.jvm.internal.Reflection;
 import deflt.ViewModelOwnerBase;
 
 // Reference to the local delegated "viewModelStoreOwner" property

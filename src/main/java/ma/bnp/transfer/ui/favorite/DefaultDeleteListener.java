@@ -1,9 +1,9 @@
 package ma.bnp.transfer.ui.favorite;
 
 import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import ma.bnp.transfer.data.model.TransferFavorite;
 
 /**

@@ -2,7 +2,7 @@ package ma.bnp.transfer.ui.favorite;
 
 import android.view.View;
 
-import deflt.Function0;
+import kotlin.jvm.functions.Function0;
 
 final class DeleteCancelListener implements View.OnClickListener {
     final DeleteDialog this$0;

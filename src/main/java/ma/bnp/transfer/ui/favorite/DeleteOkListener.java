@@ -2,7 +2,7 @@ package ma.bnp.transfer.ui.favorite;
 
 import android.view.View;
 
-import deflt.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * OK button of DeleteDialog; it does not dismiss, leaving that to the callback.

@@ -2,7 +2,7 @@ package ma.bnp.transfer.ui.favorite;
 
 import android.view.View;
 
-import deflt.Function0;
+import kotlin.jvm.functions.Function0;
 
 final class EditCancelListener implements View.OnClickListener {
     final EditDialog this$0;

@@ -6,8 +6,8 @@ import android.view.View;
 import com.google.android.material.textfield.TextInputEditText;
 
 import deflt.BaseDialogFragment;
-import deflt.Function0;
-import deflt.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutIds;
 import deflt.StringIds;
 import deflt.ViewIds8;

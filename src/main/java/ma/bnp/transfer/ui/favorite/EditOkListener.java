@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import deflt.Function0;
+import kotlin.jvm.functions.Function0;
 import deflt.ViewIds8;
 
 final class EditOkListener implements View.OnClickListener {

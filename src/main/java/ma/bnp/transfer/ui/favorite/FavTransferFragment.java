@@ -13,17 +13,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import deflt.BaseFragment;
 import deflt.ColorRes2;
-import deflt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import deflt.CommonErrorStates;
 import deflt.DrawableIds5;
 import deflt.ErrorMessage;
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
-import deflt.Lazy;
+import kotlin.Lazy;
 import deflt.MenuIds;
-import deflt.PropertyReference1Impl;
-import deflt.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import deflt.StringIds;
 import deflt.ViewIds8;
 

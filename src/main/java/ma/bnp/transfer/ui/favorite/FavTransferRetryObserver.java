@@ -3,9 +3,9 @@ package ma.bnp.transfer.ui.favorite;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds8;
 
 final class FavTransferRetryObserver<T> implements Observer {

@@ -5,12 +5,12 @@ import androidx.lifecycle.z;
 
 import deflt.BaseViewModel;
 import deflt.Beneficiary;
-import deflt.DefaultConstructorMarker;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.Result;
 import deflt.ScopeProvider;
 import deflt.TransferRepository;
-import deflt.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package ma.bnp.transfer.ui.favorite;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier for lazy view-model creation.

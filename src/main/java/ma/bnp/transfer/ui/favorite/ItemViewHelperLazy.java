@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 import deflt.CategoryNameResolver;
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a CategoryNameResolver bound to the row view's context each time it is invoked.

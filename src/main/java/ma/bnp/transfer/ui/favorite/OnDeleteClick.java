@@ -1,9 +1,9 @@
 package ma.bnp.transfer.ui.favorite;
 
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import ma.bnp.transfer.data.model.TransferFavorite;
 
 /**

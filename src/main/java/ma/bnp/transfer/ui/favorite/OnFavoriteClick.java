@@ -1,11 +1,11 @@
 package ma.bnp.transfer.ui.favorite;
 
 import deflt.BundleBuilder;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.PairUtils;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds8;
 import ma.bnp.transfer.data.model.TransferFavorite;
 

@@ -2,10 +2,10 @@ package ma.bnp.transfer.ui.historic;
 
 import android.widget.TextView;
 
-import deflt.Function1;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import deflt.UiUtils;
-import deflt.Unit;
+import kotlin.Unit;
 
 import ma.bnp.transfer.data.model.Transfer;
 

@@ -2,8 +2,8 @@ package ma.bnp.transfer.ui.historic;
 
 import android.os.Bundle;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class ComeFromRecapArgument extends Lambda implements Function0 {
     final TransferHistoryFragment fragment;

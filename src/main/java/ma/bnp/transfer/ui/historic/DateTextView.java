@@ -3,8 +3,8 @@ package ma.bnp.transfer.ui.historic;
 import android.view.View;
 import android.widget.TextView;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import deflt.ViewIds;
 
 final class DateTextView

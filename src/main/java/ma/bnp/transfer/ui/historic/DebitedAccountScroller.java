@@ -3,10 +3,10 @@ package ma.bnp.transfer.ui.historic;
 import androidx.recyclerview.widget.RecyclerView;
 
 import deflt.Account;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import deflt.ViewIds8;
 
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package ma.bnp.transfer.ui.historic;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display-ready strings and status for one transfer. equals, hashCode and toString all cover the

@@ -1,7 +1,7 @@
 package ma.bnp.transfer.ui.historic;
 
 import deflt.BaseViewModel;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ma.bnp.transfer.data.model.Transfer;
 

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.fragment.FragmentKt;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavBackStackEntryLazy extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
 

@@ -2,9 +2,9 @@ package ma.bnp.transfer.ui.historic;
 
 import androidx.navigation.NavGraphViewModelLazyKt;
 
-import deflt.KClass;
+import kotlin.reflect.KClass;
 import deflt.NamedRequest;
-import deflt.Reflection;
+import kotlin.jvm.internal.Reflection;
 import deflt.ViewModelOwnerBase;
 
 /**

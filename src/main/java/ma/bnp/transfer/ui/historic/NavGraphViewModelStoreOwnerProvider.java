@@ -3,8 +3,8 @@ package ma.bnp.transfer.ui.historic;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the owner again on every invoke from the fragment and navGraphId. Wrap it in a lazy

@@ -1,8 +1,8 @@
 package ma.bnp.transfer.ui.historic;
 
-import deflt.Function0;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class RetryLoadAction extends Lambda implements Function0 {
 

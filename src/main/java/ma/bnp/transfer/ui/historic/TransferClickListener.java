@@ -2,7 +2,7 @@ package ma.bnp.transfer.ui.historic;
 
 import android.view.View;
 
-import deflt.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ma.bnp.transfer.data.model.Transfer;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import deflt.BaseViewModel;
 import deflt.Customer;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.Result;
 import deflt.TransferRepository;
 

@@ -1,7 +1,7 @@
 package ma.bnp.transfer.ui.historic;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a new TransferHistoryViewModelFactory on every invoke and passes this producer, which

@@ -1,8 +1,8 @@
 package ma.bnp.transfer.ui.historic;
 
-import deflt.CollectionsKt;
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class TransfersAdapterLazy extends Lambda<TransferHistoryAdapter> implements Function0<TransferHistoryAdapter> {
 

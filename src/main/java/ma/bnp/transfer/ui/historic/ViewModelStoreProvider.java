@@ -3,9 +3,9 @@ package ma.bnp.transfer.ui.historic;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.Function0;
-import deflt.KProperty;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
 import deflt.ValueSupplier;
 
 public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {

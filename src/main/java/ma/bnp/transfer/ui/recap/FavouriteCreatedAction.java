@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import deflt.FadeTransition;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.SceneTransitions;
 import deflt.StringIds;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds8;
 
 import ma.bnpparibas.baseui.views.core.BNPButton;

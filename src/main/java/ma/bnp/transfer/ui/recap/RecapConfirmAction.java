@@ -2,10 +2,10 @@ package ma.bnp.transfer.ui.recap;
 
 import androidx.fragment.app.FragmentActivity;
 
-import deflt.Function1;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import deflt.NavigationHost;
-import deflt.Unit;
+import kotlin.Unit;
 
 import ma.bnpparibas.baseui.views.core.BNPButton;
 

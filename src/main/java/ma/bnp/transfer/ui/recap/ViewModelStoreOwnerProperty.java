@@ -2,9 +2,9 @@ package ma.bnp.transfer.ui.recap;
 
 import androidx.navigation.NavGraphViewModelLazyKt;
 
-import deflt.KDeclarationContainer;
-import deflt.KProperty0;
-import deflt.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.Reflection;
 import deflt.ViewModelOwnerBase;
 
 /**

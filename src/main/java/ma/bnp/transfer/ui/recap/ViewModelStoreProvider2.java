@@ -3,11 +3,11 @@ package ma.bnp.transfer.ui.recap;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.KProperty;
-import deflt.Lambda;
-import deflt.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Returns the ViewModelStore of the owner held in navEntry. The lazy is read here rather than in

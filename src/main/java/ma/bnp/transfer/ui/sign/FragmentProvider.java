@@ -2,8 +2,8 @@ package ma.bnp.transfer.ui.sign;
 
 import androidx.fragment.app.Fragment;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner producer that always returns the fragment it was built with, so view models are scoped to

@@ -1,7 +1,7 @@
 package ma.bnp.transfer.ui.sign;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory producer for SignTransferViewModel. Each invocation creates a new

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import deflt.BillerService;
-import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ItemListAdapter;
 import deflt.ItemViewHolder;
 import deflt.LayoutIds;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds5;
 
 import java.util.List;
@@ -19,27 +19,27 @@ import java.util.List;
  * its BillerService to onSelectService.
  */
 public final class BillerServicesAdapter extends ItemListAdapter<BillerService, BillerServicesAdapter.ServiceViewHolder> {
-    private final DetailTransactionCache<BillerService, Unit> onSelectService;
+    private final Function1<BillerService, Unit> onSelectService;
 
-    public BillerServicesAdapter(List<BillerService> services, DetailTransactionCache<? super BillerService, Unit> onSelectService) {
+    public BillerServicesAdapter(List<BillerService> services, Function1<? super BillerService, Unit> onSelectService) {
         super(LayoutIds.item_biller_service_old, services);
-        Intrinsics.d(services, "services");
-        Intrinsics.d(onSelectService, "onSelectService");
+        Intrinsics.checkNotNullParameter(services, "services");
+        Intrinsics.checkNotNullParameter(onSelectService, "onSelectService");
         // A handler that accepts any supertype of BillerService also accepts BillerService, so it
         // is stored under the narrower type.
-        this.onSelectService = (DetailTransactionCache<BillerService, Unit>) onSelectService;
+        this.onSelectService = (Function1<BillerService, Unit>) onSelectService;
     }
 
     /**
      * Static accessor so ServiceClickListener can reach the handler.
      */
-    public static final DetailTransactionCache getOnSelectService(BillerServicesAdapter adapter) {
+    public static final Function1 getOnSelectService(BillerServicesAdapter adapter) {
         return adapter.onSelectService;
     }
 
     @Override
     public ServiceViewHolder createViewHolder(View view) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         return new ServiceViewHolder(view);
     }
 
@@ -50,9 +50,9 @@ public final class BillerServicesAdapter extends ItemListAdapter<BillerService, 
 
         public ServiceViewHolder(View itemView) {
             super(itemView);
-            Intrinsics.d(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View findViewById = itemView.findViewById(ViewIds5.txtServiceName);
-            Intrinsics.a((Object) findViewById, "itemView.findViewById(R.id.txtServiceName)");
+            Intrinsics.checkNotNullExpressionValue((Object) findViewById, "itemView.findViewById(R.id.txtServiceName)");
             this.serviceName = (TextView) findViewById;
             // The listener is set once per holder rather than in bind. It resolves the item on
             // each click, so a recycled holder needs no new listener.
@@ -61,7 +61,7 @@ public final class BillerServicesAdapter extends ItemListAdapter<BillerService, 
 
         @Override
         public void bind(BillerService data) {
-            Intrinsics.d(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.serviceName.setText(data.getCreanceName());
         }
     }

@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.billers.services;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class BillerServicesAdapterFactory extends Lambda implements Function0<BillerServicesAdapter> {
     final BillerServicesFragment fragment;

@@ -2,18 +2,18 @@ package ma.bnp.billpayment.ui.billers.services;
 
 import deflt.BillerService;
 import deflt.BundleBuilder;
-import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.PairUtils;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds5;
 
 /**
  * Runs when a service row is tapped. It binds the biller info, then opens the bill form with the
  * biller and the chosen service.
  */
-final class ServiceSelectedHandler extends Lambda implements DetailTransactionCache {
+final class ServiceSelectedHandler extends Lambda implements Function1 {
     final BillerServicesAdapterFactory provider;
 
     ServiceSelectedHandler(BillerServicesAdapterFactory provider) {
@@ -22,7 +22,7 @@ final class ServiceSelectedHandler extends Lambda implements DetailTransactionCa
     }
 
     public final void onServiceSelected(BillerService service) {
-        Intrinsics.d(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         BillerServicesFragment fragment = provider.fragment;
         // The biller comes from the fragment arguments, and getBiller throws if "extras.biller" is
         // absent.

@@ -1,23 +1,23 @@
 package ma.bnp.billpayment.ui.favourite.amounts;
 
-import androidx.fragment.app.k;
+import androidx.fragment.app.Fragment;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the owner it was given. The fragment passes itself here.
  */
-public final class ActivityProvider extends Lambda<k> implements Function0<k> {
+public final class ActivityProvider extends Lambda<Fragment> implements Function0<Fragment> {
 
-   final k activity;
+   final Fragment activity;
 
    @Override
-   public final k invoke() {
+   public final Fragment invoke() {
       return this.activity;
    }
 
-   public ActivityProvider(k owner) {
+   public ActivityProvider(Fragment owner) {
       super(0);
       this.activity = owner;
    }

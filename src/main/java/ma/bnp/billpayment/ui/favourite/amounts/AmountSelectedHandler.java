@@ -1,26 +1,26 @@
 package ma.bnp.billpayment.ui.favourite.amounts;
 
-import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapter callback that forwards a tapped amount to selectAmount. The view model is looked up on
  * each call through the provider's fragment.
  */
-final class AmountSelectedHandler extends Lambda implements DetailTransactionCache {
+final class AmountSelectedHandler extends Lambda implements Function1 {
 
    final AmountsAdapterProvider holder;
 
 
    public final void onAmountSelected(AmountUiModel amount) {
-      Intrinsics.d(amount, "amount");
+      Intrinsics.checkNotNullParameter(amount, "amount");
       FavRechargeAmountFragment.access$getViewModel$p(this.holder.fragment).selectAmount(amount);
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       this.onAmountSelected((AmountUiModel)value);
       return Unit.INSTANCE;
    }

@@ -1,6 +1,6 @@
 package ma.bnp.billpayment.ui.favourite.amounts;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -39,7 +39,7 @@ public final class AmountUiModel {
    }
 
    public final AmountUiModel copy(BigDecimal amount, boolean selected) {
-      Intrinsics.d(amount, "amount");
+      Intrinsics.checkNotNullParameter(amount, "amount");
       return new AmountUiModel(amount, selected);
    }
 
@@ -75,7 +75,7 @@ public final class AmountUiModel {
       if(this != other) {
          if(other instanceof AmountUiModel) {
             AmountUiModel otherModel = (AmountUiModel)other;
-            if(Intrinsics.a(this.amount, otherModel.amount) && this.selected == otherModel.selected) {
+            if(Intrinsics.areEqual(this.amount, otherModel.amount) && this.selected == otherModel.selected) {
                return true;
             }
          }
@@ -87,7 +87,7 @@ public final class AmountUiModel {
    }
 
    public AmountUiModel(BigDecimal amount, boolean selected) {
-      Intrinsics.d(amount, "amount");
+      Intrinsics.checkNotNullParameter(amount, "amount");
       this.amount = amount;
       this.selected = selected;
    }

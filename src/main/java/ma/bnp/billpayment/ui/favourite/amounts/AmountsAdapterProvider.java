@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.favourite.amounts;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the adapter with a selection callback that reaches the view model through this provider's

@@ -1,9 +1,9 @@
 package ma.bnp.billpayment.ui.favourite.amounts;
 
-import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,18 +11,18 @@ import java.util.List;
  * Replaces the adapter's whole item list with each emitted list. Every selection republishes the
  * list, so selection changes reach the rows this way too.
  */
-final class AmountsListObserver extends Lambda implements DetailTransactionCache {
+final class AmountsListObserver extends Lambda implements Function1 {
 
    final FavRechargeAmountFragment fragment;
 
 
    public final void onAmountsChanged(List<AmountUiModel> it) {
-      Intrinsics.d(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       FavRechargeAmountFragment.access$getAmountsAdapter$p(this.fragment).setDataItems(it);
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       this.onAmountsChanged((List)value);
       return Unit.INSTANCE;
    }

@@ -1,8 +1,8 @@
 package ma.bnp.billpayment.ui.favourite.amounts;
 
-import deflt.DetailTransactionCache;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import ma.bnpparibas.baseui.views.core.BNPImageButton;
 
@@ -10,7 +10,7 @@ import ma.bnpparibas.baseui.views.core.BNPImageButton;
  * Back button handler with the same navigateBack call as cancel. Both exits leave any selection
  * unconfirmed.
  */
-final class BackClickHandler extends Lambda implements DetailTransactionCache {
+final class BackClickHandler extends Lambda implements Function1 {
 
    final FavRechargeAmountFragment fragment;
 
@@ -20,7 +20,7 @@ final class BackClickHandler extends Lambda implements DetailTransactionCache {
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       this.onClick((BNPImageButton)value);
       return Unit.INSTANCE;
    }

@@ -1,8 +1,8 @@
 package ma.bnp.billpayment.ui.favourite.amounts;
 
-import deflt.DetailTransactionCache;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import ma.bnpparibas.baseui.views.core.BNPButton;
 
@@ -10,7 +10,7 @@ import ma.bnpparibas.baseui.views.core.BNPButton;
  * Cancel leaves the sheet through navigateBack, the same action as the back button, without
  * touching the view model.
  */
-final class CancelClickHandler extends Lambda implements DetailTransactionCache {
+final class CancelClickHandler extends Lambda implements Function1 {
 
    final FavRechargeAmountFragment fragment;
 
@@ -20,7 +20,7 @@ final class CancelClickHandler extends Lambda implements DetailTransactionCache 
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       this.onClick((BNPButton)value);
       return Unit.INSTANCE;
    }

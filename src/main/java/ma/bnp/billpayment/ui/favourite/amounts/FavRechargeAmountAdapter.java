@@ -5,17 +5,17 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import deflt.Collator;
+import kotlin.jvm.internal.StringCompanionObject;
 import deflt.ColorResourceIds;
 import deflt.ContextExtensionsKt;
-import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ImageViewExtensionsKt;
 import deflt.ItemListAdapter;
 import deflt.ItemViewHolder;
 import deflt.LayoutIds;
 import deflt.TextFormatKt;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds5;
 
 import java.util.Arrays;
@@ -26,25 +26,25 @@ import java.util.Arrays;
  */
 public final class FavRechargeAmountAdapter extends ItemListAdapter<AmountUiModel, FavRechargeAmountAdapter.AmountViewHolder> {
 
-   private final DetailTransactionCache<AmountUiModel, Unit> onSelectAmount;
+   private final Function1<AmountUiModel, Unit> onSelectAmount;
 
 
-   public static final DetailTransactionCache access$getOnSelectAmount$p(FavRechargeAmountAdapter adapter) {
+   public static final Function1 access$getOnSelectAmount$p(FavRechargeAmountAdapter adapter) {
       return adapter.onSelectAmount;
    }
 
    @Override
    public FavRechargeAmountAdapter.AmountViewHolder createViewHolder(View view) {
-      Intrinsics.d(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       return this.new AmountViewHolder(view);
    }
 
-   public FavRechargeAmountAdapter(DetailTransactionCache<? super AmountUiModel, Unit> onSelectAmount) {
+   public FavRechargeAmountAdapter(Function1<? super AmountUiModel, Unit> onSelectAmount) {
       super(LayoutIds.item_recharge_amount, null, 2, null);
-      Intrinsics.d(onSelectAmount, "onSelectAmount");
+      Intrinsics.checkNotNullParameter(onSelectAmount, "onSelectAmount");
       // Narrowing the callback type holds here because the adapter only ever passes AmountUiModel
       // values into it.
-      this.onSelectAmount = (DetailTransactionCache<AmountUiModel, Unit>)onSelectAmount;
+      this.onSelectAmount = (Function1<AmountUiModel, Unit>)onSelectAmount;
    }
 
    public final class AmountViewHolder extends ItemViewHolder<AmountUiModel> {
@@ -56,9 +56,9 @@ public final class FavRechargeAmountAdapter extends ItemListAdapter<AmountUiMode
 
       @Override
       public void bind(AmountUiModel model) {
-         Intrinsics.d(model, "model");
+         Intrinsics.checkNotNullParameter(model, "model");
          TextView priceView = this.priceText;
-         Collator formatCompanion = Collator.a;
+         StringCompanionObject formatCompanion = StringCompanionObject.INSTANCE;
          // The label is the formatted amount followed by " MAD".
          StringBuilder priceBuilder = new StringBuilder();
          // Mask 2 leaves the second argument at its default, so the null is a placeholder.
@@ -68,13 +68,13 @@ public final class FavRechargeAmountAdapter extends ItemListAdapter<AmountUiMode
          String format = priceBuilder.toString();
          Object[] formatArgs = new Object[0];
          String priceLabel = String.format(format, Arrays.copyOf(formatArgs, formatArgs.length));
-         Intrinsics.b(priceLabel, "java.lang.String.format(format, *args)");
+         Intrinsics.checkNotNullExpressionValue(priceLabel, "java.lang.String.format(format, *args)");
          priceView.setText((CharSequence)priceLabel);
          TextView coloredPriceView = this.priceText;
          View view = this.itemView;
-         Intrinsics.a(view, "itemView");
+         Intrinsics.checkNotNullExpressionValue(view, "itemView");
          Context context = view.getContext();
-         Intrinsics.a(context, "itemView.context");
+         Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
          int textColor;
          if(model.isSelected()) {
             textColor = ColorResourceIds.greenColor;
@@ -84,7 +84,7 @@ public final class FavRechargeAmountAdapter extends ItemListAdapter<AmountUiMode
 
          coloredPriceView.setTextColor(ContextExtensionsKt.color(context, textColor));
          ImageView checkView = this.checkImage;
-         Intrinsics.a(checkView, "imgCheck");
+         Intrinsics.checkNotNullExpressionValue(checkView, "imgCheck");
          int tintColor;
          if(model.isSelected()) {
             tintColor = ColorResourceIds.greenColor;
@@ -97,9 +97,9 @@ public final class FavRechargeAmountAdapter extends ItemListAdapter<AmountUiMode
 
       public AmountViewHolder(View itemView) {
          super(itemView);
-         Intrinsics.d(itemView, "itemView");
+         Intrinsics.checkNotNullParameter(itemView, "itemView");
          View priceView = itemView.findViewById(ViewIds5.txtPrice);
-         Intrinsics.a(priceView, "itemView.findViewById(R.id.txtPrice)");
+         Intrinsics.checkNotNullExpressionValue(priceView, "itemView.findViewById(R.id.txtPrice)");
          this.priceText = (TextView)priceView;
          this.checkImage = (ImageView)itemView.findViewById(ViewIds5.imgCheck);
          // One listener per holder. It resolves the item on each click, so rebinding the holder

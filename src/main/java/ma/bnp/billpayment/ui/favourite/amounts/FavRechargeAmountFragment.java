@@ -7,14 +7,14 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import deflt.BaseBottomSheetDialogFragment;
-import deflt.DefaultConstructorMarker;
-import deflt.Intrinsics;
-import deflt.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
-import deflt.LazyKt;
+import kotlin.LazyKt;
 import deflt.LiveDataExtensions;
-import deflt.PropertyReference2Impl;
-import deflt.Reflection;
+import kotlin.jvm.internal.PropertyReference2Impl;
+import kotlin.jvm.internal.Reflection;
 import deflt.ValueSupplier;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds5;
@@ -114,7 +114,7 @@ public final class FavRechargeAmountFragment extends BaseBottomSheetDialogFragme
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      Intrinsics.d(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
       recyclerView.setAdapter(this.requireAmountsAdapter());
@@ -135,20 +135,20 @@ public final class FavRechargeAmountFragment extends BaseBottomSheetDialogFragme
 
    public FavRechargeAmountFragment() {
       this.layoutId = LayoutIds.fragment_fav_recharge_amount;
-      this.amountsAdapter$delegate = LazyKt.a(new AmountsAdapterProvider(this));
+      this.amountsAdapter$delegate = LazyKt.lazy(new AmountsAdapterProvider(this));
       // The store comes from ViewModelStoreProvider wrapping ActivityProvider(this), so the view
       // model is kept in this fragment's own store. ViewModelFactoryProvider supplies the factory.
-      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(FavRechargeAmountViewModel.class), new ViewModelStoreProvider(new ActivityProvider(this)), new ViewModelFactoryProvider(this));
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavRechargeAmountViewModel.class), new ViewModelStoreProvider(new ActivityProvider(this)), new ViewModelFactoryProvider(this));
    }
 
    static {
       amountsExtraKey = "extras.recharge.amounts";
       KProperty[] properties = new KProperty[2];
-      PropertyReference2Impl amountsAdapterProperty = new PropertyReference2Impl(Reflection.a(FavRechargeAmountFragment.class), "amountsAdapter", "getAmountsAdapter()Lma/bnp/billpayment/ui/favourite/amounts/FavRechargeAmountAdapter;");
-      Reflection.a(amountsAdapterProperty);
+      PropertyReference2Impl amountsAdapterProperty = new PropertyReference2Impl(Reflection.getOrCreateKotlinClass(FavRechargeAmountFragment.class), "amountsAdapter", "getAmountsAdapter()Lma/bnp/billpayment/ui/favourite/amounts/FavRechargeAmountAdapter;");
+      Reflection.property1(amountsAdapterProperty);
       properties[0] = amountsAdapterProperty;
-      PropertyReference2Impl viewModelProperty = new PropertyReference2Impl(Reflection.a(FavRechargeAmountFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/favourite/amounts/FavRechargeAmountViewModel;");
-      Reflection.a(viewModelProperty);
+      PropertyReference2Impl viewModelProperty = new PropertyReference2Impl(Reflection.getOrCreateKotlinClass(FavRechargeAmountFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/favourite/amounts/FavRechargeAmountViewModel;");
+      Reflection.property1(viewModelProperty);
       properties[1] = viewModelProperty;
       delegatedProperties = properties;
       FavRechargeAmountFragment.Companion companionInstance = new FavRechargeAmountFragment.Companion((DefaultConstructorMarker)null);

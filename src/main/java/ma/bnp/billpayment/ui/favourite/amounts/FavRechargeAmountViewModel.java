@@ -1,16 +1,16 @@
 package ma.bnp.billpayment.ui.favourite.amounts;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
 
 import deflt.BaseViewModel;
 import deflt.BillPaymentTypeHolder;
-import deflt.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import deflt.Event;
 import deflt.FindFavBillsToPay;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -29,10 +29,10 @@ import ma.bnp.billpayment.ui.favourite.FavRechargeInfo;
 public final class FavRechargeAmountViewModel extends BaseViewModel {
 
    private final BillPaymentTypeHolder billPaymentTypeHolder;
-   private final z<List<AmountUiModel>> amountsLiveData;
-   private final z<Unit> confirmedLiveData;
+   private final MutableLiveData<List<AmountUiModel>> amountsLiveData;
+   private final MutableLiveData<Unit> confirmedLiveData;
    private final FindFavBillsToPay findFavBillsToPay;
-   private final z<Event<Result<FavBillInfoUiModel>>> resultLiveData;
+   private final MutableLiveData<Event<Result<FavBillInfoUiModel>>> resultLiveData;
    private final FavRechargeInfo rechargeInfo;
 
 
@@ -65,17 +65,17 @@ public final class FavRechargeAmountViewModel extends BaseViewModel {
     * Duplicate amounts in the same state all become selected.
     */
    public final void selectAmount(AmountUiModel amountModel) {
-      Intrinsics.d(amountModel, "amountModel");
-      z<List<AmountUiModel>> amounts = this.amountsLiveData;
-      Iterable<AmountUiModel> currentAmounts = amounts.a();
+      Intrinsics.checkNotNullParameter(amountModel, "amountModel");
+      MutableLiveData<List<AmountUiModel>> amounts = this.amountsLiveData;
+      Iterable<AmountUiModel> currentAmounts = amounts.getValue();
       ArrayList<AmountUiModel> updatedAmounts = null;
       // With no current list, updatedAmounts stays null and is handed on as is.
       if(currentAmounts != null) {
-         updatedAmounts = new ArrayList<>(CollectionsKt.a(currentAmounts, 10));
+         updatedAmounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentAmounts, 10));
 
          for(AmountUiModel item : currentAmounts) {
             AmountUiModel updated;
-            if(Intrinsics.a(item, amountModel)) {
+            if(Intrinsics.areEqual(item, amountModel)) {
                updated = AmountUiModel.copyDefault$default(item, (BigDecimal)null, true, 1, (Object)null);
             } else {
                updated = AmountUiModel.copyDefault$default(item, (BigDecimal)null, false, 1, (Object)null);
@@ -85,9 +85,9 @@ public final class FavRechargeAmountViewModel extends BaseViewModel {
          }
       }
 
-      amounts.b(updatedAmounts);
+      amounts.setValue(updatedAmounts);
       // Confirm is enabled after every call, even when nothing ended up selected.
-      this.confirmedLiveData.b(Unit.INSTANCE);
+      this.confirmedLiveData.setValue(Unit.INSTANCE);
    }
 
    public final LiveData<Event<Result<FavBillInfoUiModel>>> getResult() {
@@ -111,25 +111,25 @@ public final class FavRechargeAmountViewModel extends BaseViewModel {
 
    public FavRechargeAmountViewModel(FavRechargeInfo rechargeInfo, BillPaymentTypeHolder billPaymentTypeHolder, FindFavBillsToPay findFavBillsToPay) {
       super();
-      Intrinsics.d(rechargeInfo, "rechargeInfo");
-      Intrinsics.d(billPaymentTypeHolder, "billPaymentTypeHolder");
-      Intrinsics.d(findFavBillsToPay, "findFavBillsToPay");
+      Intrinsics.checkNotNullParameter(rechargeInfo, "rechargeInfo");
+      Intrinsics.checkNotNullParameter(billPaymentTypeHolder, "billPaymentTypeHolder");
+      Intrinsics.checkNotNullParameter(findFavBillsToPay, "findFavBillsToPay");
       this.rechargeInfo = rechargeInfo;
       this.billPaymentTypeHolder = billPaymentTypeHolder;
       this.findFavBillsToPay = findFavBillsToPay;
-      this.amountsLiveData = new z<>();
-      this.confirmedLiveData = new z<>();
-      this.resultLiveData = new z<>();
-      z<List<AmountUiModel>> amounts = this.amountsLiveData;
+      this.amountsLiveData = new MutableLiveData<>();
+      this.confirmedLiveData = new MutableLiveData<>();
+      this.resultLiveData = new MutableLiveData<>();
+      MutableLiveData<List<AmountUiModel>> amounts = this.amountsLiveData;
       Iterable amountValues = this.rechargeInfo.getAmountsInfo().getAmounts();
-      Collection<AmountUiModel> uiModels = new ArrayList<>(CollectionsKt.a(amountValues, 10));
+      Collection<AmountUiModel> uiModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(amountValues, 10));
 
       // One unselected model per amount, in the order given by the recharge info.
       for(BigDecimal amount : (Iterable<BigDecimal>)amountValues) {
          uiModels.add(new AmountUiModel(amount, false));
       }
 
-      ((z)amounts).b(uiModels);
+      ((MutableLiveData)amounts).setValue(uiModels);
    }
 
    /**

@@ -4,13 +4,13 @@ import android.widget.RelativeLayout;
 
 import deflt.BaseBottomSheetDialogFragment;
 import deflt.BundleBuilder;
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import deflt.DialogType;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.PairUtils;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds5;
 
 import ma.bnp.billpayment.ui.favourite.FavBillInfoUiModel;
@@ -18,23 +18,23 @@ import ma.bnp.billpayment.ui.favourite.FavBillInfoUiModel;
 /**
  * Updates the screen from each result event.
  */
-final class ResourceObserver extends Lambda implements DetailTransactionCache {
+final class ResourceObserver extends Lambda implements Function1 {
 
    final FavRechargeAmountFragment fragment;
 
 
    public final void onResourceChanged(Result<FavBillInfoUiModel> resource) {
-      Intrinsics.d(resource, "resource");
+      Intrinsics.checkNotNullParameter(resource, "resource");
       RelativeLayout progressView;
       // 0 and 8 are View.VISIBLE and View.GONE. The overlay shows only while loading and is hidden
       // for every other state.
       if(resource instanceof Result.Loading) {
          progressView = (RelativeLayout)this.fragment.findCachedView(ViewIds5.progressView);
-         Intrinsics.a(progressView, "progressView");
+         Intrinsics.checkNotNullExpressionValue(progressView, "progressView");
          progressView.setVisibility(0);
       } else {
          progressView = (RelativeLayout)this.fragment.findCachedView(ViewIds5.progressView);
-         Intrinsics.a(progressView, "progressView");
+         Intrinsics.checkNotNullExpressionValue(progressView, "progressView");
          progressView.setVisibility(8);
       }
 
@@ -52,7 +52,7 @@ final class ResourceObserver extends Lambda implements DetailTransactionCache {
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       this.onResourceChanged((Result)value);
       return Unit.INSTANCE;
    }

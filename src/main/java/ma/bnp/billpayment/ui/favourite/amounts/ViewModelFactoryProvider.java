@@ -1,7 +1,7 @@
 package ma.bnp.billpayment.ui.favourite.amounts;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new FavRechargeAmountViewModelFactory on each call, handing it this provider and,

@@ -3,9 +3,9 @@ package ma.bnp.billpayment.ui.favourite.amounts;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields the ViewModelStore of whatever ownerProducer returns. That result must be a
@@ -18,7 +18,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
    @Override
    public final ViewModelStore invoke() {
       ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
-      Intrinsics.a(viewModelStore, "ownerProducer().viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
       return viewModelStore;
    }
 

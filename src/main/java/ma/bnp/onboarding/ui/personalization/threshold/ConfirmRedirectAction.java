@@ -1,9 +1,9 @@
 package ma.bnp.onboarding.ui.personalization.threshold;
 
-import deflt.Lambda;
-import deflt.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import deflt.ViewIds;
-import deflt.Unit;
+import kotlin.Unit;
 
 final class ConfirmRedirectAction extends Lambda implements Function0 {
   final PreferencesSaveHandler parent;

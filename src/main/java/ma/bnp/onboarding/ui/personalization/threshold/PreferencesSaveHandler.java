@@ -6,12 +6,12 @@ import deflt.AccountListUpdater;
 import deflt.AnalyticsTracker;
 import deflt.Customer;
 import deflt.CustomerPreference;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import deflt.ProviderHolder;
 import deflt.StringIds;
-import deflt.Unit;
+import kotlin.Unit;
 
 import ma.bnpparibas.baseui.views.snackbar.CustomSnackbar;
 

@@ -1,7 +1,7 @@
 package ma.bnp.onboarding.ui.personalization.threshold;
 
-import deflt.Lambda;
-import deflt.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call returns a new DefineThresholdViewModelFactory. It is passed to the factory producer of

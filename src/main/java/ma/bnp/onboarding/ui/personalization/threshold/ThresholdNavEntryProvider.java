@@ -3,8 +3,8 @@ package ma.bnp.onboarding.ui.personalization.threshold;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.Lambda;
-import deflt.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the store owner for navId, found through the host fragment. It runs inside a lazy, so at

@@ -3,9 +3,9 @@ package ma.bnp.onboarding.ui.personalization.threshold;
 import androidx.navigation.NavGraphViewModelLazyKt;
 
 import deflt.NamedRequest;
-import deflt.KClass;
+import kotlin.reflect.KClass;
 import deflt.ViewModelOwnerBase;
-import deflt.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Metadata for the local viewModelStoreOwner property. It carries only a name, an owner package

@@ -3,11 +3,11 @@ package ma.bnp.onboarding.ui.personalization.threshold;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.KProperty;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.ValueSupplier;
-import deflt.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the store of the owner that is resolved lazily, so the owner lookup runs at most once. A

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import deflt.Account;
 import deflt.Customer;
 import deflt.CustomerExtensionsKt;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewIds;
 
 /**

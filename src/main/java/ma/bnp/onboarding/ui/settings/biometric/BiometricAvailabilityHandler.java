@@ -4,9 +4,9 @@ import android.content.Context;
 
 import deflt.BiometricHelper;
 import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Observer for biometricEnabled. False values are ignored. A null value would fail when unboxed.

@@ -8,8 +8,8 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import deflt.BaseSettingsFragment;
 import deflt.BiometricHelper;
-import deflt.Function0;
-import deflt.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutIds;
 import deflt.PasswordVisibility;
 import deflt.StringIds;

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import deflt.AuthSchema;
 import deflt.BaseViewModel;
 import deflt.GetKeyboardDigitsUseCase;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.Resource;
 import deflt.UiEvent;
 

@@ -2,12 +2,12 @@ package ma.bnp.onboarding.ui.settings.biometric;
 
 import deflt.AuthSchema;
 import deflt.DetailTransactionCache;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.MethodReference;
 import deflt.NamedRequest;
-import deflt.Reflection;
+import kotlin.jvm.internal.Reflection;
 import deflt.Resource;
-import deflt.Unit;
+import kotlin.Unit;
 
 import ma.bnpparibas.baseui.keyboard.BNPKeyboard;
 

@@ -1,8 +1,8 @@
 package ma.bnp.onboarding.ui.settings.biometric;
 
-import deflt.Function0;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The keyboard's error-retry action. It requests the digits again, and the result comes back

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import deflt.BiometricHelper;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only button is positive, so which is ignored. Opens the security settings from the

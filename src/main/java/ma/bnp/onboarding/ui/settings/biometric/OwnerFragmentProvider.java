@@ -2,8 +2,8 @@ package ma.bnp.onboarding.ui.settings.biometric;
 
 import androidx.fragment.app.Fragment;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment it was built with, which scopes the view model to that fragment.

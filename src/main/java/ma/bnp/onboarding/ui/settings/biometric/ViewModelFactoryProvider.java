@@ -1,7 +1,7 @@
 package ma.bnp.onboarding.ui.settings.biometric;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invoked by the view-model lazy. Each call builds a new factory and passes this provider, not the

@@ -1,8 +1,8 @@
 package ma.bnp.transfer.ui.beneficiary.demand;
 
 import deflt.AuthMethod;
-import deflt.DefaultConstructorMarker;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text form all depend on the request and the signature method together.

@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import deflt.Account;
 import deflt.BaseViewModel;
-import deflt.CollectionsKt;
-import deflt.Dispatchers;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 import deflt.ErrorMessage;
 import deflt.Event;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.Result;
 import deflt.StringRes2;
 import deflt.TransferRepository;

@@ -1,11 +1,11 @@
 package ma.bnp.transfer.ui.beneficiary.demand;
 
 import deflt.BaseFragment;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import deflt.Result;
-import deflt.Unit;
+import kotlin.Unit;
 
 /**
  * Maps each state of the add-beneficiary request onto the fragment. A result of any other type is

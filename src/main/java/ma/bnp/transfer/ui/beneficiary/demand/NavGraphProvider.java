@@ -3,8 +3,8 @@ package ma.bnp.transfer.ui.beneficiary.demand;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the view model store owner of navigation graph graphId through the fragment's nav

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewIds8;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.textfield.TextInputEditText;
 
 import deflt.EditTextKt;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds8;
 

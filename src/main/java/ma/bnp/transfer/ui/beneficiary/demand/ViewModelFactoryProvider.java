@@ -1,7 +1,7 @@
 package ma.bnp.transfer.ui.beneficiary.demand;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the factory for the nav-graph-scoped flow view model, a new one on each call.

@@ -1,7 +1,7 @@
 package ma.bnp.transfer.ui.beneficiary.demand;
 
-import deflt.KDeclarationContainer;
-import deflt.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
 import deflt.UY;
 import deflt.YX;
 

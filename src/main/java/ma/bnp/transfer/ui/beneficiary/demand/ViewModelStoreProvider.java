@@ -3,9 +3,9 @@ package ma.bnp.transfer.ui.beneficiary.demand;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks ownerProvider for the owner on every call instead of keeping it, and returns that owner's

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import deflt.Beneficiary;
-import deflt.DefaultConstructorMarker;
-import deflt.Function1;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutIds;
 import deflt.RibFormatter;
 import deflt.StringsKt;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds8;
 
 import java.util.ArrayList;

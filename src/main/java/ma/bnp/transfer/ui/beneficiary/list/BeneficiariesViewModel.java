@@ -6,10 +6,10 @@ import androidx.lifecycle.MutableLiveData;
 import deflt.Beneficiary;
 import deflt.BaseViewModel;
 import deflt.DispatcherProvider;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.Result;
 import deflt.TransferRepository;
-import deflt.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -11,10 +11,10 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.google.android.material.textfield.TextInputEditText;
 
 import deflt.BaseDialogFragment;
-import deflt.Function0;
-import deflt.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutIds;
-import deflt.Unit;
+import kotlin.Unit;
 import deflt.ViewIds8;
 
 import java.util.HashMap;

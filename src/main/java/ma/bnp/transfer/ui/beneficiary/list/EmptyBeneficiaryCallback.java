@@ -1,10 +1,10 @@
 package ma.bnp.transfer.ui.beneficiary.list;
 
 import deflt.Beneficiary;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless no-op beneficiary callback. The single shared instance avoids allocating one per use.

@@ -1,10 +1,10 @@
 package ma.bnp.transfer.ui.beneficiary.list;
 
 import deflt.Beneficiary;
-import deflt.Function1;
-import deflt.Intrinsics;
-import deflt.Lambda;
-import deflt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op used as the adapter's default edit callback. One shared instance serves every adapter.

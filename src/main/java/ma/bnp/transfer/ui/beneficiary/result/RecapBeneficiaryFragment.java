@@ -8,7 +8,7 @@ import deflt.AnalyticsTracker;
 import deflt.BaseFragment;
 import deflt.ColorRes2;
 import deflt.ContextExtensionsKt;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutIds;
 import deflt.PasswordVisibility;
 import deflt.StringIds;

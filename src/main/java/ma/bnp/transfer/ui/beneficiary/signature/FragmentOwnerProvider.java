@@ -2,8 +2,8 @@ package ma.bnp.transfer.ui.beneficiary.signature;
 
 import androidx.fragment.app.Fragment;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the same fragment, which makes it the store owner.

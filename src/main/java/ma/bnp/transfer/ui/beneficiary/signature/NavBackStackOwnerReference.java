@@ -4,7 +4,7 @@ import androidx.navigation.NavGraphViewModelLazyKt;
 
 import deflt.LocalVariableProperty;
 import deflt.NamedRequest;
-import deflt.Reflection;
+import kotlin.jvm.internal.Reflection;
 import deflt.ViewModelOwnerBase;
 
 /**

@@ -3,9 +3,9 @@ package ma.bnp.transfer.ui.beneficiary.signature;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.Function0;
-import deflt.Intrinsics;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls the producer again on every invoke. Its result must be a ViewModelStoreOwner, otherwise

@@ -1,7 +1,7 @@
 package ma.bnp.transfer.ui.beneficiary.signature;
 
-import deflt.Function0;
-import deflt.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the factory for SignBeneficiaryViewModel. A new factory is made on each invoke.

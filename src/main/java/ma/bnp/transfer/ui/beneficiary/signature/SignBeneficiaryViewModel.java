@@ -6,7 +6,7 @@ import androidx.lifecycle.z;
 
 import deflt.Beneficiary;
 import deflt.Event;
-import deflt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import deflt.LoginDelegate;
 import deflt.LoginViewModel;
 import deflt.Result2;

@@ -1,18 +1,21 @@
 package deflt;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The private constructor limits direct subclasses to the nested Success and Error types.
  */
-public abstract class Result<T> {
+public abstract class Result2<T> {
 
-    private Result() {
+    private Result2() {
     }
 
-    public Result(DefaultConstructorMarker marker) {
+    public Result2(DefaultConstructorMarker marker) {
         this();
     }
 
-    public static final class Error extends Result {
+    public static final class Error extends Result2 {
 
         private final String code;
 
@@ -63,8 +66,8 @@ public abstract class Result<T> {
         @Override
         public boolean equals(Object other) {
             if( this != other) {
-                if (other instanceof Result.Error) {
-                    Result.Error error = (Result.Error) other;
+                if (other instanceof Result2.Error) {
+                    Result2.Error error = (Result2.Error) other;
                     if (Intrinsics.areEqual(this.message, error.message) && Intrinsics.areEqual(this.code, error.code)) {
                         return true;
                     }
@@ -76,7 +79,7 @@ public abstract class Result<T> {
         }
     }
 
-    public static final class Success<T> extends Result<T> {
+    public static final class Success<T> extends Result2<T> {
 
         private final T value;
 
@@ -107,8 +110,8 @@ public abstract class Result<T> {
         @Override
         public boolean equals(Object other) {
             if( this != other) {
-                if (other instanceof Result.Success) {
-                    Result.Success success = (Result.Success) other;
+                if (other instanceof Result2.Success) {
+                    Result2.Success success = (Result2.Success) other;
                     if (Intrinsics.areEqual(this.value, success.value)) {
                         return true;
                     }

@@ -1,6 +1,6 @@
 package deflt;
 
-interface StackTraceFilter {
+interface StackTraceFilter2 {
 
     /**
      * Maps a stack trace array to the array to use in its place.
