@@ -1,5 +1,7 @@
 package deflt;
 
+import ma.bnpparibas.bmci.connect.R;
+
 public final class ArrayIds {
     public static final int assume_strong_biometrics_models = 2130903040;
     public static final int categories_codes = 2130903041;
@@ -16,4 +18,7 @@ public final class ArrayIds {
         // is not inlined into callers.
         categories_map = 2130903044;
     }
+    public static final int on_boarding_images = R.array.on_boarding_images;
+    public static final int on_boarding_titles = R.array.on_boarding_titles;
+    public static final int web_views_urls = R.array.web_views_urls;
 }

@@ -1,5 +1,7 @@
 package deflt;
 
+import ma.bnpparibas.bmci.connect.R;
+
 /**
  * These are compile-time constants, so every class that uses them has the numbers copied in.
  * Changing a value here has no effect on those classes until they are rebuilt.
@@ -46,4 +48,9 @@ public final class AttrIds {
     public static final int statusBarBackground = 2130969457;
     
     public static final int ttcIndex = 2130969620;
+    public static final int categoryBackgroundSelected = R.attr.categoryBackgroundSelected;
+    public static final int cercle_check_checked = R.attr.cercle_check_checked;
+    public static final int themeColor3 = R.attr.themeColor3;
+    public static final int themeColor4 = R.attr.themeColor4;
+    public static final int themeColor7 = R.attr.themeColor7;
 }

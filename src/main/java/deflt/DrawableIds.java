@@ -1,5 +1,7 @@
 package deflt;
 
+import ma.bnpparibas.bmci.connect.R;
+
 /**
  * Holds drawable ids as compile-time int constants. Java copies a static final int with a constant
  * initialiser into every class that reads it. Editing a value here therefore does not reach
@@ -804,4 +806,6 @@ public final class DrawableIds {
    * Highest value in the class. A new name sorting after this one takes a larger value.
    */
   public static final int tooltip_frame_light = 2131231529;
+    public static final int cercle_check_checked = R.attr.cercle_check_checked;
+    public static final int cercle_check_unchecked = R.attr.cercle_check_unchecked;
 }

@@ -1,5 +1,7 @@
 package deflt;
 
+import ma.bnpparibas.bmci.connect.R;
+
 /**
  * Holds only static int drawable identifiers, and the final modifier stops subclassing. Every
  * field except two is a compile-time constant, so javac copies the value into each class that
@@ -492,4 +494,5 @@ public final class DrawableIds3 {
         // order even with the deferred assignment.
         ic_icon_location_2 = 2131231340;
     }
+    public static final int categoryBackgroundSelected = R.attr.categoryBackgroundSelected;
 }

@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -41,7 +42,7 @@ public final class EditRibComponent implements ScreenProvider2 {
     private RibApi provideHostContext() {
         Input remoteSource = this.dependencies.getRemoteSource();
         // A null remote source fails here, not later inside the API.
-        Preconditions.a(remoteSource, "Cannot return null from a non-@Nullable component method");
+        Intrinsics.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
         return AccountRibModule.provideRibApi((Input)remoteSource);
     }
 
@@ -66,8 +67,8 @@ public final class EditRibComponent implements ScreenProvider2 {
         @Override
         public ScreenProvider2 create(Context context, AppDependencies dependencies) {
             // Both arguments are required; null fails at creation.
-            Preconditions.a(context);
-            Preconditions.a(dependencies);
+            Intrinsics.checkNotNull(context);
+            Intrinsics.checkNotNull(dependencies);
             return new EditRibComponent(new DefaultResolver(), dependencies, context);
         }
     }

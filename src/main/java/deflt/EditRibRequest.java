@@ -1,4 +1,5 @@
 package deflt;
+import com.google.gson.annotations.Expose;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -1,4 +1,7 @@
 package deflt;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 import ma.bnpparibas.commondata.dto.Category;
 import ma.bnpparibas.commondata.dto.Transaction;
@@ -17,14 +20,14 @@ public final class EditTransactionRequest {
     private transient Transaction account;
     private transient Account details;
     private transient Category category;
-    @AO
-    @CO("accountNumber")
+    @Expose
+    @SerializedName("accountNumber")
     private final String accountNumber;
-    @AO
-    @CO("customCategoryId")
+    @Expose
+    @SerializedName("customCategoryId")
     private final String customCategoryId;
-    @AO
-    @CO("customDescription")
+    @Expose
+    @SerializedName("customDescription")
     private final String customDescription;
 
     /**
@@ -32,8 +35,8 @@ public final class EditTransactionRequest {
      * be null. equals and hashCode accept that null.
      */
     public EditTransactionRequest(String accountNumber, String customCategoryId, String customDescription) {
-        WX.d(accountNumber, "accountNumber");
-        WX.d(customDescription, "customDescription");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(customDescription, "customDescription");
         this.accountNumber = accountNumber;
         this.customCategoryId = customCategoryId;
         this.customDescription = customDescription;
@@ -72,7 +75,7 @@ public final class EditTransactionRequest {
         if (this != other) {
             if (other instanceof EditTransactionRequest) {
                 EditTransactionRequest editTransactionRequest = (EditTransactionRequest) other;
-                if (WX.a((Object) this.accountNumber, (Object) editTransactionRequest.accountNumber) && WX.a((Object) this.customCategoryId, (Object) editTransactionRequest.customCategoryId) && WX.a((Object) this.customDescription, (Object) editTransactionRequest.customDescription)) {
+                if (Intrinsics.areEqual((Object) this.accountNumber, (Object) editTransactionRequest.accountNumber) && Intrinsics.areEqual((Object) this.customCategoryId, (Object) editTransactionRequest.customCategoryId) && Intrinsics.areEqual((Object) this.customDescription, (Object) editTransactionRequest.customDescription)) {
                     return true;
                 }
             }

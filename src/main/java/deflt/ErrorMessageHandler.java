@@ -20,7 +20,7 @@ final class ErrorMessageHandler extends Lambda implements Function1<ErrorMessage
    }
 
    public final void handleError(ErrorMessage errorMessage) {
-      Intrinsics.d(errorMessage, "errorMessage");
+      Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
       // Only the message is passed. Mask 6 leaves the two following arguments at their defaults.
       BaseFragment.showErrorMessage$default(viewModel, errorMessage, null, null, 6, null);
    }

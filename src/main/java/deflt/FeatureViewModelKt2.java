@@ -20,7 +20,7 @@ public final class FeatureViewModelKt2 {
      * component.
      */
     public static final ChangePasswordComponent getComponent(androidx.fragment.app.k component) {
-        Intrinsics.d(component, "$this$component");
+        Intrinsics.checkNotNullParameter(component, "$this$component");
         return getFeatureViewModel(component).getComponent4();
     }
 
@@ -29,7 +29,7 @@ public final class FeatureViewModelKt2 {
      * flow share one instance, and the entry is resolved lazily on first access.
      */
     public static final ChangePasswordViewModel getFeatureViewModel(androidx.fragment.app.k fragment) {
-        Intrinsics.d(fragment, "$this$featureViewModel");
+        Intrinsics.checkNotNullParameter(fragment, "$this$featureViewModel");
         final var key = ResourceIds.changePasswordFlow;
         final var ownerProducer = new FragmentLambda(fragment);
         final var backStackEntry = LazyKt.a(new BackStackEntryProvider2(fragment, key));

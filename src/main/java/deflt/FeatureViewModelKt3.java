@@ -16,7 +16,7 @@ public final class FeatureViewModelKt3 {
     }
 
     public static final ScreenProvider2 component(androidx.fragment.app.k host) {
-        Intrinsics.d(host, "$this$component");
+        Intrinsics.checkNotNullParameter(host, "$this$component");
         // The screen provider is read from the view model on every call, so it is not cached here.
         return featureViewModel(host).getScreenProvider();
     }
@@ -26,7 +26,7 @@ public final class FeatureViewModelKt3 {
      * entry of the editRibFlow graph.
      */
     public static final FeatureViewModel featureViewModel(androidx.fragment.app.k host) {
-        Intrinsics.d(host, "$this$featureViewModel");
+        Intrinsics.checkNotNullParameter(host, "$this$featureViewModel");
         int editRibFlow = ViewIds3.editRibFlow;
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(host);
         // Back stack entry of the edit-rib navigation graph, resolved lazily

@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     final FeatureOwnerHolder fragment;
@@ -13,11 +14,11 @@ public final class FragmentViewModelFactory implements androidx.lifecycle.ViewMo
      */
     @Override
     public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-        Checks.checkParameterNotNull(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         Object companion = BillPaymentViewModel.Companion;
         // requireActivity throws when the fragment is not attached, so create only while attached.
         androidx.fragment.app.FragmentActivity activity = this.fragment.fragment.requireActivity();
-        Checks.checkExpressionValueNotNull(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         BillPaymentType billPaymentType = BillPaymentFeatureKt.getBillPaymentType(this.fragment.fragment);
         BillPaymentRepository repository = new BillPaymentRepository(billPaymentType);
         return (T) new BillPaymentViewModel(activity, repository);

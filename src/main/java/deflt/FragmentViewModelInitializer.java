@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
  * Each call to invoke builds a new FragmentViewModelFactory from this initializer.
  */
 public final class FragmentViewModelInitializer extends Lambda<Object> implements Function0<Object> {
-    final androidx.fragment.app.k fragment;
+    final androidx.fragment.app.Fragment fragment;
 
-    public FragmentViewModelInitializer(androidx.fragment.app.k fragment) {
+    public FragmentViewModelInitializer(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -94,7 +95,7 @@ public final class HomeComponent implements NavigationComponent {
         public Input get() {
             Input remoteSource = this.config.getRemoteSource();
             // A null remote source fails here with this message.
-            Preconditions.a(remoteSource, "Cannot return null from a non-@Nullable component method");
+            Intrinsics.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
             return (Input)remoteSource;
         }
     }
@@ -106,8 +107,8 @@ public final class HomeComponent implements NavigationComponent {
         @Override
         public NavigationComponent create(Context context, AppDependencies dependencies) {
             // Both arguments are required; null fails at creation.
-            Preconditions.a(context);
-            Preconditions.a(dependencies);
+            Intrinsics.checkNotNull(context);
+            Intrinsics.checkNotNull(dependencies);
             return new HomeComponent(new DefaultResolver(), dependencies, context);
         }
     }

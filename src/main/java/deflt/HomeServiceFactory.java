@@ -1,4 +1,5 @@
 package deflt;
+import retrofit2.Retrofit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ma.bnpparibas.commondata.dto.Category;
 
@@ -21,6 +22,6 @@ final class IgnoreCustomerFunction extends LambdaBase implements UnaryFunction {
 
     // No-op callback: only checks its argument
     public final void accept(Category it) {
-        RuntimeChecks.checkParameterIsNotNull(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
     }
 }

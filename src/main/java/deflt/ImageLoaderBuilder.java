@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -11,7 +12,7 @@ public final class ImageLoaderBuilder {
     private double cachePercentage;
 
     public ImageLoaderBuilder(Context context) {
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.memoryPercentage = coil.util.j.a_3.a(this.context);
         this.cachePercentage = coil.util.j.a_3.b();

@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -30,8 +31,8 @@ public final class ImageRequestBuilder extends RequestBuilder<ImageRequestBuilde
      */
     public ImageRequestBuilder(Context context, Defaults defaults) {
         super(defaults, null);
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(defaults, "defaults");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(defaults, "defaults");
         this.context = context;
         this.target = null;
         this.lifecycle = null;
@@ -44,7 +45,7 @@ public final class ImageRequestBuilder extends RequestBuilder<ImageRequestBuilde
 
     /** 将 {@link ImageView} 包装为 {@link ImageViewTarget} 并设为目标。*/
     public ImageRequestBuilder target(ImageView imageView) {
-        NullChecks.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         // Wraps the view in a new ImageViewTarget, replacing any target set earlier.
         setTarget(new ImageViewTarget(imageView));
         return (ImageRequestBuilder) this;
@@ -84,7 +85,7 @@ public final class ImageRequestBuilder extends RequestBuilder<ImageRequestBuilde
         // A builder with no headers passes null on here; the result is checked non-null before it
         // reaches the request.
         Headers headers = coil.util.h.a(decoderFactory != null ? decoderFactory.build() : null);
-        NullChecks.checkNotNullExpressionValue(headers, "headers?.build().orEmpty()");
+        Intrinsics.checkNotNullExpressionValue(headers, "headers?.build().orEmpty()");
         Parameters.Builder fetcherFactory = this.getFetcherFactory();
         Parameters parameters = coil.util.h.a(fetcherFactory != null ? fetcherFactory.build() : null);
         CachePolicy memoryCachePolicy = this.getMemoryCachePolicy();

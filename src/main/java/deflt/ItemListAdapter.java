@@ -39,7 +39,7 @@ public abstract class ItemListAdapter<DataType, T extends ItemViewHolder<DataTyp
     }
 
     public final void setDataItems(List<? extends DataType> list) {
-        Intrinsics.d(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         itemsDelegate.a(this, dataItemsProperties[0], list);
     }
 
@@ -54,20 +54,20 @@ public abstract class ItemListAdapter<DataType, T extends ItemViewHolder<DataTyp
 
     public ItemListAdapter(int layoutId, List<? extends DataType> initialList) {
         super();
-        Intrinsics.d(initialList, "initialList");
+        Intrinsics.checkNotNullParameter(initialList, "initialList");
         this.layoutId = layoutId;
         this.itemsDelegate = new DataItemsDelegate(initialList, initialList, this);
     }
 
     @Override
     public T onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.d(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return createViewHolder(ViewGroupInflateKt.inflate(parent, layoutId));
     }
 
     @Override
     public void onBindViewHolder(T holder, int position) {
-        Intrinsics.d(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(getDataItems().get(position));
     }
 }

@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Lambda;
@@ -16,8 +17,8 @@ final class JoinToStringAccumulator extends Lambda<String> implements CombineFun
      */
     @Override
     public final String invoke(String acc, CoroutineContext.Element element) {
-        Checks.checkArgumentNotNull(acc, "acc");
-        Checks.checkArgumentNotNull(element, "element");
+        Intrinsics.checkNotNullParameter(acc, "acc");
+        Intrinsics.checkNotNullParameter(element, "element");
         return acc.length() == 0 ? element.toString() : acc + ", " + element;
     }
 }

@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,8 +18,8 @@ public final class KeyValueField implements Parcelable {
     }
 
     public KeyValueField(String key, String value) {
-        Checks.checkParameterNotNull(key, "key");
-        Checks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -37,7 +38,7 @@ public final class KeyValueField implements Parcelable {
         if (this != other) {
             if (other instanceof KeyValueField) {
                 KeyValueField keyValueField = (KeyValueField) other;
-                if (Checks.areEqual(this.key, keyValueField.key) && Checks.areEqual(this.value, keyValueField.value)) {
+                if (Intrinsics.areEqual(this.key, keyValueField.key) && Intrinsics.areEqual(this.value, keyValueField.value)) {
                     return true;
                 }
             }
@@ -67,7 +68,7 @@ public final class KeyValueField implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flag) {
-        Checks.checkParameterNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The write order is key then value, and createFromParcel must read in that same order.
         parcel.writeString(this.key);
         parcel.writeString(this.value);
@@ -76,7 +77,7 @@ public final class KeyValueField implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameterNotNull(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Java evaluates arguments left to right, so the first string read becomes the key.
             return new KeyValueField(parcel.readString(), parcel.readString());
         }

@@ -20,7 +20,7 @@ public final class ListPropertyObserver extends ObservableProperty {
     */
    @Override
    protected void a(KProperty property, Object oldValue, Object newValue) {
-      Intrinsics.d(property, "property");
+      Intrinsics.checkNotNullParameter(property, "property");
       this.adapter.notifyDataSetChanged();
    }
 }

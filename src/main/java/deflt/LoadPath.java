@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.load.Options;
 
@@ -15,7 +16,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
    public LoadPath(Class<Data> dataClass, Class<ResourceType> resourceClass, Class<Transcode> transcodeClass, List<DecodePath<Data, ResourceType, Transcode>> decodePaths, Pool<List<Throwable>> listPool) {
       this.dataClass = dataClass;
       this.listPool = listPool;
-      Checks.checkNotNull(decodePaths);
+      Intrinsics.checkNotNull(decodePaths);
       this.decodePaths = decodePaths;
       this.failureMessage = "Failed LoadPath{" + dataClass.getSimpleName() + "->" + resourceClass.getSimpleName() + "->" + transcodeClass.getSimpleName() + "}";
    }
@@ -55,7 +56,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
       // The list is borrowed per call and released in finally, on success or failure, so it must
       // not be kept.
       Object acquired = this.listPool.acquire();
-      Checks.checkNotNull(acquired);
+      Intrinsics.checkNotNull(acquired);
       List exceptions = (List)acquired;
 
       try {

@@ -9,7 +9,7 @@ public final class LocaleProvider {
     private final Context context;
 
     public LocaleProvider(Context context) {
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

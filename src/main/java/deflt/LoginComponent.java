@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -57,7 +58,7 @@ public final class LoginComponent
      */
     private AuthRepository createAuthRepository() {
         String clientId = networkModule.getClientId();
-        NullChecks.checkNotNull(clientId, "Cannot return null from a non-@Nullable component method");
+        Intrinsics.checkNotNull(clientId, "Cannot return null from a non-@Nullable component method");
         String str = (String) clientId;
         AuthApi authApi = createAuthApi();
         RetrofitRunner retrofitRunner = transactionCache.get();
@@ -67,7 +68,7 @@ public final class LoginComponent
     private AuthApi createAuthApi() {
         AuthServiceProvider authServiceProvider = appModule;
         Module okHttpClient = networkModule.getRemoteSource();
-        NullChecks.checkNotNull(okHttpClient, "Cannot return null from a non-@Nullable component method");
+        Intrinsics.checkNotNull(okHttpClient, "Cannot return null from a non-@Nullable component method");
         return AuthApiModule.provideAuthApi(authServiceProvider, (Module) okHttpClient);
     }
 
@@ -83,7 +84,7 @@ public final class LoginComponent
         GetKeyboardDigitsUseCase getKeyboardDigitsUseCase = createGetKeyboardDigitsUseCase();
         DeviceInfo deviceInfoProvider = preferencesProvider.get();
         String str = networkModule.getEnvironment();
-        NullChecks.checkNotNull(str, "Cannot return null from a non-@Nullable component method");
+        Intrinsics.checkNotNull(str, "Cannot return null from a non-@Nullable component method");
         return new LoginViewModel2(authRepository, getKeyboardDigitsUseCase, deviceInfoProvider, (String) str);
     }
 
@@ -92,7 +93,7 @@ public final class LoginComponent
         LoginViewModel2 viewModel = createLoginViewModel();
         LoginFactory factory = loginProvider.get();
         String ending = networkModule.getEnvironment();
-        NullChecks.checkNotNull(ending, "Cannot return null from a non-@Nullable component method");
+        Intrinsics.checkNotNull(ending, "Cannot return null from a non-@Nullable component method");
         return new LoginViewModel(viewModel, factory, (String) ending);
     }
 
@@ -115,7 +116,7 @@ public final class LoginComponent
 
         public Module get() {
             Module remoteSource = appDependencies.getRemoteSource();
-            NullChecks.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
+            Intrinsics.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
             return (Module) remoteSource;
         }
     }
@@ -125,9 +126,9 @@ public final class LoginComponent
     {
         @Override
         public ViewProvider create(Context context, ContactNavigator listener, AppDependencies dependencies) {
-            NullChecks.checkNotNull(context);
-            NullChecks.checkNotNull(listener);
-            NullChecks.checkNotNull(dependencies);
+            Intrinsics.checkNotNull(context);
+            Intrinsics.checkNotNull(listener);
+            Intrinsics.checkNotNull(dependencies);
             // A new AuthServiceProvider is made for every component.
             return new LoginComponent(new AuthServiceProvider(), dependencies, context, listener);
         }

@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -29,12 +30,12 @@ public final class MakePaymentParams {
                              Mma account, BigDecimal totalAmount, boolean payAll) {
         // Each object argument goes through WX.d before any field is assigned; the primitive
         // payAll is not passed.
-        WX.d(billPaymentType, "billPaymentType");
-        WX.d(biller, "biller");
-        WX.d(billerService, "billerService");
-        WX.d(billsToPay, "billsToPay");
-        WX.d(account, "account");
-        WX.d(totalAmount, "totalAmount");
+        Intrinsics.checkNotNullParameter(billPaymentType, "billPaymentType");
+        Intrinsics.checkNotNullParameter(biller, "biller");
+        Intrinsics.checkNotNullParameter(billerService, "billerService");
+        Intrinsics.checkNotNullParameter(billsToPay, "billsToPay");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
 
         this.billPaymentType = billPaymentType;
         this.biller = biller;
@@ -108,13 +109,13 @@ public final class MakePaymentParams {
         // subclass can make the comparison asymmetric.
         if (other instanceof MakePaymentParams) {
             MakePaymentParams that = (MakePaymentParams) other;
-            boolean result = WX.a(this.billPaymentType, that.billPaymentType);
+            boolean result = Intrinsics.areEqual(this.billPaymentType, that.billPaymentType);
             // Each && stops comparing at the first field that differs.
-            result = result && WX.a(this.biller, that.biller);
-            result = result && WX.a(this.billerService, that.billerService);
-            result = result && WX.a(this.billsToPay, that.billsToPay);
-            result = result && WX.a(this.account, that.account);
-            result = result && WX.a(this.totalAmount, that.totalAmount);
+            result = result && Intrinsics.areEqual(this.biller, that.biller);
+            result = result && Intrinsics.areEqual(this.billerService, that.billerService);
+            result = result && Intrinsics.areEqual(this.billsToPay, that.billsToPay);
+            result = result && Intrinsics.areEqual(this.account, that.account);
+            result = result && Intrinsics.areEqual(this.totalAmount, that.totalAmount);
             result = result && (this.payAll == that.payAll);
             return result;
         }

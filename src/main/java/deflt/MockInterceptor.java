@@ -1,4 +1,14 @@
 package deflt;
+import com.google.gson.Gson;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.util.List;
@@ -13,8 +23,8 @@ public final class MockInterceptor implements Interceptor {
     private final Gson gson;
 
     public MockInterceptor(CategoryNameResolver utils, boolean mockEnabled, Gson gson) {
-        Intrinsics.d(utils, "utils");
-        Intrinsics.d(gson, "gson");
+        Intrinsics.checkNotNullParameter(utils, "utils");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.utils = utils;
         this.mockEnabled = mockEnabled;
         this.gson = gson;
@@ -28,7 +38,7 @@ public final class MockInterceptor implements Interceptor {
         if (this.requiresSignature(request)) {
             // Requests that require a signature get 401 without a Signature header and 201 with
             // one.
-            return request.a("Signature") == null ? 401 : 201;
+            return request.header("Signature") == null ? 401 : 201;
         } else if (this.isFavoritePost(request)) {
             return 201;
         } else {
@@ -41,14 +51,14 @@ public final class MockInterceptor implements Interceptor {
      * labelling it as mock data.
      */
     private final Response buildResponse(Chain chain, String body, int statusCode) {
-        final MediaType jsonMediaType = MediaType.c.b("application/json");
-        return new Response.a()
-                .a(ResponseBody.a.a(body, jsonMediaType))
-                .a(chain.l()).a(Protocol.HTTP_2)
-                .a("info", "This is just a mock data")
-                .a("Mock Data")
-                .a(statusCode)
-                .a();
+        final MediaType jsonMediaType = MediaType.get("application/json");
+        return new Response.Builder()
+                .body(ResponseBody.create(jsonMediaType, body))
+                .request(chain.request()).protocol(Protocol.HTTP_2)
+                .addHeader("info", "This is just a mock data")
+                .message("Mock Data")
+                .code(statusCode)
+                .build();
     }
 
     /**
@@ -59,8 +69,8 @@ public final class MockInterceptor implements Interceptor {
         String body = "";
         try {
             Buffer buffer = new Buffer();
-            requestBody.a(buffer);
-            body = buffer.v();
+            requestBody.writeTo(buffer);
+            body = buffer.readUtf8();
         } catch (IOException ignored) {
         }
         return body;
@@ -83,7 +93,7 @@ public final class MockInterceptor implements Interceptor {
      * result means no mock file and an "{}" body.
      */
     private final String resolveMockFile(Request request) {
-        String url = request.h().d();
+        String url = request.url().toString();
 
         if (StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/public/authentication/schema", false, 2, (Object)null)) {
             return "keyboard.json";
@@ -130,8 +140,8 @@ public final class MockInterceptor implements Interceptor {
                 String path;
 
                 if (StringsKt.a((CharSequence)url, (CharSequence)"bills/creanciers", false, 2, (Object)null)) {
-                    path = request.h().c("type");
-                    if (Intrinsics.a(path, (Object)"invoice")) {
+                    path = request.url().queryParameter("type");
+                    if (Intrinsics.areEqual(path, (Object)"invoice")) {
                         return "billers.json";
                     }
 
@@ -139,12 +149,12 @@ public final class MockInterceptor implements Interceptor {
                 } else if (StringsKt.a((CharSequence)url, (CharSequence)"bills/form", false, 2, (Object)null)) {
                     // Needs at least two entries, or the index lookup throws. If the list ends
                     // with "12", "3", the file is "forms/12/3.json".
-                    List<String> urlSegments = request.h().k();
+                    List<String> urlSegments = request.url().pathSegments();
                     String creancierId = urlSegments.get(urlSegments.size() - 2);
                     String categoryId = urlSegments.get(urlSegments.size() - 1);
                     return "forms/" + creancierId + '/' + categoryId + ".json";
                 } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/impayes", false, 2, (Object)null)) {
-                    RequestBody body = request.a();
+                    RequestBody body = request.body();
                     if (body != null) {
                         try {
                             // A body that is not JSON, or lacks creancierId or creanceId, throws
@@ -158,7 +168,7 @@ public final class MockInterceptor implements Interceptor {
                         }
                     } else {
                         // A body is required here; without one the call ends in an exception.
-                        Intrinsics.b();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 
@@ -167,14 +177,14 @@ public final class MockInterceptor implements Interceptor {
                 } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/confirm", false, 2, (Object)null)) {
                     // Only a signed confirm gets the bill-payment reply; the unsigned step reuses
                     // the transfer reply.
-                    return request.a("Signature") != null ? "makeBillPayment.json" : "makeTransfer.json";
+                    return request.header("Signature") != null ? "makeBillPayment.json" : "makeTransfer.json";
                 } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/favoris", false, 2, (Object)null)) {
                     return "favBills.json";
                 } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/download/receipts", false, 2, (Object)null)) {
                     return "receipt.json";
                 } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/history", false, 2, (Object)null)) {
-                    path = request.h().c("type");
-                    if (Intrinsics.a(path, (Object)"invoice")) {
+                    path = request.url().queryParameter("type");
+                    if (Intrinsics.areEqual(path, (Object)"invoice")) {
                         return "historicBills.json";
                     }
 
@@ -195,21 +205,21 @@ public final class MockInterceptor implements Interceptor {
      * Only POST counts; other methods on these URLs keep status 200.
      */
     private final boolean isFavoritePost(Request request) {
-        String url = request.h().d();
-        return (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/favoris", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/transfers/favorites", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/orders/customer-orders/chequebook", false, 2, (Object)null)) && Intrinsics.a(request.f(), "POST");
+        String url = request.url().toString();
+        return (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/favoris", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/transfers/favorites", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/orders/customer-orders/chequebook", false, 2, (Object)null)) && Intrinsics.areEqual(request.method(), "POST");
     }
 
     private final boolean requiresSignature(Request request) {
-        String url = request.h().d();
+        String url = request.url().toString();
         // && binds tighter than ||, so the status and favorites exclusions apply only to the
         // transfers clause, not to beneficiary, password or confirm.
         return StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/transfers", false, 2, (Object)null) && !StringsKt.a((CharSequence)url, (CharSequence)"transfers/status", false, 2, (Object)null) && !StringsKt.a((CharSequence)url, (CharSequence)"transfers/favorites", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/customers/beneficiary", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/password/change", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/confirm", false, 2, (Object)null);
     }
 
     @Override
-    public Response intercept(Chain chain) {
-        Intrinsics.d(chain, "chain");
-        Request request = chain.l();
+    public Response intercept(Chain chain) throws IOException {
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Request request = chain.request();
         if (this.mockEnabled) {
             // Every mocked call waits half a second before the reply is built.
             this.delay(500L);
@@ -219,7 +229,7 @@ public final class MockInterceptor implements Interceptor {
             return this.buildResponse(chain, body, this.resolveStatusCode(request));
         }
         // With mocking off, every request goes on to the real chain unchanged.
-        return chain.a(request);
+        return chain.proceed(request);
     }
 
     // Rethrows a checked exception without declaring it.

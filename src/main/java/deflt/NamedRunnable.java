@@ -29,7 +29,7 @@ public final class NamedRunnable implements Runnable
 		// execute throws.
 		String name = threadName;
 		Thread currentThread = Thread.currentThread();
-		Intrinsics.a(currentThread, "currentThread");
+		Intrinsics.checkNotNullExpressionValue(currentThread, "currentThread");
 		String previousName = currentThread.getName();
 		currentThread.setName(name);
 		try

@@ -21,7 +21,7 @@ public final class NamedTask implements Runnable {
         // name even if onReset throws.
         String str = this.name;
         Thread currentThread = Thread.currentThread();
-        Intrinsics.a(currentThread, "currentThread");
+        Intrinsics.checkNotNullExpressionValue(currentThread, "currentThread");
         String name = currentThread.getName();
         currentThread.setName(str);
         try {

@@ -15,7 +15,7 @@ public final class NamedThreadRunnable implements Runnable {
    public final void run() {
       String name = this.threadName;
       Thread thread = Thread.currentThread();
-      Intrinsics.a(thread, "currentThread");
+      Intrinsics.checkNotNullExpressionValue(thread, "currentThread");
       String previousName = thread.getName();
       // The thread carries threadName only while the listener runs. The finally block restores the
       // previous name even if the listener throws.

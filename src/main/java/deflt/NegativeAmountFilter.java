@@ -22,7 +22,7 @@ final class NegativeAmountFilter extends Lambda implements Function1 {
     }
 
     public final boolean isNegative(Transaction it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getAmount() < 0;
     }
 }

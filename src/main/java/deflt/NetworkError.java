@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkError<T> extends RetrofitResponse<T> {
     private final Exception exception;
@@ -6,7 +7,7 @@ public final class NetworkError<T> extends RetrofitResponse<T> {
     public NetworkError(Exception exception) {
         // The null goes to the parent and carries no response payload.
         super(null);
-        RuntimeChecks.checkParamNotNull(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
@@ -18,7 +19,7 @@ public final class NetworkError<T> extends RetrofitResponse<T> {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Equality depends only on the wrapped exception, matching hashCode.
-            return (obj instanceof NetworkError) && RuntimeChecks.valuesEqual(this.exception, ((NetworkError<?>) obj).exception);
+            return (obj instanceof NetworkError) && Intrinsics.areEqual(this.exception, ((NetworkError<?>) obj).exception);
         }
         return true;
     }

@@ -1,4 +1,12 @@
 package deflt;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import javax.inject.Provider;
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -9,26 +17,26 @@ public final class NetworkModule {
     /**
      * Pins the single key to the single value given.
      */
-    private final HttpClient.Builder addCertificatePin(HttpClient.Builder builder, String key, String value) {
-        CertificatePins.Builder pinsBuilder = new CertificatePins.Builder();
+    private final OkHttpClient.Builder addCertificatePin(OkHttpClient.Builder builder, String key, String value) {
+        CertificatePinner.Builder pinsBuilder = new CertificatePinner.Builder();
         pinsBuilder.add(key, value);
-        builder.certificatePins(pinsBuilder.build());
+        builder.certificatePinner(pinsBuilder.build());
         return builder;
     }
 
-    public final Module provideRetrofit(Provider<HttpClient> client, Gson gson, String baseUrl) {
-        NullChecks.checkNotNullParameter(client, "client");
-        NullChecks.checkNotNullParameter(gson, "gson");
-        NullChecks.checkNotNullParameter(baseUrl, "baseUrl");
-        Module.Builder builder = new Module.Builder();
+    public final Retrofit provideRetrofit(Provider<OkHttpClient> client, Gson gson, String baseUrl) {
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(baseUrl);
         builder.addConverterFactory(RetrofitConverterFactory.create(gson));
-        NullChecks.checkNotNullExpressionValue(builder, "Retrofit.Builder()\n     \u2026rterFactory.create(gson))");
+        Intrinsics.checkNotNullExpressionValue(builder, "Retrofit.Builder()\n     \u2026rterFactory.create(gson))");
         // The client Provider is handed over unresolved; get is not called while Retrofit is
         // built.
         RetrofitExtensions.useLazyClient(builder, new LazyClientFactory(client));
-        Module retrofit = builder.build();
-        NullChecks.checkNotNullExpressionValue(retrofit, "Retrofit.Builder()\n     \u2026zily\n            .build()");
+        Retrofit retrofit = builder.build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "Retrofit.Builder()\n     \u2026zily\n            .build()");
         return retrofit;
     }
 
@@ -38,7 +46,7 @@ public final class NetworkModule {
      * built.
      */
     public final RefreshTokenAuthenticator provideAuthenticator(Provider<RefreshTokenService> lazy) {
-        NullChecks.checkNotNullParameter(lazy, "lazy");
+        Intrinsics.checkNotNullParameter(lazy, "lazy");
         return new RefreshTokenAuthenticator(lazy);
     }
 
@@ -48,27 +56,27 @@ public final class NetworkModule {
         builder.setLenient();
         Gson gson = builder.create();
 
-        NullChecks.checkNotNullExpressionValue(gson, "GsonBuilder().setLenient().create()");
+        Intrinsics.checkNotNullExpressionValue(gson, "GsonBuilder().setLenient().create()");
         return gson;
     }
 
-    public final RefreshTokenService provideRefreshTokenService(Module retrofit) {
-        NullChecks.checkNotNullParameter(retrofit, "retrofit");
+    public final RefreshTokenService provideRefreshTokenService(Retrofit retrofit) {
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(RefreshTokenService.class);
-        NullChecks.checkNotNullExpressionValue(service, "retrofit.create(RefreshTokenService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(RefreshTokenService::class.java)");
         return (RefreshTokenService) service;
     }
 
-    public final HttpClient provideOkHttpClient(Context context, Gson gson, boolean mockEnabled, boolean isSslEnabled, String hostName, String sslPin, CategoryNameResolver utils, RefreshTokenAuthenticator authenticator) {
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(gson, "gson");
-        NullChecks.checkNotNullParameter(hostName, "hostName");
-        NullChecks.checkNotNullParameter(sslPin, "sslPin");
-        NullChecks.checkNotNullParameter(utils, "utils");
-        NullChecks.checkNotNullParameter(authenticator, "authenticator");
-        HttpLogger logging = new HttpLogger(null, 1, null);
-        logging.setLevel(HttpLogger.Level.BODY);
-        HttpClient.Builder builder = new HttpClient.Builder();
+    public final OkHttpClient provideOkHttpClient(Context context, Gson gson, boolean mockEnabled, boolean isSslEnabled, String hostName, String sslPin, CategoryNameResolver utils, RefreshTokenAuthenticator authenticator) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(hostName, "hostName");
+        Intrinsics.checkNotNullParameter(sslPin, "sslPin");
+        Intrinsics.checkNotNullParameter(utils, "utils");
+        Intrinsics.checkNotNullParameter(authenticator, "authenticator");
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // 180 seconds each for connect, write and read.
         long timeout = 180;
         builder.connectTimeout(timeout, TimeUnit.SECONDS);

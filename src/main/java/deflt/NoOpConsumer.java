@@ -22,6 +22,6 @@ final class NoOpConsumer extends Lambda implements Function1 {
     }
 
     public final void consume(Account it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

@@ -16,7 +16,7 @@ public final class ObservableListProperty extends ObservableProperty {
 
     @Override
     protected void a(KProperty<?> property, Object oldValue, Object newValue) {
-        Intrinsics.d(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         this.adapter.notifyDataSetChanged();
     }
 }

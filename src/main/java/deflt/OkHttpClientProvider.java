@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.Intrinsics;
 
 import coil.util.b;
 
@@ -18,7 +19,7 @@ final class OkHttpClientProvider extends XX<nsa> implements pX<nsa> {
         nsa.a builder = new nsa.a();
         builder.a(b.a(ImageLoaderBuilder.getContext(this.imageLoaderBuilder)));
         nsa client = builder.a();
-        WX.a(client, "OkHttpClient.Builder()\n \u2026xt))\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(client, "OkHttpClient.Builder()\n \u2026xt))\n            .build()");
         return client;
     }
 }

@@ -15,8 +15,8 @@ public final class OrderCheckbookParams {
     private final int chequeBookNumber;
 
     public OrderCheckbookParams(String accountNumber, String chequeBookType, int chequeBookNumber) {
-        Intrinsics.d(accountNumber, "accountNumber");
-        Intrinsics.d(chequeBookType, "chequeBookType");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(chequeBookType, "chequeBookType");
         this.accountNumber = accountNumber;
         this.chequeBookType = chequeBookType;
         this.chequeBookNumber = chequeBookNumber;

@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.TextView;
 
@@ -26,15 +27,15 @@ final class OtpSigningObserver<T> implements Observer<Customer> {
         // digits. It also wires the SMS click listener and shows the obscured phone number.
         if (this.fragment.getSignatureMethod3() == AuthMethod.OTP) {
             BNPButton requestSmsButton = (BNPButton) this.fragment.findChildView(ViewIds7.btnRequestSMS);
-            RuntimeChecks.checkValueNotNull(requestSmsButton, "btnRequestSMS");
+            Intrinsics.checkNotNullExpressionValue(requestSmsButton, "btnRequestSMS");
             ViewExtensionsKt.makeVisible(requestSmsButton);
             BNPTextView incorrectPhoneLabel = (BNPTextView) this.fragment.findChildView(ViewIds7.txtIncorrectPhoneNumber);
-            RuntimeChecks.checkValueNotNull(incorrectPhoneLabel, "txtIncorrectPhoneNumber");
+            Intrinsics.checkNotNullExpressionValue(incorrectPhoneLabel, "txtIncorrectPhoneNumber");
             ViewExtensionsKt.makeVisible(incorrectPhoneLabel);
             ((BNPKeyboard) this.fragment.findChildView(ViewIds7.keyboardView)).showDefaultDigits();
             ((BNPButton) this.fragment.findChildView(ViewIds7.btnRequestSMS)).setOnClickListener(new RequestSmsClickListener(this));
             TextView methodLabel = (BNPTextView) this.fragment.findChildView(ViewIds7.txtSigningMethodLabel);
-            RuntimeChecks.checkValueNotNull(methodLabel, "txtSigningMethodLabel");
+            Intrinsics.checkNotNullExpressionValue(methodLabel, "txtSigningMethodLabel");
             Fragment hostFragment = this.fragment;
             int messageId = StringIds.common_signing_request_sms_with_phone_number_without_space;
             Object[] formatArgs = new Object[1];
@@ -51,7 +52,7 @@ final class OtpSigningObserver<T> implements Observer<Customer> {
         // For any method other than OTP, shows the password prompt and then calls logout on the
         // view model.
         TextView methodLabel = (BNPTextView) this.fragment.findChildView(ViewIds7.txtSigningMethodLabel);
-        RuntimeChecks.checkValueNotNull(methodLabel, "txtSigningMethodLabel");
+        Intrinsics.checkNotNullExpressionValue(methodLabel, "txtSigningMethodLabel");
         methodLabel.setText(this.fragment.getString(StringIds.common_signing_enter_password));
         ((LoginViewModel) this.fragment.getViewModel()).logout();
     }

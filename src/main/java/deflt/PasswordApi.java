@@ -1,4 +1,7 @@
 package deflt;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ma.bnpparibas.baseui.views.SixDigitsPasswordView;
 
@@ -17,7 +18,7 @@ final class PasswordSubmitFunction extends LambdaBase implements UnaryFunction {
     }
 
     public final void submitPassword(UnitValue it) {
-        RuntimeChecks.checkParameterIsNotNull(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // With AuthMethod.PASSWORD the submitted value comes from PhoneHelper's channel. Otherwise
         // it is the code typed into the six-digit password view.
         String value = this.owner.getSignatureMethod3() == AuthMethod.PASSWORD ? PhoneHelper.INSTANCE.getChannel() : ((SixDigitsPasswordView) this.owner.findChildView(ViewIds7.passwordView)).getPassword();

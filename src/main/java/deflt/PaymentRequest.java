@@ -53,25 +53,25 @@ public final class PaymentRequest {
     public PaymentRequest(String transactionId, List<ContributionItem> globalParams, List<SelectedBill> selectedBills, String montantTotalTTC, String codeDevise, String accountNumber, String creancierID, String creanceID, String logoPath, String creanceLabel, String creancierLabel, boolean paiementTotal, String location, String refTxFatourati, String refTxSysPmt, String codeAutorisation, String codeReconciliation, String empreintPaiement, String outlet, List<String> params) {
         // The label string matches the parameter spelling, for example "creancierID", not the
         // field name.
-        Intrinsics.d(transactionId, "transactionId");
-        Intrinsics.d(globalParams, "globalParams");
-        Intrinsics.d(selectedBills, "selectedBills");
-        Intrinsics.d(montantTotalTTC, "montantTotalTTC");
-        Intrinsics.d(codeDevise, "codeDevise");
-        Intrinsics.d(accountNumber, "accountNumber");
-        Intrinsics.d(creancierID, "creancierID");
-        Intrinsics.d(creanceID, "creanceID");
-        Intrinsics.d(logoPath, "logoPath");
-        Intrinsics.d(creanceLabel, "creanceLabel");
-        Intrinsics.d(creancierLabel, "creancierLabel");
-        Intrinsics.d(location, "location");
-        Intrinsics.d(refTxFatourati, "refTxFatourati");
-        Intrinsics.d(refTxSysPmt, "refTxSysPmt");
-        Intrinsics.d(codeAutorisation, "codeAutorisation");
-        Intrinsics.d(codeReconciliation, "codeReconciliation");
-        Intrinsics.d(empreintPaiement, "empreintPaiement");
-        Intrinsics.d(outlet, "outlet");
-        Intrinsics.d(params, "params");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(globalParams, "globalParams");
+        Intrinsics.checkNotNullParameter(selectedBills, "selectedBills");
+        Intrinsics.checkNotNullParameter(montantTotalTTC, "montantTotalTTC");
+        Intrinsics.checkNotNullParameter(codeDevise, "codeDevise");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(creancierID, "creancierID");
+        Intrinsics.checkNotNullParameter(creanceID, "creanceID");
+        Intrinsics.checkNotNullParameter(logoPath, "logoPath");
+        Intrinsics.checkNotNullParameter(creanceLabel, "creanceLabel");
+        Intrinsics.checkNotNullParameter(creancierLabel, "creancierLabel");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(refTxFatourati, "refTxFatourati");
+        Intrinsics.checkNotNullParameter(refTxSysPmt, "refTxSysPmt");
+        Intrinsics.checkNotNullParameter(codeAutorisation, "codeAutorisation");
+        Intrinsics.checkNotNullParameter(codeReconciliation, "codeReconciliation");
+        Intrinsics.checkNotNullParameter(empreintPaiement, "empreintPaiement");
+        Intrinsics.checkNotNullParameter(outlet, "outlet");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.transactionId = transactionId;
         this.globalParams = globalParams;
         this.selectedBills = selectedBills;
@@ -99,25 +99,25 @@ public final class PaymentRequest {
      * values.
      */
     public final PaymentRequest copy(String transactionId, List<ContributionItem> globalParams, List<SelectedBill> selectedBills, String montantTotalTTC, String codeDevise, String accountNumber, String creancierID, String creanceID, String logoPath, String creanceLabel, String creancierLabel, boolean paiementTotal, String location, String refTxFatourati, String refTxSysPmt, String codeAutorisation, String codeReconciliation, String empreintPaiement, String outlet, List<String> params) {
-        Intrinsics.d(transactionId, "transactionId");
-        Intrinsics.d(globalParams, "globalParams");
-        Intrinsics.d(selectedBills, "selectedBills");
-        Intrinsics.d(montantTotalTTC, "montantTotalTTC");
-        Intrinsics.d(codeDevise, "codeDevise");
-        Intrinsics.d(accountNumber, "accountNumber");
-        Intrinsics.d(creancierID, "creancierID");
-        Intrinsics.d(creanceID, "creanceID");
-        Intrinsics.d(logoPath, "logoPath");
-        Intrinsics.d(creanceLabel, "creanceLabel");
-        Intrinsics.d(creancierLabel, "creancierLabel");
-        Intrinsics.d(location, "location");
-        Intrinsics.d(refTxFatourati, "refTxFatourati");
-        Intrinsics.d(refTxSysPmt, "refTxSysPmt");
-        Intrinsics.d(codeAutorisation, "codeAutorisation");
-        Intrinsics.d(codeReconciliation, "codeReconciliation");
-        Intrinsics.d(empreintPaiement, "empreintPaiement");
-        Intrinsics.d(outlet, "outlet");
-        Intrinsics.d(params, "params");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(globalParams, "globalParams");
+        Intrinsics.checkNotNullParameter(selectedBills, "selectedBills");
+        Intrinsics.checkNotNullParameter(montantTotalTTC, "montantTotalTTC");
+        Intrinsics.checkNotNullParameter(codeDevise, "codeDevise");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(creancierID, "creancierID");
+        Intrinsics.checkNotNullParameter(creanceID, "creanceID");
+        Intrinsics.checkNotNullParameter(logoPath, "logoPath");
+        Intrinsics.checkNotNullParameter(creanceLabel, "creanceLabel");
+        Intrinsics.checkNotNullParameter(creancierLabel, "creancierLabel");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(refTxFatourati, "refTxFatourati");
+        Intrinsics.checkNotNullParameter(refTxSysPmt, "refTxSysPmt");
+        Intrinsics.checkNotNullParameter(codeAutorisation, "codeAutorisation");
+        Intrinsics.checkNotNullParameter(codeReconciliation, "codeReconciliation");
+        Intrinsics.checkNotNullParameter(empreintPaiement, "empreintPaiement");
+        Intrinsics.checkNotNullParameter(outlet, "outlet");
+        Intrinsics.checkNotNullParameter(params, "params");
         return new PaymentRequest(transactionId, globalParams, selectedBills, montantTotalTTC, codeDevise, accountNumber, creancierID, creanceID, logoPath, creanceLabel, creancierLabel, paiementTotal, location, refTxFatourati, refTxSysPmt, codeAutorisation, codeReconciliation, empreintPaiement, outlet, params);
     }
 
@@ -216,7 +216,7 @@ public final class PaymentRequest {
                 // Compares the same 20 fields that hashCode uses: Intrinsics.a for references and
                 // == for paiementTotal. Equal objects therefore hash equal. Lists compare through
                 // their own equals.
-                if (Intrinsics.a((Object) this.transactionId, (Object) other.transactionId) && Intrinsics.a(this.globalParams, other.globalParams) && Intrinsics.a(this.selectedBills, other.selectedBills) && Intrinsics.a((Object) this.montantTotalTTC, (Object) other.montantTotalTTC) && Intrinsics.a((Object) this.codeDevise, (Object) other.codeDevise) && Intrinsics.a((Object) this.accountNumber, (Object) other.accountNumber) && Intrinsics.a((Object) this.creancierId, (Object) other.creancierId) && Intrinsics.a((Object) this.creanceId, (Object) other.creanceId) && Intrinsics.a((Object) this.logoPath, (Object) other.logoPath) && Intrinsics.a((Object) this.creanceLabel, (Object) other.creanceLabel) && Intrinsics.a((Object) this.creancierLabel, (Object) other.creancierLabel) && this.paiementTotal == other.paiementTotal && Intrinsics.a((Object) this.location, (Object) other.location) && Intrinsics.a((Object) this.refTxFatourati, (Object) other.refTxFatourati) && Intrinsics.a((Object) this.refTxSysPmt, (Object) other.refTxSysPmt) && Intrinsics.a((Object) this.codeAutorisation, (Object) other.codeAutorisation) && Intrinsics.a((Object) this.codeReconciliation, (Object) other.codeReconciliation) && Intrinsics.a((Object) this.empreintPaiement, (Object) other.empreintPaiement) && Intrinsics.a((Object) this.outlet, (Object) other.outlet) && Intrinsics.a(this.params, other.params)) {
+                if (Intrinsics.areEqual((Object) this.transactionId, (Object) other.transactionId) && Intrinsics.areEqual(this.globalParams, other.globalParams) && Intrinsics.areEqual(this.selectedBills, other.selectedBills) && Intrinsics.areEqual((Object) this.montantTotalTTC, (Object) other.montantTotalTTC) && Intrinsics.areEqual((Object) this.codeDevise, (Object) other.codeDevise) && Intrinsics.areEqual((Object) this.accountNumber, (Object) other.accountNumber) && Intrinsics.areEqual((Object) this.creancierId, (Object) other.creancierId) && Intrinsics.areEqual((Object) this.creanceId, (Object) other.creanceId) && Intrinsics.areEqual((Object) this.logoPath, (Object) other.logoPath) && Intrinsics.areEqual((Object) this.creanceLabel, (Object) other.creanceLabel) && Intrinsics.areEqual((Object) this.creancierLabel, (Object) other.creancierLabel) && this.paiementTotal == other.paiementTotal && Intrinsics.areEqual((Object) this.location, (Object) other.location) && Intrinsics.areEqual((Object) this.refTxFatourati, (Object) other.refTxFatourati) && Intrinsics.areEqual((Object) this.refTxSysPmt, (Object) other.refTxSysPmt) && Intrinsics.areEqual((Object) this.codeAutorisation, (Object) other.codeAutorisation) && Intrinsics.areEqual((Object) this.codeReconciliation, (Object) other.codeReconciliation) && Intrinsics.areEqual((Object) this.empreintPaiement, (Object) other.empreintPaiement) && Intrinsics.areEqual((Object) this.outlet, (Object) other.outlet) && Intrinsics.areEqual(this.params, other.params)) {
                     return true;
                 }
             }

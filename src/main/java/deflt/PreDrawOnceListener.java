@@ -26,7 +26,7 @@ public final class PreDrawOnceListener implements ViewTreeObserver.OnPreDrawList
             AwaitableView owner = this.owner;
 
             ViewTreeObserver viewTreeObserver = this.observer;
-            Intrinsics.a(viewTreeObserver, "viewTreeObserver");
+            Intrinsics.checkNotNullExpressionValue(viewTreeObserver, "viewTreeObserver");
             // The listener is removed before resuming, so it is not kept on the observer.
             AwaitableView.DefaultImpls.removePreDrawListenerSafe(owner, viewTreeObserver, this);
             PixelSize pixelSize = new PixelSize(RangesKt.a(AwaitableView.DefaultImpls.getWidth(this.owner, false), 1),

@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +13,7 @@ public class ProviderRegistry {
      */
     @SuppressWarnings("unchecked")
     public synchronized <T> Wrapper<T> wrap(final T value) {
-        Checks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
 
         // An exact class match wins over any supertype match.
         Wrapper.Factory<?> result = factories.get(value.getClass());

@@ -1,5 +1,6 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -58,8 +59,8 @@ public final class QuestionDialog extends BaseDialogFragment {
          * "QuestionDialog". The returned dialog is already showing.
          */
         public final QuestionDialog newInstance(androidx.fragment.app.k fragment, String question) {
-            RuntimeChecks.checkParamNotNull(fragment, "fragment");
-            RuntimeChecks.checkParamNotNull(question, "question");
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(question, "question");
             QuestionDialog questionDialog = new QuestionDialog();
             Bundle arguments = new Bundle();
             // This key must match the one read in onViewCreated.
@@ -85,12 +86,12 @@ public final class QuestionDialog extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        RuntimeChecks.checkParamNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ((BNPButton) _$_findCachedViewById(ViewIds7.btnOk)).setOnClickListener(new ConfirmClickListener(this));
         ((BNPButton) _$_findCachedViewById(ViewIds7.btnKO)).setOnClickListener(new DeclineClickListener(this));
         BNPTextView messageView = (BNPTextView) _$_findCachedViewById(ViewIds7.txtMessage);
-        RuntimeChecks.checkValueNotNull(messageView, "txtMessage");
+        Intrinsics.checkNotNullExpressionValue(messageView, "txtMessage");
         Bundle arguments = getArguments();
         // With no arguments the message text is null.
         messageView.setText(arguments != null ? arguments.getString("extras-question") : null);

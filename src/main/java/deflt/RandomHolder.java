@@ -1,5 +1,6 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Random;
 
 public final class RandomHolder extends RandomSource {
@@ -11,7 +12,7 @@ public final class RandomHolder extends RandomSource {
     @Override
     public Random getRandom() {
         Object obj = this.implStorage.get();
-        Checks.checkResultNotNull(obj, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
         return (Random) obj;
     }
 }

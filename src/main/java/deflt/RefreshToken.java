@@ -7,22 +7,22 @@ public final class RefreshToken {
     private final String value;
 
     private RefreshToken(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
     public static final RefreshToken from(String value) {
-        Intrinsics.d(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return new RefreshToken(value);
     }
 
     public static String constructorImpl(String value) {
-        Intrinsics.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 
     public static boolean equalsImpl(String str, Object other) {
-        return (other instanceof RefreshToken) && Intrinsics.a((Object) str, (Object) ((RefreshToken) other).unbox());
+        return (other instanceof RefreshToken) && Intrinsics.areEqual((Object) str, (Object) ((RefreshToken) other).unbox());
     }
 
     public static int hashCodeImpl(String value) {

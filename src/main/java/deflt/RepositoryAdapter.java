@@ -16,7 +16,7 @@ public final class RepositoryAdapter implements SuspendRunner<TransferRequest> {
    }
 
    public RepositoryAdapter(TransferRepository repository) {
-      Intrinsics.d(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 }

@@ -1,6 +1,8 @@
 package deflt;
 
 import kotlin.jvm.functions.Function1;
+import okhttp3.Call;
+import okhttp3.Request;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestAdapter implements Call.Factory {

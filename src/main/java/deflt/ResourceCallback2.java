@@ -1,6 +1,8 @@
 package deflt;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Reports whether a load failed or succeeded, with its target and whether it was the first

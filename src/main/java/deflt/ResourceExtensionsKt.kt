@@ -12,7 +12,7 @@ fun getNetworkErrorResult(): Result2.Error {
 
 fun <T> getErrorCodeResult(errorCode: Int): Result2<T> {
     return Result2.Error(
-        message = ErrorMessage.OtherMessage(errorCode)
+        ErrorMessage.OtherMessage(errorCode)
     )
 }
 
@@ -61,3 +61,29 @@ val Result2.Error.isSchemaExpired get() = code == "E100"
  * Either of two codes means an OTP is required; comparisons are exact.
  */
 val Result2.Error.otpRequired get() = code == "E414" || code == "E416"
+
+// The forms and names other callers use for the helpers above.
+fun <T> errorWithCode(errorCode: Int): Result2<T> = getErrorCodeResult(errorCode)
+
+inline fun <T, R> Result2<T>.mapSuccess(mapper: (value: T) -> R): Result2<R> = when (this) {
+    is Result2.Success -> Result2.Success(mapper(value))
+    is Result2.Error -> this
+}
+
+val Result2.Error.isForceUpdate get() = forceUpdate
+
+@get:JvmName("isOtpRequiredValue")
+val Result2.Error.isOtpRequired get() = otpRequired
+
+fun Result2.Error.isOtpRequired(): Boolean = otpRequired
+
+fun Result2.Error.isDoubleAuthenticationRequired(): Boolean = doubleAuthenticationRequired
+
+fun <T> T.wrap(): Event<T> = ValueWrapperFactory.toEvent(this)
+
+fun <T> T.wrapped(): Event<T> = ValueWrapperFactory.toEvent(this)
+
+fun <T> T.toEvent(): Event<T> = ValueWrapperFactory.toEvent(this)
+
+@JvmName("wrapValue")
+fun <T> wrap(value: T): Event<T> = ValueWrapperFactory.toEvent(value)

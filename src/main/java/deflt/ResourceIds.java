@@ -1,5 +1,7 @@
 package deflt;
 
+import ma.bnpparibas.bmci.connect.R;
+
 /**
  * Every field is a compile-time int constant. Classes that use one get the value copied in when
  * they are compiled, so changing a number here only reaches them after they are recompiled. The
@@ -930,4 +932,5 @@ public final class ResourceIds {
    * below Integer.MAX_VALUE.
    */
   public static final int wrap_content = 2131363081;
+    public static final int editConfirmPassword = R.id.editConfirmPassword;
 }

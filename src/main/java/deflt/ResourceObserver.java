@@ -16,11 +16,11 @@ final class ResourceObserver extends Lambda implements Function1 {
    @Override
    public Object invoke(Object resource) {
       this.handleResource((Result)resource);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void handleResource(Result<Unit> resource) {
-      Intrinsics.d(resource, "resource");
+      Intrinsics.checkNotNullParameter(resource, "resource");
       // On success, a signature is requested for the beneficiary currently held by the transfer
       // flow.
       if (resource instanceof Result.Success) {
@@ -33,7 +33,7 @@ final class ResourceObserver extends Lambda implements Function1 {
          Result.Failure failure = (Result.Failure)resource;
          // A network issue restarts the resend timer and reopens the security dialog. Any other
          // error type is shown as a toast.
-         if (Intrinsics.a(failure.getError().getType(), CommonErrorStates.getNetworkIssueState())) {
+         if (Intrinsics.areEqual(failure.getError().getType(), CommonErrorStates.getNetworkIssueState())) {
             SignBeneficiaryFragment.startResendTimerOf(this.owner);
             SignBeneficiaryFragment.showSecurityDialogOf(this.owner);
          } else {

@@ -1,13 +1,14 @@
 package deflt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a call: Success holds data, Failure holds a non-null ApiError, and Loading is one
  * shared instance.
  */
-public abstract class Result<T> {
+public abstract sealed class Result<T> permits Result.Success, Result.Failure, Result.Loading {
     public static final Companion Companion = new Companion(null);
 
     public static final class Success<T> extends Result<T> {
@@ -25,7 +26,7 @@ public abstract class Result<T> {
         @Override
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof Success) && Intrinsics.a(this.data, ((Success) obj).data);
+                return (obj instanceof Success) && Intrinsics.areEqual(this.data, ((Success) obj).data);
             }
             return true;
         }
@@ -50,7 +51,7 @@ public abstract class Result<T> {
 
         public Failure(ApiError apiError) {
             super(null);
-            Intrinsics.d(apiError, "error");
+            Intrinsics.checkNotNullParameter(apiError, "error");
             this.error = apiError;
         }
 
@@ -61,7 +62,7 @@ public abstract class Result<T> {
         @Override
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof Failure) && Intrinsics.a(this.error, ((Failure) obj).error);
+                return (obj instanceof Failure) && Intrinsics.areEqual(this.error, ((Failure) obj).error);
             }
             return true;
         }
@@ -116,7 +117,7 @@ public abstract class Result<T> {
         }
 
         public final Failure failureMessage(ErrorMessage.OtherMessage otherMessage) {
-            Intrinsics.d(otherMessage, "resMessage");
+            Intrinsics.checkNotNullParameter(otherMessage, "resMessage");
             return new Failure(new ApiError.OtherError(otherMessage));
         }
 
@@ -125,20 +126,33 @@ public abstract class Result<T> {
          * instead. Any other subtype throws NoWhenBranchException.
          */
         public final Failure failureWithCode(ErrorMessage errorMessage, String code) {
-            Intrinsics.d(errorMessage, "message");
-            Intrinsics.d(code, "code");
+            Intrinsics.checkNotNullParameter(errorMessage, "message");
+            Intrinsics.checkNotNullParameter(code, "code");
             if (errorMessage instanceof ErrorMessage.ServerMessage) {
                 return new Failure(new ApiError.ServerError((ErrorMessage.ServerMessage) errorMessage, code));
             }
             if (errorMessage instanceof ErrorMessage.OtherMessage) {
-                return failureMessage(((ErrorMessage.OtherMessage) errorMessage).getResMessage());
+                return failureMessage((ErrorMessage.OtherMessage) errorMessage);
             }
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
+    }
+
+    // The Companion's builders as the Kotlin callers name them on the class itself.
+    public static Failure failureWithCode(ErrorMessage errorMessage) {
+        return Companion.failureWithCode(errorMessage, "");
+    }
+
+    public static Failure failureMessage(ErrorMessage errorMessage) {
+        return Companion.failureWithCode(errorMessage, "");
+    }
+
+    public static Failure failureRes(int resId) {
+        return Companion.failureRes(resId);
     }
 
     public Result(DefaultConstructorMarker defaultConstructorMarker) {

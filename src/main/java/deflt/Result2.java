@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The private constructor limits direct subclasses to the nested Success and Error types.
  */
-public abstract class Result2<T> {
+public abstract sealed class Result2<T> permits Result2.Error, Result2.Success {
 
     private Result2() {
     }
@@ -27,6 +27,10 @@ public abstract class Result2<T> {
 
         public final ErrorMessage getMessage() {
             return this.message;
+        }
+
+        public Error(ErrorMessage message) {
+            this(message, "");
         }
 
         public Error(ErrorMessage message, String code) {

@@ -16,14 +16,14 @@ final class ResultHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object result) {
         this.handleResult((Result2)result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The fragment's handler gets the view model state read at the moment the result arrives.
      */
     public final void handleResult(Result2<Unit> result) {
-        Intrinsics.d(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         BaseThresholdFragment fragment = this.owner;
         fragment.handleResult(result, fragment.getViewModel2().getState());
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultKt {
     public static final Object createFailure(Throwable exception) {
-        Intrinsics.c(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result3.Failure(exception);
     }
 

@@ -1,5 +1,6 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,7 +17,7 @@ public final class SaveBillPaymentResult implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            WX.d(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Reads fields in the order writeToParcel writes them: idTransaction, reference,
             // referencePaymentSystem. Changing one order without the other swaps fields.
             return new SaveBillPaymentResult(parcel.readString(), parcel.readString(), parcel.readString());
@@ -29,9 +30,9 @@ public final class SaveBillPaymentResult implements Parcelable {
     }
 
     public SaveBillPaymentResult(String idTransaction, String reference, String referencePaymentSystem) {
-        WX.d(idTransaction, "idTransaction");
-        WX.d(reference, "reference");
-        WX.d(referencePaymentSystem, "referencePaymentSystem");
+        Intrinsics.checkNotNullParameter(idTransaction, "idTransaction");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(referencePaymentSystem, "referencePaymentSystem");
         this.idTransaction = idTransaction;
         this.reference = reference;
         this.referencePaymentSystem = referencePaymentSystem;
@@ -58,7 +59,7 @@ public final class SaveBillPaymentResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        WX.d(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.idTransaction);
         parcel.writeString(this.reference);
         parcel.writeString(this.referencePaymentSystem);
@@ -69,7 +70,7 @@ public final class SaveBillPaymentResult implements Parcelable {
         if (this != obj) {
             if (obj instanceof SaveBillPaymentResult) {
                 SaveBillPaymentResult other = (SaveBillPaymentResult) obj;
-                if (WX.a((Object) this.idTransaction, (Object) other.idTransaction) && WX.a((Object) this.reference, (Object) other.reference) && WX.a((Object) this.referencePaymentSystem, (Object) other.referencePaymentSystem)) {
+                if (Intrinsics.areEqual((Object) this.idTransaction, (Object) other.idTransaction) && Intrinsics.areEqual((Object) this.reference, (Object) other.reference) && Intrinsics.areEqual((Object) this.referencePaymentSystem, (Object) other.referencePaymentSystem)) {
                     return true;
                 }
             }

@@ -62,7 +62,7 @@ public final class SecurityDialogFragment extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((BNPButton) this.getCachedView(ViewIds.btnOk)).setOnClickListener(new OkButtonClickListener(this));
         ((BNPButton) this.getCachedView(ViewIds.btnKO)).setOnClickListener(new KoButtonClickListener(this));

@@ -23,7 +23,7 @@ final class SeekBarDataObserver<T> implements androidx.lifecycle.Observer<SeekBa
 
     @Override
     public final void onChanged(SeekBarData seekBarData) {
-        Intrinsics.a(seekBarData, "seekBarData");
+        Intrinsics.checkNotNullExpressionValue(seekBarData, "seekBarData");
         // Formatted once and reused for the floating label below.
         String formattedValue = owner.formatSeekBarPrice(seekBarData);
         EditPreferenceAmountField amountField = owner.getAmountField();
@@ -36,16 +36,16 @@ final class SeekBarDataObserver<T> implements androidx.lifecycle.Observer<SeekBa
         }
         owner.getViewModel2().updateSeekBar(seekBarData);
         BNPTextView bNPTextView = (BNPTextView) owner.findCachedViewById(ViewIds9.txtMin);
-        Intrinsics.a(bNPTextView, "txtMin");
+        Intrinsics.checkNotNullExpressionValue(bNPTextView, "txtMin");
         bNPTextView.setText(owner.formatPrice(new BigDecimal(String.valueOf(seekBarData.getMin()))));
         bNPTextView = (BNPTextView) owner.findCachedViewById(ViewIds9.txtMax);
-        Intrinsics.a(bNPTextView, "txtMax");
+        Intrinsics.checkNotNullExpressionValue(bNPTextView, "txtMax");
         bNPTextView.setText(owner.formatPrice(new BigDecimal(String.valueOf(seekBarData.getMax()))));
         BNPTextView progressView2 = owner.getProgressView();
         // The floating label is updated only when a progress view exists.
         if (progressView2 != null) {
             BNPSeekBar bNPSeekBar = (BNPSeekBar) owner.findCachedViewById(ViewIds9.seekbarPlafond);
-            Intrinsics.a(bNPSeekBar, "seekbarPlafond");
+            Intrinsics.checkNotNullExpressionValue(bNPSeekBar, "seekbarPlafond");
             SeekBarFloatingKt.updateFloatingValue(bNPSeekBar, progressView2, seekBarData, formattedValue);
         }
     }

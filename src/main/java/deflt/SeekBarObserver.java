@@ -1,5 +1,6 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import java.math.BigDecimal;
@@ -26,7 +27,7 @@ final class SeekBarObserver<T> implements Observer<SeekBarData> {
         // The fragment also serves as the AmountFormatter, so one object both formats and holds
         // the views.
         AmountFormatter formatter = this.viewModel;
-        NullChecks.checkNotNullExpressionValue(seekBarData, "seekBarData");
+        Intrinsics.checkNotNullExpressionValue(seekBarData, "seekBarData");
         String seekBarPrice = formatter.formatSeekBarPrice(seekBarData);
         EditPreferenceAmountField amountField = this.viewModel.getAmountField();
         // The amount field may be absent; if so it is skipped and the other updates still run.
@@ -39,10 +40,10 @@ final class SeekBarObserver<T> implements Observer<SeekBarData> {
         this.viewModel.getSeekBarModel().setSeekBarData(seekBarData);
         BNPTextView minView = (BNPTextView) this.viewModel.findCachedView(OnboardingIds.txtMin);
         // The min and max labels are required; the check throws if either view cannot be found.
-        NullChecks.checkNotNullExpressionValue(minView, "txtMin");
+        Intrinsics.checkNotNullExpressionValue(minView, "txtMin");
         minView.setText(this.viewModel.formatPrice(new BigDecimal(String.valueOf(seekBarData.getMin()))));
         BNPTextView maxView = (BNPTextView) this.viewModel.findCachedView(OnboardingIds.txtMax);
-        NullChecks.checkNotNullExpressionValue(maxView, "txtMax");
+        Intrinsics.checkNotNullExpressionValue(maxView, "txtMax");
         maxView.setText(this.viewModel.formatPrice(new BigDecimal(String.valueOf(seekBarData.getMax()))));
         BNPTextView progressView = this.viewModel.getProgressView();
         // The floating value is updated only when both the progress view and the seek bar exist;

@@ -111,11 +111,11 @@ public final class SignBeneficiaryFragment extends BaseBottomSheetDialogFragment
       long seconds = TimeUnit.MILLISECONDS.toSeconds(millis2);
       StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
       Locale locale = Locale.getDefault();
-      Intrinsics.a(locale, "Locale.getDefault()");
+      Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
       String format = "%02d:%02d";
       Object[] args = new Object[]{minutes, seconds};
       String formatted = String.format(locale, format, Arrays.copyOf(args, args.length));
-      Intrinsics.b(formatted, "java.lang.String.format(locale, format, *args)");
+      Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(locale, format, *args)");
       return formatted;
    }
 
@@ -200,7 +200,7 @@ public final class SignBeneficiaryFragment extends BaseBottomSheetDialogFragment
 
    private final void setupIncorrectPhoneLink() {
       TextView phoneText = (TextView)this.findCachedViewById(TransferViewIds.txtIncorrectPhoneNumber);
-      Intrinsics.a(phoneText, "txtIncorrectPhoneNumber");
+      Intrinsics.checkNotNullExpressionValue(phoneText, "txtIncorrectPhoneNumber");
       CharSequence text = phoneText.getText();
       SpannableString spannableString = new SpannableString(text);
       int mode = this.getUserPrefs().getMode();
@@ -214,11 +214,11 @@ public final class SignBeneficiaryFragment extends BaseBottomSheetDialogFragment
       // Adds the underline paint flag while keeping the existing flags.
       textView.setPaintFlags(textView.getPaintFlags() | 8);
       textView = (TextView)this.findCachedViewById(TransferViewIds.txtIncorrectPhoneNumber);
-      Intrinsics.a(textView, "txtIncorrectPhoneNumber");
+      Intrinsics.checkNotNullExpressionValue(textView, "txtIncorrectPhoneNumber");
       // The link movement method lets the clickable text receive touches.
       textView.setMovementMethod(LinkMovementMethod.getInstance());
       textView = (TextView)this.findCachedViewById(TransferViewIds.txtIncorrectPhoneNumber);
-      Intrinsics.a(textView, "txtIncorrectPhoneNumber");
+      Intrinsics.checkNotNullExpressionValue(textView, "txtIncorrectPhoneNumber");
       textView.setText(spannableString);
       textView = (TextView)this.findCachedViewById(TransferViewIds.txtIncorrectPhoneNumber);
       textView.setOnClickListener(new IncorrectPhoneClickListener(this));
@@ -228,14 +228,14 @@ public final class SignBeneficiaryFragment extends BaseBottomSheetDialogFragment
       // The transition must begin before the visibility change so that the change is animated.
       SceneTransitions.beginDelayedTransition((RelativeLayout)this.findCachedViewById(TransferViewIds.mainView));
       RelativeLayout progressView = (RelativeLayout)this.findCachedViewById(TransferViewIds.progressView);
-      Intrinsics.a(progressView, "progressView");
+      Intrinsics.checkNotNullExpressionValue(progressView, "progressView");
       progressView.setVisibility(8);
    }
 
    private final void showProgress() {
       SceneTransitions.beginDelayedTransition((RelativeLayout)this.findCachedViewById(TransferViewIds.mainView));
       RelativeLayout progressView = (RelativeLayout)this.findCachedViewById(TransferViewIds.progressView);
-      Intrinsics.a(progressView, "progressView");
+      Intrinsics.checkNotNullExpressionValue(progressView, "progressView");
       progressView.setVisibility(0);
    }
 
@@ -269,7 +269,7 @@ public final class SignBeneficiaryFragment extends BaseBottomSheetDialogFragment
       // From the fourth request on, no timer starts and this method leaves the button disabled.
       if (this.resendCount <= 3) {
          LinearLayout layoutTimer = (LinearLayout)this.findCachedViewById(TransferViewIds.layoutTimer);
-         Intrinsics.a(layoutTimer, "layoutTimer");
+         Intrinsics.checkNotNullExpressionValue(layoutTimer, "layoutTimer");
          layoutTimer.setVisibility(0);
          this.countDownTimer = (new ResendCountDownTimer(this, countDown, 1000L, countDown, 1000L)).start();
       }
@@ -288,29 +288,29 @@ public final class SignBeneficiaryFragment extends BaseBottomSheetDialogFragment
       Context context;
       if (enabled) {
          button = (Button)this.findCachedViewById(TransferViewIds.btnRequestSMS);
-         Intrinsics.a(button, "btnRequestSMS");
+         Intrinsics.checkNotNullExpressionValue(button, "btnRequestSMS");
          button.setEnabled(true);
          button = (Button)this.findCachedViewById(TransferViewIds.btnRequestSMS);
-         Intrinsics.a(button, "btnRequestSMS");
+         Intrinsics.checkNotNullExpressionValue(button, "btnRequestSMS");
          context = this.requireContext();
-         Intrinsics.a(context, "requireContext()");
+         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
          button.setBackground(ContextExtensions.getDrawableCompat(context, TransferDrawables.bg_border_black));
          button = (Button)this.findCachedViewById(TransferViewIds.btnRequestSMS);
          context = this.requireContext();
-         Intrinsics.a(context, "requireContext()");
+         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
          button.setTextColor(ContextExtensions.getColorCompat(context, TransferColors.colorBlack));
       } else {
          button = (Button)this.findCachedViewById(TransferViewIds.btnRequestSMS);
-         Intrinsics.a(button, "btnRequestSMS");
+         Intrinsics.checkNotNullExpressionValue(button, "btnRequestSMS");
          button.setEnabled(false);
          button = (Button)this.findCachedViewById(TransferViewIds.btnRequestSMS);
-         Intrinsics.a(button, "btnRequestSMS");
+         Intrinsics.checkNotNullExpressionValue(button, "btnRequestSMS");
          context = this.requireContext();
-         Intrinsics.a(context, "requireContext()");
+         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
          button.setBackground(ContextExtensions.getDrawableCompat(context, TransferDrawables.bg_border_gray_disable));
          button = (Button)this.findCachedViewById(TransferViewIds.btnRequestSMS);
          context = this.requireContext();
-         Intrinsics.a(context, "requireContext()");
+         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
          button.setTextColor(ContextExtensions.getColorCompat(context, TransferColors.grayDisable));
       }
 
@@ -350,7 +350,7 @@ public final class SignBeneficiaryFragment extends BaseBottomSheetDialogFragment
 
    public final String getInvalidOtpMessage() {
       String message = this.getString(StringIds.sign_auth_otp_not_conform_to_requirement);
-      Intrinsics.a(message, "getString(R.string.sign_…t_conform_to_requirement)");
+      Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.sign_…t_conform_to_requirement)");
       return message;
    }
 
@@ -372,7 +372,7 @@ public final class SignBeneficiaryFragment extends BaseBottomSheetDialogFragment
       // this method throws.
       CountDownTimer timer = this.countDownTimer;
       if (timer == null) {
-         Intrinsics.b("countDownTimer");
+         Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
          throw null;
       }
       timer.cancel();
@@ -382,7 +382,7 @@ public final class SignBeneficiaryFragment extends BaseBottomSheetDialogFragment
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      Intrinsics.d(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       // Observers are registered before the first resend timer starts.
       this.observeViewModels();
@@ -390,7 +390,7 @@ public final class SignBeneficiaryFragment extends BaseBottomSheetDialogFragment
       this.getMainViewModel().getStateLiveData().a(this, new SigningStateObserver(this));
       SixDigitsPasswordView passwordView = (SixDigitsPasswordView)this.findCachedViewById(TransferViewIds.passwordView);
       BNPKeyboard keyboard = (BNPKeyboard)this.findCachedViewById(TransferViewIds.keyboardView);
-      Intrinsics.a(keyboard, "keyboardView");
+      Intrinsics.checkNotNullExpressionValue(keyboard, "keyboardView");
       // The keyboard must be bound before the complete action is set on the password view.
       passwordView.bindKeyboard(keyboard);
       ((SixDigitsPasswordView)this.findCachedViewById(TransferViewIds.passwordView)).setOnCompleteAction(new PasswordCompleteAction(this));

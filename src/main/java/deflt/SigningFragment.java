@@ -71,7 +71,7 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
    @Override
    public String getScreenTitle() {
       String title = this.getString(StringIds.common_screen_title);
-      Intrinsics.a((Object) title, "getString(R.string.common_screen_title)");
+      Intrinsics.checkNotNullExpressionValue((Object) title, "getString(R.string.common_screen_title)");
       return title;
    }
 
@@ -83,7 +83,7 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
    @Override
    public int getStatusBarColor() {
       Context context = this.requireContext();
-      Intrinsics.a(context, "requireContext()");
+      Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       return ContextExtensionsKt.color(context, ColorResources.colorWhite);
    }
 
@@ -113,7 +113,7 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
 
    private final void configureIncorrectPhoneText() {
       AppCompatTextView phoneText = (BNPTextView) this.findChildView(ViewIds.txtIncorrectPhoneNumber);
-      Intrinsics.a(phoneText, "txtIncorrectPhoneNumber");
+      Intrinsics.checkNotNullExpressionValue(phoneText, "txtIncorrectPhoneNumber");
       CharSequence text = phoneText.getText();
       SpannableString spannable = new SpannableString(text);
       // Color mode 1 selects green, and any other mode selects twine.
@@ -124,11 +124,11 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
       spannable.setSpan(new ForegroundColorSpan(colorValue), 0, spannable.length(), 33);
       ((BNPTextView) this.findChildView(ViewIds.txtIncorrectPhoneNumber)).setPaintFlags(((BNPTextView) this.findChildView(ViewIds.txtIncorrectPhoneNumber)).getPaintFlags() | 8);
       TextView linkText = (BNPTextView) this.findChildView(ViewIds.txtIncorrectPhoneNumber);
-      Intrinsics.a(linkText, "txtIncorrectPhoneNumber");
+      Intrinsics.checkNotNullExpressionValue(linkText, "txtIncorrectPhoneNumber");
       // LinkMovementMethod lets the text react to taps.
       linkText.setMovementMethod(LinkMovementMethod.getInstance());
       TextView labelText = (BNPTextView) this.findChildView(ViewIds.txtIncorrectPhoneNumber);
-      Intrinsics.a(labelText, "txtIncorrectPhoneNumber");
+      Intrinsics.checkNotNullExpressionValue(labelText, "txtIncorrectPhoneNumber");
       labelText.setText(spannable);
       ((BNPTextView) this.findChildView(ViewIds.txtIncorrectPhoneNumber)).setOnClickListener(new IncorrectPhoneClickListener(this));
    }
@@ -150,10 +150,10 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
       this.setRequestButtonState(false);
       if (this.attempts <= 3) {
          LinearLayout timerLayout = (LinearLayout) this.findChildView(ViewIds.layoutTimer);
-         Intrinsics.a(timerLayout, "layoutTimer");
+         Intrinsics.checkNotNullExpressionValue(timerLayout, "layoutTimer");
          timerLayout.setVisibility(0);
          CountDownTimer timer = new ResendCountDownTimer(this, duration, 1000L, duration, 1000L).start();
-         Intrinsics.a(timer, "object : CountDownTimer(\u2026  }\n            }.start()");
+         Intrinsics.checkNotNullExpressionValue(timer, "object : CountDownTimer(\u2026  }\n            }.start()");
          // Assigned only when a timer actually starts. After the fourth attempt the field still
          // holds an earlier timer.
          this.countDownTimer = timer;
@@ -183,10 +183,10 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
       long seconds = TimeUnit.MILLISECONDS.toSeconds(remainder);
       StringCompanionObject stringCompanion = StringCompanionObject.a;
       Locale locale = Locale.getDefault();
-      Intrinsics.a(locale, "Locale.getDefault()");
+      Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
       Object[] args = new Object[]{minutes, seconds};
       String formatted = String.format(locale, "%02d:%02d", Arrays.copyOf(args, args.length));
-      Intrinsics.a((Object) formatted, "java.lang.String.format(locale, format, *args)");
+      Intrinsics.checkNotNullExpressionValue((Object) formatted, "java.lang.String.format(locale, format, *args)");
       return formatted;
    }
 
@@ -212,29 +212,29 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
       int textColor;
       if (enabled) {
          BNPButton requestButton = (BNPButton) this.findChildView(ViewIds.btnRequestSMS);
-         Intrinsics.a(requestButton, "btnRequestSMS");
+         Intrinsics.checkNotNullExpressionValue(requestButton, "btnRequestSMS");
          requestButton.setEnabled(true);
          requestButton = (BNPButton) this.findChildView(ViewIds.btnRequestSMS);
-         Intrinsics.a(requestButton, "btnRequestSMS");
+         Intrinsics.checkNotNullExpressionValue(requestButton, "btnRequestSMS");
          Context buttonContext = this.requireContext();
-         Intrinsics.a(buttonContext, "requireContext()");
+         Intrinsics.checkNotNullExpressionValue(buttonContext, "requireContext()");
          requestButton.setBackground(ContextExtensionsKt.drawable(buttonContext, DrawableIds.bg_border_black));
          button = (BNPButton) this.findChildView(ViewIds.btnRequestSMS);
          context = this.requireContext();
-         Intrinsics.a(context, "requireContext()");
+         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
          textColor = ColorResources.colorBlack;
       } else {
          BNPButton requestButton = (BNPButton) this.findChildView(ViewIds.btnRequestSMS);
-         Intrinsics.a(requestButton, "btnRequestSMS");
+         Intrinsics.checkNotNullExpressionValue(requestButton, "btnRequestSMS");
          requestButton.setEnabled(false);
          requestButton = (BNPButton) this.findChildView(ViewIds.btnRequestSMS);
-         Intrinsics.a(requestButton, "btnRequestSMS");
+         Intrinsics.checkNotNullExpressionValue(requestButton, "btnRequestSMS");
          Context buttonContext = this.requireContext();
-         Intrinsics.a(buttonContext, "requireContext()");
+         Intrinsics.checkNotNullExpressionValue(buttonContext, "requireContext()");
          requestButton.setBackground(ContextExtensionsKt.drawable(buttonContext, DrawableIds.bg_border_gray_disable));
          button = (BNPButton) this.findChildView(ViewIds.btnRequestSMS);
          context = this.requireContext();
-         Intrinsics.a(context, "requireContext()");
+         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
          textColor = ColorResources.grayDisable;
       }
 
@@ -271,7 +271,7 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
 
    public String getInvalidCodeMessage() {
       String message = this.getString(StringIds.sign_auth_otp_not_conform_to_requirement);
-      Intrinsics.a((Object) message, "getString(R.string.sign_\u2026t_conform_to_requirement)");
+      Intrinsics.checkNotNullExpressionValue((Object) message, "getString(R.string.sign_\u2026t_conform_to_requirement)");
       return message;
    }
 
@@ -281,7 +281,7 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
     */
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      Intrinsics.d(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       this.observeViewModel();
       this.setupViewsForMode();
@@ -292,19 +292,19 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
       if (PhoneHelper.INSTANCE.hasCredentials()) {
          if (this.getSignatureMethod() == SignatureMethod.OTP) {
             BNPButton requestButton = (BNPButton) this.findChildView(ViewIds.btnRequestSMS);
-            Intrinsics.a(requestButton, "btnRequestSMS");
+            Intrinsics.checkNotNullExpressionValue(requestButton, "btnRequestSMS");
             ViewExtensionsKt.makeVisible(requestButton);
             BNPTextView phoneText = (BNPTextView) this.findChildView(ViewIds.txtIncorrectPhoneNumber);
-            Intrinsics.a(phoneText, "txtIncorrectPhoneNumber");
+            Intrinsics.checkNotNullExpressionValue(phoneText, "txtIncorrectPhoneNumber");
             ViewExtensionsKt.makeVisible(phoneText);
             ((BNPKeyboard) this.findChildView(ViewIds.keyboardView)).showDefaultDigits();
             ((BNPButton) this.findChildView(ViewIds.btnRequestSMS)).setOnClickListener(new RequestSmsClickListener(this));
             TextView methodLabel = (BNPTextView) this.findChildView(ViewIds.txtSigningMethodLabel);
-            Intrinsics.a(methodLabel, "txtSigningMethodLabel");
+            Intrinsics.checkNotNullExpressionValue(methodLabel, "txtSigningMethodLabel");
             methodLabel.setText(this.getString(StringIds.common_signing_request_sms_with_phone_number_without_space, PhoneHelper.INSTANCE.getDeviceId()));
          } else {
             TextView methodLabel = (BNPTextView) this.findChildView(ViewIds.txtSigningMethodLabel);
-            Intrinsics.a(methodLabel, "txtSigningMethodLabel");
+            Intrinsics.checkNotNullExpressionValue(methodLabel, "txtSigningMethodLabel");
             methodLabel.setText(this.getString(StringIds.common_signing_enter_password));
             ((LoginViewModel) this.getBinding()).logout();
          }
@@ -312,7 +312,7 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
 
       SixDigitsPasswordView passwordView = (SixDigitsPasswordView) this.findChildView(ViewIds.passwordView);
       BNPKeyboard keyboard = (BNPKeyboard) this.findChildView(ViewIds.keyboardView);
-      Intrinsics.a(keyboard, "keyboardView");
+      Intrinsics.checkNotNullExpressionValue(keyboard, "keyboardView");
       passwordView.bindKeyboard(keyboard);
       ((SixDigitsPasswordView) this.findChildView(ViewIds.passwordView)).setOnCompleteAction(new PasswordCompleteAction(this));
       ((BNPKeyboard) this.findChildView(ViewIds.keyboardView)).setOnErrorRetry(new KeyboardRetryAction(this));
@@ -332,7 +332,7 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
       // ends in a thrown exception before cancel runs.
       CountDownTimer timer = this.countDownTimer;
       if (timer == null) {
-         Intrinsics.b("countDownTimer");
+         Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
          throw null;
       }
 

@@ -12,21 +12,21 @@ public final class SnackbarMessagesKt {
      * that view is missing.
      */
     public static final void snakeBarMessage(androidx.fragment.app.FragmentActivity activity, String message, CancelReason type) {
-        Intrinsics.d(activity, "$this$snakeBarMessage");
-        Intrinsics.d(message, "message");
-        Intrinsics.d(type, "type");
+        Intrinsics.checkNotNullParameter(activity, "$this$snakeBarMessage");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(type, "type");
         View contentView = activity.findViewById(android.R.id.content);
         if (contentView != null) {
             // Each "|" in the message becomes a line break, so "a|b" shows two lines.
             Snackbar created = Snackbar.make(contentView, new RegexPattern("\\|").replace(message, "\n"), type.getDuration());
-            Intrinsics.a(created, "Snackbar.make(view, mess…ToDisplay, type.duration)");
+            Intrinsics.checkNotNullExpressionValue(created, "Snackbar.make(view, mess…ToDisplay, type.duration)");
             Snackbar snackbar = created;
             View snackbarView = snackbar.getView();
-            Intrinsics.a(snackbarView, "snackbar.view");
+            Intrinsics.checkNotNullExpressionValue(snackbarView, "snackbar.view");
             snackbarView.setBackgroundColor(ContextExtensionsKt.color(activity, ColorResources4.colorBlackBgSnackbar));
             TextView textView = (TextView) snackbarView.findViewById(MaterialIds.snackbar_text);
             textView.setTextColor(ContextExtensionsKt.color(activity, ColorResources4.colorWhite));
-            Intrinsics.a(textView, "textView");
+            Intrinsics.checkNotNullExpressionValue(textView, "textView");
             // Allows up to 10 lines, where the default snackbar would cut off split messages.
             textView.setMaxLines(10);
             snackbar.m();

@@ -1,5 +1,6 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * equals and hashCode cover the same three fields, so results that compare equal also hash alike.
  */
@@ -13,8 +14,8 @@ public final class SourceResult extends FetchOutcome {
      */
     public SourceResult(yua source, String mimeType, ug dataSource) {
         super(null);
-        WX.d(source, "source");
-        WX.d(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         this.source = source;
         this.mimeType = mimeType;
         this.dataSource = dataSource;
@@ -39,7 +40,7 @@ public final class SourceResult extends FetchOutcome {
         if (this != other) {
             if (other instanceof SourceResult) {
                 SourceResult sourceResult = (SourceResult) other;
-                if (WX.a(this.source, sourceResult.source) && WX.a((Object) this.mimeType, (Object) sourceResult.mimeType) && WX.a(this.dataSource, sourceResult.dataSource)) {
+                if (Intrinsics.areEqual(this.source, sourceResult.source) && Intrinsics.areEqual((Object) this.mimeType, (Object) sourceResult.mimeType) && Intrinsics.areEqual(this.dataSource, sourceResult.dataSource)) {
                     return true;
                 }
             }

@@ -19,11 +19,11 @@ final class StatusHandler extends Lambda implements Function1 {
    @Override
    public Object a(Object value) {
       this.handleStatus((AuthResult) value);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void handleStatus(AuthResult status) {
-      Intrinsics.d(status, "status");
+      Intrinsics.checkNotNullParameter(status, "status");
       this.delegate.onStatus(status);
    }
 }

@@ -1,5 +1,6 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class StreamRequestBody extends RequestBodyBase {
     final ByteData content;
     final ContentType contentType;
@@ -22,7 +23,7 @@ public final class StreamRequestBody extends RequestBodyBase {
 
     @Override
     public void writeTo(DataSink sink) {
-        RuntimeChecks.checkParamNotNull(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         sink.write(this.content);
     }
 }

@@ -1,5 +1,6 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
 final class SubmitAction extends BaseLambda implements SingleArgFunction {
     final AccountsListSetup $this_apply;
 
@@ -17,7 +18,7 @@ final class SubmitAction extends BaseLambda implements SingleArgFunction {
     }
 
     public final void submit(Account it) {
-        RuntimeChecks.checkParamNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         UserAccountsFragment.transferFlowViewModelOf(this.$this_apply.fragment)
                 .selectedAccount().post(ValueWrapperFactory.wrap(new UserAccountItem(it)));
     }

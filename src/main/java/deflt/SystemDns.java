@@ -1,6 +1,8 @@
 package deflt;
 
 import java.net.InetAddress;
+import kotlin.collections.ArraysKt;
+import okhttp3.Dns;
 import java.net.UnknownHostException;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 
 public final class TailComparator implements Comparator<String> {
@@ -8,8 +9,8 @@ public final class TailComparator implements Comparator<String> {
 
     @Override
     public int compare(String a, String b) {
-        RuntimeChecks.checkParameterNotNull(a, "a");
-        RuntimeChecks.checkParameterNotNull(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         // Characters before index 4 are ignored, so "abcdX" and "zzzzX" compare equal.
         int min = Math.min(a.length(), b.length());
         for (int i = 4; i < min; i++) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFormatKt {
     public static final CharSequence removeCharAt(CharSequence charSequence, int i) {
-        Intrinsics.d(charSequence, "$this$removeCharAt");
+        Intrinsics.checkNotNullParameter(charSequence, "$this$removeCharAt");
         return StringsKt.a(charSequence, new IntRange(i, i));
     }
 
@@ -24,16 +24,16 @@ public final class TextFormatKt {
     }
 
     public static final String formatAmount(BigDecimal bigDecimal, String str) {
-        Intrinsics.d(bigDecimal, "amount");
-        Intrinsics.d(str, "pattern");
+        Intrinsics.checkNotNullParameter(bigDecimal, "amount");
+        Intrinsics.checkNotNullParameter(str, "pattern");
         DecimalFormatSymbols instance = DecimalFormatSymbols.getInstance(new Locale("fr_MA"));
-        Intrinsics.a(instance, "symbols");
+        Intrinsics.checkNotNullExpressionValue(instance, "symbols");
         // Separators are set here so the output keeps this comma and space whatever the locale
         // data holds.
         instance.setDecimalSeparator(',');
         instance.setGroupingSeparator(' ');
         String format = new DecimalFormat(str, instance).format(bigDecimal);
-        Intrinsics.a(format, "formatter.format(amount)");
+        Intrinsics.checkNotNullExpressionValue(format, "formatter.format(amount)");
         return format;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeUtils {
    public static final ThemeOption currentTheme(AppPreferences $this$currentTheme) {
-      Intrinsics.d($this$currentTheme, "$this$currentTheme");
+      Intrinsics.checkNotNullParameter($this$currentTheme, "$this$currentTheme");
       ThemeOption theme;
       // Indexes 1 and 2 select specific themes. Any other stored value falls back to DefaultTheme.
       switch ($this$currentTheme.getThemeIndex()) {
@@ -22,8 +22,8 @@ public final class ThemeUtils {
    }
 
    public static final void switchToTheme(AppPreferences $this$switchToTheme, ThemeOption appTheme) {
-      Intrinsics.d($this$switchToTheme, "$this$switchToTheme");
-      Intrinsics.d(appTheme, "appTheme");
+      Intrinsics.checkNotNullParameter($this$switchToTheme, "$this$switchToTheme");
+      Intrinsics.checkNotNullParameter(appTheme, "appTheme");
       // Stores only the index, which currentTheme maps back through its switch.
       $this$switchToTheme.setThemeIndex(appTheme.getThemeIndex());
    }

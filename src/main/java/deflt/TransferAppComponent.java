@@ -1,5 +1,6 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -66,7 +67,7 @@ public final class TransferAppComponent implements TransferComponent {
      */
     private AuthRepository createAuthRepository() {
         String clientId = this.dependencies.getClientId();
-        NullChecks.checkNotNull(clientId, "Cannot return null from a non-@Nullable component method");
+        Intrinsics.checkNotNull(clientId, "Cannot return null from a non-@Nullable component method");
         String clientId2 = (String) clientId;
         return new AuthRepository(clientId2, createAuthApi(), this.sessionProvider.get());
     }
@@ -75,7 +76,7 @@ public final class TransferAppComponent implements TransferComponent {
         AuthServiceProvider authServiceProvider = this.appModule;
         // The remote source is fetched from the dependencies each time an AuthApi is built.
         Module remoteSource = this.dependencies.getRemoteSource();
-        NullChecks.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
+        Intrinsics.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
         return AuthApiFactory.provide(authServiceProvider, (Module) remoteSource);
     }
 
@@ -104,7 +105,7 @@ public final class TransferAppComponent implements TransferComponent {
         GetKeyboardDigitsUseCase keyboardDigitsUseCase = createGetKeyboardDigitsUseCase();
         DeviceInfo deviceInfo = this.localStoreProvider.get();
         String environment = this.dependencies.getEnvironment();
-        NullChecks.checkNotNull(environment, "Cannot return null from a non-@Nullable component method");
+        Intrinsics.checkNotNull(environment, "Cannot return null from a non-@Nullable component method");
         return new LoginViewModel2(authRepository, keyboardDigitsUseCase, deviceInfo, (String) environment);
     }
 
@@ -189,8 +190,8 @@ public final class TransferAppComponent implements TransferComponent {
     private static final class Factory implements TransferComponent.Factory {
         @Override
         public TransferComponent create(Context context, AppDependencies appDependencies) {
-            NullChecks.checkNotNull(context);
-            NullChecks.checkNotNull(appDependencies);
+            Intrinsics.checkNotNull(context);
+            Intrinsics.checkNotNull(appDependencies);
             return new TransferAppComponent(new AuthServiceProvider(), new DefaultResolver(), appDependencies, context);
         }
     }
@@ -209,7 +210,7 @@ public final class TransferAppComponent implements TransferComponent {
         @Override
         public Module get() {
             Module remoteSource = this.delegate.getRemoteSource();
-            NullChecks.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
+            Intrinsics.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
             return (Module) remoteSource;
         }
     }

@@ -24,14 +24,14 @@ public final class TransferUiModel {
     private BigDecimal amount;
 
     public TransferUiModel(Account debitedAccount, BaseAccountItem creditedAccount, BigDecimal amount, Category purpose, String label, Date execDate, TransferType transferType, AuthMethod signatureMethod) {
-        Intrinsics.d(debitedAccount, "debitedAccount");
-        Intrinsics.d(creditedAccount, "creditedAccount");
-        Intrinsics.d(amount, "amount");
-        Intrinsics.d(purpose, "purpose");
-        Intrinsics.d(label, "label");
-        Intrinsics.d(execDate, "execDate");
-        Intrinsics.d(transferType, "transferType");
-        Intrinsics.d(signatureMethod, "signatureMethod");
+        Intrinsics.checkNotNullParameter(debitedAccount, "debitedAccount");
+        Intrinsics.checkNotNullParameter(creditedAccount, "creditedAccount");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(purpose, "purpose");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(execDate, "execDate");
+        Intrinsics.checkNotNullParameter(transferType, "transferType");
+        Intrinsics.checkNotNullParameter(signatureMethod, "signatureMethod");
         this.debitedAccount = debitedAccount;
         this.creditedAccount = creditedAccount;
         this.amount = amount;
@@ -63,7 +63,7 @@ public final class TransferUiModel {
     }
 
     public final void setReference(String str) {
-        Intrinsics.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.reference = str;
     }
 

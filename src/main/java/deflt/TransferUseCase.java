@@ -14,7 +14,7 @@ public final class TransferUseCase {
     private final TransferRepository transferRepository;
 
     public TransferUseCase(TransferRepository transferRepository) {
-        Intrinsics.d(transferRepository, "transferRepository");
+        Intrinsics.checkNotNullParameter(transferRepository, "transferRepository");
         this.transferRepository = transferRepository;
     }
 
@@ -41,12 +41,12 @@ public final class TransferUseCase {
 
         public TransferParams(String favouriteName, BigDecimal amount, Category purpose, String label,
                               Account debitedAccount, BaseAccountItem creditedAccount) {
-            Intrinsics.d(favouriteName, "favouriteName");
-            Intrinsics.d(amount, "amount");
-            Intrinsics.d(purpose, "purpose");
-            Intrinsics.d(label, "label");
-            Intrinsics.d(debitedAccount, "debitedAccount");
-            Intrinsics.d(creditedAccount, "creditedAccount");
+            Intrinsics.checkNotNullParameter(favouriteName, "favouriteName");
+            Intrinsics.checkNotNullParameter(amount, "amount");
+            Intrinsics.checkNotNullParameter(purpose, "purpose");
+            Intrinsics.checkNotNullParameter(label, "label");
+            Intrinsics.checkNotNullParameter(debitedAccount, "debitedAccount");
+            Intrinsics.checkNotNullParameter(creditedAccount, "creditedAccount");
             this.favouriteName = favouriteName;
             this.amount = amount;
             this.purpose = purpose;
@@ -86,10 +86,10 @@ public final class TransferUseCase {
                     TransferParams other = (TransferParams) obj;
                     // Every one of the six fields must match for two parameter sets to be equal. A
                     // single differing field, such as the label, makes them unequal.
-                    if (Intrinsics.a(this.favouriteName, other.favouriteName) && Intrinsics.a(this.amount, other.amount)
-                            && Intrinsics.a(this.purpose, other.purpose) && Intrinsics.a(this.label, other.label)
-                            && Intrinsics.a(this.debitedAccount, other.debitedAccount)
-                            && Intrinsics.a(this.creditedAccount, other.creditedAccount)) {
+                    if (Intrinsics.areEqual(this.favouriteName, other.favouriteName) && Intrinsics.areEqual(this.amount, other.amount)
+                            && Intrinsics.areEqual(this.purpose, other.purpose) && Intrinsics.areEqual(this.label, other.label)
+                            && Intrinsics.areEqual(this.debitedAccount, other.debitedAccount)
+                            && Intrinsics.areEqual(this.creditedAccount, other.creditedAccount)) {
                         return true;
                     }
                 }

@@ -1,5 +1,6 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.TypedArray;
 
 public final class TypedArrayExtensionsKt {
@@ -8,7 +9,7 @@ public final class TypedArrayExtensionsKt {
      * never returned for it.
      */
     public static final int getResourceIdOrThrow(TypedArray typedArray, int i) {
-        Checks.checkParameterNotNull(typedArray, "$this$getResourceIdOrThrow");
+        Intrinsics.checkNotNullParameter(typedArray, "$this$getResourceIdOrThrow");
         ensureAttributeDefined(typedArray, i);
         return typedArray.getResourceId(i, 0);
     }

@@ -21,7 +21,7 @@ public final class UiUtils {
       StringCompanionObject stringCompanion = StringCompanionObject.a;
       Object[] args = new Object[]{number};
       String digits = String.format("%05d", Arrays.copyOf(args, args.length));
-      Intrinsics.a((Object) digits, "java.lang.String.format(format, *args)");
+      Intrinsics.checkNotNullExpressionValue((Object) digits, "java.lang.String.format(format, *args)");
       return PhoneHelper.INSTANCE.getLastNumber() + "_" + digits;
    }
 
@@ -29,11 +29,11 @@ public final class UiUtils {
       // The separators are set explicitly, so the output does not depend on what this locale
       // supplies. For example, 1234567.5 with the default pattern gives "1 234 567,50".
       DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(new Locale("fr_MA"));
-      Intrinsics.a(symbols, "symbols");
+      Intrinsics.checkNotNullExpressionValue(symbols, "symbols");
       symbols.setDecimalSeparator(',');
       symbols.setGroupingSeparator(' ');
       String formatted = new DecimalFormat(pattern, symbols).format(amount);
-      Intrinsics.a((Object) formatted, "formatter.format(amount)");
+      Intrinsics.checkNotNullExpressionValue((Object) formatted, "formatter.format(amount)");
       return formatted;
    }
 
@@ -43,14 +43,14 @@ public final class UiUtils {
    }
 
    public static final String formatCurrency(BigDecimal amount, String currency, boolean showSign) {
-      Intrinsics.d(amount, "amount");
-      Intrinsics.d(currency, "currency");
+      Intrinsics.checkNotNullParameter(amount, "amount");
+      Intrinsics.checkNotNullParameter(currency, "currency");
       // Mask 2 selects the default pattern, so the null pattern is never used.
       String amountPart = access$700(amount, null, 2, null);
       String signPart = "";
       if (showSign) {
          BigDecimal zero = BigDecimal.valueOf(0L);
-         Intrinsics.a(zero, "BigDecimal.valueOf(this.toLong())");
+         Intrinsics.checkNotNullExpressionValue(zero, "BigDecimal.valueOf(this.toLong())");
          // Only strictly positive amounts get "+ ". Negative amounts keep the format's minus sign,
          // and zero gets no sign.
          if (amount.compareTo(zero) > 0) {
@@ -79,7 +79,7 @@ public final class UiUtils {
    }
 
    public static final Bitmap drawableToBitmap(Context context, int drawableRes) {
-      Intrinsics.d(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, drawableRes);
       if (drawable != null) {
          // The bitmap takes the drawable's intrinsic size. A drawable without one reports -1, and
@@ -88,10 +88,10 @@ public final class UiUtils {
          Canvas canvas = new Canvas(bitmap);
          drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
          drawable.draw(canvas);
-         Intrinsics.a(bitmap, "bitmap");
+         Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
          return bitmap;
       } else {
-         Intrinsics.b();
+         Intrinsics.throwNpe();
          throw null;
       }
    }

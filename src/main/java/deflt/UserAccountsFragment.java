@@ -31,7 +31,7 @@ public final class UserAccountsFragment extends BaseFragment<UserAccountsViewMod
     public final UserAccountsAdapter getAdapter() {
         UserAccountsAdapter current = this.adapter;
         if (current == null) {
-            Intrinsics.b("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
 
@@ -39,7 +39,7 @@ public final class UserAccountsFragment extends BaseFragment<UserAccountsViewMod
     }
 
     public final void setAdapter(UserAccountsAdapter adapter) {
-        Intrinsics.d(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.adapter = adapter;
     }
 
@@ -86,7 +86,7 @@ public final class UserAccountsFragment extends BaseFragment<UserAccountsViewMod
     @Override
     public String getScreenTitle() {
         var resources = getString(Strings.virement_screen_title);
-        Intrinsics.a((Object) resources, "getString(R.string.virement_screen_title)");
+        Intrinsics.checkNotNullExpressionValue((Object) resources, "getString(R.string.virement_screen_title)");
         return resources;
     }
 
@@ -108,10 +108,10 @@ public final class UserAccountsFragment extends BaseFragment<UserAccountsViewMod
         // Views come through the view cache, which is only filled between onViewCreated and
         // onDestroyView.
         RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds.recyclerView);
-        Intrinsics.a(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         RecyclerViewExtensions.addItemSpacing(recyclerView, requireContext().getResources().getDimensionPixelSize(Dimens.margin_12dp), 0, 0, 6, (Object) null);
         RecyclerView listView = (RecyclerView) this.findCachedView(ViewIds.recyclerView);
-        Intrinsics.a(listView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(listView, "recyclerView");
         RecyclerViewExtensions.addDivider(listView, 0, 0, 0, false, 15, (Object) null);
 
         // Both streams come from the shared transfer flow view model, not from this screen's own.

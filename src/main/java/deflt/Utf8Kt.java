@@ -1,6 +1,7 @@
 package deflt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class Utf8Kt {
 

@@ -1,5 +1,6 @@
 package deflt;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueUpdatesKt {
@@ -28,7 +29,7 @@ public final class ValueUpdatesKt {
             formField = FormField.HelpLabel.copy$default((FormField.HelpLabel)formField, null, null, newValue, 0, 0, false, 59, null);
         }
         else if (!Intrinsics.areEqual(formField, FormField.EmptyField.INSTANCE)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return formField;
     }

@@ -66,3 +66,22 @@ fun View.showSoftKeyboard() {
 internal fun View.visible() {
     visibility = View.VISIBLE
 }
+
+// Names the Java callers use for the extensions above.
+fun View.makeVisible() = visible()
+
+fun View.makeGone() = gone()
+
+fun View.setVisible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+fun View.getString2(resId: Int): String = getString(resId)
+
+fun <T : View> T.setOnClick(listener: (T) -> Unit) = onClick(listener)
+
+fun View.tintWithColor(color: Int) {
+    backgroundTintList = android.content.res.ColorStateList.valueOf(color)
+}
+
+fun View.tintWithColorRes(colorRes: Int) = tintWithColor(androidx.core.content.ContextCompat.getColor(context, colorRes))

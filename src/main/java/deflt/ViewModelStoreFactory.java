@@ -30,9 +30,9 @@ public final class ViewModelStoreFactory extends Lambda<ViewModelStore> implemen
       // The owner is obtained only when invoked, so the store comes from whatever owner exists at
       // that time.
       ViewModelStoreOwner owner = (ViewModelStoreOwner)this.viewModelStoreOwner.getValue();
-      Intrinsics.a(owner, "viewModelStoreOwner");
+      Intrinsics.checkNotNullExpressionValue(owner, "viewModelStoreOwner");
       ViewModelStore viewModelStore = owner.getViewModelStore();
-      Intrinsics.a(viewModelStore, "viewModelStoreOwner.viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
       return viewModelStore;
    }
 }

@@ -1,5 +1,6 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
@@ -24,9 +25,9 @@ public final class ViewModelStoreLambda extends Lambda<androidx.lifecycle.ViewMo
         KProperty kProperty = this.$scope;
         // The cast fails if the supplier yields something that is not a ViewModelStoreOwner.
         androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) ownerHolder.getValue();
-        Checks.checkValueNotNull(owner, "viewModelStoreOwner");
+        Intrinsics.checkNotNullExpressionValue(owner, "viewModelStoreOwner");
         androidx.lifecycle.ViewModelStore viewModelStore = owner.getViewModelStore();
-        Checks.checkValueNotNull(viewModelStore, "viewModelStoreOwner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
         return viewModelStore;
     }
 }

@@ -27,9 +27,9 @@ public final class ViewModelStoreProvider3 extends Lambda<androidx.lifecycle.Vie
         // The owner is fetched at invoke time, not at construction. Both it and its store must be
         // non-null.
         androidx.lifecycle.ViewModelStoreOwner storeOwner1 = (androidx.lifecycle.ViewModelStoreOwner) viewModelStoreOwnerFromGraph.getValue();
-        Intrinsics.a(storeOwner1, "viewModelStoreOwner");
+        Intrinsics.checkNotNullExpressionValue(storeOwner1, "viewModelStoreOwner");
         androidx.lifecycle.ViewModelStore viewModelStore1 = storeOwner1.getViewModelStore();
-        Intrinsics.a(viewModelStore1, "viewModelStoreOwner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore1, "viewModelStoreOwner.viewModelStore");
         return viewModelStore1;
     }
 }

@@ -1,5 +1,6 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ final class ViewModelStoreFromOwner extends Lambda<ViewModelStore> implements Fu
    public final ViewModelStore invoke() {
       // ownerProducer must return a ViewModelStoreOwner, or this cast throws ClassCastException.
       ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
-      NullChecks.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
       return viewModelStore;
    }
 }

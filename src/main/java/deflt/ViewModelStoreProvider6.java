@@ -26,9 +26,9 @@ public final class ViewModelStoreProvider6 extends Lambda<N> implements Function
         KProperty kProperty = this.property;
         // This throws ClassCastException if the supplied value is not an O.
         O owner = (O) valueSupplier.getValue();
-        Intrinsics.a(owner, "viewModelStoreOwner");
+        Intrinsics.checkNotNullExpressionValue(owner, "viewModelStoreOwner");
         N viewModelStore = owner.getViewModelStore();
-        Intrinsics.a(viewModelStore, "viewModelStoreOwner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
         return viewModelStore;
     }
 }

@@ -17,7 +17,7 @@ final class VoidAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invokeAction();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeAction() {

@@ -7,11 +7,11 @@ import android.content.res.Resources;
 import java.util.Locale;
 
 import deflt.AppDependencies;
-import deflt.AppLogger;
+import io.fabric.sdk.android.Fabric;
 import deflt.ComponentAccessor;
 import deflt.ComponentHolder;
 import deflt.ComponentProvider;
-import deflt.CrashlyticsCore;
+import com.crashlytics.android.core.CrashlyticsCore;
 import deflt.CrashlyticsTree;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import deflt.DependencyProvider;
@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.LazyKt;
 import deflt.LocaleProvider;
-import deflt.PropertyReference2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import deflt.Provider3;
 import deflt.ProviderComponent;
 import kotlin.jvm.internal.Reflection;
 import timber.log.Timber;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 
 /**
  * Application class. The network and app components are built lazily through delegates, on first
@@ -34,18 +34,18 @@ public final class BnpApp extends BaseApplication implements DependencyProvider,
    private static BnpApp instance;
    static final KProperty[] delegates;
    public static final BnpApp.Companion Companion;
-   private final ValueSupplier networkComponentDelegate;
-   private final ValueSupplier componentDelegate;
+   private final Lazy networkComponentDelegate;
+   private final Lazy componentDelegate;
 
    static {
       // Slot 0 is networkComponent and slot 1 is component. The getters read these fixed indexes,
       // so the array order must stay matched to them.
       KProperty[] var0 = new KProperty[2];
-      PropertyReference2 var1 = new PropertyReference2(Reflection.getOrCreateKotlinClass(BnpApp.class), "networkComponent", "getNetworkComponent()Lma/bnpparibas/network/di/NetworkComponent;");
-      Reflection.property2(var1);
+      PropertyReference1Impl var1 = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BnpApp.class), "networkComponent", "getNetworkComponent()Lma/bnpparibas/network/di/NetworkComponent;");
+      Reflection.property1(var1);
       var0[0] = var1;
-      PropertyReference2 var2 = new PropertyReference2(Reflection.getOrCreateKotlinClass(BnpApp.class), "component", "getComponent()Lma/bnpparibas/di/AppComponent;");
-      Reflection.property2(var2);
+      PropertyReference1Impl var2 = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BnpApp.class), "component", "getComponent()Lma/bnpparibas/di/AppComponent;");
+      Reflection.property1(var2);
       var0[1] = var2;
       delegates = var0;
       Companion = new BnpApp.Companion((DefaultConstructorMarker)null);
@@ -53,7 +53,7 @@ public final class BnpApp extends BaseApplication implements DependencyProvider,
 
    @Override
    public AppDependencies getNetworkComponent() {
-      ValueSupplier var1 = this.networkComponentDelegate;
+      Lazy var1 = this.networkComponentDelegate;
       KProperty var2 = delegates[0];
       return (AppDependencies)var1.getValue();
    }
@@ -71,7 +71,7 @@ public final class BnpApp extends BaseApplication implements DependencyProvider,
 
    @Override
    public ComponentProvider getComponent() {
-      ValueSupplier var1 = this.componentDelegate;
+      Lazy var1 = this.componentDelegate;
       KProperty var2 = delegates[1];
       return (ComponentProvider)var1.getValue();
    }
@@ -92,7 +92,7 @@ public final class BnpApp extends BaseApplication implements DependencyProvider,
       CrashlyticsCore.Builder var2 = new CrashlyticsCore.Builder();
       var2.disabled(false);
       var1.core(var2.build());
-      AppLogger.init((Context)this, var1.build());
+      Fabric.with((Context)this, var1.build());
       Timber.plant(new CrashlyticsTree());
    }
 

@@ -15,7 +15,7 @@ final class AgencyClickHandler extends Lambda implements Function1 {
     }
 
     public final void onAgencyClicked(Agency agency) {
-        Intrinsics.d(agency, "agency");
+        Intrinsics.checkNotNullParameter(agency, "agency");
         AgencyDetailDialog.Companion companion = AgencyDetailDialog.Companion;
         GeoFragment fragment = this.fragment;
         // The reference location is read from the nearby adapter at click time, so the dialog uses

@@ -76,7 +76,7 @@ public final class AgencyDetailDialog extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((BNPImageButton) this.findCachedView(ViewIds4.imgClose)).setOnClickListener(new CloseClickListener(this));
         Bundle arguments = this.getArguments();
@@ -89,7 +89,7 @@ public final class AgencyDetailDialog extends BaseDialogFragment {
             }
 
             Agency agency = (Agency) parcelable;
-            Intrinsics.a(agency, "arguments?.getParcelable\u2026(EXTRAS_AGENCY) ?: return");
+            Intrinsics.checkNotNullExpressionValue(agency, "arguments?.getParcelable\u2026(EXTRAS_AGENCY) ?: return");
             arguments = this.getArguments();
             if (arguments != null) {
                 parcelable = arguments.getParcelable("extra-refLocation");
@@ -98,29 +98,29 @@ public final class AgencyDetailDialog extends BaseDialogFragment {
                 }
 
                 LatLng refLoc = (LatLng) parcelable;
-                Intrinsics.a(refLoc, "arguments?.getParcelable\u2026S_REF_LOCATION) ?: return");
+                Intrinsics.checkNotNullExpressionValue(refLoc, "arguments?.getParcelable\u2026S_REF_LOCATION) ?: return");
                 TextView txtAgencyName = (BNPTextView) this.findCachedView(ViewIds4.txtAgencyName);
-                Intrinsics.a(txtAgencyName, "txtAgencyName");
+                Intrinsics.checkNotNullExpressionValue(txtAgencyName, "txtAgencyName");
                 txtAgencyName.setText(agency.getName());
                 double duration = DistanceFormatKt.walkingDurationTo(agency, refLoc);
                 TextView txtDurationToAgency = (BNPTextView) this.findCachedView(ViewIds4.txtDurationToAgency);
-                Intrinsics.a(txtDurationToAgency, "txtDurationToAgency");
+                Intrinsics.checkNotNullExpressionValue(txtDurationToAgency, "txtDurationToAgency");
                 txtDurationToAgency.setText(DistanceFormatKt.formatDuration(agency, duration));
                 float distance = DistanceFormatKt.distanceTo(agency, refLoc);
                 TextView txtDistanceToAgency = (BNPTextView) this.findCachedView(ViewIds4.txtDistanceToAgency);
-                Intrinsics.a(txtDistanceToAgency, "txtDistanceToAgency");
+                Intrinsics.checkNotNullExpressionValue(txtDistanceToAgency, "txtDistanceToAgency");
                 // The cast truncates toward zero, e.g. 1234.9 becomes 1234.
                 txtDistanceToAgency.setText(DistanceFormatKt.formatDistance(agency, (int) distance));
                 TextView txtNormalSchedule = (BNPTextView) this.findCachedView(ViewIds4.txtNormalSchedule);
-                Intrinsics.a(txtNormalSchedule, "txtNormalSchedule");
+                Intrinsics.checkNotNullExpressionValue(txtNormalSchedule, "txtNormalSchedule");
                 txtNormalSchedule.setText(agency.getOpeningHours());
                 View saturdayScheduleLayout = (ConstraintLayout) this.findCachedView(ViewIds4.saturdayScheduleLayout);
-                Intrinsics.a(saturdayScheduleLayout, "saturdayScheduleLayout");
+                Intrinsics.checkNotNullExpressionValue(saturdayScheduleLayout, "saturdayScheduleLayout");
                 // 0 is View.VISIBLE and 8 is View.GONE, so the Saturday block takes no space when
                 // the agency is closed that day.
                 saturdayScheduleLayout.setVisibility(agency.isOpenSaturday() ? 0 : 8);
                 TextView txtPhone = (BNPTextView) this.findCachedView(ViewIds4.txtPhone);
-                Intrinsics.a(txtPhone, "txtPhone");
+                Intrinsics.checkNotNullExpressionValue(txtPhone, "txtPhone");
                 txtPhone.setText(agency.getPhone());
                 ((BNPImageButton) this.findCachedView(ViewIds4.btnItinerary)).setOnClickListener(new ItineraryClickListener(this, agency));
             }
@@ -142,9 +142,9 @@ public final class AgencyDetailDialog extends BaseDialogFragment {
         }
 
         public final void show(Fragment fragment, Agency agency, LatLng refLocation) {
-            Intrinsics.d(fragment, "fragment");
-            Intrinsics.d(agency, "agency");
-            Intrinsics.d(refLocation, "refLocation");
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            Intrinsics.checkNotNullParameter(agency, "agency");
+            Intrinsics.checkNotNullParameter(refLocation, "refLocation");
             AgencyDetailDialog dialog = new AgencyDetailDialog();
             Bundle args = new Bundle();
             args.putParcelable("extra-agency", agency);

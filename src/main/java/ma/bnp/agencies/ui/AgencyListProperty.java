@@ -20,7 +20,7 @@ public final class AgencyListProperty extends ObservableValueProperty {
 
     @Override
     protected void afterChange(KProperty property, Object oldValue, Object newValue) {
-        Intrinsics.d(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         adapter.notifyDataSetChanged();
     }
 }

@@ -17,7 +17,7 @@ final class AutocompleteFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Continuation cont = this.continuation;
         // Every failure resumes with an empty list, so callers cannot tell a failed search from
         // one with no matches.

@@ -26,19 +26,19 @@ final class AutocompleteSuccessListener<TResult> implements OnSuccessListener<Fi
     @Override
     public final void onSuccess(FindAutocompletePredictionsResponse response) {
         List suggestions = new ArrayList();
-        Intrinsics.a(response, "response");
+        Intrinsics.checkNotNullExpressionValue(response, "response");
         Iterable predictions = response.getAutocompletePredictions();
-        Intrinsics.a(predictions, "response.autocompletePredictions");
+        Intrinsics.checkNotNullExpressionValue(predictions, "response.autocompletePredictions");
         Iterator it = predictions.iterator();
         while (it.hasNext()) {
             AutocompletePrediction prediction = (AutocompletePrediction) it.next();
             // A null style asks for the primary text as plain characters, without highlighting
             // spans.
             String primaryText = prediction.getPrimaryText(null).toString();
-            Intrinsics.a((Object) primaryText, "prediction.getPrimaryText(null).toString()");
-            Intrinsics.a(prediction, "prediction");
+            Intrinsics.checkNotNullExpressionValue((Object) primaryText, "prediction.getPrimaryText(null).toString()");
+            Intrinsics.checkNotNullExpressionValue(prediction, "prediction");
             String placeId = prediction.getPlaceId();
-            Intrinsics.a((Object) placeId, "prediction.placeId");
+            Intrinsics.checkNotNullExpressionValue((Object) placeId, "prediction.placeId");
             suggestions.add(new SuggestedPlace(placeId, primaryText));
         }
         // If there are no predictions, the caller is resumed with an empty list.

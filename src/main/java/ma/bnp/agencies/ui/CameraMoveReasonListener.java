@@ -12,7 +12,7 @@ final class CameraMoveReasonListener implements GoogleMap.OnCameraMoveStartedLis
     @Override
     public final void onCameraMoveStarted(int reason) {
         RecyclerView nearByAgenciesRV = (RecyclerView) this.fragment.findCachedViewById(ViewIds4.nearByAgenciesRV);
-        Intrinsics.a(nearByAgenciesRV, "nearByAgenciesRV");
+        Intrinsics.checkNotNullExpressionValue(nearByAgenciesRV, "nearByAgenciesRV");
         boolean isVisible;
         isVisible = false;
         nearByAgenciesRV.setVisibility(isVisible ? 0 : 8);

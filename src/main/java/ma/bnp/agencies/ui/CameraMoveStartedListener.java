@@ -15,7 +15,7 @@ final class CameraMoveStartedListener implements GoogleMap.OnCameraIdleListener 
     @Override
     public final void onCameraIdle() {
         RecyclerView nearByAgenciesRV = (RecyclerView) this.fragment.findCachedViewById(ViewIds4.nearByAgenciesRV);
-        Intrinsics.a(nearByAgenciesRV, "nearByAgenciesRV");
+        Intrinsics.checkNotNullExpressionValue(nearByAgenciesRV, "nearByAgenciesRV");
         boolean isVisible;
         isVisible = true;
         nearByAgenciesRV.setVisibility(isVisible ? 0 : 8);

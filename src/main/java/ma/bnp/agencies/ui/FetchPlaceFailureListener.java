@@ -16,7 +16,7 @@ final class FetchPlaceFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Continuation cont = this.continuation;
         // The failure reaches the caller as an ordinary Result2.Error value passed to resumeWith,
         // so the suspended fetch gets an error result instead of a thrown exception.

@@ -319,7 +319,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
     @Override
     public int getStatusBarColor() {
         Context context = requireContext();
-        Intrinsics.a(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         return ContextExtensionsKt.color(context, ColorResources3.colorWhite);
     }
 
@@ -331,7 +331,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
     @Override
     public String getScreenTitle2() {
         String string = getString(StringIds.geolocalisation_find_agencies);
-        Intrinsics.a(string, "getString(R.string.geolocalisation_find_agencies)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.geolocalisation_find_agencies)");
         return string;
     }
 
@@ -340,14 +340,14 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         Context context = requireContext();
-        Intrinsics.a(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Places must be initialized with the API key before Places.createClient is called below.
         Places.initialize(context.getApplicationContext(), getString(StringIds.google_maps_key));
         FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(requireContext());
-        Intrinsics.a(fusedLocationProviderClient, "LocationServices.getFuse\u2026rClient(requireContext())");
+        Intrinsics.checkNotNullExpressionValue(fusedLocationProviderClient, "LocationServices.getFuse\u2026rClient(requireContext())");
         this.fusedLocationClient = fusedLocationProviderClient;
         PlacesClient createClient = Places.createClient(requireContext());
-        Intrinsics.a(createClient, "Places.createClient(requireContext())");
+        Intrinsics.checkNotNullExpressionValue(createClient, "Places.createClient(requireContext())");
         this.placesClient = createClient;
     }
 
@@ -359,15 +359,15 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intrinsics.d(permissions, "permissions");
-        Intrinsics.d(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // A result of 0 means PERMISSION_GRANTED. An empty result array, as when the dialog is
         // dismissed, or any other request code shows the denial message.
         if (requestCode == 10 && grantResults.length != 0 && grantResults[0] == 0) {
             startLocationUpdates();
         } else {
             String string = getString(StringIds.geolocalisation_message_denied_gps_permission);
-            Intrinsics.a(string, "getString(R.string.geolo\u2026ge_denied_gps_permission)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.geolo\u2026ge_denied_gps_permission)");
             BaseFragment.showMessage$default(this, string, DialogType.SnakeBar, null, null, 12, null);
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -389,7 +389,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         AnalyticsTracker.Companion.logEvent("Affichage_agence_proximite");
         Fragment fragment = getChildFragmentManager().findFragmentById(ViewIds4.map_fragment);
@@ -400,16 +400,16 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
             mapFragment.getMapAsync(new MapReadyCallback(this));
         }
         RecyclerView nearbyRecyclerView = (RecyclerView) findCachedViewById(ViewIds4.nearByAgenciesRV);
-        Intrinsics.a(nearbyRecyclerView, "nearByAgenciesRV");
+        Intrinsics.checkNotNullExpressionValue(nearbyRecyclerView, "nearByAgenciesRV");
         RecyclerViewExtensions.setPadding$default(nearbyRecyclerView, 0, DimensionsKt.dpToPx(this, 8), 0, 5, null);
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(ViewIds4.nearByAgenciesRV);
-        Intrinsics.a(recyclerView, "nearByAgenciesRV");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "nearByAgenciesRV");
         recyclerView.setAdapter(this.nearbyAdapter);
         RecyclerView suggestedRecyclerView = (RecyclerView) findCachedViewById(ViewIds4.suggestedPlacesRV);
-        Intrinsics.a(suggestedRecyclerView, "suggestedPlacesRV");
+        Intrinsics.checkNotNullExpressionValue(suggestedRecyclerView, "suggestedPlacesRV");
         RecyclerViewExtensions.setPadding$default(suggestedRecyclerView, DimensionsKt.dpToPx(this, 2), 0, 0, 6, null);
         RecyclerView recyclerView2 = (RecyclerView) findCachedViewById(ViewIds4.suggestedPlacesRV);
-        Intrinsics.a(recyclerView2, "suggestedPlacesRV");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "suggestedPlacesRV");
         recyclerView2.setAdapter(this.suggestedPlacesAdapter);
         // Loading starts before observing, but LiveData delivers its latest value to a new
         // observer, so the result is not lost.
@@ -431,12 +431,12 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
     @Override
     public void navigateBack() {
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(ViewIds4.suggestedPlacesRV);
-        Intrinsics.a(recyclerView, "suggestedPlacesRV");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "suggestedPlacesRV");
         // Visibility 0 is View.VISIBLE and 8 is View.GONE. Back first closes an open suggestion
         // list and leaves the screen only after that.
         if (recyclerView.getVisibility() == 0) {
             RecyclerView recyclerView2 = (RecyclerView) findCachedViewById(ViewIds4.suggestedPlacesRV);
-            Intrinsics.a(recyclerView2, "suggestedPlacesRV");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "suggestedPlacesRV");
             recyclerView2.setVisibility(8);
             return;
         }

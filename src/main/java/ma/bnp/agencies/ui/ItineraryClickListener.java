@@ -23,16 +23,16 @@ final class ItineraryClickListener implements View.OnClickListener {
         // 3.25 give "geo:0,0?q=12.5,3.25".
         intent.setData(Uri.parse("geo:0,0?q=" + this.agency.getLatitude() + ',' + this.agency.getLongitude()));
         Activity activity = this.fragment.requireActivity();
-        Intrinsics.a(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         // Only start navigation when an app can handle the geo intent
         if (intent.resolveActivity(activity.getPackageManager()) != null) {
             // Without the resolve check, startActivity would throw ActivityNotFoundException.
             this.fragment.startActivity(intent);
         } else {
             Context context = this.fragment.requireContext();
-            Intrinsics.a(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             String message = this.fragment.getString(StringIds.geolocalisation_message_no_app_installed_for_navigation);
-            Intrinsics.a(message, "getString(R.string.geolo\u2026installed_for_navigation)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.geolo\u2026installed_for_navigation)");
             ContextExtensionsKt.toastCentred(context, message);
         }
     }

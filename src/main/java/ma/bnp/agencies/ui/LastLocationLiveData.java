@@ -20,9 +20,9 @@ public final class LastLocationLiveData extends androidx.lifecycle.z<LatLng> {
         if (this.a() != null) {
             latLng = (LatLng) this.a();
             if (latLng != null) {
-                Intrinsics.a(latLng, "value!!");
+                Intrinsics.checkNotNullExpressionValue(latLng, "value!!");
             } else {
-                Intrinsics.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {

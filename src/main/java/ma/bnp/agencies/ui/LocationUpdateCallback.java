@@ -20,12 +20,12 @@ public final class LocationUpdateCallback extends LocationCallback {
         LatLng latlng;
         if (locationResult != null) {
             Collection locations = locationResult.getLocations();
-            Intrinsics.a(locations, "locationResult.locations");
+            Intrinsics.checkNotNullExpressionValue(locations, "locationResult.locations");
             // A null result or an empty batch is ignored, and nothing is passed on.
             if (!locations.isEmpty()) {
                 // Only the first entry of the batch is used; any others are dropped.
                 Location location = (Location) locationResult.getLocations().get(0);
-                Intrinsics.a(location, "location");
+                Intrinsics.checkNotNullExpressionValue(location, "location");
                 double latitude = location.getLatitude();
                 double longitude = location.getLongitude();
                 latlng = new LatLng(latitude, longitude);

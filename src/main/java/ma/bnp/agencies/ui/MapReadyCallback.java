@@ -9,7 +9,7 @@ final class MapReadyCallback implements OnMapReadyCallback {
     @Override
     public final void onMapReady(GoogleMap it) {
         GeoFragment fragment = this.fragment;
-        Intrinsics.a(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // Forwards the ready map to the fragment. The map is only usable from this point on.
         GeoFragment.onMapReady(fragment, it);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 final class MarkerClickListener implements GoogleMap.OnMarkerClickListener {
     @Override
     public final boolean onMarkerClick(Marker marker) {
-        Intrinsics.a(marker, "marker");
+        Intrinsics.checkNotNullExpressionValue(marker, "marker");
         Object tag = marker.getTag();
         // Markers whose tag is not an Agency are ignored.
         Agency agency = (Agency) (!(tag instanceof Agency) ? null : tag);

@@ -43,7 +43,7 @@ public final class NearbyAgencyAdapter extends RecyclerView.Adapter<NearbyAgency
     }
 
     public NearbyAgencyAdapter(List<Agency> agencies) {
-        Intrinsics.d(agencies, "agencies");
+        Intrinsics.checkNotNullParameter(agencies, "agencies");
         this.agenciesProperty = new AgencyListProperty(agencies, agencies, this);
         // Until updateAgencies supplies a location, distances are measured from the last known or
         // default location.
@@ -63,12 +63,12 @@ public final class NearbyAgencyAdapter extends RecyclerView.Adapter<NearbyAgency
     }
 
     public final void setClickHandler(Function1<? super Agency, Unit> clickHandler) {
-        Intrinsics.d(clickHandler, "clickHandler");
+        Intrinsics.checkNotNullParameter(clickHandler, "clickHandler");
         this.clickHandler = clickHandler;
     }
 
     public final void setAgencies(List<Agency> list) {
-        Intrinsics.d(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         agenciesProperty.setValue(this, delegatedProperties[0], list);
     }
 
@@ -77,8 +77,8 @@ public final class NearbyAgencyAdapter extends RecyclerView.Adapter<NearbyAgency
      * with the new location. The list is then notified a second time.
      */
     public final void updateAgencies(List<Agency> list, LatLng latLng) {
-        Intrinsics.d(list, "agencies");
-        Intrinsics.d(latLng, "refLocation");
+        Intrinsics.checkNotNullParameter(list, "agencies");
+        Intrinsics.checkNotNullParameter(latLng, "refLocation");
         this.referenceLocation = latLng;
         setAgencies(list);
         notifyDataSetChanged();
@@ -86,7 +86,7 @@ public final class NearbyAgencyAdapter extends RecyclerView.Adapter<NearbyAgency
 
     @Override
     public void onBindViewHolder(AgencyViewHolder holder, int position) {
-        Intrinsics.d(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Agency agency = getAgencies2().get(position);
         holder.bind(agency);
     }
@@ -102,7 +102,7 @@ public final class NearbyAgencyAdapter extends RecyclerView.Adapter<NearbyAgency
 
     @Override
     public AgencyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.d(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = ViewGroupInflateKt.inflate2(parent, LayoutIds.item_nearby_agency);
         return new AgencyViewHolder(inflate);
     }
@@ -112,32 +112,32 @@ public final class NearbyAgencyAdapter extends RecyclerView.Adapter<NearbyAgency
 
         public AgencyViewHolder(View view) {
             super(view);
-            Intrinsics.d(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // Each holder gets one listener, created once, which resolves the agency at click time
             // rather than at bind time.
             itemView.setOnClickListener(new AgencyItemClickListener(this));
         }
 
         public final void bind(Agency agency) {
-            Intrinsics.d(agency, "agency");
+            Intrinsics.checkNotNullParameter(agency, "agency");
             View view = this.itemView;
-            Intrinsics.a(view, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView");
             BNPTextView bNPTextView = (BNPTextView) view.findViewById(ViewIds4.txtAgencyName);
-            Intrinsics.a(bNPTextView, "itemView.txtAgencyName");
+            Intrinsics.checkNotNullExpressionValue(bNPTextView, "itemView.txtAgencyName");
             bNPTextView.setText(agency.getName());
             // Both time and distance use getReferenceLocation at bind time, so they change only
             // when the item is rebound.
             double timeTo = DistanceFormatKt.walkingDurationTo(agency, getReferenceLocation());
             View view2 = this.itemView;
-            Intrinsics.a(view2, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view2, "itemView");
             BNPTextView bNPTextView2 = (BNPTextView) view2.findViewById(ViewIds4.txtDurationToAgency);
-            Intrinsics.a(bNPTextView2, "itemView.txtDurationToAgency");
+            Intrinsics.checkNotNullExpressionValue(bNPTextView2, "itemView.txtDurationToAgency");
             bNPTextView2.setText(DistanceFormatKt.formatDuration(agency, timeTo));
             float  distanceTo = DistanceFormatKt.distanceTo(agency, getReferenceLocation());
             View view3 = this.itemView;
-            Intrinsics.a(view3, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view3, "itemView");
             BNPTextView bNPTextView3 = (BNPTextView) view3.findViewById(ViewIds4.txtDistanceToAgency);
-            Intrinsics.a(bNPTextView3, "itemView.txtDistanceToAgency");
+            Intrinsics.checkNotNullExpressionValue(bNPTextView3, "itemView.txtDistanceToAgency");
             // The distance is truncated to a whole number before formatting, so 412.8 becomes 412.
             bNPTextView3.setText(DistanceFormatKt.formatDistance(agency, (int) distanceTo));
         }

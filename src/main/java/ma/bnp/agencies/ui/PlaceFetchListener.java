@@ -18,9 +18,9 @@ import deflt.Result3;
 final class PlaceFetchListener<TResult> implements OnSuccessListener<FetchPlaceResponse> {
     @Override
     public final void onSuccess(FetchPlaceResponse response) {
-        Intrinsics.a(response, "response");
+        Intrinsics.checkNotNullExpressionValue(response, "response");
         Place place = response.getPlace();
-        Intrinsics.a(place, "response.place");
+        Intrinsics.checkNotNullExpressionValue(place, "response.place");
         // A place's coordinates can be null. That case is reported as a network error, not as a
         // separate missing-location error.
         LatLng location = place.getLatLng();

@@ -58,12 +58,12 @@ public final class PlacesAdapter extends RecyclerView.Adapter<PlacesAdapter.Plac
      * Setters
      ****************************************************************************************** */
     public final void setClickHandler(Function1<? super SuggestedPlace, Unit> clickHandler) {
-        Intrinsics.d(clickHandler, "clickHandler");
+        Intrinsics.checkNotNullParameter(clickHandler, "clickHandler");
         this.clickHandler = clickHandler;
     }
 
     public final void setPlaces(List<SuggestedPlace> places) {
-        Intrinsics.d(places, "<set-?>");
+        Intrinsics.checkNotNullParameter(places, "<set-?>");
         // Index 0 of $$delegatedProperties is the "places" reference built in the static block.
         // The getter and the setter must use the same index.
         this.placesDelegate.a(this, $$delegatedProperties[0], places);
@@ -74,7 +74,7 @@ public final class PlacesAdapter extends RecyclerView.Adapter<PlacesAdapter.Plac
      ****************************************************************************************** */
     @Override
     public void onBindViewHolder(PlaceViewHolder holder, int position) {
-        Intrinsics.d(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         SuggestedPlace place = (SuggestedPlace) this.getPlaces().get(position);
         holder.bind(place);
     }
@@ -86,11 +86,11 @@ public final class PlacesAdapter extends RecyclerView.Adapter<PlacesAdapter.Plac
 
     @Override
     public PlaceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.d(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches item views itself. The parent is
         // passed only so the layout params of the item root are resolved.
         View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_suggested_place, parent, false);
-        Intrinsics.a(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new PlaceViewHolder(view);
     }
 
@@ -98,7 +98,7 @@ public final class PlacesAdapter extends RecyclerView.Adapter<PlacesAdapter.Plac
      * Constructor
      ****************************************************************************************** */
     public PlacesAdapter(List<SuggestedPlace> places) {
-        Intrinsics.d(places, "places");
+        Intrinsics.checkNotNullParameter(places, "places");
         this.placesDelegate = new SuggestedPlaceListProperty(places, places, this);
     }
 
@@ -121,17 +121,17 @@ public final class PlacesAdapter extends RecyclerView.Adapter<PlacesAdapter.Plac
          * Each bind overwrites the text, so a recycled row never shows the previous place's name.
          */
         public final void bind(SuggestedPlace place) {
-            Intrinsics.d(place, "place");
+            Intrinsics.checkNotNullParameter(place, "place");
             View itemView = this.itemView;
-            Intrinsics.a(itemView, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
             TextView txtPlaceName = (BNPTextView) itemView.findViewById(ViewIds4.txtPlaceName);
-            Intrinsics.a(txtPlaceName, "itemView.txtPlaceName");
+            Intrinsics.checkNotNullExpressionValue(txtPlaceName, "itemView.txtPlaceName");
             txtPlaceName.setText(place.getPlaceName());
         }
 
         public PlaceViewHolder(View view) {
             super(view);
-            Intrinsics.d(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // The listener is attached once per holder, not on each bind, so a recycled holder
             // keeps a single listener.
             this.itemView.setOnClickListener(new SuggestedPlaceClickListener(this));

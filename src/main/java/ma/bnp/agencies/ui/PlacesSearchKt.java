@@ -29,11 +29,11 @@ public final class PlacesSearchKt {
         SafeContinuation cont = new SafeContinuation<>(CoroutineSuspendIntrinsics.intercepted(continuation));
         // Each call starts a fresh autocomplete session token.
         AutocompleteSessionToken token = AutocompleteSessionToken.newInstance();
-        Intrinsics.a(token, "AutocompleteSessionToken.newInstance()");
+        Intrinsics.checkNotNullExpressionValue(token, "AutocompleteSessionToken.newInstance()");
         // Predictions are restricted to country code "ma".
         FindAutocompletePredictionsRequest request = FindAutocompletePredictionsRequest.builder().setCountry("ma")
                 .setSessionToken(token).setQuery(query).build();
-        Intrinsics.a(request, "FindAutocompletePredicti\u2026y(query)\n        .build()");
+        Intrinsics.checkNotNullExpressionValue(request, "FindAutocompletePredicti\u2026y(query)\n        .build()");
         Task<FindAutocompletePredictionsResponse> task = client.findAutocompletePredictions(request);
         task.addOnSuccessListener(new AutocompleteSuccessListener(cont));
         task.addOnFailureListener(new AutocompleteFailureListener(cont));
@@ -54,7 +54,7 @@ public final class PlacesSearchKt {
         SafeContinuation cont = new SafeContinuation<>(CoroutineSuspendIntrinsics.intercepted(continuation));
         List placeFields = CollectionsKt.listOf(Place.Field.LAT_LNG);
         FetchPlaceRequest request = FetchPlaceRequest.builder(place.getPlaceId(), placeFields).build();
-        Intrinsics.a(request, "FetchPlaceRequest.builde\u2026eId, placeFields).build()");
+        Intrinsics.checkNotNullExpressionValue(request, "FetchPlaceRequest.builde\u2026eId, placeFields).build()");
         Task<FetchPlaceResponse> task = client.fetchPlace(request);
         task.addOnSuccessListener(new PlaceFetchListener(cont));
         task.addOnFailureListener(new FetchPlaceFailureListener(cont));

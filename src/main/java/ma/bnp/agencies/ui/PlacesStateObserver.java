@@ -14,7 +14,7 @@ import java.util.List;
 final class PlacesStateObserver<T> implements Observer {
     public final void handlePlacesState(Result<? extends List<Agency>> placesState) {
         ProgressBar progressBar = (ProgressBar) this.fragment.findCachedViewById(ViewIds4.progressBar);
-        Intrinsics.a(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         boolean isLoading;
         isLoading = placesState instanceof Result.Loading;
         // The bar is visible only while the state is Loading. Any other state, including an error,
@@ -22,7 +22,7 @@ final class PlacesStateObserver<T> implements Observer {
         progressBar.setVisibility(isLoading ? 0 : 8);
         if (placesState instanceof Result.Success) {
             progressBar = (ProgressBar) this.fragment.findCachedViewById(ViewIds4.progressBar);
-            Intrinsics.a(progressBar, "progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
             progressBar.setVisibility(8);
             // Only a Success state forwards data. Other states change nothing beyond the progress
             // bar.

@@ -17,7 +17,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     @Override
     public boolean onQueryTextChange(String query) {
         RecyclerView suggestedPlacesRV = (RecyclerView) this.fragment.findCachedViewById(ViewIds4.suggestedPlacesRV);
-        Intrinsics.a(suggestedPlacesRV, "suggestedPlacesRV");
+        Intrinsics.checkNotNullExpressionValue(suggestedPlacesRV, "suggestedPlacesRV");
         boolean isEmpty;
         // A null query counts as non-empty, so the list stays visible and no search runs.
         isEmpty = query != null && query.length() == 0;

@@ -10,8 +10,8 @@ public final class SuggestedPlace {
     private final String placeName;
 
     public SuggestedPlace(String placeId, String placeName) {
-        Intrinsics.d(placeId, "placeId");
-        Intrinsics.d(placeName, "placeName");
+        Intrinsics.checkNotNullParameter(placeId, "placeId");
+        Intrinsics.checkNotNullParameter(placeName, "placeName");
         this.placeId = placeId;
         this.placeName = placeName;
     }

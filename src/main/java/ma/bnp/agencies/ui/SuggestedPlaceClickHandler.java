@@ -23,11 +23,11 @@ final class SuggestedPlaceClickHandler extends Lambda implements Function1 {
      * Hides the keyboard and the suggestion list before fetching the chosen place's details.
      */
     public final void onSuggestedPlaceClicked(SuggestedPlace suggestedPlace) {
-        Intrinsics.d(suggestedPlace, "suggestedPlace");
+        Intrinsics.checkNotNullParameter(suggestedPlace, "suggestedPlace");
         // The view given at construction is used only here.
         ViewExtensionsKt.hideSoftKeyboard(this.view);
         RecyclerView suggestedPlacesRV = (RecyclerView) this.fragment.findCachedViewById(ViewIds4.suggestedPlacesRV);
-        Intrinsics.a(suggestedPlacesRV, "suggestedPlacesRV");
+        Intrinsics.checkNotNullExpressionValue(suggestedPlacesRV, "suggestedPlacesRV");
         boolean isVisible;
         isVisible = false;
         suggestedPlacesRV.setVisibility(isVisible ? 0 : 8);

@@ -13,7 +13,7 @@ public final class ViewModelStoreProducer extends Lambda<ViewModelStore> impleme
         // The owner is asked on every call, so the result is always the owner's current store. The
         // owner must implement ViewModelStoreOwner or the cast throws.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.owner.invoke()).getViewModelStore();
-        Intrinsics.a(viewModelStore, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 

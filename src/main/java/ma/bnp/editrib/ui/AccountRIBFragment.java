@@ -96,7 +96,7 @@ public final class AccountRIBFragment extends BaseFragment<AccountRIBViewModel> 
     private final void savePdf(String str) {
         AttachmentSharer attachmentSharer = AttachmentSharer.INSTANCE;
         Context requireContext = requireContext();
-        Intrinsics.a(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         attachmentSharer.shareFile(requireContext, str, "RIB", AttachmentSharer.FileType.PDF);
     }
 
@@ -109,7 +109,7 @@ public final class AccountRIBFragment extends BaseFragment<AccountRIBViewModel> 
         ((PagerIndicatorView) _$_findCachedViewById(ViewIds.pagerIndicatorAccount)).setPages(list.size());
         PagerIndicatorView pagerIndicatorView = (PagerIndicatorView) _$_findCachedViewById(ViewIds.pagerIndicatorAccount);
         RecyclerViewPager recyclerViewPager = (RecyclerViewPager) _$_findCachedViewById(ViewIds.viewPagerAccount);
-        Intrinsics.a(recyclerViewPager, "viewPagerAccount");
+        Intrinsics.checkNotNullExpressionValue(recyclerViewPager, "viewPagerAccount");
         pagerIndicatorView.attachPager(recyclerViewPager);
     }
 
@@ -123,33 +123,33 @@ public final class AccountRIBFragment extends BaseFragment<AccountRIBViewModel> 
         SceneTransitions.beginDelayedTransition((ConstraintLayout) _$_findCachedViewById(ViewIds.ribView), new FadeTransition());
         boolean z = !(result instanceof Result.Success);
         View _$_findCachedViewById = _$_findCachedViewById(ViewIds.headerBackgroundView);
-        Intrinsics.a((Object) _$_findCachedViewById, "headerBackgroundView");
+        Intrinsics.checkNotNullExpressionValue((Object) _$_findCachedViewById, "headerBackgroundView");
         // The header uses INVISIBLE (4) rather than GONE (8) when not Success, so it keeps its
         // layout space. The divider below is removed with GONE.
         _$_findCachedViewById.setVisibility(z ? 4 : 0);
         View _$_findCachedViewById2 = (RecyclerViewPager) _$_findCachedViewById(ViewIds.viewPagerAccount);
-        Intrinsics.a((Object) _$_findCachedViewById2, "viewPagerAccount");
+        Intrinsics.checkNotNullExpressionValue((Object) _$_findCachedViewById2, "viewPagerAccount");
         _$_findCachedViewById2.setVisibility(result instanceof Result.Success ? 0 : 8);
         View _$_findCachedViewById3 = (PagerIndicatorView) _$_findCachedViewById(ViewIds.pagerIndicatorAccount);
-        Intrinsics.a((Object) _$_findCachedViewById3, "pagerIndicatorAccount");
+        Intrinsics.checkNotNullExpressionValue((Object) _$_findCachedViewById3, "pagerIndicatorAccount");
         _$_findCachedViewById3.setVisibility(result instanceof Result.Success ? 0 : 8);
         View _$_findCachedViewById4 = (BNPButton) _$_findCachedViewById(ViewIds.btnDownloadRIB);
-        Intrinsics.a((Object) _$_findCachedViewById4, "btnDownloadRIB");
+        Intrinsics.checkNotNullExpressionValue((Object) _$_findCachedViewById4, "btnDownloadRIB");
         _$_findCachedViewById4.setVisibility(result instanceof Result.Success ? 0 : 8);
         View _$_findCachedViewById5 = (ErrorView) _$_findCachedViewById(ViewIds.errorView);
-        Intrinsics.a((Object) _$_findCachedViewById5, "errorView");
+        Intrinsics.checkNotNullExpressionValue((Object) _$_findCachedViewById5, "errorView");
         _$_findCachedViewById5.setVisibility(result instanceof Result.Failure ? 0 : 8);
         View _$_findCachedViewById6 = (LoadingView) _$_findCachedViewById(ViewIds.loadingView);
-        Intrinsics.a((Object) _$_findCachedViewById6, "loadingView");
+        Intrinsics.checkNotNullExpressionValue((Object) _$_findCachedViewById6, "loadingView");
         _$_findCachedViewById6.setVisibility((result instanceof Result.Loading) ? 0 : 8);
         View _$_findCachedViewById7 = (BNPButton) _$_findCachedViewById(ViewIds.btnShareRIB);
-        Intrinsics.a((Object) _$_findCachedViewById7, "btnShareRIB");
+        Intrinsics.checkNotNullExpressionValue((Object) _$_findCachedViewById7, "btnShareRIB");
         _$_findCachedViewById7.setVisibility(result instanceof Result.Success ? 0 : 8);
         View _$_findCachedViewById8 = (BNPButton) _$_findCachedViewById(ViewIds.btnDownloadRIB);
-        Intrinsics.a((Object) _$_findCachedViewById8, "btnDownloadRIB");
+        Intrinsics.checkNotNullExpressionValue((Object) _$_findCachedViewById8, "btnDownloadRIB");
         _$_findCachedViewById8.setVisibility(result instanceof Result.Success ? 0 : 8);
         View _$_findCachedViewById9 = _$_findCachedViewById(ViewIds.headerDivider);
-        Intrinsics.a((Object) _$_findCachedViewById9, "headerDivider");
+        Intrinsics.checkNotNullExpressionValue((Object) _$_findCachedViewById9, "headerDivider");
         _$_findCachedViewById9.setVisibility(z ? 8 : 0);
     }
 
@@ -230,7 +230,7 @@ public final class AccountRIBFragment extends BaseFragment<AccountRIBViewModel> 
     @Override
     public String getScreenTitle() {
         String string = getString(StringIds.edit_rib_screen_title);
-        Intrinsics.a((Object) string, "getString(R.string.edit_rib_screen_title)");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "getString(R.string.edit_rib_screen_title)");
         return string;
     }
 
@@ -268,13 +268,13 @@ public final class AccountRIBFragment extends BaseFragment<AccountRIBViewModel> 
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         AnalyticsTracker.Companion.logEvent("Affichage_telecharger_RIB");
         ((BNPButton) _$_findCachedViewById(ViewIds.btnDownloadRIB)).setOnClickListener(new DownloadClickListener(this));
         ((BNPButton) _$_findCachedViewById(ViewIds.btnShareRIB)).setOnClickListener(new ShareClickListener(this));
         RecyclerViewPager recyclerViewPager = (RecyclerViewPager) _$_findCachedViewById(ViewIds.viewPagerAccount);
-        Intrinsics.a(recyclerViewPager, "viewPagerAccount");
+        Intrinsics.checkNotNullExpressionValue(recyclerViewPager, "viewPagerAccount");
         recyclerViewPager.setAdapter(getAccountAdapter());
         getBinding().loadEligibleAccounts();
         observeViewModel();

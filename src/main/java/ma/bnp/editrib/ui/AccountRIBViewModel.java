@@ -38,9 +38,9 @@ public final class AccountRIBViewModel extends BaseViewModel {
     private final MutableLiveData<Result<List<AccountDisplayInfo>>> accountsLiveData = new MutableLiveData<>();
 
     public AccountRIBViewModel(BillListLoader getRIBEligibleAccounts, DownloadRIBUseCase downloadRIBUseCase, Customer customer) {
-        Intrinsics.d(getRIBEligibleAccounts, "getRIBEligibleAccounts");
-        Intrinsics.d(downloadRIBUseCase, "downloadRIBUseCase");
-        Intrinsics.d(customer, "customer");
+        Intrinsics.checkNotNullParameter(getRIBEligibleAccounts, "getRIBEligibleAccounts");
+        Intrinsics.checkNotNullParameter(downloadRIBUseCase, "downloadRIBUseCase");
+        Intrinsics.checkNotNullParameter(customer, "customer");
         this.eligibleAccountsLoader = getRIBEligibleAccounts;
         this.downloadRIBUseCase = downloadRIBUseCase;
         this.customer = customer;
@@ -92,7 +92,7 @@ public final class AccountRIBViewModel extends BaseViewModel {
      * The download result comes back on pdfLiveData, not through the returned Job.
      */
     public final Job downloadRib(Rib rib) {
-        Intrinsics.d(rib, "rib");
+        Intrinsics.checkNotNullParameter(rib, "rib");
         Job launch = launch(new DownloadRIBCoroutine(this, rib, null));
         return launch;
     }
@@ -102,7 +102,7 @@ public final class AccountRIBViewModel extends BaseViewModel {
      * customer name and the raw account number value, not the formatted RIB.
      */
     public final void shareAccount(AccountDisplayInfo uiModel) {
-        Intrinsics.d(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Message.Other createMessage = createMessage(StringIds.edit_rib_shareable_account_rib, CustomerExtensionsKt.titleCode(this.customer), this.customer.getCustomerName(), uiModel.getAccount().getAccountNumber().getValue());
         this.shareMessageLiveData.b(ValueWrapperFactory.wrap(createMessage));
     }

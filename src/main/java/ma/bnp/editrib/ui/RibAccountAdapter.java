@@ -30,27 +30,27 @@ public final class RibAccountAdapter extends ItemListAdapter<AccountDisplayInfo,
          */
         public RibAccountViewHolder(View view) {
             super(view);
-            Intrinsics.d(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             View findViewById = view.findViewById(ViewIds.txtRib);
-            Intrinsics.a(findViewById, "view.findViewById(R.id.txtRib)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.txtRib)");
             this.ribText = (TextView) findViewById;
             View findViewById2 = view.findViewById(ViewIds.txtBalance);
-            Intrinsics.a(findViewById2, "view.findViewById(R.id.txtBalance)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.txtBalance)");
             this.balanceText = (TextView) findViewById2;
             View findViewById3 = view.findViewById(ViewIds.imgSun);
-            Intrinsics.a(findViewById3, "view.findViewById(R.id.imgSun)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.imgSun)");
             this.sunIcon = (ImageView) findViewById3;
             View findViewById4 = view.findViewById(ViewIds.txtAccountName);
-            Intrinsics.a(findViewById4, "view.findViewById(R.id.txtAccountName)");
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "view.findViewById(R.id.txtAccountName)");
             this.accountNameText = (TextView) findViewById4;
             View findViewById5 = view.findViewById(ViewIds.imgAccount);
-            Intrinsics.a(findViewById5, "view.findViewById(R.id.imgAccount)");
+            Intrinsics.checkNotNullExpressionValue(findViewById5, "view.findViewById(R.id.imgAccount)");
             this.accountIcon = (ImageView) findViewById5;
         }
 
         @Override
         public void bind(AccountDisplayInfo accountDisplayInfo) {
-            Intrinsics.d(accountDisplayInfo, "account");
+            Intrinsics.checkNotNullParameter(accountDisplayInfo, "account");
             if (accountDisplayInfo.getAccount().isJoinAccount()) {
                 this.accountIcon.setImageResource(DrawableIds.ic_account_join);
             } else {
@@ -72,7 +72,7 @@ public final class RibAccountAdapter extends ItemListAdapter<AccountDisplayInfo,
 
     @Override
     public RibAccountViewHolder createViewHolder(View view) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         return new RibAccountViewHolder(view);
     }
 }

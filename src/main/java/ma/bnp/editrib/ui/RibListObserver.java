@@ -31,7 +31,7 @@ final class RibListObserver extends Lambda implements Function1 {
      * shows the error text with the retry button hidden. Loading changes visibility only.
      */
     public final void handleResult(Result<? extends List<AccountDisplayInfo>> resource) {
-        Intrinsics.d(resource, "resource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
         AccountRIBFragment.access$updateState(this.fragment, resource);
         if (resource instanceof Result.Success) {
             AccountRIBFragment.access$showAccounts(this.fragment, (List) ((Result.Success) resource).getData());

@@ -26,7 +26,7 @@ final class RibStringObserver extends Lambda implements Function1 {
      * error message or hand the returned string to savePdf.
      */
     public final void handleResult(Result<String> resource) {
-        Intrinsics.d(resource, "resource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
         if (resource instanceof Result.Loading) {
             this.fragment.refreshHost();
         } else if (resource instanceof Result.Failure) {

@@ -21,8 +21,8 @@ public final class RibUiModelMapper {
      */
     public static final AccountDisplayInfo toRIBUiModel(Account account, Customer customer) {
         int thresholdIcon;
-        Intrinsics.d(account, "$this$toRIBUiModel");
-        Intrinsics.d(customer, "customer");
+        Intrinsics.checkNotNullParameter(account, "$this$toRIBUiModel");
+        Intrinsics.checkNotNullParameter(customer, "customer");
         AccountBalance accountBalance = CustomerExtensionsKt.accountBalance(customer);
         boolean isPrivate = AccountRules.isPrivate(account, customer);
         if (isPrivate) {
@@ -30,7 +30,7 @@ public final class RibUiModelMapper {
         } else if (!isPrivate) {
             BigDecimal availableBalance = account.getAvailableBalance();
             BigDecimal valueOf = BigDecimal.valueOf(0);
-            Intrinsics.a(valueOf, "BigDecimal.valueOf(this.toLong())");
+            Intrinsics.checkNotNullExpressionValue(valueOf, "BigDecimal.valueOf(this.toLong())");
             thresholdIcon = availableBalance.compareTo(valueOf) > 0 ? DrawableIds.ic_greenthreshold : DrawableIds.ic_redthreshold;
         } else {
             throw new NoWhenBranchMatchedException();

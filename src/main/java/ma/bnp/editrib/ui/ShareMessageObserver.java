@@ -30,14 +30,14 @@ final class ShareMessageObserver extends Lambda implements Function1 {
      * string. Both use the fragment's context, so the fragment must be attached.
      */
     public final void handleMessage(Message.Other message) {
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         String str = FragmentMessageResolver.resolveMessage(this.fragment, message);
         Context requireContext = this.fragment.requireContext();
-        Intrinsics.a(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         Context requireContext2 = this.fragment.requireContext();
-        Intrinsics.a(requireContext2, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
         String string = requireContext2.getResources().getString(StringIds.edit_rib_share);
-        Intrinsics.a((Object) string, "requireContext().resourc\u2026(R.string.edit_rib_share)");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "requireContext().resourc\u2026(R.string.edit_rib_share)");
         ContextExtensionsKt.shareText(requireContext, str, string);
     }
 }

@@ -1,11 +1,11 @@
 package ma.bnp.transfer.ui;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
 
 import deflt.Event;
 import kotlin.Unit;
 
-public final class NullStateLiveData extends z<Event<? extends Unit>> {
+public final class NullStateLiveData extends MutableLiveData<Event<? extends Unit>> {
     /**
      * One shared instance; the private constructor keeps any other from being made.
      */

@@ -1,7 +1,7 @@
 package ma.bnpparibas.baseui.keyboard;
 
-import androidx.fragment.app.k;
-import androidx.fragment.app.m;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +13,10 @@ public final class FragmentKeyboardKt {
    * Each call builds a separate KeyboardStateLiveData observed with the fragment as owner. Several
    * calls mean several independent trackers, each running its own onClose.
    */
-  public static final void doOnCloseKeyboard(k fragment, Function0<Unit> function0) {
+  public static final void doOnCloseKeyboard(Fragment fragment, Function0<Unit> function0) {
     Intrinsics.checkNotNullParameter(fragment, "$this$doOnCloseKeyboard");
     Intrinsics.checkNotNullParameter(function0, "onClose");
-    m requireActivity = fragment.requireActivity();
+    FragmentActivity requireActivity = fragment.requireActivity();
     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
     LiveDataExtensions.observe(fragment, new KeyboardStateLiveData(requireActivity), new KeyboardClosedObserver(function0));
   }

@@ -3,7 +3,7 @@ package ma.bnpparibas.baseui.keyboard;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,19 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
  * watches only while its listener is registered.
  */
 public final class KeyboardStateLiveData extends LiveData<KeyboardState> {
-  private final m activity;
+  private final FragmentActivity activity;
 
   private View rootView;
   private ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
 
-  public KeyboardStateLiveData(m hostActivity) {
+  public KeyboardStateLiveData(FragmentActivity hostActivity) {
     super();
     Intrinsics.checkNotNullParameter(hostActivity, "activity");
     activity = hostActivity;
   }
 
   /**
-   * Throws if rootView is still unset, i.e. before d() has run. The listener relies on this never
+   * Throws if rootView is still unset, i.e. before onActive() has run. The listener relies on this never
    * happening.
    */
   public static final View getRootView(KeyboardStateLiveData keyboardStateLiveData) {
@@ -38,17 +38,17 @@ public final class KeyboardStateLiveData extends LiveData<KeyboardState> {
   }
 
   public static final void setStateFromListener(KeyboardStateLiveData keyboardStateLiveData, KeyboardState state) {
-    keyboardStateLiveData.b(state);
+    keyboardStateLiveData.setValue(state);
   }
 
   @Override
-  protected void d() {
-    super.d();
+  protected void onActive() {
+    super.onActive();
 
     View findViewById = activity.findViewById(android.R.id.content);
     Intrinsics.checkNotNullExpressionValue(findViewById, "activity.findViewById<View>(android.R.id.content)");
     rootView = findViewById;
-    // A fresh listener is made on each d(), and e() removes whichever is stored. So d() and e()
+    // A fresh listener is made on each onActive(), and onInactive() removes whichever is stored. So they
     // must alternate, or an earlier listener stays registered.
     globalLayoutListener = new KeyboardVisibilityListener(this);
 
@@ -69,8 +69,8 @@ public final class KeyboardStateLiveData extends LiveData<KeyboardState> {
   }
 
   @Override
-  protected void e() {
-    super.e();
+  protected void onInactive() {
+    super.onInactive();
 
     View view = rootView;
     if (view != null) {

@@ -20,7 +20,7 @@ final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayou
     // The keyboard counts as open when it covers more than 15% of the root view
     KeyboardState state = height - rect.bottom > ((double) height) * 0.15d ? KeyboardState.OPEN : KeyboardState.CLOSED;
     // Global layout fires on every layout pass, so only an actual change of state is passed on.
-    if (state != (KeyboardState) liveData.a()) {
+    if (state != (KeyboardState) liveData.getValue()) {
       KeyboardStateLiveData.setStateFromListener(liveData, state);
     }
   }

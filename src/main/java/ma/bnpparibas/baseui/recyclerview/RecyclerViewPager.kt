@@ -108,4 +108,27 @@ open class RecyclerViewPager : RecyclerView {
 
         super.addItemDecoration(decor, index)
     }
+
+    /**
+     * Reports the page shown once a scroll settles: the first completely visible item, or the
+     * first visible one when none is completely visible.
+     */
+    class PageScrollListener(
+        private val pager: RecyclerViewPager,
+        private val manager: LinearLayoutManager
+    ) : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            super.onScrollStateChanged(recyclerView, newState)
+            if (newState != RecyclerView.SCROLL_STATE_IDLE) {
+                return
+            }
+            var position = manager.findFirstCompletelyVisibleItemPosition()
+            if (position == RecyclerView.NO_POSITION) {
+                position = manager.findFirstVisibleItemPosition()
+            }
+            if (position != RecyclerView.NO_POSITION && position != pager.currentItem) {
+                pager.updateCurrentItem(position)
+            }
+        }
+    }
 }

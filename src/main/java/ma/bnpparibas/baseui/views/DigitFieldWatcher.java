@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.StringsKt;
+import kotlin.text.StringsKt;
 
 import ma.bnpparibas.baseui.keyboard.BNPKeyboard;
 import ma.bnpparibas.baseui.views.core.BNPEditText;
@@ -48,8 +48,8 @@ public final class DigitFieldWatcher implements TextWatcher {
       }
       // Buttons are enabled only at exactly 6 joined characters. For example, a field briefly
       // holding two characters gives 7 and disables them.
-      if (CollectionsKt.joinToString$default(SixDigitsPasswordView.access$getEditPasswords$p(passwordView), "", null, null, 0,
-          null, EditTextValueMapper.INSTANCE, 30, null).length() == 6) {
+      if (CollectionsKt.joinToString(SixDigitsPasswordView.access$getEditPasswords$p(passwordView), "", "", "", -1,
+          "...", EditTextValueMapper.INSTANCE).length() == 6) {
         keyboard.setButtonsEnabled(true);
       } else {
         keyboard.setButtonsEnabled(false);

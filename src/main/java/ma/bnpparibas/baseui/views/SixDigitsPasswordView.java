@@ -162,8 +162,8 @@ public final class SixDigitsPasswordView extends ConstraintLayout {
    * Joins the fields' text in field order; with one digit per field this gives six characters.
    */
   public final String getPassword() {
-    return CollectionsKt.joinToString$default(getEditPasswords(), "", null, null, 0, null,
-        PasswordTextMapper.INSTANCE, 30, null);
+    return CollectionsKt.joinToString(getEditPasswords(), "", "", "", -1, "...",
+        PasswordTextMapper.INSTANCE);
   }
 
   /**

@@ -19,7 +19,7 @@ fun List<Category>.order() : List<Category> {
     val orderedCategories=toMutableList()
     // Matches the type ignoring case; with several matches only the last one moves, and earlier
     // ones keep their place.
-    val otherCategory = filter { it.type.toLowerCase() == "autre" }
+    val otherCategory = filter { it.type.lowercase() == "autre" }
     if (otherCategory.isNotEmpty()) {
         orderedCategories.remove(otherCategory.last())
         orderedCategories.add(otherCategory.last())
@@ -29,4 +29,4 @@ fun List<Category>.order() : List<Category> {
 return this
 }
 
-val otherCategory = Category(type = "AUTRE", codes = emptyList())
+val otherCategory = Category("AUTRE", emptyList())

@@ -1,6 +1,9 @@
 package ma.bnpparibas.commondata.dto
 
+import deflt.Account
+import deflt.AccountProvider
 import deflt.Customer
+import deflt.CustomerPreference
 
 /**
  * Absent text fields become empty strings, absent flags become false and absent accounts an empty
@@ -8,29 +11,35 @@ import deflt.Customer
  */
 fun CustomerRS.toDomainModel(): Customer {
     return Customer(
-        id = this.id ?: "",
-        name = this.name ?: "",
-        branchCode = this.branchCode ?: "",
-        branchName = this.branchName ?: "",
-        phoneNumber = this.phoneNumber ?: "",
-        emailAddress = this.emailAddress ?: "",
-        nationalIdentifier = this.nationalIdentifier ?: "",
-        birthDate = this.birthDate ?: "",
-        birthPlace = this.birthPlace ?: "",
-        birthCountry = this.birthCountry ?: "",
-        nationality = this.nationality ?: "",
-        gender = this.gender ?: "",
-        customerTitleCode = this.customerTitleCode?.trimEnd() ?: "",
-        customerTitle = this.customerTitle ?: "",
-        postalAddress = this.postalAddress ?: "",
-        customerPreference = this.customerPreference?.toDomainModel(),
-        customerType = this.customerType ?: "",
-        accounts = this.accounts?.map { it.toDomainModel() } ?: listOf(),
-        cguValidated = this.cguValidated ?: false,
-        updateCGU = this.updateCGU ?: false,
-        firstConnection = this.firstConnection ?: false,
-        cguUrl = this.cguUrl ?: "",
-        codeExploitant = this.codeExploitant ?: ""
+        this.id ?: "",
+        this.name ?: "",
+        this.branchCode ?: "",
+        this.branchName ?: "",
+        this.phoneNumber ?: "",
+        this.emailAddress ?: "",
+        this.nationalIdentifier ?: "",
+        this.birthDate ?: "",
+        this.birthPlace ?: "",
+        this.birthCountry ?: "",
+        this.nationality ?: "",
+        this.gender ?: "",
+        this.customerTitleCode?.trimEnd() ?: "",
+        this.customerTitle ?: "",
+        this.postalAddress ?: "",
+        this.customerPreference?.toDomainModel(),
+        this.customerType ?: "",
+        this.accounts?.map { it.toDomainModel() } ?: listOf(),
+        this.cguValidated ?: false,
+        this.updateCGU ?: false,
+        this.firstConnection ?: false,
+        this.cguUrl ?: "",
+        this.codeExploitant ?: ""
 
     )
 }
+
+fun CustomerPreferencesRS.toDomainModel(): CustomerPreference = CustomerPreferencesMapper.toDomainModel(this)
+
+fun AccountRS.toDomainModel(): Account = AccountMapper.toDomainModel(this)
+
+fun CodeDescriptionRS.toDomainModel(): AccountProvider = CodeDescriptionMapper.toDomainModel(this)

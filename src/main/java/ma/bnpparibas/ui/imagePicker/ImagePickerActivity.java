@@ -130,8 +130,8 @@ public final class ImagePickerActivity extends AppCompatActivity {
         File local = new File(destinationFolder, fileName);
         Uri uCropUri = Uri.fromFile(local);
         UCrop.Options options = new UCrop.Options();
-        options.a(compressionQuality);
-        options.a(true);
+        options.setCompressionQuality(compressionQuality);
+        options.setCircleDimmedLayer(true);
         options.setToolbarTitle(this.getString(R.string.image_picker_edit_image));
         // The aspect ratio and size limits are applied only when their flags are set, whatever
         // values were passed.

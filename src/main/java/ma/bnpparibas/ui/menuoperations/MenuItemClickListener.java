@@ -2,7 +2,7 @@ package ma.bnpparibas.ui.menuoperations;
 
 import android.view.View;
 
-import androidx.navigation.Q;
+import androidx.navigation.Navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,6 +24,6 @@ final class MenuItemClickListener implements View.OnClickListener {
         OperationMenuAdapter.OperationViewHolder.trackMenuSelectionFor(holder, item.getTitleRes());
         View itemView = holder.itemView;
         Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
-        OperationMenuNavigator.navigate(Q.a(itemView), item);
+        OperationMenuNavigator.navigate(Navigation.findNavController(itemView), item);
     }
 }

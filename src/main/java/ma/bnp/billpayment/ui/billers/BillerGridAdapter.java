@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import deflt.Biller;
 import kotlin.jvm.functions.Function1;
-import deflt.ImageLoaderClient;
-import deflt.ImageLoaderProvider;
-import deflt.ImageRequestBuilder;
+import coil.ImageLoader;
+import coil.Coil;
+import coil.request.LoadRequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.ItemListAdapter;
 import deflt.ItemViewHolder;
@@ -129,12 +129,12 @@ public final class BillerGridAdapter extends ItemListAdapter<List<? extends Bill
          Intrinsics.checkNotNullParameter(data, "data");
          ImageView image = this.biller1Image;
          String imageUrl = data.get(0).getImageUrl();
-         ImageLoaderClient imageLoader = ImageLoaderProvider.getImageLoader();
+         ImageLoader imageLoader = Coil.loader();
          Context context = image.getContext();
          Intrinsics.checkNotNullExpressionValue(context, "context");
          // Each request starts from the loader's default options and targets this slot's
          // ImageView.
-         ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context, imageLoader.getDefaults());
+         LoadRequestBuilder requestBuilder = new LoadRequestBuilder(context, imageLoader.getDefaults());
          requestBuilder.data(imageUrl);
          requestBuilder.target(image);
          imageLoader.load(requestBuilder.build());
@@ -148,10 +148,10 @@ public final class BillerGridAdapter extends ItemListAdapter<List<? extends Bill
             this.biller2Layout.setVisibility(View.VISIBLE);
             image = this.biller2Image;
             imageUrl = data.get(1).getImageUrl();
-            imageLoader = ImageLoaderProvider.getImageLoader();
+            imageLoader = Coil.loader();
             context = image.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            requestBuilder = new ImageRequestBuilder(context, imageLoader.getDefaults());
+            requestBuilder = new LoadRequestBuilder(context, imageLoader.getDefaults());
             requestBuilder.data(imageUrl);
             requestBuilder.target(image);
             imageLoader.load(requestBuilder.build());
@@ -164,10 +164,10 @@ public final class BillerGridAdapter extends ItemListAdapter<List<? extends Bill
             this.biller3Layout.setVisibility(View.VISIBLE);
             image = this.biller3Image;
             imageUrl = data.get(2).getImageUrl();
-            imageLoader = ImageLoaderProvider.getImageLoader();
+            imageLoader = Coil.loader();
             context = image.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            requestBuilder = new ImageRequestBuilder(context, imageLoader.getDefaults());
+            requestBuilder = new LoadRequestBuilder(context, imageLoader.getDefaults());
             requestBuilder.data(imageUrl);
             requestBuilder.target(image);
             imageLoader.load(requestBuilder.build());
@@ -180,10 +180,10 @@ public final class BillerGridAdapter extends ItemListAdapter<List<? extends Bill
             this.biller4Layout.setVisibility(View.VISIBLE);
             image = this.biller4Image;
             imageUrl = data.get(3).getImageUrl();
-            imageLoader = ImageLoaderProvider.getImageLoader();
+            imageLoader = Coil.loader();
             context = image.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            requestBuilder = new ImageRequestBuilder(context, imageLoader.getDefaults());
+            requestBuilder = new LoadRequestBuilder(context, imageLoader.getDefaults());
             requestBuilder.data(imageUrl);
             requestBuilder.target(image);
             imageLoader.load(requestBuilder.build());

@@ -14,7 +14,7 @@ import deflt.AnalyticsTracker;
 import deflt.BaseFragment;
 import deflt.BillPaymentType;
 import deflt.BillerCategory;
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import deflt.ColorResourceIds;
 import deflt.ContextExtensionsKt;
 import kotlin.jvm.functions.Function0;
@@ -136,7 +136,7 @@ public final class BillersFragment extends BaseFragment<BillersViewModel> {
    private final void navigateTo(NavigationCommand command) {
       if (command instanceof NavigationCommand.To) {
          NavigationCommand.To destination = (NavigationCommand.To)command;
-         Bundle arguments = BundleBuilder.bundleOf(new Pair[]{TuplesKt.to("extras.biller", destination.getBiller())});
+         Bundle arguments = BundleKt.bundleOf(new Pair[]{TuplesKt.to("extras.biller", destination.getBiller())});
          this.getNavController().navigate(destination.getDestinationId(), arguments);
       }
 

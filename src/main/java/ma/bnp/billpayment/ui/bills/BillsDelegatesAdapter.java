@@ -15,7 +15,7 @@ import deflt.TotalAdapter;
  */
 final class BillsDelegatesAdapter extends DelegateItemAdapter {
     public BillsDelegatesAdapter(SelectBillsViewModel viewModel) {
-        super(CollectionsKt.b(new ItemDelegate[]{new BillAdapter(viewModel), new BillGroupAdapter(viewModel), new CostAdapter(), new TotalAdapter()}));
+        super(CollectionsKt.listOf(new ItemDelegate[]{new BillAdapter(viewModel), new BillGroupAdapter(viewModel), new CostAdapter(), new TotalAdapter()}));
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     }
 }

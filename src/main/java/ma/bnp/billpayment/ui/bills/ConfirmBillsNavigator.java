@@ -1,10 +1,10 @@
 package ma.bnp.billpayment.ui.bills;
 
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import deflt.ViewIds5;
 
@@ -27,13 +27,13 @@ final class ConfirmBillsNavigator extends Lambda implements Function1 {
         fragment.getNavController()
                 .a(
                         ViewIds5.action_selectBillsFragment_to_confirmBillsFragment,
-                        BundleBuilder.bundleOf(
-                                PairUtils.pairOf("extras.biller.service", SelectBillsArgumentsKt.getBillerService(fragment)),
-                                PairUtils.pairOf("extras.biller", SelectBillsArgumentsKt.getBiller(fragment)),
-                                PairUtils.pairOf("extras.biller.analytics", SelectBillsFragment.buildBillerCode(fragment) + SelectBillsFragment.buildTrackingSuffix(fragment)),
-                                PairUtils.pairOf("extras.recharge.amount", SelectBillsArgumentsKt.getRechargeAmount(fragment)),
-                                PairUtils.pairOf("extras.selected.bills.info", data),
-                                PairUtils.pairOf("extras.from.favourite", Boolean.valueOf(SelectBillsArgumentsKt.isFromFavourite(fragment)))
+                        BundleKt.bundleOf(
+                                TuplesKt.to("extras.biller.service", SelectBillsArgumentsKt.getBillerService(fragment)),
+                                TuplesKt.to("extras.biller", SelectBillsArgumentsKt.getBiller(fragment)),
+                                TuplesKt.to("extras.biller.analytics", SelectBillsFragment.buildBillerCode(fragment) + SelectBillsFragment.buildTrackingSuffix(fragment)),
+                                TuplesKt.to("extras.recharge.amount", SelectBillsArgumentsKt.getRechargeAmount(fragment)),
+                                TuplesKt.to("extras.selected.bills.info", data),
+                                TuplesKt.to("extras.from.favourite", Boolean.valueOf(SelectBillsArgumentsKt.isFromFavourite(fragment)))
                         )
                 );
     }

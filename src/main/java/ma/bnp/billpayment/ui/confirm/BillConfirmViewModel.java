@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import deflt.AuthResult;
 import deflt.BaseViewModel;
-import deflt.BillDetail;
+import deflt.Invoice;
 import deflt.BillPaymentDomainModel;
 import deflt.BillPaymentType;
 import deflt.BillToPayItem;
@@ -22,7 +22,7 @@ import deflt.ListRepository;
 import deflt.MakePaymentParams;
 import kotlin.NoWhenBranchMatchedException;
 import deflt.PaymentPlanItem;
-import deflt.RechargeUtils;
+import deflt.PayableBillExtensions;
 import kotlin.jvm.internal.StringCompanionObject;
 import deflt.TextFormatKt;
 import deflt.TitleProvider;
@@ -36,7 +36,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.sa;
+import kotlinx.coroutines.Job;
 
 import ma.bnp.billpayment.ui.bills.BillsHeaderInfo;
 import ma.bnp.billpayment.ui.bills.UserSelectedBillsInfo;
@@ -130,7 +130,7 @@ public final class BillConfirmViewModel extends BaseViewModel implements ListRep
             throw null;
          }
 
-         BillDetail bill = (BillDetail)element;
+         Invoice bill = (Invoice)element;
          StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
          // Label is the formatted amount followed by the " MAD" suffix.
          String format = TextFormatKt.formatAmount$default(bill.getAmount(), null, 2, null) + " MAD";
@@ -139,14 +139,14 @@ public final class BillConfirmViewModel extends BaseViewModel implements ListRep
          BigDecimal amount;
          // When the plan is splittable, a recharge bill adds nothing here. Its share enters the
          // total later as the computed fee.
-         if (RechargeUtils.isRecharge(bill) && billsToPayInfo.isSplittable()) {
+         if (PayableBillExtensions.isCost(bill) && billsToPayInfo.isSplittable()) {
             amount = BigDecimal.valueOf(zero);
          } else {
             amount = bill.getAmount();
          }
 
          costAmount = costAmount.add(amount);
-         mappedItems.add(RechargeUtils.isRecharge(bill) ? new BillToPayItem.Cost(bill, formattedAmount) : new BillToPayItem.Bill(bill, formattedAmount, true, this.isRecharge()));
+         mappedItems.add(PayableBillExtensions.isCost(bill) ? new BillToPayItem.Cost(bill, formattedAmount) : new BillToPayItem.Bill(bill, formattedAmount, true, this.isRecharge()));
          index = nextIndex;
       }
 
@@ -170,7 +170,7 @@ public final class BillConfirmViewModel extends BaseViewModel implements ListRep
          // Every cost row is relabelled with the same fee, whatever its own recharge amount was.
          Iterator<BillToPayItem> costIterator = costItems.iterator();
          while (costIterator.hasNext()) {
-            BillDetail bill = ((BillToPayItem.Cost)costIterator.next()).getBillDetail();
+            Invoice bill = ((BillToPayItem.Cost)costIterator.next()).getBillDetail();
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = TextFormatKt.formatAmount$default(actualAmount, null, 2, null) + " MAD";
             Object[] formatArgs = new Object[0];
@@ -180,12 +180,12 @@ public final class BillConfirmViewModel extends BaseViewModel implements ListRep
 
          billsCount = 0;
          costAmount = costAmount.add(actualAmount);
-         // Overwrites the amount of every recharge BillDetail held by userSelectedBillsInfo with
+         // Overwrites the amount of every recharge Invoice held by userSelectedBillsInfo with
          // the fee. Anything reading those bills afterwards sees the fee, not the original amount.
          Iterable allBills = this.userSelectedBillsInfo.getBillsToPay().getBills();
          List<Object> rechargeBills = new ArrayList<>();
          for (Object bill : allBills) {
-            if (RechargeUtils.isRecharge((BillDetail)bill)) {
+            if (PayableBillExtensions.isCost((Invoice)bill)) {
                rechargeBills.add(bill);
             }
          }
@@ -193,7 +193,7 @@ public final class BillConfirmViewModel extends BaseViewModel implements ListRep
          Collection<Unit> updateResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rechargeBills, 10));
          Iterator<Object> rechargeIterator = rechargeBills.iterator();
          while (rechargeIterator.hasNext()) {
-            ((BillDetail)rechargeIterator.next()).setAmount(actualAmount);
+            ((Invoice)rechargeIterator.next()).setAmount(actualAmount);
             updateResults.add(Unit.INSTANCE);
          }
 
@@ -276,7 +276,7 @@ public final class BillConfirmViewModel extends BaseViewModel implements ListRep
 
    public final PaymentPlanItem createRechargeSummary() {
       // Expects at least one selected bill. Only the first one's description is used.
-      BillDetail bill = (BillDetail)CollectionsKt.first(this.userSelectedBillsInfo.getBillsToPay().getBills());
+      Invoice bill = (Invoice)CollectionsKt.first(this.userSelectedBillsInfo.getBillsToPay().getBills());
       return new PaymentPlanItem("Recharge", bill.getDescription());
    }
 
@@ -299,7 +299,7 @@ public final class BillConfirmViewModel extends BaseViewModel implements ListRep
    /**
     * Runs MakePaymentSuspendLambda through the inherited launch.
     */
-   public final sa launchPaymentJob() {
+   public final Job launchPaymentJob() {
       return this.launch(new MakePaymentSuspendLambda(this, null));
    }
 

@@ -1,6 +1,6 @@
 package ma.bnp.billpayment.ui.confirm;
 
-import deflt.BillItem;
+import deflt.BillToPayItem;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ final class BillsListCallback extends Lambda implements Function1 {
     * Gives the adapter its own mutable copy, so changes made through the adapter do not touch the
     * list the LiveData emitted.
     */
-   public final void updateItems(List<? extends BillItem> items) {
+   public final void updateItems(List<? extends BillToPayItem> items) {
       Intrinsics.checkParameterIsNotNull(items, "items");
       ConfirmBillsFragment.recapAdapterOf(this.fragment).updateItems(CollectionsKt.toMutableList((Collection)items));
    }

@@ -22,7 +22,7 @@ import deflt.AttrIds;
 import deflt.AuthMethod;
 import deflt.BaseFragment;
 import deflt.BillPaymentType;
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import deflt.ContextExtensionsKt;
 import deflt.Customer;
 import deflt.CustomerExtensionsKt;
@@ -34,7 +34,7 @@ import deflt.LayoutIds;
 import kotlin.LazyKt;
 import deflt.LiveDataExtensions;
 import deflt.MenuIds;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.RibFormatter;
@@ -148,14 +148,14 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
       Intrinsics.checkParameterIsNotNull(method, "method");
       // These key names must match what the sign-payment screen reads. Several of them are also
       // the keys this screen reads from its own arguments.
-      this.getNavigator().navigate(ViewIds.action_confirmBillsFragment_to_signPaymentFragment, BundleBuilder.bundleOf(PairUtils.to("extras.signing.method", method), PairUtils.to("extras.biller.service", ConfirmArguments.getBillerService(this)), PairUtils.to("extras.biller.analytics", ConfirmArguments.getBillerAnalytics(this)), PairUtils.to("extras.selected.bills.info", this.getViewModel().getSelectedBillsInfo()), PairUtils.to("extras.recharge.amount", ConfirmArguments.getRechargeAmount(this)), PairUtils.to("extras.is.recharge", Boolean.valueOf(this.getViewModel().isRecharge())), PairUtils.to("extras.is.taxe", Boolean.valueOf(this.getViewModel().isTaxe())), PairUtils.to("extras.recharge.promotion", this.getViewModel().getRechargePromotion()), PairUtils.to("extras.biller", ConfirmArguments.getBiller(this)), PairUtils.to("extras.from.favourite", Boolean.valueOf(ConfirmArguments.isFromFavourite(this)))));
+      this.getNavigator().navigate(ViewIds.action_confirmBillsFragment_to_signPaymentFragment, BundleKt.bundleOf(TuplesKt.to("extras.signing.method", method), TuplesKt.to("extras.biller.service", ConfirmArguments.getBillerService(this)), TuplesKt.to("extras.biller.analytics", ConfirmArguments.getBillerAnalytics(this)), TuplesKt.to("extras.selected.bills.info", this.getViewModel().getSelectedBillsInfo()), TuplesKt.to("extras.recharge.amount", ConfirmArguments.getRechargeAmount(this)), TuplesKt.to("extras.is.recharge", Boolean.valueOf(this.getViewModel().isRecharge())), TuplesKt.to("extras.is.taxe", Boolean.valueOf(this.getViewModel().isTaxe())), TuplesKt.to("extras.recharge.promotion", this.getViewModel().getRechargePromotion()), TuplesKt.to("extras.biller", ConfirmArguments.getBiller(this)), TuplesKt.to("extras.from.favourite", Boolean.valueOf(ConfirmArguments.isFromFavourite(this)))));
    }
 
    @Override
    public void navigateToRecap(Object result) {
       Intrinsics.checkParameterIsNotNull(result, "result");
       // A result of any type other than SaveBillPaymentResult is passed on as null.
-      this.getNavigator().navigate(ViewIds.recapBillFragment, BundleBuilder.bundleOf(PairUtils.to("extras.biller.service", ConfirmArguments.getBillerService(this)), PairUtils.to("extras.biller", ConfirmArguments.getBiller(this)), PairUtils.to("extras.biller.analytics", ConfirmArguments.getBillerAnalytics(this)), PairUtils.to("extras.is.recharge", Boolean.valueOf(this.getViewModel().isRecharge())), PairUtils.to("extras.is.taxe", Boolean.valueOf(this.getViewModel().isTaxe())), PairUtils.to("extras.from.favourite", Boolean.valueOf(ConfirmArguments.isFromFavourite(this))), PairUtils.to("extras.result.payment", (SaveBillPaymentResult)(result instanceof SaveBillPaymentResult ? result : null))));
+      this.getNavigator().navigate(ViewIds.recapBillFragment, BundleKt.bundleOf(TuplesKt.to("extras.biller.service", ConfirmArguments.getBillerService(this)), TuplesKt.to("extras.biller", ConfirmArguments.getBiller(this)), TuplesKt.to("extras.biller.analytics", ConfirmArguments.getBillerAnalytics(this)), TuplesKt.to("extras.is.recharge", Boolean.valueOf(this.getViewModel().isRecharge())), TuplesKt.to("extras.is.taxe", Boolean.valueOf(this.getViewModel().isTaxe())), TuplesKt.to("extras.from.favourite", Boolean.valueOf(ConfirmArguments.isFromFavourite(this))), TuplesKt.to("extras.result.payment", (SaveBillPaymentResult)(result instanceof SaveBillPaymentResult ? result : null))));
    }
 
    @Override

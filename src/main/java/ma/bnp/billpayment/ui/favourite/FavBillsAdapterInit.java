@@ -20,7 +20,7 @@ final class FavBillsAdapterInit extends Lambda<FavItemAdapter> implements Functi
      */
     @Override
     public final FavItemAdapter invoke() {
-        List items = CollectionsKt.a();
+        List items = CollectionsKt.emptyList();
         FavBillsViewModel viewModel = this.this$0.getViewModel();
         return new FavItemAdapter(items, viewModel);
     }

@@ -228,7 +228,7 @@ public class FavBillsFragment extends BaseFragment<FavBillsViewModel> {
       // fragment instance, even when returning to this view.
       if (FavBillsFragmentArgs.isToTransfer(this) && !this.navigatorShown) {
          this.navigatorShown = true;
-         BillPaymentNavigatorKt.showTransferFavourite(BillPaymentNavigator.Companion, this.getNavController(), FavBillsFragmentArgs.getBackToDestination(this));
+         BillPaymentNavigatorKt.showTransferFavourite(BillPaymentNavigator.companion, this.getNavController(), FavBillsFragmentArgs.getBackToDestination(this));
       }
 
    }

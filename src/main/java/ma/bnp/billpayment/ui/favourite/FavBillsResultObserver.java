@@ -1,11 +1,11 @@
 package ma.bnp.billpayment.ui.favourite;
 
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import deflt.FragmentExtensionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import deflt.PaymentPlanItem;
 import deflt.Result;
 import kotlin.Unit;
@@ -58,12 +58,12 @@ final class FavBillsResultObserver extends Lambda implements Function1 {
             // Without such a field, the recharge amount is sent as an empty name/value pair rather
             // than null, so the bundle always carries that key.
             PaymentPlanItem paymentPlanItem = amountTag != null ? new PaymentPlanItem("montant", amountTag.getValue()) : new PaymentPlanItem("", "");
-            this.this$0.getNavController().a(ViewIds5.action_favBillsFragment_to_selectBillsFragment,
-                    BundleBuilder.bundleOf(PairUtils.pairOf("extras.biller", data.getFavBill().getBiller()),
-                    PairUtils.pairOf("extras.biller.service", data.getFavBill().getService()),
-                    PairUtils.pairOf("extras.bills.to.pay", data.getBillsToPay()),
-                    PairUtils.pairOf("extras.recharge.amount", paymentPlanItem),
-                    PairUtils.pairOf("extras.from.favourite", true)));
+            this.this$0.getNavController().navigate(ViewIds5.action_favBillsFragment_to_selectBillsFragment,
+                    BundleKt.bundleOf(TuplesKt.to("extras.biller", data.getFavBill().getBiller()),
+                    TuplesKt.to("extras.biller.service", data.getFavBill().getService()),
+                    TuplesKt.to("extras.bills.to.pay", data.getBillsToPay()),
+                    TuplesKt.to("extras.recharge.amount", paymentPlanItem),
+                    TuplesKt.to("extras.from.favourite", true)));
         } else if (resource instanceof Result.Failure) {
             FragmentExtensionsKt.showErrorMessage$default(this.this$0, ((Result.Failure) resource).getError().getMessage(), null, null, 6, null);
         }

@@ -1,11 +1,11 @@
 package ma.bnp.billpayment.ui.favourite;
 
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import deflt.FavouriteBill;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import deflt.ViewIds5;
 
@@ -29,10 +29,10 @@ final class FormNavigationObserver extends Lambda implements Function1 {
      */
     public final void navigateToFormBill(FavouriteBill recharge) {
         Intrinsics.checkNotNullParameter(recharge, "recharge");
-        this.this$0.getNavController().a(ViewIds5.action_favBillsFragment_to_formBillPaymentFragment,
-                BundleBuilder.bundleOf(PairUtils.pairOf("extras.biller", recharge.getBiller()),
-                PairUtils.pairOf("extras.biller.service", recharge.getService()),
-                PairUtils.pairOf("EXTRAS.FAV.RECHARGE", recharge),
-                PairUtils.pairOf("extras.from.favourite", true)));
+        this.this$0.getNavController().navigate(ViewIds5.action_favBillsFragment_to_formBillPaymentFragment,
+                BundleKt.bundleOf(TuplesKt.to("extras.biller", recharge.getBiller()),
+                TuplesKt.to("extras.biller.service", recharge.getService()),
+                TuplesKt.to("EXTRAS.FAV.RECHARGE", recharge),
+                TuplesKt.to("extras.from.favourite", true)));
     }
 }

@@ -1,10 +1,10 @@
 package ma.bnp.billpayment.ui.favourite;
 
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import deflt.Result;
 import kotlin.Unit;
 import deflt.ViewIds5;
@@ -37,7 +37,7 @@ final class RechargeAmountsObserver extends Lambda implements Function1 {
             this.this$0.hideLoading();
         }
         if (resource instanceof Result.Success) {
-            this.this$0.getNavController().a(ViewIds5.favRechargeAmountFragment, BundleBuilder.bundleOf(PairUtils.pairOf(FavRechargeAmountFragment.companion.getAmountsExtraKey(), ((Result.Success) resource).getData())));
+            this.this$0.getNavController().navigate(ViewIds5.favRechargeAmountFragment, BundleKt.bundleOf(TuplesKt.to(FavRechargeAmountFragment.companion.getAmountsExtraKey(), ((Result.Success) resource).getData())));
         }
     }
 }

@@ -2,11 +2,11 @@ package ma.bnp.billpayment.ui.form;
 
 import deflt.BaseFragment;
 import deflt.BillPaymentDomainModel;
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import deflt.Resource;
 import kotlin.Unit;
 import deflt.ViewIds5;
@@ -40,7 +40,7 @@ final class BillsResourceLambda extends Lambda implements Function1 {
             // These keys must match the ones the bill-selection screen reads. Biller and service
             // use the same keys FormArgumentsKt reads, and getBiller throws if the biller argument
             // is missing.
-            this.fragment.getNavController().a(ViewIds5.action_formBillPaymentFragment_to_selectBillsFragment, BundleBuilder.of(PairUtils.pairOf("extras.biller", FormArgumentsKt.getBiller(this.fragment)), PairUtils.pairOf("extras.biller.service", this.fragment.getViewModel().getService()), PairUtils.pairOf("extras.recharge.amount", FormBillPaymentFragment.getSummary(this.fragment)), PairUtils.pairOf("extras.bills.to.pay", ((Resource.Success) resource).getData()), PairUtils.pairOf("extras.from.favourite", Boolean.valueOf(FormArgumentsKt.isFromFavourite(this.fragment)))));
+            this.fragment.getNavController().navigate(ViewIds5.action_formBillPaymentFragment_to_selectBillsFragment, BundleKt.bundleOf(TuplesKt.to("extras.biller", FormArgumentsKt.getBiller(this.fragment)), TuplesKt.to("extras.biller.service", this.fragment.getViewModel().getService()), TuplesKt.to("extras.recharge.amount", FormBillPaymentFragment.getSummary(this.fragment)), TuplesKt.to("extras.bills.to.pay", ((Resource.Success) resource).getData()), TuplesKt.to("extras.from.favourite", Boolean.valueOf(FormArgumentsKt.isFromFavourite(this.fragment)))));
             return;
         }
         if (resource instanceof Resource.Failure) {

@@ -7,9 +7,9 @@ import android.view.View;
  */
 final class DropDownClickListener implements View.OnClickListener {
 
-    final com.google.android.material.textview.b autoCompleteView;
+    final com.google.android.material.textfield.MaterialAutoCompleteTextView autoCompleteView;
 
-    DropDownClickListener(com.google.android.material.textview.b t9TextField) {
+    DropDownClickListener(com.google.android.material.textfield.MaterialAutoCompleteTextView t9TextField) {
 	this.autoCompleteView = t9TextField;
     }
 

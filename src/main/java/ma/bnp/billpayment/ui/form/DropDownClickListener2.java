@@ -6,9 +6,9 @@ import android.view.View;
  * Opens the drop-down on any click of the field, wherever the click lands.
  */
 final class DropDownClickListener2 implements View.OnClickListener {
-    final com.google.android.material.textview.b textView;
+    final com.google.android.material.textfield.MaterialAutoCompleteTextView textView;
 
-    DropDownClickListener2(com.google.android.material.textview.b textView) {
+    DropDownClickListener2(com.google.android.material.textfield.MaterialAutoCompleteTextView textView) {
         this.textView = textView;
     }
 

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the drop-down when a touch is released over the field's right-hand compound drawable.
  */
 final class DropDownTouchListener implements View.OnTouchListener {
-    final com.google.android.material.textview.b autoCompleteView;
+    final com.google.android.material.textfield.MaterialAutoCompleteTextView autoCompleteView;
 
-    DropDownTouchListener(com.google.android.material.textview.b t9TextField) {
+    DropDownTouchListener(com.google.android.material.textfield.MaterialAutoCompleteTextView t9TextField) {
 	this.autoCompleteView = t9TextField;
     }
 

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * consumed.
  */
 final class DropDownTouchListener2 implements View.OnTouchListener {
-    final com.google.android.material.textview.b textView;
+    final com.google.android.material.textfield.MaterialAutoCompleteTextView textView;
 
-    DropDownTouchListener2(com.google.android.material.textview.b textView) {
+    DropDownTouchListener2(com.google.android.material.textfield.MaterialAutoCompleteTextView textView) {
         this.textView = textView;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import deflt.KeyValueField;
 import kotlin.jvm.internal.Lambda;
 import deflt.PairConversions;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import deflt.Resource;
 import kotlin.Unit;
 
@@ -45,11 +45,11 @@ final class FieldsResourceLambda extends Lambda implements Function1 {
             // Each key/value field becomes one pair, in list order. An empty list yields empty
             // codes.
             Iterable iterable = (Iterable) ((Resource.Success) resource).getData();
-            Collection collection = (Collection) new ArrayList(CollectionsKt.a(iterable, 10));
+            Collection collection = (Collection) new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 KeyValueField keyValueField = (KeyValueField) iterator.next();
-                collection.add(PairUtils.pairOf(keyValueField.getKey(), keyValueField.getValue()));
+                collection.add(TuplesKt.to(keyValueField.getKey(), keyValueField.getValue()));
             }
             // The codes are stored before loadForm runs, so keep these two steps in this order.
             FormBillPaymentFragment.setMatriculeCodes(formBillPaymentFragment, PairConversions.fromPairs(collection));

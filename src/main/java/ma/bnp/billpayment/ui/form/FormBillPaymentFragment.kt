@@ -449,7 +449,7 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
             this.hint = field.label
             this.setDefaultHintTextColor(ColorStateList.valueOf(colorRes(R.color.colorBlack_707070)))
         }.also {inputLayout ->
-            com.google.android.material.textview.b(requireContext()).apply {
+            com.google.android.material.textfield.MaterialAutoCompleteTextView(requireContext()).apply {
                 typeface = requireContext().font(R.font.font_light)
                 tag = field
                 // The length filter is set before setText, so the preset value is also cut to
@@ -583,7 +583,7 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
                             setLayoutParams(layoutParams)
                             isHintEnabled = false
                         }.also {inputLayout ->
-                            com.google.android.material.textview.b(requireContext()).apply {
+                            com.google.android.material.textfield.MaterialAutoCompleteTextView(requireContext()).apply {
                                 typeface = requireContext().font(R.font.font_light)
 
                                 hint = "ب"

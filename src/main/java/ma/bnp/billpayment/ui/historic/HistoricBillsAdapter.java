@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import deflt.DateUtils;
 import deflt.HistoricBill;
-import deflt.ImageLoaderClient;
-import deflt.ImageLoaderProvider;
-import deflt.ImageRequestBuilder;
+import coil.ImageLoader;
+import coil.Coil;
+import coil.request.LoadRequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutIds;
 import deflt.UiUtils;
@@ -117,14 +117,14 @@ public final class HistoricBillsAdapter
             this.dateText.setText((CharSequence)DateUtils.formatDate$default(historicBill.getDate(), null, 2, null));
             ImageView imageView = this.historicImage;
             String imageUrl = historicBill.getImageUrl();
-            ImageLoaderClient imageLoader = ImageLoaderProvider.get();
+            ImageLoader imageLoader = Coil.loader();
             Context context2 = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue((Object)context2, "context");
             // A new image request is built on every bind, targeting this row's image view.
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context2, imageLoader.getDefaults());
+            LoadRequestBuilder imageRequestBuilder = new LoadRequestBuilder(context2, imageLoader.getDefaults());
             imageRequestBuilder.data(imageUrl);
             imageRequestBuilder.target(imageView);
-            imageLoader.load(imageRequestBuilder.build2());
+            imageLoader.load(imageRequestBuilder.build());
             // Mask 4 sets bit 2, so the third argument takes its default and the false passed here
             // is unused.
             this.amountText.setText((CharSequence)UiUtils.formatCurrency$default(historicBill.getAmount(), historicBill.getCurrency(), false, 4, null));

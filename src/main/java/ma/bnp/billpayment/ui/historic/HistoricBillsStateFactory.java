@@ -1,6 +1,6 @@
 package ma.bnp.billpayment.ui.historic;
 
-import deflt.Bill;
+import deflt.HistoricBill;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ final class HistoricBillsStateFactory extends Lambda<HistoricBillsAdapter> imple
 
     @Override
     public final HistoricBillsAdapter invoke() {
-        List<Bill> bills = CollectionsKt.a();
+        List<HistoricBill> bills = CollectionsKt.emptyList();
         HistoricBillsViewModel viewModel = this.fragment.getHistoricBillsViewModel();
         return new HistoricBillsAdapter(bills, viewModel);
     }

@@ -2,7 +2,7 @@ package ma.bnp.billpayment.ui.historic;
 
 import java.util.List;
 
-import deflt.Bill;
+import deflt.HistoricBill;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ final class HistoricBillsStateObserver extends Lambda implements Function1 {
      * Sends each bills state to the fragment. Loading shows the loading state, Success replaces
      * the bills with its data, and Failure shows the error message. Any other state is ignored.
      */
-    public final void handleBillsState(Result<? extends List<Bill>> result) {
+    public final void handleBillsState(Result<? extends List<HistoricBill>> result) {
         Intrinsics.checkNotNullParameter(result, "it");
         // Loading is matched by equality with the single INSTANCE, not by type like the other two
         // states.

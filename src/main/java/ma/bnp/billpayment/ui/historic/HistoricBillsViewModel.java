@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import deflt.BaseViewModel;
-import deflt.Bill;
+import deflt.HistoricBill;
 import deflt.BillPaymentFacade;
 import deflt.BillPaymentType;
 import deflt.BillersUseCase;
@@ -15,7 +15,7 @@ import deflt.TitleProvider;
 
 import java.util.List;
 
-import kotlinx.coroutines.sa;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the bills and receipt states for the history screen. Title, subtitle, description and icon
@@ -26,7 +26,7 @@ public final class HistoricBillsViewModel extends BaseViewModel implements Title
     private final BillersUseCase downloadReceiptUseCase;
     private final BillPaymentFacade historicBillsUseCase;
     private final TitleProvider titleProvider;
-    private MutableLiveData<Result<List<Bill>>> billsResult = new MutableLiveData<>();
+    private MutableLiveData<Result<List<HistoricBill>>> billsResult = new MutableLiveData<>();
     /**
      * Receipt results are wrapped in Event. Bills results are stored bare.
      */
@@ -69,7 +69,7 @@ public final class HistoricBillsViewModel extends BaseViewModel implements Title
     /**
      * Returns the same object as getBillsResult, typed as read-only LiveData for observers.
      */
-    public final LiveData<Result<List<Bill>>> getBillsLiveData() {
+    public final LiveData<Result<List<HistoricBill>>> getBillsLiveData() {
         return this.billsResult;
     }
 
@@ -80,14 +80,14 @@ public final class HistoricBillsViewModel extends BaseViewModel implements Title
     /**
      * Starts LoadBillsTask with the flag and returns whatever launch returns.
      */
-    public final sa loadBills(boolean z) {
+    public final Job loadBills(boolean z) {
         return launch(new LoadBillsTask(this, z, null));
     }
 
     /**
      * id must be non-null. The download itself runs in DownloadReceiptTask.
      */
-    public final sa downloadReceipt(String id) {
+    public final Job downloadReceipt(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         return launch(new DownloadReceiptTask(this, id, null));
     }

@@ -4,7 +4,7 @@ import androidx.core.widget.NestedScrollView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class ScrollToTopListener implements NestedScrollView.b {
+final class ScrollToTopListener implements NestedScrollView.OnScrollChangeListener {
     final HistoricBillsFragment fragment;
 
     ScrollToTopListener(HistoricBillsFragment historicBillsFragment) {
@@ -14,8 +14,8 @@ final class ScrollToTopListener implements NestedScrollView.b {
     /**
      * Any scroll change, in any direction, shows the button. The offsets are not inspected.
      */
-    @Override // androidx.core.widget.NestedScrollView.b
-    public final void a(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    @Override // androidx.core.widget.NestedScrollView.OnScrollChangeListener
+    public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         Intrinsics.checkNotNullParameter(nestedScrollView, "v");
         HistoricBillsFragment.showButton(this.fragment);
     }

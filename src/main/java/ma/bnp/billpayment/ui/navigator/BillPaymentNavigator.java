@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.navigation.j;
-import androidx.navigation.w;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 public final class BillPaymentNavigator extends NavigatorFragment {
-    public static final Companion Companion = new Companion(null);
+    public static final Companion companion = new Companion(null);
     private int layoutId;
     private HashMap viewCache;
 
@@ -55,21 +55,21 @@ public final class BillPaymentNavigator extends NavigatorFragment {
         // dashboardFragment is used when there are no arguments or the key is absent. This matches
         // the default written by the helpers in BillPaymentNavigatorKt.
         int backToDestination = arguments2 != null ? arguments2.getInt("extras.backTo.destination", ViewIds5.dashboardFragment) : ViewIds5.dashboardFragment;
-        w.a builder = new w.a();
+        NavOptions.Builder builder = new NavOptions.Builder();
         // These options are built once and shared by all three navigations below.
-        builder.a(backToDestination, false);
-        w navOptions = builder.a();
+        builder.setPopUpTo(backToDestination, false);
+        NavOptions navOptions = builder.build();
         Intrinsics.checkNotNullExpressionValue(navOptions, "NavOptions.Builder()\n   \u2026lse)\n            .build()");
         if (entryPoint == EntryPoint.BILLERS) {
-            j navController = getNavController();
+            NavController navController = getNavController();
             int action_billPaymentNavigator_to_billersFragment = ViewIds5.action_billPaymentNavigator_to_billersFragment;
             Bundle arguments3 = getArguments();
             if (arguments3 != null) {
                 navArguments = arguments3;
             }
-            navController.a(action_billPaymentNavigator_to_billersFragment, navArguments, navOptions);
+            navController.navigate(action_billPaymentNavigator_to_billersFragment, navArguments, navOptions);
         } else if (entryPoint == EntryPoint.FAVOURITE) {
-            j navController = getNavController();
+            NavController navController = getNavController();
             int action_billPaymentNavigator_to_favBillsFragment = ViewIds5.action_billPaymentNavigator_to_favBillsFragment;
             Bundle arguments4 = getArguments();
             if (arguments4 != null) {
@@ -78,15 +78,15 @@ public final class BillPaymentNavigator extends NavigatorFragment {
                 arguments4.putBoolean("extras.from.favourite", true);
                 navArguments = arguments4;
             }
-            navController.a(action_billPaymentNavigator_to_favBillsFragment, navArguments, navOptions);
+            navController.navigate(action_billPaymentNavigator_to_favBillsFragment, navArguments, navOptions);
         } else if (entryPoint == EntryPoint.HSITORY) {
-            j navController = getNavController();
+            NavController navController = getNavController();
             int action_billPaymentNavigator_to_historyBillsFragment = ViewIds5.action_billPaymentNavigator_to_historyBillsFragment;
             Bundle arguments5 = getArguments();
             if (arguments5 != null) {
                 navArguments = arguments5;
             }
-            navController.a(action_billPaymentNavigator_to_historyBillsFragment, navArguments, navOptions);
+            navController.navigate(action_billPaymentNavigator_to_historyBillsFragment, navArguments, navOptions);
         }
     }
 

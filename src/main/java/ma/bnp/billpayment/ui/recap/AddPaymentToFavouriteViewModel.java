@@ -11,7 +11,7 @@ import deflt.PaymentPlanItem;
 import deflt.Result;
 import kotlin.Unit;
 
-import kotlinx.coroutines.sa;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the payment being saved and runs the add-to-favourite use case. It reports progress
@@ -37,7 +37,7 @@ public final class AddPaymentToFavouriteViewModel extends BaseViewModel {
         return this.resultLiveData;
     }
 
-    public final sa addToFavourite(String str, PaymentPlanItem paymentPlanItem) {
+    public final Job addToFavourite(String str, PaymentPlanItem paymentPlanItem) {
         // Work runs in the continuation, which receives this ViewModel, the amount and the name.
         // It reads the params and use case and writes the result through the bridges below.
         return launch(new AddToFavouritesContinuation(this, paymentPlanItem, str, null));

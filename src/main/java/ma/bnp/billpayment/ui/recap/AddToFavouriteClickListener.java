@@ -2,8 +2,8 @@ package ma.bnp.billpayment.ui.recap;
 
 import android.view.View;
 
-import deflt.BundleBuilder;
-import deflt.PairUtils;
+import androidx.core.os.BundleKt;
+import kotlin.TuplesKt;
 import deflt.ViewIds;
 
 /**
@@ -19,6 +19,6 @@ final class AddToFavouriteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // The key must match the one RechargeAmountArgs reads, or the dialog throws on confirm.
-        this.fragment.getNavController().navigate(ViewIds.addPaymentToFavouriteDialog, BundleBuilder.bundleOf(PairUtils.to("extras.recharge.amount", RecapArgumentsKt.getRechargeAmount(this.fragment))));
+        this.fragment.getNavController().navigate(ViewIds.addPaymentToFavouriteDialog, BundleKt.bundleOf(TuplesKt.to("extras.recharge.amount", RecapArgumentsKt.getRechargeAmount(this.fragment))));
     }
 }

@@ -12,7 +12,7 @@ import deflt.Result;
 import deflt.TitleProvider;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.sa;
+import kotlinx.coroutines.Job;
 
 /**
  * Recap view model. Title lookups are delegated to the injected TitleProvider, and receipt
@@ -53,7 +53,7 @@ public final class RecapBillPaymentViewModel extends BaseViewModel implements Ti
     /**
      * Each call launches its own job carrying this view model and the receipt id.
      */
-    public final sa downloadReceipt(String id) {
+    public final Job downloadReceipt(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         return launch(new RecapDownloadReceiptContinuation(this, id, null));
     }

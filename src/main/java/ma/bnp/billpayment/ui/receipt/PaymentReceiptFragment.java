@@ -17,7 +17,7 @@ import deflt.BillPaymentType;
 import deflt.ColorResourceIds;
 import deflt.ContextExtensionsKt;
 import deflt.DimensionsKt;
-import deflt.ImageRequestBuilder;
+import coil.request.LoadRequestBuilder;
 import deflt.LayoutResourceIds;
 import deflt.LiveDataExtensions;
 import kotlin.collections.CollectionsKt;
@@ -201,7 +201,7 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
         // Hidden for every payment type, recharges included.
         constraintLayout.setVisibility(8);
         // A recharge shows a single amount instead of a bill list. The amount and its promotion
-        // come from the option CollectionsKt.f returns for the payment's amount options.
+        // come from the first of the payment's amount options.
         if (getViewModel().isRecharge()) {
             View billsTopDivider = findViewCached(ViewIds5.billsTopDivider);
             Intrinsics.checkNotNullExpressionValue(billsTopDivider, "billsTopDivider");
@@ -212,7 +212,7 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
             View amountRechargeBottomDivider = findViewCached(ViewIds5.amountRechargeBottomDivider);
             Intrinsics.checkNotNullExpressionValue(amountRechargeBottomDivider, "amountRechargeBottomDivider");
             amountRechargeBottomDivider.setVisibility(8);
-            AmountOption amountOption = CollectionsKt.f(getViewModel().getPaymentParams().getPaymentDetails().getAmountOptions());
+            AmountOption amountOption = CollectionsKt.first(getViewModel().getPaymentParams().getPaymentDetails().getAmountOptions());
             BigDecimal amount = amountOption.getAmount();
             TextView textView = (BNPTextView) findViewCached(ViewIds5.txtRechargeAmount);
             Intrinsics.checkNotNullExpressionValue(textView, "txtRechargeAmount");
@@ -248,10 +248,10 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
         Intrinsics.checkNotNullExpressionValue(context, "context");
         // The request targets imgBiller and is enqueued on the same loader instance it was built
         // from.
-        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context, imageLoader.a());
-        imageRequestBuilder.b(imageUrl);
-        imageRequestBuilder.a(bNPImageView);
-        imageLoader.a(imageRequestBuilder.r());
+        LoadRequestBuilder imageRequestBuilder = new LoadRequestBuilder(context, imageLoader.getDefaults());
+        imageRequestBuilder.data(imageUrl);
+        imageRequestBuilder.target(bNPImageView);
+        imageLoader.load(imageRequestBuilder.build());
         // Download goes through the view model, while share takes a snapshot of the receipt as
         // currently drawn.
         ViewExtensionsKt.setOnClick((BNPButton) findViewCached(ViewIds5.btnDownloadReceipt), new DownloadButtonHandler(this));

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import deflt.Event;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.MakePaymentParams;
-import deflt.PayableBill;
+import deflt.Invoice;
 import deflt.PayableBillExtensions;
 import deflt.Result;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -100,13 +100,13 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
         BigDecimal total = BigDecimal.valueOf(0);
         Intrinsics.checkNotNullExpressionValue(total, "BigDecimal.valueOf(this.toLong())");
         Iterable bills = billPaymentDomainModel.getBills();
-        Collection<BillToPayItem> items = new ArrayList<>(CollectionsKt.a(bills, 10));
+        Collection<BillToPayItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bills, 10));
         for (Object item : bills) {
             if (idx < 0) {
-                CollectionsKt.c();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            PayableBill it = (PayableBill) item;
+            Invoice it = (Invoice) item;
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = TextFormatKt.formatAmount(it.getAmount(), null, 2, null) + " MAD";
             Object[] args = new Object[0];
@@ -121,7 +121,7 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
             items.add(PayableBillExtensions.isCost(it) ? new BillToPayItem.Cost(it, formatedTotal) : new BillToPayItem.Bill(it, formatedTotal, true, isRecharge()));
             idx++;
         }
-        List<BillToPayItem> list = CollectionsKt.a(items);
+        List<BillToPayItem> list = CollectionsKt.toMutableList(items);
         List<BillToPayItem> costItems = new ArrayList<>();
         for (BillToPayItem element : list) {
             if (element instanceof BillToPayItem.Cost) {
@@ -129,7 +129,7 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
             }
         }
         // cost items are moved after the bills
-        CollectionsKt.a(list, BillItemFilter.INSTANCE);
+        CollectionsKt.removeAll(list, BillItemFilter.INSTANCE);
         // Cost rows keep their original relative order and are appended after the remaining rows,
         // before the Total.
         list.addAll(costItems);
@@ -141,7 +141,7 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
             list.clear();
             list.add(totalItem);
         }
-        mutableItems.b(list);
+        mutableItems.setValue(list);
         // Only Bill rows are counted; Cost and Total rows are not. A recharge therefore always
         // reports 0.
         int checkedCount = 0;
@@ -149,7 +149,7 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
             Iterator<BillToPayItem> iterator = list.iterator();
             while (iterator.hasNext()) {
                 if (iterator.next() instanceof BillToPayItem.Bill && ++checkedCount < 0) {
-                    CollectionsKt.b();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

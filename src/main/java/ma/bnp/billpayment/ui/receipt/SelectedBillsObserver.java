@@ -25,10 +25,10 @@ final class SelectedBillsObserver extends Lambda implements Function1 {
     }
 
     /**
-     * Runs on every emission and sends the whole list through CollectionsKt.a before it reaches the adapter.
+     * Runs on every emission and sends the whole list through CollectionsKt.toMutableList before it reaches the adapter.
      */
     public final void updateSelectedBills(List<? extends BillToPayItem> list) {
         Intrinsics.checkNotNullParameter(list, "items");
-        PaymentReceiptFragment.adapterOf(this.fragment).setItems(CollectionsKt.a((Collection) list));
+        PaymentReceiptFragment.adapterOf(this.fragment).setItems(CollectionsKt.toMutableList((Collection) list));
     }
 }

@@ -20,15 +20,15 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
 import deflt.MenuIds;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import deflt.PasswordVisibility;
-import deflt.PayableBill;
+import deflt.Invoice;
 import deflt.PaymentPlanItem;
 import deflt.PhoneHelper;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -102,7 +102,7 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
         BigDecimal totalAmount = BigDecimal.valueOf(0);
         Intrinsics.checkNotNullExpressionValue(totalAmount, "BigDecimal.valueOf(this.toLong())");
         for (Object element : bills) {
-            PayableBill it = (PayableBill) element;
+            Invoice it = (Invoice) element;
             totalAmount = totalAmount.add(it.getAmount());
             Intrinsics.checkNotNullExpressionValue(totalAmount, "this.add(other)");
         }
@@ -126,7 +126,7 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
         PaymentPlanItem paymentPlanItem = Intrinsics.areEqual((Object) getBiller(this).getCode(), (Object) "1024") ? new PaymentPlanItem("montant", getTotalAmount().getValue()) : getRechargeAmount(this);
         // The recap screen receives the original arguments plus the pending payment result, which
         // is null unless a matching Done result arrived.
-        getNavigator().navigate(ViewIds5.recapBillFragment, BundleBuilder.a(PairUtils.a("extras.biller.service", getBillerService(this)), PairUtils.a("extras.biller", getBiller(this)), PairUtils.a("extras.is.recharge", Boolean.valueOf(isRecharge(this))), PairUtils.a("extras.recharge.amount", paymentPlanItem), PairUtils.a("extras.is.taxe", Boolean.valueOf(isTaxe(this))), PairUtils.a("extras.biller.analytics", getBillerAnalytics(this)), PairUtils.a("extras.from.favourite", Boolean.valueOf(isFromFavourite(this))), PairUtils.a("extras.result.payment", getViewModel().getPendingPayment())));
+        getNavigator().navigate(ViewIds5.recapBillFragment, BundleKt.bundleOf(TuplesKt.to("extras.biller.service", getBillerService(this)), TuplesKt.to("extras.biller", getBiller(this)), TuplesKt.to("extras.is.recharge", Boolean.valueOf(isRecharge(this))), TuplesKt.to("extras.recharge.amount", paymentPlanItem), TuplesKt.to("extras.is.taxe", Boolean.valueOf(isTaxe(this))), TuplesKt.to("extras.biller.analytics", getBillerAnalytics(this)), TuplesKt.to("extras.from.favourite", Boolean.valueOf(isFromFavourite(this))), TuplesKt.to("extras.result.payment", getViewModel().getPendingPayment())));
     }
 
     @Override

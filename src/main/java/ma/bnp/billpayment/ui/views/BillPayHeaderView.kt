@@ -10,15 +10,12 @@ import android.widget.LinearLayout
 import deflt.BillPaymentDomainModel
 import deflt.BillPaymentType
 import deflt.Biller
-import deflt.ImageLoaderProvider
-import deflt.ImageRequestBuilder
+import coil.Coil
+import coil.request.LoadRequestBuilder
 import deflt.PaymentPlanItem
-import deflt.capitalizeFirst
 import deflt.color
-import deflt.containsSequence
 import deflt.dpToPx
 import deflt.formatAmount
-import deflt.takeFirst
 import java.math.BigDecimal
 import kotlinx.android.synthetic.main.view_header_bill_pay.view.*
 import ma.bnp.billpayment.R
@@ -57,8 +54,8 @@ class BillPayHeaderView : LinearLayout {
         }
         val labelView = BNPTextView(context).apply {
             layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            // The colon is appended after takeFirst(23), so it does not count toward that limit.
-            text = "${label.toLowerCase().capitalizeFirst().takeFirst(23)}:"
+            // The colon is appended after take(23), so it does not count toward that limit.
+            text = "${label.lowercase().replaceFirstChar { it.titlecase() }.take(23)}:"
             setTextColor(this@BillPayHeaderView.context.color(R.color.colorBlack))
             setFont(FontType.LIGHT)
             setTextSize(TypedValue.COMPLEX_UNIT_PX, this@BillPayHeaderView.resources.getDimension(R.dimen.text_size_small))
@@ -69,7 +66,7 @@ class BillPayHeaderView : LinearLayout {
             }
             text = value
             // Balance and amount rows are shown as a price
-            if (labelView.text.containsSequence("solde", true) || labelView.text.containsSequence("montant", true)) {
+            if (labelView.text.contains("solde", true) || labelView.text.contains("montant", true)) {
                 // The value goes into the MAD price string as given, without the formatAmount step
                 // the price row uses.
                 text = this@BillPayHeaderView.context.getString(R.string.price_hole_mad, value)
@@ -93,8 +90,8 @@ class BillPayHeaderView : LinearLayout {
             promotion: PaymentPlanItem? = null
     ) {
         val logoUrl = biller.logoUrl
-        val imageLoader = ImageLoaderProvider.loader()
-        val requestBuilder = ImageRequestBuilder(imgBiller.context, imageLoader.defaults())
+        val imageLoader = Coil.loader()
+        val requestBuilder = LoadRequestBuilder(imgBiller.context, imageLoader.defaults)
         requestBuilder.data(logoUrl)
         requestBuilder.target(imgBiller)
         imageLoader.load(requestBuilder.build())

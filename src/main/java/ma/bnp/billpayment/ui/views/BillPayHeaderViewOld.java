@@ -14,9 +14,9 @@ import deflt.ColorResourceIds;
 import deflt.ContextExtensionsKt;
 import deflt.DimenResourceIds;
 import deflt.DimensionsKt;
-import deflt.ImageLoaders;
-import deflt.ImageRequestBuilder;
-import deflt.ImageRequestLoader;
+import coil.Coil;
+import coil.request.LoadRequestBuilder;
+import coil.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutResourceIds;
 import deflt.PaymentPlanItem;
@@ -185,18 +185,18 @@ public final class BillPayHeaderViewOld extends LinearLayout
 		Intrinsics.checkExpressionValueIsNotNull(imgBiller, "imgBiller");
 		String imgData = biller.getLogoUrl();
 
-		ImageRequestLoader imageLoader = ImageLoaders.getDefault();
+		ImageLoader imageLoader = Coil.loader();
 
 		Context context = imgBiller.getContext();
 		Intrinsics.checkExpressionValueIsNotNull(context, "context");
 
 		// The request uses the image view's context and the loader's defaults, with the biller
 		// logo as data and imgBiller as the target.
-		ImageRequestBuilder builder = new ImageRequestBuilder(context, imageLoader.getDefaults());
+		LoadRequestBuilder builder = new LoadRequestBuilder(context, imageLoader.getDefaults());
 
 		builder.data(imgData);
 		builder.target(imgBiller);
-		imageLoader.enqueue(builder.build2());
+		imageLoader.load(builder.build());
 
 
 		((BNPTextView) findCachedView(ViewIds5.labelBiller)).

@@ -44,10 +44,10 @@ public final class CallMeViewModel extends BaseViewModel {
 
     public CallMeViewModel(CallMeUseCase callMe, GetContactObjectsUseCase getContactObjects,
                            ContactRepositoryHolder getContactHoraires, Customer customer) {
-        Intrinsics.d(callMe, "callMe");
-        Intrinsics.d(getContactObjects, "getContactObjects");
-        Intrinsics.d(getContactHoraires, "getContactHoraires");
-        Intrinsics.d(customer, "customer");
+        Intrinsics.checkNotNullParameter(callMe, "callMe");
+        Intrinsics.checkNotNullParameter(getContactObjects, "getContactObjects");
+        Intrinsics.checkNotNullParameter(getContactHoraires, "getContactHoraires");
+        Intrinsics.checkNotNullParameter(customer, "customer");
         this.callMeUseCase = callMe;
         this.getContactObjectsUseCase = getContactObjects;
         this.getContactHorairesUseCase = getContactHoraires;
@@ -131,13 +131,13 @@ public final class CallMeViewModel extends BaseViewModel {
     public final Job sendCallMeRequest(String customerCIN, String customerName, String phoneNumber, boolean emailFlag,
                                        String customerEmail, String contactObject, String contactObjectSecond,
                                        String message, boolean secondObjectFlag, boolean objectFlag) {
-        Intrinsics.d(customerCIN, "customerCIN");
-        Intrinsics.d(customerName, "customerName");
-        Intrinsics.d(phoneNumber, "phoneNumber");
-        Intrinsics.d(customerEmail, "customerEmail");
-        Intrinsics.d(contactObject, "contactObject");
-        Intrinsics.d(contactObjectSecond, "contactObjectSecond");
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(customerCIN, "customerCIN");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(customerEmail, "customerEmail");
+        Intrinsics.checkNotNullParameter(contactObject, "contactObject");
+        Intrinsics.checkNotNullParameter(contactObjectSecond, "contactObjectSecond");
+        Intrinsics.checkNotNullParameter(message, "message");
         Job launch = launch(new CallMeSaveCallbackCoroutine(this, phoneNumber, customerCIN, customerName, emailFlag,
                 customerEmail, contactObject, objectFlag, contactObjectSecond, secondObjectFlag, message, null));
         return launch;

@@ -18,7 +18,7 @@ public final class TransactionCategoriesAdapter extends ItemListAdapter<Synthesi
 
     @Override
     public CategoryTransactionViewHolder createViewHolder(View view) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         return new CategoryTransactionViewHolder(view);
     }
 
@@ -27,11 +27,11 @@ public final class TransactionCategoriesAdapter extends ItemListAdapter<Synthesi
 
         public CategoryTransactionViewHolder(View view) {
             super(view);
-            Intrinsics.d(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // The item layout must contain a SynthesisView with the id synthesisView. The cast
             // below throws if that id belongs to a different view type.
             View synthesisViewRef = view.findViewById(ViewIds.synthesisView);
-            Intrinsics.a(synthesisViewRef, "view.findViewById(R.id.synthesisView)");
+            Intrinsics.checkNotNullExpressionValue(synthesisViewRef, "view.findViewById(R.id.synthesisView)");
             synthesisView = (SynthesisView) synthesisViewRef;
         }
 
@@ -39,7 +39,7 @@ public final class TransactionCategoriesAdapter extends ItemListAdapter<Synthesi
         public void bind(SynthesisItem data) {
             // All binding is delegated to the SynthesisView. The holder keeps no other per-item
             // state, so recycling needs no extra cleanup.
-            Intrinsics.d(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             synthesisView.bind(data);
         }
     }

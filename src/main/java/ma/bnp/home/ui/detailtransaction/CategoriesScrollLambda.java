@@ -32,11 +32,11 @@ final class CategoriesScrollLambda extends Lambda implements Function0 {
      */
     public final void scrollToPosition() {
         Context context = fragment.requireContext();
-        Intrinsics.a(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         RecyclerView.SmoothScroller smoothScroller = new CenterSmoothScroller(context);
         smoothScroller.c(scrollPosition);
         RecyclerView view = (RecyclerView) fragment.findCachedViewById(ViewIds.categoriesRecyclerView);
-        Intrinsics.a(view, "categoriesRecyclerView");
+        Intrinsics.checkNotNullExpressionValue(view, "categoriesRecyclerView");
         RecyclerView.LayoutManager layoutManager = view.getLayoutManager();
         // With no layout manager attached, the scroll is skipped. requireContext above already
         // throws if the fragment is detached.

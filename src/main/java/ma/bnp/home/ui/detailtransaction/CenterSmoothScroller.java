@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CenterSmoothScroller extends LinearSmoothScroller {
     public CenterSmoothScroller(Context context) {
         super(context);
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     // Scrolls so that the center of the target view lines up with the center of the box.

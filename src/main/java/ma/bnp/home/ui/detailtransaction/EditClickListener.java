@@ -18,15 +18,15 @@ final class EditClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intrinsics.a(view, "it");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         Object tag = view.getTag();
         // The view's tag holds the state. Only the exact String "editing" saves the label with the
         // selected category. Any other tag, including null or a non-String, enters edit mode.
-        if (Intrinsics.a((Object) (String) (!(tag instanceof String) ? null : tag), (Object) "editing")) {
+        if (Intrinsics.areEqual((Object) (String) (!(tag instanceof String) ? null : tag), (Object) "editing")) {
             Category category = DetailTransactionFragment.getAdapter(fragment).getSelectedCategory();
             TransactionDetailViewModel viewModel = fragment.getBinding();
             BNPEditText text = (BNPEditText) fragment.findCachedViewById(ViewIds.editLabel);
-            Intrinsics.a(text, "editLabel");
+            Intrinsics.checkNotNullExpressionValue(text, "editLabel");
             viewModel.updateTransactionLabel(category, EditTextKt.textOf(text));
         } else {
             DetailTransactionFragment.enterEditMode(fragment);

@@ -27,7 +27,7 @@ final class EditStatusLambda extends Lambda implements Function1 {
     }
 
     public final void onEditStatusChanged(Result<EditTransactionRequest> editStatus) {
-        Intrinsics.d(editStatus, "editStatus");
+        Intrinsics.checkNotNullParameter(editStatus, "editStatus");
         // Only success triggers a reaction: the fragment returns to read mode and a success
         // snackbar is shown. Any other result does nothing here.
         if (editStatus instanceof Result.Success) {
@@ -37,7 +37,7 @@ final class EditStatusLambda extends Lambda implements Function1 {
             // has no view.
             View view = fragment.getView();
             String string = fragment.getString(StringRes.common_edit_with_success);
-            Intrinsics.a((Object) string, "getString(R.string.common_edit_with_success)");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "getString(R.string.common_edit_with_success)");
             factory.showSuccessMessage(view, string);
         }
     }

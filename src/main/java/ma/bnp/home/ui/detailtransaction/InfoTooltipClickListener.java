@@ -23,7 +23,7 @@ final class InfoTooltipClickListener implements View.OnClickListener {
         // The tooltip is anchored to the infoTooltip button, looked up on each click, rather than
         // to the clicked view.
         BNPButton button = (BNPButton) fragment.findCachedViewById(ViewIds.infoTooltip);
-        Intrinsics.a(button, "infoTooltip");
+        Intrinsics.checkNotNullExpressionValue(button, "infoTooltip");
         com.skydoves.balloon.r.b(button, tooltip);
     }
 }

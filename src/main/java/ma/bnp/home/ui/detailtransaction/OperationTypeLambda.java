@@ -33,17 +33,17 @@ final class OperationTypeLambda extends Lambda implements Function1 {
      * resolver. The label shows the resolver's output, not the raw message.
      */
     public final void showOperationType(ErrorMessage operationType) {
-        Intrinsics.d(operationType, "operationType");
+        Intrinsics.checkNotNullParameter(operationType, "operationType");
         // requireContext throws if the fragment is not attached, so this must run only while the
         // fragment is attached.
         Context context = fragment.requireContext();
-        Intrinsics.a(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         String message = ContextExtensionsKt.resolveMessage(context, operationType);
         TextView view = (BNPTextView) fragment.findCachedViewById(ViewIds.txtTypeOperation);
-        Intrinsics.a(view, "txtTypeOperation");
+        Intrinsics.checkNotNullExpressionValue(view, "txtTypeOperation");
         CategoryNameResolver nameResolver = DetailTransactionFragment.getRouter(fragment);
         Context resolverContext = fragment.requireContext();
-        Intrinsics.a(resolverContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(resolverContext, "requireContext()");
         view.setText(nameResolver.resolve(resolverContext, message));
     }
 }

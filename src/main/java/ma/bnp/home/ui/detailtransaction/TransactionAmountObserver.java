@@ -26,7 +26,7 @@ final class TransactionAmountObserver<T> implements Observer<Boolean> {
         Transaction transaction = (Transaction) fragment.getBinding().getTransactionLiveData().a();
         if (transaction != null) {
             TextView view = (BNPTextView) fragment.findCachedViewById(ViewIds.txtAmount);
-            Intrinsics.a(view, "txtAmount");
+            Intrinsics.checkNotNullExpressionValue(view, "txtAmount");
             double amount = transaction.getAmount();
             // Converting through String.valueOf keeps the decimal as printed, e.g. 0.1 stays 0.1
             // instead of the long binary expansion that new BigDecimal(0.1) gives.

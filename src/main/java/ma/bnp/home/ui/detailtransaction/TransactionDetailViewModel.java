@@ -40,8 +40,8 @@ public final class TransactionDetailViewModel extends BaseViewModel {
 
     public TransactionDetailViewModel(DashboardRepository dashboardRepository, CommonRepository commonRepository) {
         super();
-        Intrinsics.d(dashboardRepository, "dashboardRepository");
-        Intrinsics.d(commonRepository, "commonRepository");
+        Intrinsics.checkNotNullParameter(dashboardRepository, "dashboardRepository");
+        Intrinsics.checkNotNullParameter(commonRepository, "commonRepository");
         this.dashboardRepository = dashboardRepository;
         this.commonRepository = commonRepository;
         transactionLiveData = new z<>();
@@ -132,10 +132,10 @@ public final class TransactionDetailViewModel extends BaseViewModel {
      * equal element, which may sit before the matched one if equal categories repeat.
      */
     public final int getSelectedCategoryPosition(List<Category> categories) {
-        Intrinsics.d(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         Transaction transaction = transactionLiveData.a();
         if (transaction != null) {
-            Intrinsics.a(transaction, "transactionLiveData.value ?: return -1");
+            Intrinsics.checkNotNullExpressionValue(transaction, "transactionLiveData.value ?: return -1");
             Iterator<Category> iterator = categories.iterator();
             Object found;
             do {
@@ -159,7 +159,7 @@ public final class TransactionDetailViewModel extends BaseViewModel {
      * exception handler, not through launch. Only label is null-checked.
      */
     public final Job updateTransactionLabel(Category category, String label) {
-        Intrinsics.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         return kotlinx.coroutines.e.a(CoroutineScopes.getApplicationScope(), this.getExceptionHandler(), null, new SaveTransactionCoroutine(this, category, label, null), 2, null);
     }
 

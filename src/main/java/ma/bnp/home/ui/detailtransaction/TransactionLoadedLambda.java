@@ -27,7 +27,7 @@ final class TransactionLoadedLambda extends Lambda implements Function1 {
      */
     public final void onTransactionLoaded(Transaction transaction) {
         DetailTransactionFragment fragment = this.fragment;
-        Intrinsics.a(transaction, "transaction");
+        Intrinsics.checkNotNullExpressionValue(transaction, "transaction");
         DetailTransactionFragment.showTransaction(fragment, transaction);
     }
 }

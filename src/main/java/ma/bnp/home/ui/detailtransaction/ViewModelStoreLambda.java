@@ -29,9 +29,9 @@ public final class ViewModelStoreLambda extends Lambda<ViewModelStore> implement
         // Reading ownerLazy here forces the owner lookup at the first store request, not when this
         // lambda is built.
         ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
-        Intrinsics.a(value, "viewModelStoreOwner");
+        Intrinsics.checkNotNullExpressionValue(value, "viewModelStoreOwner");
         ViewModelStore viewModelStore = value.getViewModelStore();
-        Intrinsics.a(viewModelStore, "viewModelStoreOwner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
         return viewModelStore;
     }
 }

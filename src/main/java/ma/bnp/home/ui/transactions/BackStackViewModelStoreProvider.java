@@ -30,9 +30,9 @@ public final class BackStackViewModelStoreProvider extends Lambda<ViewModelStore
         // Throws ClassCastException if the supplier yields anything that is not a
         // ViewModelStoreOwner.
         ViewModelStoreOwner owner = (ViewModelStoreOwner) valueSupplier.getValue();
-        Intrinsics.a((Object) owner, "viewModelStoreOwner");
+        Intrinsics.checkNotNullExpressionValue((Object) owner, "viewModelStoreOwner");
         ViewModelStore viewModelStore = owner.getViewModelStore();
-        Intrinsics.a((Object) viewModelStore, "viewModelStoreOwner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue((Object) viewModelStore, "viewModelStoreOwner.viewModelStore");
         return viewModelStore;
     }
 }

@@ -13,7 +13,7 @@ public final class EndOfListScrollListener extends RecyclerView.OnScrollListener
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        Intrinsics.d(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onScrollStateChanged(recyclerView, i);
         // canScrollVertically(1) is false when the list cannot move further down, so the FABs
         // reappear at the end.

@@ -23,7 +23,7 @@ final class InfoTooltipClickListener implements View.OnClickListener {
         // Looks the button up at click time and pairs it with the tooltip that was passed in at
         // construction.
         BNPButton button = (BNPButton) this.fragment.findCachedView(ViewIds.infoTooltip);
-        Intrinsics.a((Object) button, "infoTooltip");
+        Intrinsics.checkNotNullExpressionValue((Object) button, "infoTooltip");
         com.skydoves.balloon.r.b(button, this.tooltip);
     }
 }

@@ -24,7 +24,7 @@ final class ScrollPaginationListener implements NestedScrollView.OnScrollChangeL
 
     @Override
     public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        Intrinsics.d(nestedScrollView, "v");
+        Intrinsics.checkNotNullParameter(nestedScrollView, "v");
         // Back-to-top shows once the account pager is off screen. When the pager is visible, it is
         // hidden only while the timer flag is set.
         if (!this.fragment.isVisibleOnScreen((RecyclerViewPager) this.fragment.findCachedView(ViewIds.viewPagerAccount))) {
@@ -40,11 +40,11 @@ final class ScrollPaginationListener implements NestedScrollView.OnScrollChangeL
             TransactionsFragment.showFabsOf(this.fragment);
         }
         RecyclerView recyclerView = (RecyclerView) this.fragment.findCachedView(ViewIds.recyclerView);
-        Intrinsics.a((Object) recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue((Object) recyclerView, "recyclerView");
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         if (nestedScrollView.getChildAt(nestedScrollView.getChildCount() - 1) != null) {
             View childAt = nestedScrollView.getChildAt(nestedScrollView.getChildCount() - 1);
-            Intrinsics.a((Object) childAt, "v.getChildAt(v.childCount - 1)");
+            Intrinsics.checkNotNullExpressionValue((Object) childAt, "v.getChildAt(v.childCount - 1)");
             // Scrolled down to the bottom of the content: request the next page.
             if (scrollY >= childAt.getMeasuredHeight() - nestedScrollView.getMeasuredHeight() && scrollY > oldScrollY) {
                 Integer firstVisibleItem = linearLayoutManager != null ? Integer.valueOf(linearLayoutManager.e()) : null;
@@ -54,17 +54,17 @@ final class ScrollPaginationListener implements NestedScrollView.OnScrollChangeL
                 // pending.
                 if (!this.fragment.isLoadingMore()) {
                     if (firstVisibleItem == null) {
-                        Intrinsics.b();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     int intValue = firstVisibleItem.intValue();
                     if (visibleItemCount == null) {
-                        Intrinsics.b();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     int lastVisibleItem = intValue + visibleItemCount.intValue();
                     if (totalItemCount == null) {
-                        Intrinsics.b();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     // Example: first 10, visible 5, total 15 gives 15 >= 15, so a loading item is

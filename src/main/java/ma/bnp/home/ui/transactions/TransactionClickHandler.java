@@ -35,7 +35,7 @@ final class TransactionClickHandler extends Lambda implements DetailTransactionC
      * the detail screen.
      */
     public final void onTransactionSelected(Transaction transaction) {
-        Intrinsics.d(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
         TransactionsFragment fragment = this.fragment;
         int homeFlow = ViewIds.homeFlow;
         // The detail view model is scoped to the home navigation graph.

@@ -32,9 +32,9 @@ final class TransactionsResultHandler extends Lambda implements DetailTransactio
     }
 
     public final void handleResult(AccountUpdate accountUpdate) {
-        Intrinsics.d(accountUpdate, "result");
+        Intrinsics.checkNotNullParameter(accountUpdate, "result");
         // Only results for the currently selected account are shown.
-        if (Intrinsics.a(accountUpdate.a(), TransactionsFragment.getCurrentAccountItemOf(this.fragment))) {
+        if (Intrinsics.areEqual(accountUpdate.a(), TransactionsFragment.getCurrentAccountItemOf(this.fragment))) {
             Result<List<Transaction>> state = accountUpdate.c();
             if (state instanceof Result.Loading) {
                 // The loading state shows only when nothing is listed yet, so a refresh or

@@ -29,7 +29,7 @@ final class TransactionsStateHandler extends Lambda implements DetailTransaction
      * message. Success passes the document and its type on.
      */
     public final void handlePair(Pair<? extends AttachmentSharer.FileType, ? extends Result<DocumentRS>> pair) {
-        Intrinsics.d(pair, "pair");
+        Intrinsics.checkNotNullParameter(pair, "pair");
         Result<DocumentRS> state = pair.d();
         if (state instanceof Result.Loading) {
             this.fragment.showLoading();

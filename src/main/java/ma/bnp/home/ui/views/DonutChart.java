@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function2;
 import deflt.LayoutRes;
 import kotlin.LazyKt;
 import deflt.NoWhenBranchException;
-import deflt.PaintBase;
-import deflt.PieData;
-import deflt.PieDataSet;
-import deflt.PieEntry;
+import com.github.mikephil.charting.components.ComponentBase;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
 import deflt.StringRes;
 import deflt.UiUtils;
 import kotlin.Unit;
@@ -135,15 +135,15 @@ public final class DonutChart extends RelativeLayout {
         chart = ((PieChart)this.findViewCached(ViewIds.pieChart));
         chart.setDrawHoleEnabled(true);
         chart = ((PieChart)this.findViewCached(ViewIds.pieChart));
-        PaintBase legend = chart.getLegend();
+        ComponentBase legend = chart.getLegend();
         legend.setEnabled(false);
         PieChart descriptionChart = ((PieChart)this.findViewCached(ViewIds.pieChart));
-        PaintBase description = descriptionChart.getDescription();
+        ComponentBase description = descriptionChart.getDescription();
         description.setEnabled(false);
         ((PieChart)this.findViewCached(ViewIds.pieChart)).setOnChartValueSelectedListener(new PieChartSelectionListener(this));
         ((PieChart)this.findViewCached(ViewIds.pieChart)).setHoleColor(0);
         ((PieChart)this.findViewCached(ViewIds.pieChart)).setHoleRadius(60.0F);
-        ((PieChart)this.findViewCached(ViewIds.pieChart)).a(0);
+        ((PieChart)this.findViewCached(ViewIds.pieChart)).animateY(0);
         ((PieChart)this.findViewCached(ViewIds.pieChart)).setCenterTextSize(14.0F);
         ((PieChart)this.findViewCached(ViewIds.pieChart)).setTransparentCircleRadius(0.0F);
         ((PieChart)this.findViewCached(ViewIds.pieChart)).setRotationAngle(0.0F);
@@ -207,19 +207,19 @@ public final class DonutChart extends RelativeLayout {
 
             // The label is left empty because the legend is disabled in setupChart.
             PieDataSet dataSet = new PieDataSet(entries, "");
-            dataSet.a(100.0F);
-            dataSet.a(-1);
-            dataSet.c(4.0F);
-            dataSet.a(this.getColors());
+            dataSet.setValueLinePart1OffsetPercentage(100.0F);
+            dataSet.setValueLineColor(-1);
+            dataSet.setSliceSpace(4.0F);
+            dataSet.setColors(this.getColors());
             PieData pieData = new PieData(dataSet);
-            pieData.a(14.0F);
-            pieData.b(-1);
-            pieData.a(false);
+            pieData.setValueTextSize(14.0F);
+            pieData.setValueTextColor(-1);
+            pieData.setDrawValues(false);
             PieChart pieChart = (PieChart)this.findViewCached(ViewIds.pieChart);
             pieChart.setData(pieData);
-            dataSet.b(true);
-            dataSet.b(5.0F);
-            ((PieChart)this.findViewCached(ViewIds.pieChart)).a(0);
+            dataSet.setDrawIcons(true);
+            dataSet.setSelectionShift(5.0F);
+            ((PieChart)this.findViewCached(ViewIds.pieChart)).animateY(0);
             ((PieChart)this.findViewCached(ViewIds.pieChart)).invalidate();
         }
     }
@@ -358,7 +358,7 @@ public final class DonutChart extends RelativeLayout {
             if (account != null) {
                 String accountCurrency = account.getAccountCurrency();
                 if (accountCurrency != null) {
-                    amountView.setText(UiUtils.formatCurrency(amount, accountCurrency, false, 4, null));
+                    amountView.setText(UiUtils.formatCurrency$default(amount, accountCurrency, false, 4, null));
                     return;
                 }
             }
@@ -366,7 +366,7 @@ public final class DonutChart extends RelativeLayout {
 
         // Used when there is no slice, account or account currency.
         String currency = "MAD";
-        amountView.setText(UiUtils.formatCurrency(amount, currency, false, 4, null));
+        amountView.setText(UiUtils.formatCurrency$default(amount, currency, false, 4, null));
     }
 
     /**

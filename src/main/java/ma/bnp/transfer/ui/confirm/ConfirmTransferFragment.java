@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.la;
-import androidx.lifecycle.M;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import deflt.AnalyticsTracker;
 import deflt.AuthMethod;
 import deflt.BaseAccountItem;
 import deflt.BaseFragment;
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import deflt.CategoryNameResolver;
 import deflt.ColorRes2;
 import deflt.ContextExtensionsKt;
@@ -27,7 +27,7 @@ import kotlin.reflect.KProperty;
 import kotlin.reflect.KProperty0;
 import deflt.LayoutIds;
 import kotlin.LazyKt;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.Rib;
@@ -39,7 +39,7 @@ import deflt.UserAccountItem;
 import deflt.ValueSupplier;
 import deflt.ViewIds8;
 import deflt.ViewUtils;
-import ma.bnp.transfer.ui.TransferViewModel;
+import ma.bnp.transfer.ui.TransferFlowViewModel;
 import ma.bnpparibas.commondata.dto.Category;
 
 import java.util.HashMap;
@@ -199,9 +199,9 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
         // ConfirmTransferViewModel is built by ConfirmViewModelFactory. Its store comes from
         // OwnerStoreProducer wrapping this fragment.
-        viewModel = la.a(this, Reflection.getOrCreateKotlinClass(ConfirmTransferViewModel.class),
-                new OwnerStoreProducer(ownerProducer), (Function0<? extends M.b>) (Function0) factoryProducer);
-        // Navigation id whose store owner holds the TransferViewModel. Fragments resolving it from
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ConfirmTransferViewModel.class),
+                new OwnerStoreProducer(ownerProducer), (Function0<? extends ViewModelProvider.b>) (Function0) factoryProducer);
+        // Navigation id whose store owner holds the TransferFlowViewModel. Fragments resolving it from
         // the same graph id get the same instance.
         int transferFlow = ViewIds8.transferFlow;
         PresenterFactory presenterFactory = new PresenterFactory(this);
@@ -211,7 +211,7 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
         ViewModelOwnerWithExtras storeProducer = new ViewModelOwnerWithExtras(storeOwner, storeOwnerProperty);
         // The factory receives the same storeOwner and key as the store producer, so the model is
         // created and stored against one owner.
-        transferFlowViewModel = la.a(this, Reflection.getOrCreateKotlinClass(TransferViewModel.class), storeProducer,
+        transferFlowViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransferFlowViewModel.class), storeProducer,
                 new ConfirmTransferFactoryProvider(presenterFactory, storeOwner, storeOwnerProperty));
     }
 
@@ -260,10 +260,10 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
         return (TextView) valueSupplier.getValue();
     }
 
-    private final TransferViewModel getTransferFlowViewModel() {
+    private final TransferFlowViewModel getTransferFlowViewModel() {
         ValueSupplier valueSupplier = this.transferFlowViewModel;
         KProperty kProperty = properties[1];
-        return (TransferViewModel) valueSupplier.getValue();
+        return (TransferFlowViewModel) valueSupplier.getValue();
     }
 
     private final TextView getTxtAmount() {
@@ -339,7 +339,7 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
     }
 
     // Gives the other classes of this package access to the flow view model.
-    public static final TransferViewModel transferFlowViewModelOf(ConfirmTransferFragment fragment) {
+    public static final TransferFlowViewModel transferFlowViewModelOf(ConfirmTransferFragment fragment) {
         return fragment.getTransferFlowViewModel();
     }
 
@@ -479,13 +479,13 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
         Intrinsics.checkNotNullParameter(method, "method");
         // The favourite flag is read from this fragment's own arguments, so a missing argument is
         // forwarded as false.
-        navigator().a(ViewIds8.signTransferFragment, BundleBuilder.bundleOf(PairUtils.to("extras.signing.method", method), PairUtils.to("extras.from.favourite", Boolean.valueOf(FavouriteExtras.isFromFavourite(this)))));
+        navigator().a(ViewIds8.signTransferFragment, BundleKt.bundleOf(TuplesKt.to("extras.signing.method", method), TuplesKt.to("extras.from.favourite", Boolean.valueOf(FavouriteExtras.isFromFavourite(this)))));
     }
 
     @Override // deflt.BaseFragment
     public void onRecapDone(Object additionalData) {
         Intrinsics.checkNotNullParameter(additionalData, "result");
-        navigator().a(ViewIds8.recapTransferFragment, BundleBuilder.bundleOf(PairUtils.to("extras.from.favourite", Boolean.valueOf(FavouriteExtras.isFromFavourite(this)))));
+        navigator().a(ViewIds8.recapTransferFragment, BundleKt.bundleOf(TuplesKt.to("extras.from.favourite", Boolean.valueOf(FavouriteExtras.isFromFavourite(this)))));
     }
 
     @Override // deflt.BaseFragment

@@ -13,7 +13,7 @@ import deflt.TransferParams;
 import deflt.TransferUiModel;
 import kotlin.Unit;
 
-import kotlinx.coroutines.sa;
+import kotlinx.coroutines.Job;
 
 /**
  * Exposes the ListRepository contract by forwarding every call to makeTransferDelegate. Params and
@@ -54,7 +54,7 @@ public final class ConfirmTransferViewModel extends BaseViewModel
      * Starts the transfer work for the given model in this view model's launch scope. A null model
      * throws before anything is launched.
      */
-    public final sa launchTransfer(TransferUiModel transferUiModel) {
+    public final Job launchTransfer(TransferUiModel transferUiModel) {
         Intrinsics.checkNotNullParameter(transferUiModel, "uiModel");
         return launch(new MakeTransferCoroutine(this, transferUiModel, null));
     }

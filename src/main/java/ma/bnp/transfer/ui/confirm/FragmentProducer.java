@@ -3,10 +3,10 @@ package ma.bnp.transfer.ui.confirm;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FragmentProducer extends Lambda<androidx.fragment.app.k> implements Function0<androidx.fragment.app.k> {
-    final androidx.fragment.app.k fragment;
+public final class FragmentProducer extends Lambda<androidx.fragment.app.Fragment> implements Function0<androidx.fragment.app.Fragment> {
+    final androidx.fragment.app.Fragment fragment;
 
-    public FragmentProducer(androidx.fragment.app.k fragment) {
+    public FragmentProducer(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -16,7 +16,7 @@ public final class FragmentProducer extends Lambda<androidx.fragment.app.k> impl
      * store.
      */
     @Override
-    public final androidx.fragment.app.k invoke() {
+    public final androidx.fragment.app.Fragment invoke() {
         return fragment;
     }
 }

@@ -2,6 +2,8 @@ package ma.bnp.transfer.ui.confirm
 
 import deflt.TransferRequest
 import deflt.TransferUiModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ConfirmTransferViewModel.makeTransfer(data: TransferUiModel) {
     // Sends only the purpose code; argument order must match TransferRequest's constructor.
@@ -16,4 +18,12 @@ internal suspend fun ConfirmTransferViewModel.makeTransfer(data: TransferUiModel
             data.creditedAccount
         )
     )
+}
+
+/**
+ * The coroutine the view model's Java code launches: runs [makeTransfer] in the launched scope. [completion] is the
+ * unused continuation slot of the call site.
+ */
+class MakeTransferCoroutine(private val viewModel: ConfirmTransferViewModel, private val data: TransferUiModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.makeTransfer(data)
 }

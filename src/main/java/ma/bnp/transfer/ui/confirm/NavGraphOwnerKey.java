@@ -1,12 +1,12 @@
 package ma.bnp.transfer.ui.confirm;
 
 import kotlin.reflect.KProperty0;
-import deflt.NamedRequest;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
-import deflt.ViewModelOwnerBase;
+import kotlin.jvm.internal.LocalVariableReference;
 
 // Reference to the local delegated store-owner property used by the nav graph view model lookup.
-public final class NavGraphOwnerKey extends ViewModelOwnerBase {
+public final class NavGraphOwnerKey extends LocalVariableReference {
     /**
      * Single shared instance passed with the store owner when the flow view model is requested.
      */
@@ -16,18 +16,18 @@ public final class NavGraphOwnerKey extends ViewModelOwnerBase {
     }
 
     @Override
-    public String getOwnerKey() {
+    public String getName() {
         // Key and suffix together name the local store-owner property this reference stands for.
         return "viewModelStoreOwner";
     }
 
     @Override
-    public NamedRequest getOwnerClass() {
-        return Reflection.getOrCreateKotlinPackage(androidx.navigation.s.class, "navigation-fragment-ktx_release");
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinPackage(androidx.navigation.NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
     }
 
     @Override
-    public String getSuffix() {
+    public String getSignature() {
         return "<v#0>";
     }
 }

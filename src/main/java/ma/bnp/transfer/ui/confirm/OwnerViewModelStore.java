@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.PropertyInfo;
+import kotlin.reflect.KProperty;
 import deflt.ValueSupplier;
 
 /**
@@ -15,9 +15,9 @@ import deflt.ValueSupplier;
  */
 public final class OwnerViewModelStore extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final ValueSupplier ownerLazy;
-    final PropertyInfo modelClass;
+    final KProperty modelClass;
 
-    public OwnerViewModelStore(ValueSupplier ownerLazy, PropertyInfo modelClass) {
+    public OwnerViewModelStore(ValueSupplier ownerLazy, KProperty modelClass) {
         super(0);
         this.ownerLazy = ownerLazy;
         this.modelClass = modelClass;
@@ -26,13 +26,13 @@ public final class OwnerViewModelStore extends Lambda<ViewModelStore> implements
     @Override
     public final ViewModelStore invoke() {
         ValueSupplier ownerLazy = this.ownerLazy;
-        PropertyInfo modelClass = this.modelClass;
+        KProperty modelClass = this.modelClass;
         // The supplier's value must be a ViewModelStoreOwner, or this cast throws
         // ClassCastException.
         ViewModelStoreOwner value = (ViewModelStoreOwner) ownerLazy.getValue();
-        Intrinsics.a(value, "viewModelStoreOwner");
+        Intrinsics.checkNotNullExpressionValue(value, "viewModelStoreOwner");
         ViewModelStore viewModelStore = value.getViewModelStore();
-        Intrinsics.a(viewModelStore, "viewModelStoreOwner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
         return viewModelStore;
     }
 }

@@ -1,6 +1,6 @@
 package ma.bnp.transfer.ui.demand;
 
-import deflt.ChangeObservableProperty;
+import kotlin.properties.ObservableProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty;
  * Any new value redraws every row of the adapter; the old and new values are ignored, so no finer
  * change notification is made.
  */
-public final class AccountListObserver extends ChangeObservableProperty {
+public final class AccountListObserver extends ObservableProperty {
     final TransferAccountAdapter adapter;
     final Object owner;
 
@@ -19,7 +19,7 @@ public final class AccountListObserver extends ChangeObservableProperty {
     }
 
     @Override
-    protected void onChange(KProperty property, Object oldValue, Object newValue) {
+    protected void afterChange(KProperty property, Object oldValue, Object newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
         this.adapter.notifyDataSetChanged();
     }

@@ -26,7 +26,7 @@ final class AccountSelected extends Lambda implements Function1 {
      * before the view model hears of it.
      */
     public final void onAccountSelected(Account selectedAccount) {
-        Intrinsics.d(selectedAccount, "selectedAccount");
+        Intrinsics.checkNotNullParameter(selectedAccount, "selectedAccount");
         TransferFragment.getCreditedAccountsAdapter(fragment).b(-1);
         TransferFragment.getCreditedAccountsAdapter(fragment).a((BaseAccountItem) null);
         TransferFragment.getCreditedAccountsAdapter(fragment).b("-1");

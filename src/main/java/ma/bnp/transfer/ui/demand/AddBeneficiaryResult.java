@@ -27,11 +27,11 @@ final class AddBeneficiaryResult extends Lambda implements Function1 {
      * Only Success and Error are handled; any other RequestResult does nothing.
      */
     public final void handleResult(RequestResult<Unit> result) {
-        Intrinsics.d(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         if (result instanceof RequestResult.Success) {
             // The analytics event fires only on success, before the dialog is shown.
             AnalyticsTracker.companion.a("Virement_CTA_AjoutBenef");
-            androidx.fragment.app.g dialog = new BeneficiaryAddedDialog();
+            androidx.fragment.app.DialogFragment dialog = new BeneficiaryAddedDialog();
             dialog.a(false);
             dialog.a(fragment.getChildFragmentManager(), "TAG");
         } else if (result instanceof RequestResult.Error) {

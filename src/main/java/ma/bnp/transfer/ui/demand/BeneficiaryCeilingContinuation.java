@@ -1,22 +1,22 @@
 package ma.bnp.transfer.ui.demand;
 
-import deflt.DW;
-import deflt.TW;
-import deflt.VW;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@VW(
+@DebugMetadata(
   c = "ma.bnp.transfer.ui.demand.TransferViewModel",
   f = "TransferViewModel.kt",
   m = "beneficiaryCeiling",
   l = {223}
 )
-final class BeneficiaryCeilingContinuation extends TW {
+final class BeneficiaryCeilingContinuation extends ContinuationImpl {
   Object savedState;
   int label;
   final TransferViewModel viewModel;
   Object result;
 
-  BeneficiaryCeilingContinuation(TransferViewModel viewModel, DW completion) {
+  BeneficiaryCeilingContinuation(TransferViewModel viewModel, Continuation completion) {
     super(completion);
     this.viewModel = viewModel;
   }
@@ -24,7 +24,7 @@ final class BeneficiaryCeilingContinuation extends TW {
   // Keeps the resumed value, sets the sign bit of label, and then calls getCashBalance again with
   // this same object.
   @Override
-  public final Object c(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     label |= Integer.MIN_VALUE;
     return this.viewModel.getCashBalance(this);

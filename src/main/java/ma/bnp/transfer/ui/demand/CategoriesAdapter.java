@@ -8,23 +8,23 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import deflt.AX;
+import kotlin.jvm.functions.Function1;
 import deflt.AttrIds;
 import deflt.CategoryNameResolver;
 import deflt.ContextExtensionsKt;
 import deflt.DrawableIds5;
 import deflt.LayoutIds;
-import deflt.TY;
+import kotlin.reflect.KProperty;
 import deflt.ViewGroupInflateKt;
 import deflt.ViewIds8;
-import deflt.WX;
-import deflt.aY;
-import deflt.gY;
-import deflt.lY;
-import deflt.mV;
-import deflt.nV;
-import deflt.yY;
-import deflt.zV;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -37,16 +37,16 @@ import ma.bnpparibas.commondata.dto.Category;
  * three ways: the row position, the category, and the text shown for it.
  */
 public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.CategoryViewHolder> {
-  static final TY[] $$delegatedProperties;
+  static final KProperty[] $$delegatedProperties;
 
   private Category selectedCategory;
 
-  private AX<? super Category, zV> onCategorySelected;
+  private Function1<? super Category, Unit> onCategorySelected;
   /**
    * Reads and writes of the category list go through this delegate. Assigning a new list redraws
    * every row.
    */
-  private final yY categoriesDelegate;
+  private final ReadWriteProperty categoriesDelegate;
 
   private String selectedName;
   /**
@@ -55,9 +55,9 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
   private int selectedPosition;
 
   static {
-    TY[] properties = new TY[1];
-    aY categoriesProperty = new aY(lY.a(CategoriesAdapter.class), "categories", "getCategories()Ljava/util/List;");
-    lY.a(categoriesProperty);
+    KProperty[] properties = new KProperty[1];
+    MutablePropertyReference1Impl categoriesProperty = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(CategoriesAdapter.class), "categories", "getCategories()Ljava/util/List;");
+    Reflection.a(categoriesProperty);
     properties[0] = categoriesProperty;
     $$delegatedProperties = properties;
   }
@@ -65,7 +65,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
   public CategoriesAdapter(List<? extends List<Category>> categories3) {
     super();
 
-    WX.d(categories3, "categories");
+    Intrinsics.checkNotNullParameter(categories3, "categories");
     // The adapter passes itself in so that replacing the list calls notifyDataSetChanged on it.
     this.categoriesDelegate = new CategoriesObservableProperty(categories3, categories3, this);
     // getSelectedCategory returns null until a click records a position inside the list.
@@ -75,7 +75,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
     this.onCategorySelected = NoOpCategorySelectListener.INSTANCE;
   }
 
-  public static final AX getOnCategorySelected(CategoriesAdapter adapter) {
+  public static final Function1 getOnCategorySelected(CategoriesAdapter adapter) {
     return adapter.onCategorySelected;
   }
 
@@ -88,12 +88,12 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
    * getSelectedCategory checks for that.
    */
   public final void setCategories(List<? extends List<Category>> categories) {
-    WX.d(categories, "<set-?>");
+    Intrinsics.checkNotNullParameter(categories, "<set-?>");
     this.categoriesDelegate.a(this, $$delegatedProperties[0], categories);
   }
 
-  public final void setOnCategorySelected(AX<? super Category, zV> callback) {
-    WX.d(callback, "callback");
+  public final void setOnCategorySelected(Function1<? super Category, Unit> callback) {
+    Intrinsics.checkNotNullParameter(callback, "callback");
     this.onCategorySelected = callback;
   }
 
@@ -106,7 +106,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
    * shown on screen, not a code.
    */
   public final void setSelectedName(String name) {
-    WX.d(name, "<set-?>");
+    Intrinsics.checkNotNullParameter(name, "<set-?>");
     this.selectedName = name;
   }
 
@@ -119,7 +119,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
 
   @Override
   public CategoriesAdapter.CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    WX.d(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     // The inflated layout must contain all fifteen ids that the holder looks up, otherwise the
     // holder constructor fails.
     View view = ViewGroupInflateKt.inflate(parent, LayoutIds.item_categories_for_transfer);
@@ -128,7 +128,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
 
   @Override
   public void onBindViewHolder(CategoriesAdapter.CategoryViewHolder holder, int position) {
-    WX.d(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     // The position indexes the outer list. The inner list must not be empty, because bind reads
     // element 0 without checking.
     List list = (List)this.getCategories3().get(position);
@@ -164,7 +164,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
    * an icon and a label.
    */
   public final class CategoryViewHolder extends RecyclerView.ViewHolder {
-    static final TY[] $$delegatedProperties;
+    static final KProperty[] $$delegatedProperties;
 
     // Enclosing adapter, reachable from the click listeners.
     final CategoriesAdapter adapter = CategoriesAdapter.this;
@@ -173,7 +173,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
      * The resolver is built by ItemFormatterInitializer from the context of the item view and read
      * through getFormatter.
      */
-    private final mV formatter;
+    private final Lazy formatter;
     private BNPImageView icon1;
     private BNPImageView icon2;
     private BNPImageView icon3;
@@ -193,68 +193,68 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
     private LinearLayout layout5;
 
     static {
-      TY[] properties = new TY[1];
-      gY utilsProperty = new gY(lY.a(CategoryViewHolder.class), "utils", "getUtils()Lma/bnpparibas/commondata/util/Utils;");
-      lY.a(utilsProperty);
+      KProperty[] properties = new KProperty[1];
+      PropertyReference1Impl utilsProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CategoryViewHolder.class), "utils", "getUtils()Lma/bnpparibas/commondata/util/Utils;");
+      Reflection.a(utilsProperty);
       properties[0] = utilsProperty;
       $$delegatedProperties = properties;
     }
 
     public CategoryViewHolder(View itemView) {
       super(itemView);
-      WX.d(itemView, "itemView");
+      Intrinsics.checkNotNullParameter(itemView, "itemView");
 
       // Every lookup must find a view of the cast type. A missing id or a different widget fails
       // here, when the holder is created.
       View view0 = itemView.findViewById(ViewIds8.txtCategoryName1);
-      WX.a(view0, "itemView.findViewById(R.id.txtCategoryName1)");
+      Intrinsics.checkNotNullExpressionValue(view0, "itemView.findViewById(R.id.txtCategoryName1)");
       this.categoryName1 = (TextView)view0;
       View view1 = itemView.findViewById(ViewIds8.txtCategoryName2);
-      WX.a(view1, "itemView.findViewById(R.id.txtCategoryName2)");
+      Intrinsics.checkNotNullExpressionValue(view1, "itemView.findViewById(R.id.txtCategoryName2)");
       this.categoryName2 = (TextView)view1;
       View view2 = itemView.findViewById(ViewIds8.txtCategoryName3);
-      WX.a(view2, "itemView.findViewById(R.id.txtCategoryName3)");
+      Intrinsics.checkNotNullExpressionValue(view2, "itemView.findViewById(R.id.txtCategoryName3)");
       this.categoryName3 = (TextView)view2;
       View view3 = itemView.findViewById(ViewIds8.txtCategoryName4);
-      WX.a(view3, "itemView.findViewById(R.id.txtCategoryName4)");
+      Intrinsics.checkNotNullExpressionValue(view3, "itemView.findViewById(R.id.txtCategoryName4)");
       this.categoryName4 = (TextView)view3;
       View view4 = itemView.findViewById(ViewIds8.txtCategoryName5);
-      WX.a(view4, "itemView.findViewById(R.id.txtCategoryName5)");
+      Intrinsics.checkNotNullExpressionValue(view4, "itemView.findViewById(R.id.txtCategoryName5)");
       this.categoryName5 = (TextView)view4;
 
       View icon1View = itemView.findViewById(ViewIds8.imgFav1);
-      WX.a(icon1View, "itemView.findViewById(R.id.imgFav1)");
+      Intrinsics.checkNotNullExpressionValue(icon1View, "itemView.findViewById(R.id.imgFav1)");
       this.icon1 = (BNPImageView)icon1View;
       View icon2View = itemView.findViewById(ViewIds8.imgFav2);
-      WX.a(icon2View, "itemView.findViewById(R.id.imgFav2)");
+      Intrinsics.checkNotNullExpressionValue(icon2View, "itemView.findViewById(R.id.imgFav2)");
       this.icon2 = (BNPImageView)icon2View;
       View icon3View = itemView.findViewById(ViewIds8.imgFav3);
-      WX.a(icon3View, "itemView.findViewById(R.id.imgFav3)");
+      Intrinsics.checkNotNullExpressionValue(icon3View, "itemView.findViewById(R.id.imgFav3)");
       this.icon3 = (BNPImageView)icon3View;
       View icon4View = itemView.findViewById(ViewIds8.imgFav4);
-      WX.a(icon4View, "itemView.findViewById(R.id.imgFav4)");
+      Intrinsics.checkNotNullExpressionValue(icon4View, "itemView.findViewById(R.id.imgFav4)");
       this.icon4 = (BNPImageView)icon4View;
       View icon5View = itemView.findViewById(ViewIds8.imgFav5);
-      WX.a(icon5View, "itemView.findViewById(R.id.imgFav5)");
+      Intrinsics.checkNotNullExpressionValue(icon5View, "itemView.findViewById(R.id.imgFav5)");
       this.icon5 = (BNPImageView)icon5View;
 
       View layout1View = itemView.findViewById(ViewIds8.layoutCategory1);
-      WX.a(layout1View, "itemView.findViewById(R.id.layoutCategory1)");
+      Intrinsics.checkNotNullExpressionValue(layout1View, "itemView.findViewById(R.id.layoutCategory1)");
       this.layout1 = (LinearLayout)layout1View;
       View layout2View = itemView.findViewById(ViewIds8.layoutCategory2);
-      WX.a(layout2View, "itemView.findViewById(R.id.layoutCategory2)");
+      Intrinsics.checkNotNullExpressionValue(layout2View, "itemView.findViewById(R.id.layoutCategory2)");
       this.layout2 = (LinearLayout)layout2View;
       View layout3View = itemView.findViewById(ViewIds8.layoutCategory3);
-      WX.a(layout3View, "itemView.findViewById(R.id.layoutCategory3)");
+      Intrinsics.checkNotNullExpressionValue(layout3View, "itemView.findViewById(R.id.layoutCategory3)");
       this.layout3 = (LinearLayout)layout3View;
       View layout4View = itemView.findViewById(ViewIds8.layoutCategory4);
-      WX.a(layout4View, "itemView.findViewById(R.id.layoutCategory4)");
+      Intrinsics.checkNotNullExpressionValue(layout4View, "itemView.findViewById(R.id.layoutCategory4)");
       this.layout4 = (LinearLayout)layout4View;
       View layout5View = itemView.findViewById(ViewIds8.layoutCategory5);
-      WX.a(layout5View, "itemView.findViewById(R.id.layoutCategory5)");
+      Intrinsics.checkNotNullExpressionValue(layout5View, "itemView.findViewById(R.id.layoutCategory5)");
       this.layout5 = (LinearLayout)layout5View;
 
-      this.formatter = nV.a(new ItemFormatterInitializer(itemView));
+      this.formatter = LazyKt.lazy(new ItemFormatterInitializer(itemView));
     }
 
     /**
@@ -281,8 +281,8 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
     }
 
     private final CategoryNameResolver getFormatter() {
-      mV lazyFormatter = this.formatter;
-      TY property = $$delegatedProperties[0];
+      Lazy lazyFormatter = this.formatter;
+      KProperty property = $$delegatedProperties[0];
       return (CategoryNameResolver)lazyFormatter.getValue();
     }
 
@@ -292,17 +292,17 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
      * hides slots 4 and 5. An empty list throws at index 0.
      */
     public final void bind(List<Category> list) {
-      WX.d(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       TextView text = this.categoryName1;
       CategoryNameResolver formatter = this.getFormatter();
       View itemView = this.itemView;
-      WX.a(itemView, "itemView");
+      Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
       Context context = itemView.getContext();
-      WX.a(context, "itemView.context");
+      Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
       text.setText(formatter.getCategoryName(context, list.get(0).getType()));
       BNPImageView icon = this.icon1;
       Context iconContext = RecyclerViewExtensions.getContext(this);
-      WX.a(iconContext, "context");
+      Intrinsics.checkNotNullExpressionValue(iconContext, "context");
       icon.setImageDrawable(ContextExtensionsKt.drawable(iconContext, this.getFormatter().getCategoryIcon(list.get(0).getType())));
       // Every shorter list hides the remaining slots, because a recycled holder may still show
       // slots from a longer row.
@@ -311,13 +311,13 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
         TextView nameView = this.categoryName2;
         CategoryNameResolver resolver = this.getFormatter();
         View holderView = this.itemView;
-        WX.a(holderView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(holderView, "itemView");
         Context nameContext = holderView.getContext();
-        WX.a(nameContext, "itemView.context");
+        Intrinsics.checkNotNullExpressionValue(nameContext, "itemView.context");
         nameView.setText(resolver.getCategoryName(nameContext, list.get(1).getType()));
         BNPImageView iconView = this.icon2;
         Context imageContext = RecyclerViewExtensions.getContext(this);
-        WX.a(imageContext, "context");
+        Intrinsics.checkNotNullExpressionValue(imageContext, "context");
         iconView.setImageDrawable(ContextExtensionsKt.drawable(imageContext, this.getFormatter().getCategoryIcon(list.get(1).getType())));
       } else {
         this.layout2.setVisibility(View.GONE);
@@ -328,13 +328,13 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
         TextView nameView = this.categoryName3;
         CategoryNameResolver resolver = this.getFormatter();
         View holderView = this.itemView;
-        WX.a(holderView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(holderView, "itemView");
         Context nameContext = holderView.getContext();
-        WX.a(nameContext, "itemView.context");
+        Intrinsics.checkNotNullExpressionValue(nameContext, "itemView.context");
         nameView.setText(resolver.getCategoryName(nameContext, list.get(2).getType()));
         BNPImageView iconView = this.icon3;
         Context imageContext = RecyclerViewExtensions.getContext(this);
-        WX.a(imageContext, "context");
+        Intrinsics.checkNotNullExpressionValue(imageContext, "context");
         iconView.setImageDrawable(ContextExtensionsKt.drawable(imageContext, this.getFormatter().getCategoryIcon(list.get(2).getType())));
       } else {
         this.layout3.setVisibility(View.GONE);
@@ -345,13 +345,13 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
         TextView nameView = this.categoryName4;
         CategoryNameResolver resolver = this.getFormatter();
         View holderView = this.itemView;
-        WX.a(holderView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(holderView, "itemView");
         Context nameContext = holderView.getContext();
-        WX.a(nameContext, "itemView.context");
+        Intrinsics.checkNotNullExpressionValue(nameContext, "itemView.context");
         nameView.setText(resolver.getCategoryName(nameContext, list.get(3).getType()));
         BNPImageView iconView = this.icon4;
         Context imageContext = RecyclerViewExtensions.getContext(this);
-        WX.a(imageContext, "context");
+        Intrinsics.checkNotNullExpressionValue(imageContext, "context");
         iconView.setImageDrawable(ContextExtensionsKt.drawable(imageContext, this.getFormatter().getCategoryIcon(list.get(3).getType())));
       } else {
         this.layout4.setVisibility(View.GONE);
@@ -362,13 +362,13 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
         TextView nameView = this.categoryName5;
         CategoryNameResolver resolver = this.getFormatter();
         View holderView = this.itemView;
-        WX.a(holderView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(holderView, "itemView");
         Context nameContext = holderView.getContext();
-        WX.a(nameContext, "itemView.context");
+        Intrinsics.checkNotNullExpressionValue(nameContext, "itemView.context");
         nameView.setText(resolver.getCategoryName(nameContext, list.get(4).getType()));
         BNPImageView iconView = this.icon5;
         Context imageContext = RecyclerViewExtensions.getContext(this);
-        WX.a(imageContext, "context");
+        Intrinsics.checkNotNullExpressionValue(imageContext, "context");
         iconView.setImageDrawable(ContextExtensionsKt.drawable(imageContext, this.getFormatter().getCategoryIcon(list.get(4).getType())));
       } else {
         this.layout5.setVisibility(View.GONE);
@@ -393,103 +393,103 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
       // selected background. Any other row showing the same name is highlighted as well.
       String selectedName = CategoriesAdapter.this.getSelectedName();
       Context context;
-      if (WX.a((Object)selectedName, (Object)this.categoryName1.getText().toString())) {
+      if (Intrinsics.areEqual((Object)selectedName, (Object)this.categoryName1.getText().toString())) {
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon1.setBackground(ContextExtensionsKt.themedDrawable(context, AttrIds.categoryBackgroundSelected));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon2.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon3.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon4.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon5.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
-      } else if (WX.a((Object)selectedName, (Object)this.categoryName2.getText().toString())) {
+      } else if (Intrinsics.areEqual((Object)selectedName, (Object)this.categoryName2.getText().toString())) {
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon2.setBackground(ContextExtensionsKt.themedDrawable(context, AttrIds.categoryBackgroundSelected));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon1.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon3.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon4.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon5.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
-      } else if (WX.a((Object)selectedName, (Object)this.categoryName3.getText().toString())) {
+      } else if (Intrinsics.areEqual((Object)selectedName, (Object)this.categoryName3.getText().toString())) {
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon3.setBackground(ContextExtensionsKt.themedDrawable(context, AttrIds.categoryBackgroundSelected));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon2.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon1.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon4.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon5.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
-      } else if (WX.a((Object)selectedName, (Object)this.categoryName4.getText().toString())) {
+      } else if (Intrinsics.areEqual((Object)selectedName, (Object)this.categoryName4.getText().toString())) {
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon4.setBackground(ContextExtensionsKt.themedDrawable(context, AttrIds.categoryBackgroundSelected));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon2.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon3.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon1.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon5.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
-      } else if (WX.a((Object)selectedName, (Object)this.categoryName5.getText().toString())) {
+      } else if (Intrinsics.areEqual((Object)selectedName, (Object)this.categoryName5.getText().toString())) {
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon5.setBackground(ContextExtensionsKt.themedDrawable(context, AttrIds.categoryBackgroundSelected));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon2.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon3.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon1.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon4.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
       } else {
         // When no label matches, all five icons go back to the plain circle. This clears a
         // highlight left on a recycled holder.
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon1.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon2.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon3.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon4.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
         context = RecyclerViewExtensions.getContext(this);
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.icon5.setBackground(ContextExtensionsKt.drawable(context, DrawableIds5.ic_category_circle));
       }
     }

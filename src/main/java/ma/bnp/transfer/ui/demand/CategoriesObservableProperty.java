@@ -1,10 +1,10 @@
 package ma.bnp.transfer.ui.demand;
 
-import deflt.TY;
-import deflt.WX;
-import deflt.wY;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ObservableProperty;
 
-public final class CategoriesObservableProperty extends wY {
+public final class CategoriesObservableProperty extends ObservableProperty {
   final CategoriesAdapter adapter;
   final Object owner;
 
@@ -18,8 +18,8 @@ public final class CategoriesObservableProperty extends wY {
    * Both values are ignored. Every call redraws all rows of the adapter.
    */
   @Override
-  protected void a(TY property, Object oldValue, Object newValue) {
-    WX.d(property, "property");
+  protected void a(KProperty property, Object oldValue, Object newValue) {
+    Intrinsics.checkNotNullParameter(property, "property");
     this.adapter.notifyDataSetChanged();
   }
 }

@@ -31,7 +31,7 @@ final class CheckAmountEntered extends Lambda implements Function0 {
         if (TransferFragment.getPurposesAdapter(fragment).b() == null) {
             BigDecimal amount = ((AmountTextField) fragment.findCachedView(ViewIds.amountTextField)).getAmount();
             BigDecimal zero = BigDecimal.valueOf(0);
-            Intrinsics.b(zero, "BigDecimal.valueOf(this.toLong())");
+            Intrinsics.checkExpressionValueIsNotNull(zero, "BigDecimal.valueOf(this.toLong())");
             // BigDecimal equality counts scale, so 0.00 differs from 0 and still shows the alert;
             // a null amount does too.
             if (!Intrinsics.areEqual(amount, zero)) {

@@ -24,7 +24,7 @@ final class CreditedAccountSelected extends Lambda implements Function1 {
      * The view model learns of the choice before performTransfer runs with the same account.
      */
     public final void selectCreditedAccount(BaseAccountItem creditedAccount) {
-        Intrinsics.d(creditedAccount, "creditedAccount");
+        Intrinsics.checkNotNullParameter(creditedAccount, "creditedAccount");
         fragment.getBinding().onSelectCreditedAccount(creditedAccount);
         TransferFragment.performTransfer(fragment, creditedAccount);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
-import deflt.MutableDataItemsProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class CreditedAccountsAdapter extends RecyclerView.Adapter<Credited
         // Metadata for the delegated "accounts" property; index 0 is the one getAccounts and
         // setAccounts pass to the delegate.
         KProperty[] kPropertyArr = new KProperty[1];
-        MutableDataItemsProperty mutableDataItemsProperty = new MutableDataItemsProperty(Reflection.getOrCreateKotlinClass(CreditedAccountsAdapter.class), "accounts", "getAccounts()Ljava/util/List;");
+        MutablePropertyReference1Impl mutableDataItemsProperty = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(CreditedAccountsAdapter.class), "accounts", "getAccounts()Ljava/util/List;");
         Reflection.mutableProperty1(mutableDataItemsProperty);
         kPropertyArr[0] = mutableDataItemsProperty;
         $$delegatedProperties = kPropertyArr;

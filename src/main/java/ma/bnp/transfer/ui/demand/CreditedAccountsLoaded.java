@@ -41,7 +41,7 @@ final class CreditedAccountsLoaded extends Lambda implements Function1 {
     }
 
     public final void handleAccounts(CreditedAccountModel it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         boolean autoSelectFirst = it.isAutoSelectFirst();
         int position = 0;
         if (autoSelectFirst) {
@@ -54,15 +54,15 @@ final class CreditedAccountsLoaded extends Lambda implements Function1 {
         TransferFragment.getCreditedAccountsAdapter(this.fragment).a(pages);
         ((PagerIndicatorView) this.fragment.findCachedView(ViewIds.creditedAccountsPagerIndicator)).setPages(pages.size());
         View txtNoCreditedAccount = (BNPTextView) this.fragment.findCachedView(ViewIds.txtNoCreditedAccount);
-        Intrinsics.a(txtNoCreditedAccount, "txtNoCreditedAccount");
+        Intrinsics.checkNotNullExpressionValue(txtNoCreditedAccount, "txtNoCreditedAccount");
         // Visibility values: 0 is VISIBLE, 4 INVISIBLE, 8 GONE. An empty list shows the no-account
         // text and hides the pager while keeping its space; the indicator leaves the layout.
         txtNoCreditedAccount.setVisibility(!list.isEmpty() ? 4 : 0);
         View creditedAccountsRVP = (RecyclerViewPager) this.fragment.findCachedView(ViewIds.creditedAccountsRVP);
-        Intrinsics.a(creditedAccountsRVP, "creditedAccountsRVP");
+        Intrinsics.checkNotNullExpressionValue(creditedAccountsRVP, "creditedAccountsRVP");
         creditedAccountsRVP.setVisibility(!list.isEmpty() ? 0 : 4);
         View creditedAccountsPagerIndicator = (PagerIndicatorView) this.fragment.findCachedView(ViewIds.creditedAccountsPagerIndicator);
-        Intrinsics.a(creditedAccountsPagerIndicator, "creditedAccountsPagerIndicator");
+        Intrinsics.checkNotNullExpressionValue(creditedAccountsPagerIndicator, "creditedAccountsPagerIndicator");
         creditedAccountsPagerIndicator.setVisibility(!list.isEmpty() ? 0 : 8);
         // "-1" is the same string AccountSelected passes to b(String) when the debited account
         // changes; any other value is reapplied.
@@ -110,7 +110,7 @@ final class CreditedAccountsLoaded extends Lambda implements Function1 {
             BaseAccountItem creditedAccount = TransferFragment.getCreditedAccountsAdapter(this.fragment).b();
             BigDecimal amount = ((AmountTextField) this.fragment.findCachedView(ViewIds.amountTextField)).getAmount();
             BNPEditText editLabel = (BNPEditText) this.fragment.findCachedView(ViewIds.editLabel);
-            Intrinsics.a(editLabel, "editLabel");
+            Intrinsics.checkNotNullExpressionValue(editLabel, "editLabel");
             transferViewModel.validateTransferForFavorite(debitedAccount, creditedAccount, amount, EditTextKt.textOf(editLabel), TransferFragment.getPurposesAdapter(this.fragment).b());
             return;
         }

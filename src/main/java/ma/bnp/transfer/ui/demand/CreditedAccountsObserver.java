@@ -1,13 +1,13 @@
 package ma.bnp.transfer.ui.demand;
 
-import deflt.ChangeObservableProperty;
+import kotlin.properties.ObservableProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**
  * Delegate for the outer list of account groups: any new value redraws every group row.
  */
-public final class CreditedAccountsObserver extends ChangeObservableProperty {
+public final class CreditedAccountsObserver extends ObservableProperty {
     final CreditedAccountsAdapter adapter;
     final Object owner;
 
@@ -18,7 +18,7 @@ public final class CreditedAccountsObserver extends ChangeObservableProperty {
     }
 
     @Override
-    protected void onChange(KProperty property, Object oldValue, Object newValue) {
+    protected void afterChange(KProperty property, Object oldValue, Object newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
         this.adapter.notifyDataSetChanged();
     }

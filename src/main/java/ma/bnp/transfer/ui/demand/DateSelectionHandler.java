@@ -1,16 +1,16 @@
 package ma.bnp.transfer.ui.demand;
 
-import deflt.AX;
+import kotlin.jvm.functions.Function1;
 import deflt.ViewIds8;
-import deflt.WX;
-import deflt.XX;
-import deflt.zV;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.Date;
 
 import ma.bnpparibas.baseui.views.DatePickerButton;
 
-final class DateSelectionHandler extends XX implements AX {
+final class DateSelectionHandler extends Lambda implements Function1 {
   final TransferFragment fragment;
 
   DateSelectionHandler(TransferFragment fragment) {
@@ -19,9 +19,9 @@ final class DateSelectionHandler extends XX implements AX {
   }
 
   @Override
-  public Object a(Object selected) {
+  public Object invoke(Object selected) {
     onDateSelected((Date)selected);
-    return zV.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -29,7 +29,7 @@ final class DateSelectionHandler extends XX implements AX {
    * end up with the same date.
    */
   public final void onDateSelected(Date selectedDate) {
-    WX.d(selectedDate, "selectedDate");
+    Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
     this.fragment.getViewModel().setDate(selectedDate);
     ((DatePickerButton)this.fragment.findCachedView(ViewIds8.txtExecDate)).setDate(selectedDate);
   }

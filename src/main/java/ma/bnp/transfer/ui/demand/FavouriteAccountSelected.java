@@ -25,7 +25,7 @@ final class FavouriteAccountSelected extends Lambda implements Function1 {
      * performTransfer.
      */
     public final void onFavouriteSelected(BaseAccountItem it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         TransferFragment.performTransfer(fragment, it);
     }
 }

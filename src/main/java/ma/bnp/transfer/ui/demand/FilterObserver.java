@@ -1,6 +1,6 @@
 package ma.bnp.transfer.ui.demand;
 
-import deflt.ChangeObservableProperty;
+import kotlin.properties.ObservableProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty;
  * Delegate for the filter value: any new value redraws the whole adapter, because the rows read
  * the filter while binding.
  */
-public final class FilterObserver extends ChangeObservableProperty {
+public final class FilterObserver extends ObservableProperty {
     final TransferAccountAdapter adapter;
     final Object owner;
 
@@ -19,7 +19,7 @@ public final class FilterObserver extends ChangeObservableProperty {
     }
 
     @Override
-    protected void onChange(KProperty property, Object oldValue, Object newValue) {
+    protected void afterChange(KProperty property, Object oldValue, Object newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
         this.adapter.notifyDataSetChanged();
     }

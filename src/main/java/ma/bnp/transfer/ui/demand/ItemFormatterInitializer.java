@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.View;
 
 import deflt.CategoryNameResolver;
-import deflt.WX;
-import deflt.XX;
-import deflt.pX;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class ItemFormatterInitializer extends XX<CategoryNameResolver> implements pX<CategoryNameResolver> {
+final class ItemFormatterInitializer extends Lambda<CategoryNameResolver> implements Function0<CategoryNameResolver> {
   final View itemView;
 
   ItemFormatterInitializer(View itemView) {
@@ -22,7 +22,7 @@ final class ItemFormatterInitializer extends XX<CategoryNameResolver> implements
   @Override
   public final CategoryNameResolver invoke() {
     Context context = this.itemView.getContext();
-    WX.a(context, "itemView.context");
+    Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
     return new CategoryNameResolver(context);
   }
 }

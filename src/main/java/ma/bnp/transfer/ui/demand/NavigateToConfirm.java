@@ -1,10 +1,10 @@
 package ma.bnp.transfer.ui.demand;
 
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import deflt.TransferUiModel;
 import kotlin.Unit;
 import deflt.ViewIds;
@@ -29,12 +29,12 @@ final class NavigateToConfirm extends Lambda implements Function1 {
      * submits stay put.
      */
     public final void handleSubmit(TransferUiModel it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         TransferFragment.setFavoriteApplied(fragment, true);
         TransferFragment.getTransferFlowViewModel(fragment).a(it);
         if (!TransferFragment.isLoadingPurposes(fragment)) {
             fragment.getNavController().a(ViewIds.action_transfertFragment_to_confirmVirementFragment,
-                    BundleBuilder.a(PairUtils.a("extras.from.favourite", Boolean.valueOf(FavouriteArgsKt.getFromFavourite(fragment)))));
+                    BundleKt.bundleOf(TuplesKt.to("extras.from.favourite", Boolean.valueOf(FavouriteArgsKt.getFromFavourite(fragment)))));
         }
         TransferFragment.setLoadingPurposes(fragment, true);
     }

@@ -1,9 +1,9 @@
 package ma.bnp.transfer.ui.demand;
 
-import deflt.AX;
-import deflt.WX;
-import deflt.XX;
-import deflt.zV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import ma.bnpparibas.commondata.dto.Category;
 
@@ -11,7 +11,7 @@ import ma.bnpparibas.commondata.dto.Category;
  * This is the default category callback. It drops the category, so clicks only record the
  * selection until setOnCategorySelected replaces it.
  */
-final class NoOpCategorySelectListener extends XX implements AX {
+final class NoOpCategorySelectListener extends Lambda implements Function1 {
   public static final NoOpCategorySelectListener INSTANCE = new NoOpCategorySelectListener();
 
   NoOpCategorySelectListener() {
@@ -19,12 +19,12 @@ final class NoOpCategorySelectListener extends XX implements AX {
   }
 
   @Override
-  public Object a(Object category) {
+  public Object invoke(Object category) {
     onCategoryClicked((Category)category);
-    return zV.a;
+    return Unit.INSTANCE;
   }
 
   public final void onCategoryClicked(Category it) {
-    WX.d(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
   }
 }

@@ -3,10 +3,10 @@ package ma.bnp.transfer.ui.demand;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TransferFragmentProducer extends Lambda<androidx.fragment.app.k> implements Function0<androidx.fragment.app.k> {
-    final androidx.fragment.app.k fragment;
+public final class TransferFragmentProducer extends Lambda<androidx.fragment.app.Fragment> implements Function0<androidx.fragment.app.Fragment> {
+    final androidx.fragment.app.Fragment fragment;
 
-    public TransferFragmentProducer(androidx.fragment.app.k fragment) {
+    public TransferFragmentProducer(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -16,7 +16,7 @@ public final class TransferFragmentProducer extends Lambda<androidx.fragment.app
      * store.
      */
     @Override
-    public final androidx.fragment.app.k invoke() {
+    public final androidx.fragment.app.Fragment invoke() {
         return fragment;
     }
 }

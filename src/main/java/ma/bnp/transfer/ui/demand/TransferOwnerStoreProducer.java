@@ -19,7 +19,7 @@ public final class TransferOwnerStoreProducer extends Lambda<androidx.lifecycle.
     @Override
     public final androidx.lifecycle.ViewModelStore invoke() {
         androidx.lifecycle.ViewModelStore viewModelStore = ((androidx.lifecycle.ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
-        Intrinsics.a(viewModelStore, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

@@ -1,21 +1,21 @@
 package ma.bnp.transfer.ui.demand;
 
 import kotlin.reflect.KProperty0;
-import deflt.NamedRequest;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
-import deflt.ViewModelOwnerBase;
+import kotlin.jvm.internal.LocalVariableReference;
 
 // Reference to the local delegated "viewModelStoreOwner" property
-public final class ViewModelStoreOwnerProperty extends ViewModelOwnerBase {
+public final class ViewModelStoreOwnerProperty extends LocalVariableReference {
     public static final KProperty0 INSTANCE = new ViewModelStoreOwnerProperty();
 
     ViewModelStoreOwnerProperty() {
     }
 
     @Override
-    public NamedRequest getOwner() {
+    public KDeclarationContainer getOwner() {
         // The property is local, not a class member, so its owner is reported as a package.
-        return Reflection.getOrCreateKotlinPackage(androidx.navigation.s.class, "navigation-fragment-ktx_release");
+        return Reflection.getOrCreateKotlinPackage(androidx.navigation.NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ma.bnp.transfer.ui.favorite;
 
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import ma.bnp.transfer.data.model.TransferFavorite;
 /**
  * Default delete callback. It does nothing but still rejects a null favorite.
  */
-final class DefaultDeleteListener extends Lambda implements DetailTransactionCache {
+final class DefaultDeleteListener extends Lambda implements Function1 {
 
     public static final DefaultDeleteListener INSTANCE = new DefaultDeleteListener();
 

@@ -39,7 +39,7 @@ public final class DeleteDialog extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((BNPTextView) _$_findCachedViewById(ViewIds8.txtTitle)).setText(StringIds.delete_favorite_title);
         ((BNPTextView) _$_findCachedViewById(ViewIds8.txtDescription)).setText(StringIds.delete_favorite_description);

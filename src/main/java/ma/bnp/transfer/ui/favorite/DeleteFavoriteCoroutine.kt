@@ -3,11 +3,21 @@ package ma.bnp.transfer.ui.favorite
 import deflt.Result
 import deflt.asResource
 import ma.bnp.transfer.data.model.TransferFavorite
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun FavTransferViewModel.deleteFavoriteCoroutine(beneficiary: TransferFavorite) {
     // Loading is published first so observers show progress until the result replaces it.
-    deleteFavoriteStateData.value = Result.Loading
+    deleteStateData.value = Result.Loading
 
     val editResult = repository.deleteBeneficiary(beneficiary)
-    deleteFavoriteStateData.value = editResult.asResource()
+    deleteStateData.value = editResult.asResource()
+}
+
+/**
+ * The coroutine the view model's Java code launches: runs [deleteFavoriteCoroutine] in the launched scope. [completion] is the
+ * unused continuation slot of the call site.
+ */
+class DeleteFavoriteCoroutine(private val viewModel: FavTransferViewModel, private val favorite: TransferFavorite, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteFavoriteCoroutine(favorite)
 }

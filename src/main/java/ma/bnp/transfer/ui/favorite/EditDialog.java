@@ -48,13 +48,13 @@ public final class EditDialog extends BaseDialogFragment {
     }
 
     public final void setEditName(String str) {
-        Intrinsics.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.editName = str;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((BNPTextView) _$_findCachedViewById(ViewIds8.txtTitle)).setText(StringIds.edit_favorite_title);
         ((BNPTextView) _$_findCachedViewById(ViewIds8.txtDescription)).setText(StringIds.edit_favorite_description);

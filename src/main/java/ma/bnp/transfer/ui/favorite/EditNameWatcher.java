@@ -31,12 +31,12 @@ public final class EditNameWatcher implements TextWatcher {
         if (s != null) {
             if (s.length() > 0) {
                 Button button = (BNPButton) this.this$0._$_findCachedViewById(ViewIds8.btnOk);
-                Intrinsics.a(button, "btnOk");
+                Intrinsics.checkNotNullExpressionValue(button, "btnOk");
                 button.setEnabled(true);
             }
             if (s.length() == 0) {
                 Button button = (BNPButton) this.this$0._$_findCachedViewById(ViewIds8.btnOk);
-                Intrinsics.a(button, "btnOk");
+                Intrinsics.checkNotNullExpressionValue(button, "btnOk");
                 button.setEnabled(false);
             }
         }

@@ -17,12 +17,12 @@ import deflt.CategoryNameResolver;
 import kotlin.collections.CollectionsKt;
 import deflt.ContextExtensionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
 import kotlin.LazyKt;
-import deflt.PropertyReference2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.Rib;
 import deflt.RibFormatter;
@@ -59,9 +59,9 @@ public final class FavTransferAdapter extends RecyclerView.Adapter<FavTransferAd
      * These three callbacks start as no-op singletons and the setters reject null, so rows can
      * invoke them without a null check.
      */
-    private DetailTransactionCache<? super TransferFavorite, Unit> itemClickCallback;
-    private DetailTransactionCache<? super TransferFavorite, Unit> deleteCallback;
-    private DetailTransactionCache<? super TransferFavorite, Unit> editCallback;
+    private Function1<? super TransferFavorite, Unit> itemClickCallback;
+    private Function1<? super TransferFavorite, Unit> deleteCallback;
+    private Function1<? super TransferFavorite, Unit> editCallback;
 
     private final Handler handler = new Handler();
 
@@ -92,17 +92,17 @@ public final class FavTransferAdapter extends RecyclerView.Adapter<FavTransferAd
         this((i & 1) != 0 ? new ArrayList() : list, (i & 2) != 0 ? CollectionsKt.emptyList() : list2, (i & 4) != 0 ? CollectionsKt.emptyList() : list3, (i & 8) != 0 ? CollectionsKt.emptyList() : list4);
     }
 
-    public final void setItemClickCallback(DetailTransactionCache<? super TransferFavorite, Unit> callback) {
+    public final void setItemClickCallback(Function1<? super TransferFavorite, Unit> callback) {
         Intrinsics.checkParameterIsNotNull(callback, "callback");
         this.itemClickCallback = callback;
     }
 
-    public final void setDeleteCallback(DetailTransactionCache<? super TransferFavorite, Unit> callback) {
+    public final void setDeleteCallback(Function1<? super TransferFavorite, Unit> callback) {
         Intrinsics.checkParameterIsNotNull(callback, "callback");
         this.deleteCallback = callback;
     }
 
-    public final void setEditCallback(DetailTransactionCache<? super TransferFavorite, Unit> callback) {
+    public final void setEditCallback(Function1<? super TransferFavorite, Unit> callback) {
         Intrinsics.checkParameterIsNotNull(callback, "callback");
         this.editCallback = callback;
     }
@@ -211,7 +211,7 @@ public final class FavTransferAdapter extends RecyclerView.Adapter<FavTransferAd
 
         static {
             KProperty[] properties = new KProperty[1];
-            PropertyReference2 reference = new PropertyReference2(Reflection.getOrCreateKotlinClass(ViewHolder.class), "utils", "getUtils()Lma/bnpparibas/commondata/util/Utils;");
+            PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ViewHolder.class), "utils", "getUtils()Lma/bnpparibas/commondata/util/Utils;");
             Reflection.property1(reference);
             properties[0] = reference;
             delegatedProperties = properties;
@@ -383,15 +383,15 @@ public final class FavTransferAdapter extends RecyclerView.Adapter<FavTransferAd
     /**
      * Static accessors that let the row click listeners read the current callbacks.
      */
-    public static final DetailTransactionCache access$getDeleteCallback$p(FavTransferAdapter favTransferAdapter) {
+    public static final Function1 access$getDeleteCallback$p(FavTransferAdapter favTransferAdapter) {
         return favTransferAdapter.deleteCallback;
     }
 
-    public static final DetailTransactionCache access$getEditCallback$p(FavTransferAdapter favTransferAdapter) {
+    public static final Function1 access$getEditCallback$p(FavTransferAdapter favTransferAdapter) {
         return favTransferAdapter.editCallback;
     }
 
-    public static final DetailTransactionCache access$getItemClickCallback$p(FavTransferAdapter favTransferAdapter) {
+    public static final Function1 access$getItemClickCallback$p(FavTransferAdapter favTransferAdapter) {
         return favTransferAdapter.itemClickCallback;
     }
 }

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.la;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -50,11 +50,11 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
     private boolean editMode;
     private final int layoutRes = LayoutIds.fragment_transfer_favourites;
     private HashMap viewCache37;
-    private final Lazy viewModelDelegate = la.a(this, Reflection.a(FavTransferViewModel.class), new FavTransferStoreProducer(new FavTransferOwnerProducer(this)), new FavTransferFactoryProducer(this));
+    private final Lazy viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavTransferViewModel.class), new FavTransferStoreProducer(new FavTransferOwnerProducer(this)), new FavTransferFactoryProducer(this));
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.a(FavTransferFragment.class), "viewModel", "getViewModel()Lma/bnp/transfer/ui/favorite/FavTransferViewModel;");
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FavTransferFragment.class), "viewModel", "getViewModel()Lma/bnp/transfer/ui/favorite/FavTransferViewModel;");
         Reflection.a(viewModelProperty);
         properties[0] = viewModelProperty;
         $$delegatedProperties = properties;
@@ -78,13 +78,13 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
      */
     private final void showLoading() {
         RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds8.recyclerView);
-        Intrinsics.a(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         recyclerView.setVisibility(0);
         ErrorView errorView = (ErrorView) findCachedView(ViewIds8.errorView);
-        Intrinsics.a(errorView, "errorView");
+        Intrinsics.checkNotNullExpressionValue(errorView, "errorView");
         errorView.setVisibility(8);
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findCachedView(ViewIds8.swipeRefreshLayout);
-        Intrinsics.a(swipeRefreshLayout, "swipeRefreshLayout");
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
         swipeRefreshLayout.setRefreshing(true);
     }
 
@@ -97,10 +97,10 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
      */
     private final void showError(ErrorMessage errorMessage, boolean withRetry) {
         RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds8.recyclerView);
-        Intrinsics.a(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         recyclerView.setVisibility(8);
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findCachedView(ViewIds8.swipeRefreshLayout);
-        Intrinsics.a(swipeRefreshLayout, "swipeRefreshLayout");
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
         swipeRefreshLayout.setRefreshing(false);
         ErrorView showError$lambda$0 = (ErrorView) findCachedView(ViewIds8.errorView);
         showError$lambda$0.setVisibility(0);
@@ -123,13 +123,13 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
             return;
         }
         ErrorView errorView = (ErrorView) findCachedView(ViewIds8.errorView);
-        Intrinsics.a(errorView, "errorView");
+        Intrinsics.checkNotNullExpressionValue(errorView, "errorView");
         errorView.setVisibility(8);
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findCachedView(ViewIds8.swipeRefreshLayout);
-        Intrinsics.a(swipeRefreshLayout, "swipeRefreshLayout");
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
         swipeRefreshLayout.setRefreshing(false);
         CardView cardView = (CardView) findCachedView(ViewIds8.cardView);
-        Intrinsics.a(cardView, "cardView");
+        Intrinsics.checkNotNullExpressionValue(cardView, "cardView");
         cardView.setVisibility(0);
         this.adapter.setFavorites(CollectionsKt.a((Collection) favorites));
         // Redraws every row, since the whole list is replaced.
@@ -199,7 +199,7 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
     @Override
     public String getScreenTitle2() {
         String string = getString(StringIds.favoris_menu_title);
-        Intrinsics.a((Object) string, "getString(R.string.favoris_menu_title)");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "getString(R.string.favoris_menu_title)");
         return string;
     }
 
@@ -213,8 +213,8 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        Intrinsics.d(menu, "menu");
-        Intrinsics.d(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(MenuIds.menu_transfer, menu);
         MenuItem findItem = menu.findItem(ViewIds8.actionHistory);
@@ -225,7 +225,7 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intrinsics.d(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() != ViewIds8.actionHistory) {
             return super.onOptionsItemSelected(item);
         }
@@ -239,7 +239,7 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((BNPTextView) findCachedView(ViewIds8.toBillFav)).setOnClickListener(new AddFavoriteClickListener(this));
         RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds8.recyclerView);

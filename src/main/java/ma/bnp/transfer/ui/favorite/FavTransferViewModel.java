@@ -1,21 +1,21 @@
 package ma.bnp.transfer.ui.favorite;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
 
 import deflt.BaseViewModel;
 import deflt.Beneficiary;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.Result;
-import deflt.ScopeProvider;
+import kotlinx.coroutines.GlobalScope;
 import deflt.TransferRepository;
 import kotlin.Unit;
 
 import java.util.List;
 
-import kotlinx.coroutines.e;
-import kotlinx.coroutines.sa;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import ma.bnp.transfer.data.model.TransferFavorite;
 
@@ -28,14 +28,14 @@ public final class FavTransferViewModel extends BaseViewModel {
     /**
      * Private and mutable; exposed below typed as LiveData, so observers can only read.
      */
-    private z<Result<List<Beneficiary>>> favoritesData = new z<>();
-    private z<Result<Unit>> saveStateData = new z<>();
-    private final TransferRepository repository;
-    private z<Result<Unit>> deleteStateData = new z<>();
-    private z<Result<List<TransferFavorite>>> transfersData = new z<>();
+    MutableLiveData<Result<List<Beneficiary>>> favoritesData = new MutableLiveData<>();
+    MutableLiveData<Result<Unit>> saveStateData = new MutableLiveData<>();
+    final TransferRepository repository;
+    MutableLiveData<Result<Unit>> deleteStateData = new MutableLiveData<>();
+    MutableLiveData<Result<List<TransferFavorite>>> transfersData = new MutableLiveData<>();
 
     public FavTransferViewModel(TransferRepository transferRepository) {
-        Intrinsics.d(transferRepository, "transferRepository");
+        Intrinsics.checkNotNullParameter(transferRepository, "transferRepository");
         this.repository = transferRepository;
     }
 
@@ -44,19 +44,19 @@ public final class FavTransferViewModel extends BaseViewModel {
         return viewModel.repository;
     }
 
-    public static final z getFavoritesData(FavTransferViewModel viewModel) {
+    public static final MutableLiveData getFavoritesData(FavTransferViewModel viewModel) {
         return viewModel.favoritesData;
     }
 
-    public static final z getSaveStateData(FavTransferViewModel viewModel) {
+    public static final MutableLiveData getSaveStateData(FavTransferViewModel viewModel) {
         return viewModel.saveStateData;
     }
 
-    public static final z getDeleteStateData(FavTransferViewModel viewModel) {
+    public static final MutableLiveData getDeleteStateData(FavTransferViewModel viewModel) {
         return viewModel.deleteStateData;
     }
 
-    public static final z getTransfersData(FavTransferViewModel viewModel) {
+    public static final MutableLiveData getTransfersData(FavTransferViewModel viewModel) {
         return viewModel.transfersData;
     }
 
@@ -80,22 +80,22 @@ public final class FavTransferViewModel extends BaseViewModel {
      * Launched in ScopeProvider's scope with this model's coroutine context. The returned handle
      * may be ignored, as the fragment does.
      */
-    public final sa loadFavorites() {
-        return e.a(ScopeProvider.getScope(), getCoroutineContext(), null, new LoadBeneficiariesCoroutine(this, null), 2, null);
+    public final Job loadFavorites() {
+        return BuildersKt.launch$default(GlobalScope.INSTANCE, getCoroutineContext(), null, new LoadBeneficiariesCoroutine(this, null), 2, null);
     }
 
-    public final sa loadTransfers() {
-        return e.a(ScopeProvider.getScope(), getCoroutineContext(), null, new LoadFavoritesCoroutine(this, null), 2, null);
+    public final Job loadTransfers() {
+        return BuildersKt.launch$default(GlobalScope.INSTANCE, getCoroutineContext(), null, new LoadFavoritesCoroutine(this, null), 2, null);
     }
 
-    public final sa deleteFavorite(TransferFavorite transferFavorite) {
-        Intrinsics.d(transferFavorite, "transferFavorite");
-        return e.a(ScopeProvider.getScope(), getCoroutineContext(), null, new DeleteFavoriteCoroutine(this, transferFavorite, null), 2, null);
+    public final Job deleteFavorite(TransferFavorite transferFavorite) {
+        Intrinsics.checkNotNullParameter(transferFavorite, "transferFavorite");
+        return BuildersKt.launch$default(GlobalScope.INSTANCE, getCoroutineContext(), null, new DeleteFavoriteCoroutine(this, transferFavorite, null), 2, null);
     }
 
-    public final sa updateFavorite(TransferFavorite transferFavorite) {
-        Intrinsics.d(transferFavorite, "transferFavorite");
-        return e.a(ScopeProvider.getScope(), getCoroutineContext(), null, new EditFavoriteCoroutine(this, transferFavorite, null), 2, null);
+    public final Job updateFavorite(TransferFavorite transferFavorite) {
+        Intrinsics.checkNotNullParameter(transferFavorite, "transferFavorite");
+        return BuildersKt.launch$default(GlobalScope.INSTANCE, getCoroutineContext(), null, new EditFavoriteCoroutine(this, transferFavorite, null), 2, null);
     }
 
     public static final class Companion {

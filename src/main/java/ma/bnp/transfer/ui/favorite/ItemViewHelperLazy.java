@@ -22,7 +22,7 @@ final class ItemViewHelperLazy extends Lambda implements Function0<CategoryNameR
     @Override
     public final CategoryNameResolver invoke() {
         Context context = this.$itemView.getContext();
-        Intrinsics.a(context, "itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         return new CategoryNameResolver(context);
     }
 }

@@ -2,11 +2,21 @@ package ma.bnp.transfer.ui.favorite
 
 import deflt.Result
 import deflt.asResource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun FavTransferViewModel.loadBeneficiariesCoroutine() {
     // Loading is published first and is replaced by the fetched result.
-    favoritesStateData.value = Result.Loading
+    favoritesData.value = Result.Loading
 
     val beneficiariesResult = repository.fetchPayees(false)
-    favoritesStateData.value = beneficiariesResult.asResource()
+    favoritesData.value = beneficiariesResult.asResource()
+}
+
+/**
+ * The coroutine the view model's Java code launches: runs [loadBeneficiariesCoroutine] in the launched scope. [completion] is the
+ * unused continuation slot of the call site.
+ */
+class LoadBeneficiariesCoroutine(private val viewModel: FavTransferViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadBeneficiariesCoroutine()
 }

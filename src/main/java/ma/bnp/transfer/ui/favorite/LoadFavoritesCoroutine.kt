@@ -2,11 +2,21 @@ package ma.bnp.transfer.ui.favorite
 
 import deflt.Result
 import deflt.asResource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun FavTransferViewModel.loadFavoritesCoroutine() {
     // Loading is published first and is replaced by the fetched accounts.
-    accountsStateData.value = Result.Loading
+    transfersData.value = Result.Loading
 
     val accountsResult = repository.fetchAccounts()
-    accountsStateData.value = accountsResult.asResource()
+    transfersData.value = accountsResult.asResource()
+}
+
+/**
+ * The coroutine the view model's Java code launches: runs [loadFavoritesCoroutine] in the launched scope. [completion] is the
+ * unused continuation slot of the call site.
+ */
+class LoadFavoritesCoroutine(private val viewModel: FavTransferViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadFavoritesCoroutine()
 }

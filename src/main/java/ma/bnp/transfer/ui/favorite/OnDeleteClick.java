@@ -18,13 +18,13 @@ final class OnDeleteClick extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object transferFavorite) {
+    public Object invoke(Object transferFavorite) {
         showDeleteDialog((TransferFavorite) transferFavorite);
         return Unit.INSTANCE;
     }
 
     public final void showDeleteDialog(TransferFavorite item) {
-        Intrinsics.d(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         DeleteDialog $this$apply = new DeleteDialog();
         $this$apply.show(this.this$0.requireFragmentManager(), "DeleteDialog");
         // Set after show(), which only schedules the dialog, so the callback is in place before OK

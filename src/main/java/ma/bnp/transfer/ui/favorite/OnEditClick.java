@@ -18,13 +18,13 @@ final class OnEditClick extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object transferFavorite) {
+    public Object invoke(Object transferFavorite) {
         showEditDialog((TransferFavorite) transferFavorite);
         return Unit.INSTANCE;
     }
 
     public final void showEditDialog(TransferFavorite item) {
-        Intrinsics.d(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         EditDialog $this$apply = new EditDialog();
         // Must come before show(), since the dialog copies editName into its field when its view
         // is created.

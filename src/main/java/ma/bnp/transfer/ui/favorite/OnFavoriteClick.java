@@ -1,10 +1,10 @@
 package ma.bnp.transfer.ui.favorite;
 
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import deflt.ViewIds8;
 import ma.bnp.transfer.data.model.TransferFavorite;
@@ -21,15 +21,15 @@ final class OnFavoriteClick extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object transferFavorite) {
+    public Object invoke(Object transferFavorite) {
         openTransfer((TransferFavorite) transferFavorite);
         return Unit.INSTANCE;
     }
 
     public final void openTransfer(TransferFavorite fav) {
-        Intrinsics.d(fav, "it");
+        Intrinsics.checkNotNullParameter(fav, "it");
         // Both key strings must match what the destination reads; the true flag marks the entry as
         // coming from favorites.
-        this.this$0.getNavController().navigate(ViewIds8.action_favTransferFragment_to_transferFragment, BundleBuilder.bundleOf(PairUtils.pairOf("extras.transfer.favourite", fav), PairUtils.pairOf("extras.from.favourite", Boolean.valueOf(true))));
+        this.this$0.getNavController().navigate(ViewIds8.action_favTransferFragment_to_transferFragment, BundleKt.bundleOf(TuplesKt.to("extras.transfer.favourite", fav), TuplesKt.to("extras.from.favourite", Boolean.valueOf(true))));
     }
 }

@@ -4,20 +4,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ActivityProvider
-extends Lambda<androidx.fragment.app.k>
-implements Function0<androidx.fragment.app.k> {
-    final androidx.fragment.app.k activity;
+extends Lambda<androidx.fragment.app.Fragment>
+implements Function0<androidx.fragment.app.Fragment> {
+    final androidx.fragment.app.Fragment activity;
 
     /**
      * Arity 0; invoke hands back the activity captured here, unchecked for null.
      */
-    public ActivityProvider(final androidx.fragment.app.k activity) {
+    public ActivityProvider(final androidx.fragment.app.Fragment activity) {
         super(0);
         this.activity = activity;
     }
 
     @Override
-    public final androidx.fragment.app.k invoke() {
+    public final androidx.fragment.app.Fragment invoke() {
         return this.activity;
     }
 }

@@ -1,15 +1,15 @@
 package ma.bnp.transfer.ui.historic;
 
 import kotlin.reflect.KProperty0;
-import deflt.NamedRequest;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
-import deflt.ViewModelOwnerBase;
+import kotlin.jvm.internal.LocalVariableReference;
 
 /**
  * Describes a local property named viewModelStoreOwner. One shared INSTANCE serves wherever that
  * reference is needed.
  */
-public final class FragmentNavGraphArgs extends ViewModelOwnerBase {
+public final class FragmentNavGraphArgs extends LocalVariableReference {
     public static final KProperty0 INSTANCE = new FragmentNavGraphArgs();
 
     FragmentNavGraphArgs() {}
@@ -20,8 +20,8 @@ public final class FragmentNavGraphArgs extends ViewModelOwnerBase {
     }
 
     @Override
-    public NamedRequest getOwner() {
-        return Reflection.getOrCreateKotlinPackage(androidx.navigation.s.class, "navigation-fragment-ktx_release");
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinPackage(androidx.navigation.NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
     }
 
     @Override

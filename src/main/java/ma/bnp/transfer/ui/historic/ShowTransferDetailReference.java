@@ -3,7 +3,7 @@ package ma.bnp.transfer.ui.historic;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.NamedRequest;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ final class ShowTransferDetailReference extends FunctionReference implements Fun
     }
 
     @Override
-    public final NamedRequest getOwner() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(DetailTransferFragment.class);
     }
 

@@ -35,7 +35,7 @@ import deflt.LayoutIds;
 import kotlin.LazyKt;
 import deflt.LiveDataExtensions;
 import deflt.PasswordVisibility;
-import deflt.PropertyReference2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import deflt.RecapHost;
 import kotlin.jvm.internal.Reflection;
 import deflt.StatusLiveData;
@@ -82,19 +82,19 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
 
     static {
         KProperty[] properties = new KProperty[4];
-        PropertyReference2 viewModelProperty = new PropertyReference2(Reflection.getOrCreateKotlinClass(TransferHistoryFragment.class), "viewModel",
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TransferHistoryFragment.class), "viewModel",
                 "getViewModel()Lma/bnp/transfer/ui/historic/TransferHistoryViewModel;");
         Reflection.property2(viewModelProperty);
         properties[0] = viewModelProperty;
-        PropertyReference2 flowViewModelProperty = new PropertyReference2(Reflection.getOrCreateKotlinClass(TransferHistoryFragment.class), "historicFlowViewModel",
+        PropertyReference1Impl flowViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TransferHistoryFragment.class), "historicFlowViewModel",
                 "getHistoricFlowViewModel()Lma/bnp/transfer/ui/historic/HistoricFlowViewModel;");
         Reflection.property2(flowViewModelProperty);
         properties[1] = flowViewModelProperty;
-        PropertyReference2 adapterProperty = new PropertyReference2(Reflection.getOrCreateKotlinClass(TransferHistoryFragment.class), "transfersAdapter",
+        PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TransferHistoryFragment.class), "transfersAdapter",
                 "getTransfersAdapter()Lma/bnp/transfer/ui/historic/TransferHistoryAdapter;");
         Reflection.property2(adapterProperty);
         properties[2] = adapterProperty;
-        PropertyReference2 comeFromRecapProperty = new PropertyReference2(Reflection.getOrCreateKotlinClass(TransferHistoryFragment.class), "comeFromRecap", "getComeFromRecap()Z");
+        PropertyReference1Impl comeFromRecapProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TransferHistoryFragment.class), "comeFromRecap", "getComeFromRecap()Z");
         Reflection.property2(comeFromRecapProperty);
         properties[3] = comeFromRecapProperty;
         propertyReferences = properties;

@@ -10,7 +10,7 @@ import deflt.TransferRepository;
 
 import java.util.List;
 
-import kotlinx.coroutines.sa;
+import kotlinx.coroutines.Job;
 
 import ma.bnp.transfer.data.model.Transfer;
 import ma.bnp.transfer.data.model.TransferStatusResponse;
@@ -18,7 +18,7 @@ import ma.bnp.transfer.data.model.TransferStatusResponse;
 public final class TransferHistoryViewModel extends BaseViewModel {
 
     // Default-argument bridge: bit 0 of the mask means "refresh" was omitted
-    public static sa loadTransfers$default(final TransferHistoryViewModel transferHistoryViewModel, boolean refresh, final int mask, final Object marker) {
+    public static Job loadTransfers$default(final TransferHistoryViewModel transferHistoryViewModel, boolean refresh, final int mask, final Object marker) {
         // Only bit 0 of the mask is read; other bits and the marker are ignored, so an omitted
         // flag means no refresh.
         if ((mask & 0x1) != 0x0) {
@@ -32,15 +32,15 @@ public final class TransferHistoryViewModel extends BaseViewModel {
         return transferHistoryViewModel.transferRepository;
     }
 
-    public static final androidx.lifecycle.z access$getTransfersData$p(final TransferHistoryViewModel transferHistoryViewModel) {
+    public static final androidx.lifecycle.MutableLiveData access$getTransfersData$p(final TransferHistoryViewModel transferHistoryViewModel) {
         return transferHistoryViewModel.transfersData;
     }
 
-    public static final androidx.lifecycle.z access$getDetailData$p(final TransferHistoryViewModel transferHistoryViewModel) {
+    public static final androidx.lifecycle.MutableLiveData access$getDetailData$p(final TransferHistoryViewModel transferHistoryViewModel) {
         return transferHistoryViewModel.detailData;
     }
 
-    private final TransferRepository transferRepository;
+    final TransferRepository transferRepository;
     private final Customer customer;
 
     /**
@@ -52,20 +52,20 @@ public final class TransferHistoryViewModel extends BaseViewModel {
         Intrinsics.checkParameterIsNotNull(customer, "customer");
         this.transferRepository = transferRepository;
         this.customer = customer;
-        this.transfersData = new androidx.lifecycle.z<Result<List<Transfer>>>();
-        this.detailData = new androidx.lifecycle.z<Result<TransferStatusResponse>>();
+        this.transfersData = new androidx.lifecycle.MutableLiveData<Result<List<Transfer>>>();
+        this.detailData = new androidx.lifecycle.MutableLiveData<Result<TransferStatusResponse>>();
     }
 
-    private final androidx.lifecycle.z<Result<TransferStatusResponse>> detailData;
-    private final androidx.lifecycle.z<Result<List<Transfer>>> transfersData;
-    public final sa loadDetail(final Transfer transfer) {
+    final androidx.lifecycle.MutableLiveData<Result<TransferStatusResponse>> detailData;
+    final androidx.lifecycle.MutableLiveData<Result<List<Transfer>>> transfersData;
+    public final Job loadDetail(final Transfer transfer) {
 
         Intrinsics.checkParameterIsNotNull(transfer, "transfer");
         // Each call launches a new block; nothing here cancels an earlier one still running.
         return launch(new GetTransferStatusContinuation(this, transfer, null));
     }
 
-    public final sa loadTransfers(final boolean refresh) {
+    public final Job loadTransfers(final boolean refresh) {
 
         return launch(new LoadTransferHistoryContinuation(this, refresh, null));
     }

@@ -2,13 +2,13 @@ package ma.bnp.transfer.ui.navigator;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.k;
-import androidx.navigation.j;
-import androidx.navigation.w;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
-import deflt.SX;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import deflt.ViewIds8;
-import deflt.WX;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import java.util.HashMap;
  * Reads the entry point and back-to target from its arguments in onCreate and moves straight on to
  * the matching destination of the transfer flow.
  */
-public final class TransferNavigator extends k {
+public final class TransferNavigator extends Fragment {
 
     private HashMap viewCache;
     public static final TransferNavigator.Companion companion = new TransferNavigator.Companion(null);
@@ -45,28 +45,28 @@ public final class TransferNavigator extends k {
         // Falls back to the dashboard when there are no arguments or no "extras.back.to" key.
         int argumentBackTo = arguments != null ? arguments.getInt("extras.back.to", ViewIds8.dashboardFragment) : ViewIds8.dashboardFragment;
 
-        w options = (new w.a()).a(argumentBackTo, false).a();
-        WX.a(options, "NavOptions.Builder()\n   …lse)\n            .build()");
-        j navController;
+        NavOptions options = (new NavOptions.a()).a(argumentBackTo, false).a();
+        Intrinsics.checkNotNullExpressionValue(options, "NavOptions.Builder()\n   …lse)\n            .build()");
+        NavController navController;
         int actionId;
         // BENEFICIARIES_LIST and ADD_BENEFICIARY share one action; the forwarded bundle still
         // carries the entry point so the target can tell them apart.
         switch (entryPoint == null ? TransferNavigator.Companion.EntryPoint.MAKE_TRANSFER : entryPoint) {
             case MAKE_TRANSFER:
-                navController = androidx.navigation.fragment.b.a(this);
+                navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
                 actionId = ViewIds8.action_transferNavigator_to_transfertFragment;
                 break;
             case BENEFICIARIES_LIST:
             case ADD_BENEFICIARY:
-                navController = androidx.navigation.fragment.b.a(this);
+                navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
                 actionId = ViewIds8.action_transferNavigator_to_beneficiaryFlow;
                 break;
             case TRANSFER_HISTORY:
-                navController = androidx.navigation.fragment.b.a(this);
+                navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
                 actionId = ViewIds8.action_transferNavigator_to_transferHistory;
                 break;
             case FAVORITES:
-                navController = androidx.navigation.fragment.b.a(this);
+                navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
                 actionId = ViewIds8.action_transferNavigator_to_favTransferFragment;
                 break;
             // Only reached by an EntryPoint constant without a case here, and such an entry point
@@ -106,7 +106,7 @@ public final class TransferNavigator extends k {
         private Companion() {
         }
 
-        public Companion(SX constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,13 +1,13 @@
 package ma.bnp.transfer.ui.navigator;
 
-import androidx.navigation.j;
-import androidx.navigation.n;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import deflt.ViewIds8;
-import deflt.WX;
-import deflt.Xb;
-import deflt.rV;
-import deflt.vV;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 /**
  * Kotlin extension helpers on TransferNavigator.Companion; the receiver is only null-checked and
@@ -19,44 +19,44 @@ public final class TransferNavigatorKt {
      * Opens the transferFlow graph with the entry point, the current destination as back-to target
      * (dashboard when there is none) and the from-operation flag.
      */
-    private static final void navigateToFlow(j $this$navigateToFlow, TransferNavigator.Companion.EntryPoint entryPoint, boolean fromTransferOperation) {
+    private static final void navigateToFlow(NavController $this$navigateToFlow, TransferNavigator.Companion.EntryPoint entryPoint, boolean fromTransferOperation) {
         int flowId = ViewIds8.transferFlow;
-        rV entryPointPair = vV.a("extras.entry.point", entryPoint);
-        n currentDestination = $this$navigateToFlow.a();
+        Pair entryPointPair = TuplesKt.to("extras.entry.point", entryPoint);
+        NavDestination currentDestination = $this$navigateToFlow.a();
         // Taken before navigating, so it names the screen that opened the flow, which
         // TransferNavigator uses as its back-to target.
         int backTo = currentDestination != null ? currentDestination.h() : ViewIds8.dashboardFragment;
 
-        rV backToPair = vV.a("extras.back.to", backTo);
-        rV fromOperationPair = vV.a("extras.from.operation", fromTransferOperation);
+        Pair backToPair = TuplesKt.to("extras.back.to", backTo);
+        Pair fromOperationPair = TuplesKt.to("extras.from.operation", fromTransferOperation);
         // Key names must match what TransferNavigator reads: "extras.entry.point" and
         // "extras.back.to".
-        $this$navigateToFlow.a(flowId, Xb.a(entryPointPair, backToPair, fromOperationPair));
+        $this$navigateToFlow.a(flowId, BundleKt.bundleOf(entryPointPair, backToPair, fromOperationPair));
     }
 
-    public static final void showBeneficiariesList(TransferNavigator.Companion $this$showBeneficiariesList, j navController) {
-        WX.d($this$showBeneficiariesList, "$this$showBeneficiariesList");
-        WX.d(navController, "navController");
+    public static final void showBeneficiariesList(TransferNavigator.Companion $this$showBeneficiariesList, NavController navController) {
+        Intrinsics.checkNotNullParameter($this$showBeneficiariesList, "$this$showBeneficiariesList");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         navigateToFlow(navController, TransferNavigator.Companion.EntryPoint.BENEFICIARIES_LIST, false);
     }
 
-    public static final void startMakeTransfer(TransferNavigator.Companion $this$startMakeTransfer, j navController) {
-        WX.d($this$startMakeTransfer, "$this$startMakeTransfer");
-        WX.d(navController, "navController");
+    public static final void startMakeTransfer(TransferNavigator.Companion $this$startMakeTransfer, NavController navController) {
+        Intrinsics.checkNotNullParameter($this$startMakeTransfer, "$this$startMakeTransfer");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         navigateToFlow(navController, TransferNavigator.Companion.EntryPoint.MAKE_TRANSFER, false);
     }
 
-    public static final void showAddBeneficiary(TransferNavigator.Companion $this$showAddBeneficiary, j navController) {
-        WX.d($this$showAddBeneficiary, "$this$showAddBeneficiary");
-        WX.d(navController, "navController");
+    public static final void showAddBeneficiary(TransferNavigator.Companion $this$showAddBeneficiary, NavController navController) {
+        Intrinsics.checkNotNullParameter($this$showAddBeneficiary, "$this$showAddBeneficiary");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // Only ADD_BENEFICIARY marks the flow as started from an operation; the other entries pass
         // false.
         navigateToFlow(navController, TransferNavigator.Companion.EntryPoint.ADD_BENEFICIARY, true);
     }
 
-    public static final void showTransferHistory(TransferNavigator.Companion $this$transferHistory, j navController) {
-        WX.d($this$transferHistory, "$this$transferHistory");
-        WX.d(navController, "navController");
+    public static final void showTransferHistory(TransferNavigator.Companion $this$transferHistory, NavController navController) {
+        Intrinsics.checkNotNullParameter($this$transferHistory, "$this$transferHistory");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         navigateToFlow(navController, TransferNavigator.Companion.EntryPoint.TRANSFER_HISTORY, false);
     }
 
@@ -64,16 +64,16 @@ public final class TransferNavigatorKt {
      * Unlike navigateToFlow, adds "extras.force.back.to", always sets "extras.from.billpayment" to
      * true and sends no "extras.from.operation" key.
      */
-    public static final void showFavourite(TransferNavigator.Companion $this$showFavourite, j navController, int forceBackTo) {
-        WX.d($this$showFavourite, "$this$showFavourite");
-        WX.d(navController, "navController");
+    public static final void showFavourite(TransferNavigator.Companion $this$showFavourite, NavController navController, int forceBackTo) {
+        Intrinsics.checkNotNullParameter($this$showFavourite, "$this$showFavourite");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         int flowId = ViewIds8.transferFlow;
-        rV entryPointPair = vV.a("extras.entry.point", TransferNavigator.Companion.EntryPoint.FAVORITES);
-        n currentDestination = navController.a();
+        Pair entryPointPair = TuplesKt.to("extras.entry.point", TransferNavigator.Companion.EntryPoint.FAVORITES);
+        NavDestination currentDestination = navController.a();
         int backTo = currentDestination != null ? currentDestination.h() : ViewIds8.dashboardFragment;
-        rV backToPair = vV.a("extras.back.to", backTo);
-        rV forceBackToPair = vV.a("extras.force.back.to", forceBackTo);
-        rV fromBillPaymentPair = vV.a("extras.from.billpayment", true);
-        navController.a(flowId, Xb.a(entryPointPair, backToPair, forceBackToPair, fromBillPaymentPair));
+        Pair backToPair = TuplesKt.to("extras.back.to", backTo);
+        Pair forceBackToPair = TuplesKt.to("extras.force.back.to", forceBackTo);
+        Pair fromBillPaymentPair = TuplesKt.to("extras.from.billpayment", true);
+        navController.a(flowId, BundleKt.bundleOf(entryPointPair, backToPair, forceBackToPair, fromBillPaymentPair));
     }
 }

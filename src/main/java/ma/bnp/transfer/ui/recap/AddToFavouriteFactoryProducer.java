@@ -1,12 +1,12 @@
 package ma.bnp.transfer.ui.recap;
 
-import deflt.XX;
-import deflt.pX;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the factory for AddTransferToFavouriteViewModel; each call builds a new factory.
  */
-public final class AddToFavouriteFactoryProducer extends XX<Object> implements pX<Object> {
+public final class AddToFavouriteFactoryProducer extends Lambda<Object> implements Function0<Object> {
     final AddTransferToFavouriteDialog dialog;
 
     public AddToFavouriteFactoryProducer(AddTransferToFavouriteDialog dialog) {

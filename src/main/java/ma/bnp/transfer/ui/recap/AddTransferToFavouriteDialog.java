@@ -3,26 +3,26 @@ package ma.bnp.transfer.ui.recap;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.la;
-import androidx.lifecycle.M;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import deflt.BaseBottomSheetDialogFragment;
 import deflt.LayoutIds;
 import deflt.LiveDataExtensions;
-import deflt.TY;
-import deflt.UY;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds8;
-import deflt.WX;
-import deflt.gY;
-import deflt.lY;
-import deflt.mV;
-import deflt.nV;
-import deflt.pX;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 import java.util.HashMap;
 
-import ma.bnp.transfer.ui.TransferViewModel;
+import ma.bnp.transfer.ui.TransferFlowViewModel;
 import ma.bnpparibas.baseui.views.core.BNPButton;
 
 /**
@@ -30,11 +30,11 @@ import ma.bnpparibas.baseui.views.core.BNPButton;
  * view model shared with the transferFlow graph.
  */
 public final class AddTransferToFavouriteDialog extends BaseBottomSheetDialogFragment {
-    private final mV viewModel$delegate;
-    private final mV transferFlowViewModel$delegate;
+    private final Lazy viewModel$delegate;
+    private final Lazy transferFlowViewModel$delegate;
     private HashMap viewCache40;
     private final int layoutId;
-    static final TY[] propertyDelegates;
+    static final KProperty[] propertyDelegates;
 
     /**
      * Looks views up once per id; returns null when there is no view yet. A lookup that finds
@@ -88,7 +88,7 @@ public final class AddTransferToFavouriteDialog extends BaseBottomSheetDialogFra
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        WX.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ViewExtensionsKt.setOnClick((BNPButton) this.findCachedView(ViewIds8.btnConfirm), new ConfirmFavouriteAction(this));
         ViewExtensionsKt.setOnClick((BNPButton) this.findCachedView(ViewIds8.btnCancel), new CancelFavouriteAction(this));
@@ -97,19 +97,19 @@ public final class AddTransferToFavouriteDialog extends BaseBottomSheetDialogFra
         LiveDataExtensions.observe(this, this.getViewModel().getResultLiveData(), new FavouriteResultObserver(this));
     }
 
-    private final TransferViewModel getTransferFlowViewModel() {
-        mV delegate = this.transferFlowViewModel$delegate;
-        TY property = AddTransferToFavouriteDialog.propertyDelegates[1];
-        return (TransferViewModel) delegate.getValue();
+    private final TransferFlowViewModel getTransferFlowViewModel() {
+        Lazy delegate = this.transferFlowViewModel$delegate;
+        KProperty property = AddTransferToFavouriteDialog.propertyDelegates[1];
+        return (TransferFlowViewModel) delegate.getValue();
     }
 
     private final AddTransferToFavouriteViewModel getViewModel() {
-        mV delegate = this.viewModel$delegate;
-        TY property = AddTransferToFavouriteDialog.propertyDelegates[0];
+        Lazy delegate = this.viewModel$delegate;
+        KProperty property = AddTransferToFavouriteDialog.propertyDelegates[0];
         return (AddTransferToFavouriteViewModel) delegate.getValue();
     }
 
-    public static final TransferViewModel transferFlowViewModelOf(AddTransferToFavouriteDialog $this$transferFlowViewModelOf) {
+    public static final TransferFlowViewModel transferFlowViewModelOf(AddTransferToFavouriteDialog $this$transferFlowViewModelOf) {
         return $this$transferFlowViewModelOf.getTransferFlowViewModel();
     }
 
@@ -120,14 +120,14 @@ public final class AddTransferToFavouriteDialog extends BaseBottomSheetDialogFra
     static {
         // Slot 0 is viewModel and slot 1 transferFlowViewModel; the two getters read these fixed
         // indexes.
-        TY[] delegates = new TY[2];
-        gY viewModelProperty = new gY(lY.a(AddTransferToFavouriteDialog.class), "viewModel",
+        KProperty[] delegates = new KProperty[2];
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AddTransferToFavouriteDialog.class), "viewModel",
                 "getViewModel()Lma/bnp/transfer/ui/recap/AddTransferToFavouriteViewModel;");
-        lY.a(viewModelProperty);
+        Reflection.a(viewModelProperty);
         delegates[0] = viewModelProperty;
-        gY transferFlowViewModelProperty = new gY(lY.a(AddTransferToFavouriteDialog.class), "transferFlowViewModel",
+        PropertyReference1Impl transferFlowViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AddTransferToFavouriteDialog.class), "transferFlowViewModel",
                 "getTransferFlowViewModel()Lma/bnp/transfer/ui/TransferFlowViewModel;");
-        lY.a(transferFlowViewModelProperty);
+        Reflection.a(transferFlowViewModelProperty);
         delegates[1] = transferFlowViewModelProperty;
         propertyDelegates = delegates;
     }
@@ -138,16 +138,16 @@ public final class AddTransferToFavouriteDialog extends BaseBottomSheetDialogFra
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
         // The favourite view model lives in this dialog's own store, through
         // FragmentOwnerProducer.
-        this.viewModel$delegate = la.a(this, lY.a(AddTransferToFavouriteViewModel.class), new OwnerViewModelStoreProducer(ownerProducer),
-                (pX<? extends M.b>) (pX) factoryProducer);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddTransferToFavouriteViewModel.class), new OwnerViewModelStoreProducer(ownerProducer),
+                (Function0<? extends ViewModelProvider.b>) (Function0) factoryProducer);
         int backStackId = ViewIds8.transferFlow;
         TransferFlowFactoryProducer tFactoryProducer = new TransferFlowFactoryProducer(this);
         // The transfer view model instead comes from the store of the transferFlow back-stack
         // entry, so this dialog reads the same instance as the rest of the flow.
-        mV backstackEntry = nV.a(new BackStackEntryProducer(this, backStackId));
-        UY ownerKey = BackStackOwnerKey.ownerKey;
+        Lazy backstackEntry = LazyKt.lazy(new BackStackEntryProducer(this, backStackId));
+        KProperty0 ownerKey = BackStackOwnerKey.ownerKey;
         BackStackViewModelStoreProducer ownerStoreProducer = new BackStackViewModelStoreProducer(backstackEntry, ownerKey);
-        this.transferFlowViewModel$delegate = la.a(this, lY.a(TransferViewModel.class), ownerStoreProducer,
+        this.transferFlowViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransferFlowViewModel.class), ownerStoreProducer,
                 new RecapDefaultFactoryResolver(tFactoryProducer, backstackEntry, ownerKey));
     }
 }

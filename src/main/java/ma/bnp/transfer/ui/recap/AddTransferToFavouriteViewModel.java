@@ -7,10 +7,10 @@ import deflt.Event;
 import deflt.Result;
 import deflt.TransferUiModel;
 import deflt.TransferUseCase;
-import deflt.WX;
-import deflt.zV;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import kotlinx.coroutines.sa;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs the add-to-favourite use case in a launched task and publishes its progress as events on
@@ -18,18 +18,18 @@ import kotlinx.coroutines.sa;
  */
 public final class AddTransferToFavouriteViewModel extends BaseViewModel {
     private final TransferUseCase addToFavouriteUseCase;
-    private final androidx.lifecycle.x<Event<Result<zV>>> resultLiveData;
+    private final androidx.lifecycle.MutableLiveData<Event<Result<Unit>>> resultLiveData;
 
-    public final sa addToFavourite(String name, TransferUiModel transferUiModel) {
-        WX.d(name, "name");
-        WX.d(transferUiModel, "transferUiModel");
+    public final Job addToFavourite(String name, TransferUiModel transferUiModel) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(transferUiModel, "transferUiModel");
         return this.launch(new AddToFavouritesSuspendLambda(this, name, transferUiModel, null));
     }
 
     /**
      * Read-only view for observers; writes go through resultLiveDataOf.
      */
-    public final LiveData<Event<Result<zV>>> getResultLiveData() {
+    public final LiveData<Event<Result<Unit>>> getResultLiveData() {
         return this.resultLiveData;
     }
 
@@ -37,14 +37,14 @@ public final class AddTransferToFavouriteViewModel extends BaseViewModel {
         return $this$useCaseOf.addToFavouriteUseCase;
     }
 
-    public static final androidx.lifecycle.x resultLiveDataOf(AddTransferToFavouriteViewModel $this$resultLiveDataOf) {
+    public static final androidx.lifecycle.MutableLiveData resultLiveDataOf(AddTransferToFavouriteViewModel $this$resultLiveDataOf) {
         return $this$resultLiveDataOf.resultLiveData;
     }
 
     public AddTransferToFavouriteViewModel(TransferUseCase addToFavouriteUseCase) {
         super();
-        WX.d(addToFavouriteUseCase, "addToFavouriteUseCase");
+        Intrinsics.checkNotNullParameter(addToFavouriteUseCase, "addToFavouriteUseCase");
         this.addToFavouriteUseCase = addToFavouriteUseCase;
-        this.resultLiveData = new androidx.lifecycle.x<>();
+        this.resultLiveData = new androidx.lifecycle.MutableLiveData<>();
     }
 }

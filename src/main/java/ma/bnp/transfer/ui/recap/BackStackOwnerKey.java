@@ -1,33 +1,33 @@
 package ma.bnp.transfer.ui.recap;
 
-import deflt.PY;
-import deflt.UY;
-import deflt.YX;
-import deflt.lY;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.LocalVariableReference;
+import kotlin.jvm.internal.Reflection;
 
 // Property reference to the back-stack entry that owns the shared view model store.
-public final class BackStackOwnerKey extends YX {
+public final class BackStackOwnerKey extends LocalVariableReference {
     /**
      * Single shared instance handed to the store producer and factory resolver; the strings below
      * only describe the property.
      */
-    public static final UY ownerKey = new BackStackOwnerKey();
+    public static final KProperty0 ownerKey = new BackStackOwnerKey();
 
     BackStackOwnerKey() {
     }
 
     @Override
-    public String f() {
+    public String getName() {
         return "viewModelStoreOwner";
     }
 
     @Override
-    public PY g() {
-        return lY.a(androidx.navigation.s.class, "navigation-fragment-ktx_release");
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinPackage(androidx.navigation.NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
     }
 
     @Override
-    public String i() {
+    public String getSignature() {
         return "<v#0>";
     }
 }

@@ -1,38 +1,38 @@
 package ma.bnp.transfer.ui.recap;
 
-import androidx.lifecycle.N;
-import androidx.lifecycle.O;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import deflt.TY;
-import deflt.WX;
-import deflt.XX;
-import deflt.mV;
-import deflt.pX;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands out the view model store of a back-stack entry so that view models are shared across a
  * navigation graph.
  */
-public final class BackStackViewModelStoreProducer extends XX<N> implements pX<N> {
-    final mV backStackEntry;
-    final TY ownerProperty;
+public final class BackStackViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Lazy backStackEntry;
+    final KProperty ownerProperty;
 
-    public BackStackViewModelStoreProducer(mV backStackEntry, TY ownerProperty) {
+    public BackStackViewModelStoreProducer(Lazy backStackEntry, KProperty ownerProperty) {
         super(0);
         this.backStackEntry = backStackEntry;
         this.ownerProperty = ownerProperty;
     }
 
     @Override
-    public final N invoke() {
-        mV backStackEntry = this.backStackEntry;
-        TY ownerProperty = this.ownerProperty;
+    public final ViewModelStore invoke() {
+        Lazy backStackEntry = this.backStackEntry;
+        KProperty ownerProperty = this.ownerProperty;
         // The store belongs to the graph entry, so shared view models outlive any single fragment
         // inside that graph.
-        O owner = (O) backStackEntry.getValue();
-        WX.a(owner, "viewModelStoreOwner");
-        N viewModelStore = owner.getViewModelStore();
-        WX.a(viewModelStore, "viewModelStoreOwner.viewModelStore");
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) backStackEntry.getValue();
+        Intrinsics.checkNotNullExpressionValue(owner, "viewModelStoreOwner");
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
         return viewModelStore;
     }
 }

@@ -1,12 +1,12 @@
 package ma.bnp.transfer.ui.recap;
 
-import deflt.AX;
-import deflt.XX;
-import deflt.zV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import ma.bnpparibas.baseui.views.core.BNPButton;
 
-final class CancelFavouriteAction extends XX implements AX {
+final class CancelFavouriteAction extends Lambda implements Function1 {
     final AddTransferToFavouriteDialog dialog;
 
     CancelFavouriteAction(AddTransferToFavouriteDialog dialog) {
@@ -15,9 +15,9 @@ final class CancelFavouriteAction extends XX implements AX {
     }
 
     @Override
-    public Object a(Object button) {
+    public Object invoke(Object button) {
         invoke((BNPButton) button);
-        return zV.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,16 +2,16 @@ package ma.bnp.transfer.ui.recap;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import deflt.AX;
+import kotlin.jvm.functions.Function1;
 import deflt.EditTextKt;
 import deflt.ViewIds8;
-import deflt.WX;
-import deflt.XX;
-import deflt.zV;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import ma.bnpparibas.baseui.views.core.BNPButton;
 
-final class ConfirmFavouriteAction extends XX implements AX {
+final class ConfirmFavouriteAction extends Lambda implements Function1 {
     final AddTransferToFavouriteDialog dialog;
 
     ConfirmFavouriteAction(AddTransferToFavouriteDialog dialog) {
@@ -20,9 +20,9 @@ final class ConfirmFavouriteAction extends XX implements AX {
     }
 
     @Override
-    public Object a(Object button) {
+    public Object invoke(Object button) {
         invoke((BNPButton) button);
-        return zV.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -32,7 +32,7 @@ final class ConfirmFavouriteAction extends XX implements AX {
     public final void invoke(BNPButton button) {
         AddTransferToFavouriteViewModel viewModel = AddTransferToFavouriteDialog.viewModelOf(dialog);
         TextInputEditText nameField = (TextInputEditText) dialog.findCachedView(ViewIds8.editFavouriteName);
-        WX.a(nameField, "editFavouriteName");
+        Intrinsics.checkNotNullExpressionValue(nameField, "editFavouriteName");
         viewModel.addToFavourite(EditTextKt.textOf(nameField), AddTransferToFavouriteDialog.transferFlowViewModelOf(dialog).getTransferUiModel());
     }
 }

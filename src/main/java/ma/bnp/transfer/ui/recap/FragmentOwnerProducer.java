@@ -1,21 +1,21 @@
 package ma.bnp.transfer.ui.recap;
 
-import deflt.XX;
-import deflt.pX;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment itself so view models land in its own store.
  */
-public final class FragmentOwnerProducer extends XX<androidx.fragment.app.k> implements pX<androidx.fragment.app.k> {
-    final androidx.fragment.app.k fragment;
+public final class FragmentOwnerProducer extends Lambda<androidx.fragment.app.Fragment> implements Function0<androidx.fragment.app.Fragment> {
+    final androidx.fragment.app.Fragment fragment;
 
-    public FragmentOwnerProducer(androidx.fragment.app.k fragment) {
+    public FragmentOwnerProducer(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final androidx.fragment.app.k invoke() {
+    public final androidx.fragment.app.Fragment invoke() {
         return fragment;
     }
 }

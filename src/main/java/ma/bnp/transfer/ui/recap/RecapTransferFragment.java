@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.la;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import deflt.AnalyticsTracker;
 import deflt.BaseFragment;
@@ -14,21 +14,21 @@ import deflt.LayoutIds;
 import deflt.LiveDataExtensions;
 import deflt.PasswordVisibility;
 import deflt.StringIds;
-import deflt.TY;
+import kotlin.reflect.KProperty;
 import deflt.ThemeStyle;
-import deflt.UY;
+import kotlin.reflect.KProperty0;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds8;
 import deflt.ViewStateKt;
-import deflt.WX;
-import deflt.gY;
-import deflt.lY;
-import deflt.mV;
-import deflt.nV;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.HashMap;
 
-import ma.bnp.transfer.ui.TransferViewModel;
+import ma.bnp.transfer.ui.TransferFlowViewModel;
 import ma.bnpparibas.baseui.views.core.BNPButton;
 import ma.bnpparibas.baseui.views.core.BNPImageView;
 
@@ -36,17 +36,17 @@ import ma.bnpparibas.baseui.views.core.BNPImageView;
  * Success screen after a transfer, offering to track it, add it to favourites or open favourites.
  */
 public final class RecapTransferFragment extends BaseFragment {
-    private final mV viewModel$delegate;
+    private final Lazy viewModel$delegate;
     private final boolean backEnabled;
     private boolean fromFavourite;
     private HashMap viewCache;
     private final int layoutId;
-    static final TY[] propertyDelegates;
+    static final KProperty[] propertyDelegates;
 
-    private final TransferViewModel getViewModel() {
-        mV delegate = this.viewModel$delegate;
-        TY property = RecapTransferFragment.propertyDelegates[0];
-        return (TransferViewModel) delegate.getValue();
+    private final TransferFlowViewModel getViewModel() {
+        Lazy delegate = this.viewModel$delegate;
+        KProperty property = RecapTransferFragment.propertyDelegates[0];
+        return (TransferFlowViewModel) delegate.getValue();
     }
 
     private final void observeSuccessEvent() {
@@ -55,7 +55,7 @@ public final class RecapTransferFragment extends BaseFragment {
         LiveDataExtensions.observe(this, EventLiveData.instance, new FavouriteCreatedAction(this));
     }
 
-    public static final TransferViewModel transferFlowViewModelOf(RecapTransferFragment fragment) {
+    public static final TransferFlowViewModel transferFlowViewModelOf(RecapTransferFragment fragment) {
         return fragment.getViewModel();
     }
 
@@ -98,7 +98,7 @@ public final class RecapTransferFragment extends BaseFragment {
     @Override
     public int getStatusBarColor() {
         Context context = requireContext();
-        WX.a(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         return ContextExtensionsKt.color(context, ColorRes2.colorWhite);
     }
 
@@ -115,7 +115,7 @@ public final class RecapTransferFragment extends BaseFragment {
     @Override
     public String getTitle() {
         String title = this.getString(StringIds.virement_screen_success_title);
-        WX.a(title, "getString(R.string.virement_screen_success_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.virement_screen_success_title)");
         return title;
     }
 
@@ -132,14 +132,14 @@ public final class RecapTransferFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        WX.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         AnalyticsTracker.companion.logEvent("Affichage_Virement_Etp4_Validation");
         ((BNPButton) this.findCachedView(ViewIds8.btnSuivreVirement)).setOnClickListener(new TrackTransferClickListener(this));
         ((BNPButton) this.findCachedView(ViewIds8.btnAddToFavourite)).setOnClickListener(new AddToFavouriteClickListener(this));
         ViewExtensionsKt.setOnClick((BNPButton) this.findCachedView(ViewIds8.btnGoToFavourites), new GoToFavouritesAction(this));
         BNPImageView checkView = (BNPImageView) this.findCachedView(ViewIds8.btnCheckTransferOk);
-        WX.a(checkView, "btnCheckTransferOk");
+        Intrinsics.checkNotNullExpressionValue(checkView, "btnCheckTransferOk");
         ViewStateKt.setChecked(checkView, true);
         this.observeSuccessEvent();
         // 8 is View.GONE; the go-to-favourites button stays hidden unless the branch below shows
@@ -150,16 +150,16 @@ public final class RecapTransferFragment extends BaseFragment {
         // field swaps them: add shown and go-to hidden when false, the reverse when true.
         if (RecapArgumentsKt.isFromFavourite(this)) {
             View addButton = (BNPButton) this.findCachedView(ViewIds8.btnAddToFavourite);
-            WX.a(addButton, "btnAddToFavourite");
+            Intrinsics.checkNotNullExpressionValue(addButton, "btnAddToFavourite");
             addButton.setVisibility(8);
             var3 = (BNPButton) this.findCachedView(ViewIds8.btnGoToFavourites);
-            WX.a(var3, "btnGoToFavourites");
+            Intrinsics.checkNotNullExpressionValue(var3, "btnGoToFavourites");
         } else {
             View addButton = (BNPButton) this.findCachedView(ViewIds8.btnAddToFavourite);
-            WX.a(addButton, "btnAddToFavourite");
+            Intrinsics.checkNotNullExpressionValue(addButton, "btnAddToFavourite");
             addButton.setVisibility(this.fromFavourite ? 8 : 0);
             var3 = (BNPButton) this.findCachedView(ViewIds8.btnGoToFavourites);
-            WX.a(var3, "btnGoToFavourites");
+            Intrinsics.checkNotNullExpressionValue(var3, "btnGoToFavourites");
             if (this.fromFavourite) {
                 goToFavouritesVisibility = 0;
             }
@@ -187,10 +187,10 @@ public final class RecapTransferFragment extends BaseFragment {
 
     static {
         // A single slot; getViewModel reads index 0.
-        TY[] delegates = new TY[1];
-        gY transferFlowViewModelProperty = new gY(lY.a(RecapTransferFragment.class), "transferFlowViewModel",
+        KProperty[] delegates = new KProperty[1];
+        PropertyReference1Impl transferFlowViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RecapTransferFragment.class), "transferFlowViewModel",
                 "getTransferFlowViewModel()Lma/bnp/transfer/ui/TransferFlowViewModel;");
-        lY.a(transferFlowViewModelProperty);
+        Reflection.a(transferFlowViewModelProperty);
         delegates[0] = transferFlowViewModelProperty;
         propertyDelegates = delegates;
     }
@@ -201,10 +201,10 @@ public final class RecapTransferFragment extends BaseFragment {
         RecapFactoryProducer factoryProducer = new RecapFactoryProducer(this);
         // The view model store comes from the transferFlow back-stack entry, so the recap sees the
         // same transfer state as the earlier screens of the flow.
-        mV backStackEntry = nV.a(new BackStackEntryLazy(this, backStackId));
-        UY ownerKey = ViewModelStoreOwnerProperty.instance;
+        Lazy backStackEntry = LazyKt.lazy(new BackStackEntryLazy(this, backStackId));
+        KProperty0 ownerKey = ViewModelStoreOwnerProperty.instance;
         ViewModelStoreProvider2 storeProducer = new ViewModelStoreProvider2(backStackEntry, ownerKey);
-        this.viewModel$delegate = la.a(this, lY.a(TransferViewModel.class), storeProducer,
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransferFlowViewModel.class), storeProducer,
                 new RecapDefaultFactoryResolverAlt(factoryProducer, backStackEntry, ownerKey));
         this.backEnabled = true;
     }

@@ -1,13 +1,13 @@
 package ma.bnp.transfer.ui.recap;
 
-import deflt.XX;
-import deflt.pX;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the factory for the dialog's shared transfer view model; each call builds a new
  * factory.
  */
-public final class TransferFlowFactoryProducer extends XX<Object> implements pX<Object> {
+public final class TransferFlowFactoryProducer extends Lambda<Object> implements Function0<Object> {
     final AddTransferToFavouriteDialog dialog;
 
     public TransferFlowFactoryProducer(AddTransferToFavouriteDialog dialog) {

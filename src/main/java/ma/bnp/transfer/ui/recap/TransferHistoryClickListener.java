@@ -3,8 +3,8 @@ package ma.bnp.transfer.ui.recap;
 import android.view.View;
 
 import deflt.AnalyticsTracker;
-import deflt.BundleBuilder;
-import deflt.PairUtils;
+import androidx.core.os.BundleKt;
+import kotlin.TuplesKt;
 import deflt.StatusLiveData;
 import deflt.ValueWrapperFactory;
 import deflt.ViewIds8;
@@ -25,6 +25,6 @@ final class TransferHistoryClickListener implements View.OnClickListener {
         // Order matters: the current selection is posted to historySelection before navigating.
         StatusLiveData.historySelection.b(ValueWrapperFactory.wrap(RecapTransferFragment.viewModelOf(this.fragment).getTransferUiModel().getSelection()));
         // The extras.come.from.recap flag is always true on this navigation.
-        this.fragment.getNavController().a(ViewIds8.transferHistoryFragment, BundleBuilder.bundleOf(PairUtils.to("extras.come.from.recap", Boolean.valueOf(true))));
+        this.fragment.getNavController().a(ViewIds8.transferHistoryFragment, BundleKt.bundleOf(TuplesKt.to("extras.come.from.recap", Boolean.valueOf(true))));
     }
 }

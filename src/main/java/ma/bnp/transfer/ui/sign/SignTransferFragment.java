@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import deflt.AnalyticsTracker;
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -16,7 +16,7 @@ import kotlin.reflect.KProperty0;
 import deflt.LayoutIds;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import deflt.PhoneHelper;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -113,7 +113,7 @@ public final class SignTransferFragment extends SigningFragment<SignTransferView
         // Requests a refresh and then returns to the recap screen. The favourite flag read from
         // this fragment's arguments is passed along and is false when absent.
         PhoneHelper.refreshNeeded.b(true);
-        getNavController().a(ViewIds8.recapTransferFragment, BundleBuilder.bundleOf(PairUtils.to("extras.from.favourite", Boolean.valueOf(FavouriteFlagReader.isFromFavourite(this)))));
+        getNavController().a(ViewIds8.recapTransferFragment, BundleKt.bundleOf(TuplesKt.to("extras.from.favourite", Boolean.valueOf(FavouriteFlagReader.isFromFavourite(this)))));
     }
 
     @Override

@@ -5,35 +5,35 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.l;
+import androidx.appcompat.widget.AppCompatButton;
 
-import deflt.Ab;
+import androidx.core.content.res.ResourcesCompat;
 import deflt.FontResources;
 import deflt.StyleableResources;
-import deflt.WX;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button whose typeface comes from the textFont attribute. When that attribute is missing, code 1
  * (bold) is used.
  */
-public final class BNPButton extends l {
+public final class BNPButton extends AppCompatButton {
     public BNPButton(Context context) {
         super(context);
-        WX.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         applyAttributes(null);
     }
 
     public BNPButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        WX.d(context, "context");
-        WX.d(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         applyAttributes(attrs);
     }
 
     public BNPButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        WX.d(context, "context");
-        WX.d(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         applyAttributes(attrs);
     }
 
@@ -45,27 +45,27 @@ public final class BNPButton extends l {
         final Typeface typeFace;
         switch (code) {
             case 0: {
-                typeFace = Ab.a(getContext(), FontResources.font_light);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_light);
                 break;
             }
             case 1: {
-                typeFace = Ab.a(getContext(), FontResources.font_bold);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_bold);
                 break;
             }
             case 2: {
-                typeFace = Ab.a(getContext(), FontResources.font_regular_sans);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_regular_sans);
                 break;
             }
             case 3: {
-                typeFace = Ab.a(getContext(), FontResources.font_regular_type);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_regular_type);
                 break;
             }
             case 4: {
-                typeFace = Ab.a(getContext(), FontResources.font_condensed);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_condensed);
                 break;
             }
             default: {
-                typeFace = Ab.a(getContext(), FontResources.font_regular_sans);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_regular_sans);
                 break;
             }
         }
@@ -79,7 +79,7 @@ public final class BNPButton extends l {
     protected final void applyAttributes(final AttributeSet attrs) {
         if (attrs != null) {
             final TypedArray array = this.getContext().obtainStyledAttributes(attrs, StyleableResources.BNPButton);
-            WX.a((Object) array, "context.obtainStyledAttr\u2026s, R.styleable.BNPButton)");
+            Intrinsics.checkNotNullExpressionValue((Object) array, "context.obtainStyledAttr\u2026s, R.styleable.BNPButton)");
             // The default here is 1 (bold), while the text fields default to 2 (regular sans).
             this.setFont(array.getInt(StyleableResources.BNPButton_textFont, 1));
             // The TypedArray is recycled only after every value has been read from it.

@@ -6,21 +6,21 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.q;
+import androidx.appcompat.widget.AppCompatEditText;
 
-import deflt.Ab;
+import androidx.core.content.res.ResourcesCompat;
 import deflt.ActionModeCallback;
 import deflt.FontResources;
 import deflt.StyleableResources;
-import deflt.WX;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit text with a font attribute and an option to turn off copy and paste.
  */
-public final class BNPEditText extends q {
+public final class BNPEditText extends AppCompatEditText {
     public BNPEditText(Context context) {
         super(context);
-        WX.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Attribute handling and font loading are skipped when the view is rendered in the layout
         // editor.
         if (!this.isInEditMode()) {
@@ -30,8 +30,8 @@ public final class BNPEditText extends q {
 
     public BNPEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        WX.d(context, "context");
-        WX.d(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         if (!this.isInEditMode()) {
             this.applyAttributes(attrs);
         }
@@ -39,8 +39,8 @@ public final class BNPEditText extends q {
 
     public BNPEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        WX.d(context, "context");
-        WX.d(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         if (!this.isInEditMode()) {
             this.applyAttributes(attrs);
         }
@@ -54,23 +54,23 @@ public final class BNPEditText extends q {
         Typeface typeFace = null;
         switch (code) {
             case 0: {
-                typeFace = Ab.a(getContext(), FontResources.font_light);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_light);
                 break;
             }
             case 1: {
-                typeFace = Ab.a(getContext(), FontResources.font_bold);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_bold);
                 break;
             }
             default: {
-                typeFace = Ab.a(getContext(), FontResources.font_regular_sans);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_regular_sans);
                 break;
             }
             case 3: {
-                typeFace = Ab.a(getContext(), FontResources.font_regular_type);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_regular_type);
                 break;
             }
             case 4: {
-                typeFace = Ab.a(getContext(), FontResources.font_condensed);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_condensed);
                 break;
             }
         }
@@ -80,7 +80,7 @@ public final class BNPEditText extends q {
     protected final void applyAttributes(final AttributeSet attrs) {
         if (attrs != null) {
             final TypedArray array = this.getContext().obtainStyledAttributes(attrs, StyleableResources.BNPEditText);
-            WX.a((Object) array, "context.obtainStyledAttr\u2026 R.styleable.BNPEditText)");
+            Intrinsics.checkNotNullExpressionValue((Object) array, "context.obtainStyledAttr\u2026 R.styleable.BNPEditText)");
             // A missing textFont gives code 2, regular sans.
             this.setFont(array.getInt(StyleableResources.BNPEditText_textFont, 2));
             // disableCopyPast turns off long-press, text selection and the replacement action-mode
@@ -104,7 +104,7 @@ public final class BNPEditText extends q {
      * typeface unchanged.
      */
     public final void setFont(final FontType font) {
-        WX.d(font, "font");
+        Intrinsics.checkNotNullParameter(font, "font");
         switch (font) {
             case REGULAR: {
                 this.setFont(2);

@@ -3,32 +3,32 @@ package ma.bnpparibas.baseui.views.core;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.s;
+import androidx.appcompat.widget.AppCompatImageButton;
 
-import deflt.WX;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image button whose init hook is empty. All three constructors call it after their argument
  * checks.
  */
-public final class BNPImageButton extends s {
+public final class BNPImageButton extends AppCompatImageButton {
     public BNPImageButton(Context context) {
         super(context);
-        WX.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.init();
     }
 
     public BNPImageButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        WX.d(context, "context");
-        WX.d(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         this.init();
     }
 
     public BNPImageButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        WX.d(context, "context");
-        WX.d(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         this.init();
     }
 

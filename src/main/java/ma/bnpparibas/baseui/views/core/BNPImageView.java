@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import deflt.WX;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image view that runs the empty applyAttributes hook from every constructor. With the code-only
@@ -14,21 +14,21 @@ import deflt.WX;
 public final class BNPImageView extends AppCompatImageView {
     public BNPImageView(Context context) {
         super(context);
-        WX.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.applyAttributes(null);
     }
 
     public BNPImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        WX.d(context, "context");
-        WX.d(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         this.applyAttributes(attrs);
     }
 
     public BNPImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        WX.d(context, "context");
-        WX.d(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         this.applyAttributes(attrs);
     }
 

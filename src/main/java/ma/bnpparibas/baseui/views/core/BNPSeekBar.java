@@ -5,53 +5,53 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.z;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.lifecycle.LiveData;
 
 import deflt.StyleableResources;
-import deflt.WX;
-import deflt.pX;
-import deflt.zV;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Seek bar that works in value units from minValue to maxValue. Values map to integer progress
  * positions spaced stepSize apart, and the current state is published through seekBarData.
  */
-public final class BNPSeekBar extends z {
-    private final androidx.lifecycle.z<SeekBarData> seekBarData;
+public final class BNPSeekBar extends AppCompatSeekBar {
+    private final androidx.lifecycle.MutableLiveData<SeekBarData> seekBarData;
     private double minValue;
     private double maxValue;
     private int stepSize;
-    private pX<zV> onStartCallback;
-    private pX<zV> onStopCallback;
+    private Function0<Unit> onStartCallback;
+    private Function0<Unit> onStopCallback;
 
     public BNPSeekBar(final Context context) {
         super(context);
-        this.seekBarData = new androidx.lifecycle.z<SeekBarData>();
+        this.seekBarData = new androidx.lifecycle.MutableLiveData<SeekBarData>();
         // These defaults (min 0, max 100, step 1) stay in force when no attrs are given.
         this.maxValue = 100.0;
         this.stepSize = 1;
-        WX.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.applyAttributes(null);
     }
 
     public BNPSeekBar(final Context context, final AttributeSet attrs) {
         super(context, attrs);
-        this.seekBarData = new androidx.lifecycle.z<SeekBarData>();
+        this.seekBarData = new androidx.lifecycle.MutableLiveData<SeekBarData>();
         this.maxValue = 100.0;
         this.stepSize = 1;
-        WX.d(context, "context");
-        WX.d(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         this.applyAttributes(attrs);
     }
 
     public BNPSeekBar(final Context context, final AttributeSet attrs, final int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.seekBarData = new androidx.lifecycle.z<SeekBarData>();
+        this.seekBarData = new androidx.lifecycle.MutableLiveData<SeekBarData>();
         this.maxValue = 100.0;
         this.stepSize = 1;
-        WX.d(context, "context");
-        WX.d(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         this.applyAttributes(attrs);
     }
 
@@ -73,7 +73,7 @@ public final class BNPSeekBar extends z {
     private final void applyAttributes(final AttributeSet attrs) {
         if (attrs != null) {
             final TypedArray array = this.getContext().obtainStyledAttributes(attrs, StyleableResources.BNPSeekBar);
-            WX.a((Object) array, "context.obtainStyledAttr\u2026, R.styleable.BNPSeekBar)");
+            Intrinsics.checkNotNullExpressionValue((Object) array, "context.obtainStyledAttr\u2026, R.styleable.BNPSeekBar)");
             // Read as ints, so min, max and step can only be whole numbers.
             this.minValue = array.getInt(StyleableResources.BNPSeekBar_bnp_sb_min, 0);
             this.maxValue = array.getInt(StyleableResources.BNPSeekBar_bnp_sb_max, 100);
@@ -83,7 +83,7 @@ public final class BNPSeekBar extends z {
         // Sets the number of steps. With min 10, max 100 and step 5, max progress is 18.
         this.setMax((int)((this.maxValue - this.minValue) / this.stepSize));
         // The initial data reports the value at progress 0, which is minValue.
-        this.seekBarData.b(new SeekBarData(this.minValue, this.maxValue, this.progressToValue(0)));
+        this.seekBarData.setValue(new SeekBarData(this.minValue, this.maxValue, this.progressToValue(0)));
         // Set last, so the listener only runs once seekBarData and the range are ready.
         this.setOnSeekBarChangeListener(new SeekBarChangeListener(this));
     }
@@ -115,28 +115,28 @@ public final class BNPSeekBar extends z {
         return this.seekBarData;
     }
 
-    public final void setOnStartCallback(final pX<zV> callback) {
-        WX.d(callback, "callback");
+    public final void setOnStartCallback(final Function0<Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.onStartCallback = callback;
     }
 
-    public final void setOnStopCallback(final pX<zV> callback) {
-        WX.d(callback, "callback");
+    public final void setOnStopCallback(final Function0<Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.onStopCallback = callback;
     }
 
     /**
      * Static accessors that let SeekBarChangeListener reach the private state.
      */
-    public static final androidx.lifecycle.z getMutableSeekBarData(final BNPSeekBar bar) {
+    public static final androidx.lifecycle.MutableLiveData getMutableSeekBarData(final BNPSeekBar bar) {
         return bar.seekBarData;
     }
 
-    public static final pX getOnStartCallback(final BNPSeekBar bar) {
+    public static final Function0 getOnStartCallback(final BNPSeekBar bar) {
         return bar.onStartCallback;
     }
 
-    public static final pX getOnStopCallback(final BNPSeekBar bar) {
+    public static final Function0 getOnStopCallback(final BNPSeekBar bar) {
         return bar.onStopCallback;
     }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import deflt.Ab;
+import androidx.core.content.res.ResourcesCompat;
 import deflt.FontResources;
 import deflt.StyleableResources;
-import deflt.WX;
-import deflt.nY;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.Arrays;
 
@@ -21,7 +21,7 @@ import java.util.Arrays;
 public final class BNPTextView extends AppCompatTextView {
     public BNPTextView(Context context) {
         super(context);
-        WX.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Skipped in the layout editor preview, so the suffix and the font are not applied there.
         if (!this.isInEditMode()) {
             this.applyAttributes(null);
@@ -30,8 +30,8 @@ public final class BNPTextView extends AppCompatTextView {
 
     public BNPTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        WX.d(context, "context");
-        WX.d(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         if (!this.isInEditMode()) {
             this.applyAttributes(attrs);
         }
@@ -39,8 +39,8 @@ public final class BNPTextView extends AppCompatTextView {
 
     public BNPTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        WX.d(context, "context");
-        WX.d(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         if (!this.isInEditMode()) {
             this.applyAttributes(attrs);
         }
@@ -54,27 +54,27 @@ public final class BNPTextView extends AppCompatTextView {
         Typeface typeFace = null;
         switch (code) {
             case 1: {
-                typeFace = Ab.a(getContext(), FontResources.font_bold);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_bold);
                 break;
             }
             case 3: {
-                typeFace = Ab.a(getContext(), FontResources.font_regular_type);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_regular_type);
                 break;
             }
             case 4: {
-                typeFace = Ab.a(getContext(), FontResources.font_condensed);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_condensed);
                 break;
             }
             case 0: {
-                typeFace = Ab.a(getContext(), FontResources.font_light);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_light);
                 break;
             }
             case 5: {
-                typeFace = Ab.a(getContext(), FontResources.font_condensed_light);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_condensed_light);
                 break;
             }
             default: {
-                typeFace = Ab.a(getContext(), FontResources.font_regular_sans);
+                typeFace = ResourcesCompat.getFont(getContext(), FontResources.font_regular_sans);
                 break;
             }
         }
@@ -84,18 +84,18 @@ public final class BNPTextView extends AppCompatTextView {
     protected final void applyAttributes(final AttributeSet attrs) {
         if (attrs != null) {
             final TypedArray array = this.getContext().obtainStyledAttributes(attrs, StyleableResources.BNPTextView);
-            WX.a((Object) array, "context.obtainStyledAttr\u2026 R.styleable.BNPTextView)");
+            Intrinsics.checkNotNullExpressionValue((Object) array, "context.obtainStyledAttr\u2026 R.styleable.BNPTextView)");
             // colonsAtEnd adds the suffix once, to the text present at inflation. Later setText
             // calls do not get it.
             final boolean isIconAllowedToCopy = array.getBoolean(StyleableResources.BNPTextView_colonsAtEnd, false);
             final int code = array.getInt(StyleableResources.BNPTextView_textFont, 2);
             if (isIconAllowedToCopy) {
-                final nY stringCompanion = nY.a;
+                final StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 final String s = "%s%s";
                 // For example, the XML text "Amount" becomes "Amount :".
                 final Object[] args = { this.getText(), " :" };
                 final String format = String.format(s, Arrays.copyOf(args, args.length));
-                WX.a((Object) format, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue((Object) format, "java.lang.String.format(format, *args)");
                 this.setText((CharSequence) format);
             }
             // The font is applied after the text change; recycling waits until both reads are
@@ -109,7 +109,7 @@ public final class BNPTextView extends AppCompatTextView {
      * Every FontType has a code here, including CONDENSED_LIGHT → 5.
      */
     public final void setFont(final FontType font) {
-        WX.d(font, "font");
+        Intrinsics.checkNotNullParameter(font, "font");
         switch (font) {
             case REGULAR: {
                 this.setFont(2);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import deflt.ContextExtensionsKt;
 import deflt.ViewIds;
-import deflt.WX;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -24,16 +24,16 @@ public final class LabeledSpinnerLayout extends ConstraintLayout {
     }
 
     public final void setLabel(final String label) {
-        WX.d(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         final BNPTextView txtLabel = (BNPTextView) this.findCachedView(ViewIds.txtLabel);
-        WX.a((Object) txtLabel, "txtLabel");
+        Intrinsics.checkNotNullExpressionValue((Object) txtLabel, "txtLabel");
         txtLabel.setText((CharSequence) label);
     }
 
     public final void setLabelTextColor(final int color) {
         final BNPTextView txtLabel = (BNPTextView) this.findCachedView(ViewIds.txtLabel);
         final Context context = this.getContext();
-        WX.a((Object) context, "context");
+        Intrinsics.checkNotNullExpressionValue((Object) context, "context");
         // The color argument goes through ContextExtensionsKt.color first. setBottomLineColor
         // applies its argument as is.
         txtLabel.setTextColor(ContextExtensionsKt.color(context, color));
@@ -49,7 +49,7 @@ public final class LabeledSpinnerLayout extends ConstraintLayout {
      */
     public final <T> T getSelectedValue() {
         final AppCompatSpinner spinner = (AppCompatSpinner) this.findCachedView(ViewIds.spinner);
-        WX.a((Object) spinner, "spinner");
+        Intrinsics.checkNotNullExpressionValue((Object) spinner, "spinner");
         final Object selectedItem = spinner.getSelectedItem();
         if (!(selectedItem instanceof Object)) {
             return null;

@@ -2,11 +2,11 @@ package ma.bnpparibas.baseui.views.core;
 
 import android.widget.SeekBar;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
 
 import deflt.SeekBarChangeAdapter;
-import deflt.WX;
-import deflt.pX;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards one BNPSeekBar's events into its data and its start/stop callbacks.
@@ -21,24 +21,24 @@ public final class SeekBarChangeListener extends SeekBarChangeAdapter {
 
     @Override
     public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
-        WX.d(seekBar, "seekBar");
-        final z liveData = BNPSeekBar.getMutableSeekBarData(this.seekBar);
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
+        final MutableLiveData liveData = BNPSeekBar.getMutableSeekBarData(this.seekBar);
         // The current SeekBarData is changed in place and the same instance is republished. If
         // none is set yet, null is published.
-        final SeekBarData data = (SeekBarData) BNPSeekBar.getMutableSeekBarData(this.seekBar).a();
+        final SeekBarData data = (SeekBarData) BNPSeekBar.getMutableSeekBarData(this.seekBar).getValue();
         if (data != null) {
             data.withProgress(progress);
         }
-        liveData.b(data);
+        liveData.setValue(data);
     }
 
     @Override
     public void onStartTrackingTouch(final SeekBar seekBar) {
-        WX.d(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         // Each user callback runs after the adapter's own handling. It is skipped if no callback
         // is set.
         super.onStartTrackingTouch(seekBar);
-        final pX callback = BNPSeekBar.getOnStartCallback(this.seekBar);
+        final Function0 callback = BNPSeekBar.getOnStartCallback(this.seekBar);
         if (callback != null) {
             callback.invoke();
         }
@@ -46,9 +46,9 @@ public final class SeekBarChangeListener extends SeekBarChangeAdapter {
 
     @Override
     public void onStopTrackingTouch(final SeekBar seekBar) {
-        WX.d(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         super.onStopTrackingTouch(seekBar);
-        final pX callback = BNPSeekBar.getOnStopCallback(this.seekBar);
+        final Function0 callback = BNPSeekBar.getOnStopCallback(this.seekBar);
         if (callback != null) {
             callback.invoke();
         }

@@ -1,6 +1,6 @@
 package ma.bnpparibas.baseui.views.core;
 
-import deflt.SX;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * min and max are fixed. value changes through withProgress, which also changes equals and
@@ -87,7 +87,7 @@ public final class SeekBarData {
         private Companion() {
         }
 
-        public Companion(final SX marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,15 +2,15 @@ package ma.bnpparibas.baseui.views.core;
 
 import android.widget.TextView;
 
-import deflt.WX;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeekBarFloatingKt {
     // Places the value label over the thumb, kept inside the seek bar's horizontal bounds.
     public static final void updateFloatingValue(final BNPSeekBar seekBar, final TextView txtValue, final SeekBarData seekBarData, final String priceWithCurrency) {
-        WX.d(seekBar, "$this$updateFloatingValue");
-        WX.d(txtValue, "txtValue");
-        WX.d(seekBarData, "seekBarData");
-        WX.d(priceWithCurrency, "priceWithCurrency");
+        Intrinsics.checkNotNullParameter(seekBar, "$this$updateFloatingValue");
+        Intrinsics.checkNotNullParameter(txtValue, "txtValue");
+        Intrinsics.checkNotNullParameter(seekBarData, "seekBarData");
+        Intrinsics.checkNotNullParameter(priceWithCurrency, "priceWithCurrency");
         txtValue.setText((CharSequence) priceWithCurrency);
         // Horizontal offset of the thumb, computed from how far the value lies between min and
         // max, scaled to the track width.

@@ -1,11 +1,11 @@
 package ma.bnp.billpayment.ui.billers.services;
 
 import deflt.BillerService;
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import kotlin.Unit;
 import deflt.ViewIds5;
 
@@ -29,11 +29,11 @@ final class ServiceSelectedHandler extends Lambda implements Function1 {
         BillerServicesFragment.bindBillerInfo(fragment, BillerArgumentsKt.getBiller(fragment), service);
         // Passes "extras.biller" and "extras.biller.service", the same keys SelectBillsArgumentsKt
         // reads back.
-        androidx.navigation.fragment.b.a(provider.fragment)
+        androidx.navigation.fragment.NavHostFragment.findNavController(provider.fragment)
                 .a(ViewIds5.action_billerServicesFragment_to_formBillPaymentFragment,
-                        BundleBuilder.bundleOf(
-                        PairUtils.pairOf("extras.biller", BillerArgumentsKt.getBiller(provider.fragment)),
-                                PairUtils.pairOf("extras.biller.service", service)
+                        BundleKt.bundleOf(
+                        TuplesKt.to("extras.biller", BillerArgumentsKt.getBiller(provider.fragment)),
+                                TuplesKt.to("extras.biller.service", service)
                         )
                 );
         // The fragment's cached view lookups are dropped after the navigation call.

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlinx.coroutines.sa;
+import kotlinx.coroutines.Job;
 
 import ma.bnp.billpayment.ui.favourite.FavBillInfoUiModel;
 import ma.bnp.billpayment.ui.favourite.FavRechargeInfo;
@@ -105,7 +105,7 @@ public final class FavRechargeAmountViewModel extends BaseViewModel {
    /**
     * The selection work runs in OnClickConfirmCoroutine, launched through BaseViewModel.
     */
-   public final sa confirmSelection() {
+   public final Job confirmSelection() {
       return this.launch(new OnClickConfirmCoroutine(this, null));
    }
 

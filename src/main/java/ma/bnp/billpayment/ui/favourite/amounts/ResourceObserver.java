@@ -3,12 +3,12 @@ package ma.bnp.billpayment.ui.favourite.amounts;
 import android.widget.RelativeLayout;
 
 import deflt.BaseBottomSheetDialogFragment;
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function1;
 import deflt.DialogType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import deflt.Result;
 import kotlin.Unit;
 import deflt.ViewIds5;
@@ -42,7 +42,7 @@ final class ResourceObserver extends Lambda implements Function1 {
          FavBillInfoUiModel favBill = (FavBillInfoUiModel)((Result.Success)resource).getData();
          // Passes the biller, its service, the bills to pay and a from-favourite flag set to true
          // to the bill selection screen, then closes this sheet.
-         androidx.navigation.fragment.b.a(this.fragment).navigate(ViewIds5.selectBillsFragment, BundleBuilder.bundleOf(PairUtils.pair("extras.biller", favBill.getFavBill().getBiller()), PairUtils.pair("extras.biller.service", favBill.getFavBill().getBillerService()), PairUtils.pair("extras.bills.to.pay", favBill.getBillsToPay()), PairUtils.pair("extras.from.favourite", Boolean.valueOf(true))));
+         androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(ViewIds5.selectBillsFragment, BundleKt.bundleOf(TuplesKt.to("extras.biller", favBill.getFavBill().getBiller()), TuplesKt.to("extras.biller.service", favBill.getFavBill().getBillerService()), TuplesKt.to("extras.bills.to.pay", favBill.getBillsToPay()), TuplesKt.to("extras.from.favourite", Boolean.valueOf(true))));
          this.fragment.navigateBack();
       } else if(resource instanceof Result.Failure) {
          // Failure keeps the sheet open and shows the error's message in a dialog.

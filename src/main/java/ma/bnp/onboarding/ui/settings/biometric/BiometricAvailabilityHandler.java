@@ -29,7 +29,7 @@ final class BiometricAvailabilityHandler extends Lambda implements DetailTransac
         if (z) {
             BiometricHelper biometricHelper = BiometricHelper.INSTANCE;
             Context requireContext = this.fragment.requireContext();
-            Intrinsics.a((Object) requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue((Object) requireContext, "requireContext()");
             // When true, the prompt opens only if the helper reports biometrics available;
             // otherwise the dialog points the user to the security settings.
             if (biometricHelper.isAvailable(requireContext)) {

@@ -87,7 +87,7 @@ public final class BiometricConfigFragment extends BaseSettingsFragment {
     @Override
     public String getTitle() {
         String string = getString(StringIds.biometric_title);
-        Intrinsics.a((Object) string, "getString(R.string.biometric_title)");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "getString(R.string.biometric_title)");
         return string;
     }
 
@@ -103,29 +103,29 @@ public final class BiometricConfigFragment extends BaseSettingsFragment {
         // The checked state is restored before the listener is attached. Otherwise setting it to
         // true would fire the listener and start navigation to the form.
         SwitchMaterial switchMaterial = (SwitchMaterial) findCachedView(ViewIds.switchStatus);
-        Intrinsics.a((Object) switchMaterial, "switchStatus");
+        Intrinsics.checkNotNullExpressionValue((Object) switchMaterial, "switchStatus");
         switchMaterial.setChecked(getUserPreferences().isBiometricEnabled());
         ((SwitchMaterial) findCachedView(ViewIds.switchStatus)).setOnCheckedChangeListener(new SwitchCheckedListener(this));
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Both checks can hide the switch. When both apply, the second message replaces the first.
         if (!getUserPreferences().isFeatureAvailable()) {
             SwitchMaterial switchMaterial = (SwitchMaterial) findCachedView(ViewIds.switchStatus);
-            Intrinsics.a((Object) switchMaterial, "switchStatus");
+            Intrinsics.checkNotNullExpressionValue((Object) switchMaterial, "switchStatus");
             // 8 is View.GONE, so the hidden switch takes no layout space.
             switchMaterial.setVisibility(8);
             ((BNPTextView) findCachedView(ViewIds.title)).setText(StringIds.biometric_msg_rememberme_not_unvailable);
         }
         BiometricHelper biometricHelper = BiometricHelper.INSTANCE;
         Context requireContext = requireContext();
-        Intrinsics.a((Object) requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue((Object) requireContext, "requireContext()");
         if (biometricHelper.isAuthSupported(requireContext)) {
             SwitchMaterial switchMaterial2 = (SwitchMaterial) findCachedView(ViewIds.switchStatus);
-            Intrinsics.a((Object) switchMaterial2, "switchStatus");
+            Intrinsics.checkNotNullExpressionValue((Object) switchMaterial2, "switchStatus");
             switchMaterial2.setVisibility(8);
             ((BNPTextView) findCachedView(ViewIds.title)).setText(StringIds.biometric_msg_activate_unvailable);
         }

@@ -22,7 +22,7 @@ public final class BiometricViewModel extends BaseViewModel {
     private final GetKeyboardDigitsUseCase secureKeyboardDigits;
 
     public BiometricViewModel(GetKeyboardDigitsUseCase getKeyboardDigitsUseCase) {
-        Intrinsics.d(getKeyboardDigitsUseCase, "getSecureKeyboardDigits");
+        Intrinsics.checkNotNullParameter(getKeyboardDigitsUseCase, "getSecureKeyboardDigits");
         this.secureKeyboardDigits = getKeyboardDigitsUseCase;
         // The digits are requested on creation, so the keyboard has state before the user
         // interacts. The returned Job is not kept, so this request is not cancelled here.
@@ -66,7 +66,7 @@ public final class BiometricViewModel extends BaseViewModel {
      * Each confirm launches a separate job, so repeated taps can run verifications concurrently.
      */
     public final Job verifyPassword(String str) {
-        Intrinsics.d(str, "currentPassword");
+        Intrinsics.checkNotNullParameter(str, "currentPassword");
         return launch(new BiometricConfirmContinuation(this, str, null));
     }
 }

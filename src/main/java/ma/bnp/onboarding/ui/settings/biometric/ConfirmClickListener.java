@@ -26,7 +26,7 @@ final class ConfirmClickListener implements View.OnClickListener {
         ((BNPKeyboard) this.fragment.findCachedView(ViewIds.keyboardView)).hide();
         BiometricViewModel viewModel = this.fragment.getViewModel();
         TextInputEditText textInputEditText = (TextInputEditText) this.fragment.findCachedView(ViewIds.editCurrentPassword);
-        Intrinsics.a((Object) textInputEditText, "editCurrentPassword");
+        Intrinsics.checkNotNullExpressionValue((Object) textInputEditText, "editCurrentPassword");
         viewModel.verifyPassword(EditTextKt.textOf(textInputEditText));
     }
 }

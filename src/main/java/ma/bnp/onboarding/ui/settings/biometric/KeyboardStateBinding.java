@@ -28,7 +28,7 @@ final class KeyboardStateBinding extends MethodReference implements DetailTransa
 
     public final void applyKeyboardState(Resource<AuthSchema> resource) {
         // A null state fails here before reaching the keyboard.
-        Intrinsics.d(resource, "p1");
+        Intrinsics.checkNotNullParameter(resource, "p1");
         ((BNPKeyboard) this.receiver).render(resource);
     }
 

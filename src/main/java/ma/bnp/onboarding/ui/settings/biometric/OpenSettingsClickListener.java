@@ -21,7 +21,7 @@ final class OpenSettingsClickListener implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
         BiometricHelper biometricHelper = BiometricHelper.INSTANCE;
         Context requireContext = this.fragment.requireContext();
-        Intrinsics.a((Object) requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue((Object) requireContext, "requireContext()");
         biometricHelper.openSecuritySettings(requireContext);
     }
 }

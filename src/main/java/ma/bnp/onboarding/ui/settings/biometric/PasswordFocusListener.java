@@ -29,7 +29,7 @@ final class PasswordFocusListener implements View.OnFocusChangeListener {
             InputConnection connection = ((TextInputEditText) this.fragment.findCachedView(ViewIds.editCurrentPassword)).onCreateInputConnection(new EditorInfo());
             BNPKeyboard keyboard = (BNPKeyboard) this.fragment.findCachedView(ViewIds.keyboardView);
             if (connection == null) {
-                Intrinsics.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
             keyboard.setInputConnection(connection);

@@ -30,7 +30,7 @@ import deflt.Result;
 import deflt.ResultEventObserver;
 import deflt.StringRes2;
 import kotlin.TuplesKt;
-import deflt.UY;
+import kotlin.reflect.KProperty0;
 import deflt.ViewIds8;
 
 import java.util.HashMap;
@@ -103,7 +103,7 @@ public class AddBeneficiaryFragment extends BaseFragment<AddBeneficiaryViewModel
 		final int beneficiaryFlowId = ViewIds8.beneficiaryFlow;
 		final ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this);
 		final Lazy navGraphViewModels$delegate = LazyKt.lazy(new NavGraphProvider(this, beneficiaryFlowId));
-		final UY ownerProducer = ViewModelStoreOwnerProperty.INSTANCE;
+		final KProperty0 ownerProducer = ViewModelStoreOwnerProperty.INSTANCE;
 		final ViewModelStoreFromOwner viewModelStoreFromOwner =
 			new ViewModelStoreFromOwner(navGraphViewModels$delegate, ownerProducer);
 		this.beneficiaryFlowViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BeneficiaryFlowViewModel.class),

@@ -26,7 +26,7 @@ public final class AddBeneficiaryUiModel {
         }
         if (other instanceof AddBeneficiaryUiModel) {
             AddBeneficiaryUiModel addBeneficiaryUiModel = (AddBeneficiaryUiModel)other;
-            if (Intrinsics.a(this.request, addBeneficiaryUiModel.request) && Intrinsics.a(this.signatureMethod, addBeneficiaryUiModel.signatureMethod)) {
+            if (Intrinsics.areEqual(this.request, addBeneficiaryUiModel.request) && Intrinsics.areEqual(this.signatureMethod, addBeneficiaryUiModel.signatureMethod)) {
                 return true;
             }
         }
@@ -54,8 +54,8 @@ public final class AddBeneficiaryUiModel {
     private final AuthMethod signatureMethod;
 
     public AddBeneficiaryUiModel(ma.bnp.transfer.data.model.c request, AuthMethod signatureMethod) {
-        Intrinsics.d(request, "request");
-        Intrinsics.d(signatureMethod, "signatureMethod");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(signatureMethod, "signatureMethod");
         this.request = request;
         this.signatureMethod = signatureMethod;
     }

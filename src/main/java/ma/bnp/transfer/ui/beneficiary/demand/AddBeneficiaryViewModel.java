@@ -17,6 +17,7 @@ import deflt.TransferRepository;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 import ma.bnp.transfer.data.model.SignedTransaction;
@@ -124,7 +125,7 @@ public final class AddBeneficiaryViewModel extends BaseViewModel {
 	public final Job saveBeneficiary(final String s, final String s2) {
 		Intrinsics.checkParameterIsNotNull(s, "name");
 		Intrinsics.checkParameterIsNotNull(s2, "rib");
-		return kotlinx.coroutines.e.a(Dispatchers.getScope(), this.getCoroutineContext(), null, new AddBeneficiaryCoroutine(this, s, s2, null), 2, null);
+		return kotlinx.coroutines.BuildersKt.launch$default(GlobalScope.INSTANCE, this.getCoroutineContext(), null, new AddBeneficiaryCoroutine(this, s, s2, null), 2, null);
 	}
 
 	public final void setAddBeneficiaryRQ(final SignedTransaction addBeneficiaryRQ) {

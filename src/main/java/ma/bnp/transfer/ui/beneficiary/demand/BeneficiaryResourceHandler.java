@@ -17,7 +17,7 @@ final class BeneficiaryResourceHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {invoke((Result) obj);return Unit.INSTANCE;}
 
     public final void invoke(Result<AddBeneficiaryUiModel> resource) {
-        Intrinsics.d(resource, "resource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
         if (resource instanceof Result.Loading) {
             this.fragment.refreshHost();
         } else if (resource instanceof Result.Failure) {

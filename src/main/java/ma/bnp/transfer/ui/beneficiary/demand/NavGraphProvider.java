@@ -22,6 +22,6 @@ public final class NavGraphProvider extends Lambda<ViewModelStoreOwner> implemen
 
     @Override
     public final ViewModelStoreOwner invoke() {
-        return androidx.navigation.fragment.b.a(this.fragment).getViewModelStoreOwner(this.graphId);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).getViewModelStoreOwner(this.graphId);
     }
 }

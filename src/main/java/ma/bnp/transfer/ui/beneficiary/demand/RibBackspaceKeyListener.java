@@ -24,7 +24,7 @@ final class RibBackspaceKeyListener implements View.OnKeyListener {
     @Override
     public final boolean onKey(View view, int i, KeyEvent event) {
         AppCompatEditText editText = (TextInputEditText)this.fragment.findCachedView(ViewIds8.editBeneficiaryRib4);
-        Intrinsics.a(editText, "editBeneficiaryRib4");
+        Intrinsics.checkNotNullExpressionValue(editText, "editBeneficiaryRib4");
         CharSequence text = editText.getText();
         // 67 is the delete key: on an empty field, focus moves back to the previous part
         if (text != null && text.length() == 0 && i == 67) {

@@ -23,7 +23,7 @@ final class SaveBeneficiaryClickListener implements View.OnClickListener {
         this.fragment.getViewModel3().clearErrors();
         AddBeneficiaryViewModel viewModel3 = this.fragment.getBinding();
         TextInputEditText editText1 = (TextInputEditText)this.fragment.findCachedView(ViewIds8.editBeneficiaryName);
-        Intrinsics.a(editText1, "editBeneficiaryName");
+        Intrinsics.checkNotNullExpressionValue(editText1, "editBeneficiaryName");
         String string = EditTextKt.textOf(editText1);
         // The from-operation flag comes from the fragment arguments and is false when none were
         // passed.

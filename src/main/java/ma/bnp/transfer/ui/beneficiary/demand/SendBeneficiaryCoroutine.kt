@@ -12,12 +12,21 @@ import deflt.isDoubleAuthenticationRequired
 import deflt.isOtpRequired
 import ma.bnp.transfer.data.model.SignedTransaction
 import ma.bnp.transfer.ui.NullStateLiveData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SendBeneficiaryCoroutine(
     private val viewModel: AddBeneficiaryViewModel,
     private val rib: String,
     private val name: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Launched by the view model's Java code; runs [invoke] in the launched scope. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    /** The form the view model's Java code calls, with the unused continuation slot last. */
+    constructor(viewModel: AddBeneficiaryViewModel, rib: String, name: String, completion: Continuation<*>?) : this(viewModel, rib, name)
+
 
     suspend operator fun invoke() {
         // Loading is published first so the screen shows progress across both network calls below.

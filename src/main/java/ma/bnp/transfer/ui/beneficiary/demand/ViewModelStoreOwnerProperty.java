@@ -2,15 +2,15 @@ package ma.bnp.transfer.ui.beneficiary.demand;
 
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
-import deflt.UY;
-import deflt.YX;
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.LocalVariableReference;
 
 /**
  * Reflection metadata for the local "viewModelStoreOwner" delegate. "<v#0>" is the signature form
  * Kotlin gives local delegated variables.
  */
-public final class ViewModelStoreOwnerProperty extends YX {
-    public static final UY INSTANCE;
+public final class ViewModelStoreOwnerProperty extends LocalVariableReference {
+    public static final KProperty0 INSTANCE;
 
     static {
         INSTANCE = new ViewModelStoreOwnerProperty();
@@ -26,7 +26,7 @@ public final class ViewModelStoreOwnerProperty extends YX {
 
     @Override
     public KDeclarationContainer getOwner() {
-        return Reflection.getOrCreateKotlinPackage(androidx.navigation.s.class, "navigation-fragment-ktx_release");
+        return Reflection.getOrCreateKotlinPackage(androidx.navigation.NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
     }
 
     @Override

@@ -1,14 +1,14 @@
 package ma.bnp.transfer.ui.beneficiary.list;
 
-import deflt.AX;
+import kotlin.jvm.functions.Function1;
 import deflt.AnalyticsTracker;
 import deflt.ViewIds8;
-import deflt.XX;
-import deflt.zV;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import ma.bnpparibas.baseui.views.core.BNPImageButton;
 
-final class AddButtonClickAction extends XX implements AX {
+final class AddButtonClickAction extends Lambda implements Function1 {
     final BeneficiariesFragment fragment;
 
     AddButtonClickAction(BeneficiariesFragment beneficiariesFragment) {
@@ -17,9 +17,9 @@ final class AddButtonClickAction extends XX implements AX {
     }
 
     @Override
-    public Object a(Object button) {
+    public Object invoke(Object button) {
         onAddClicked((BNPImageButton) button);
-        return zV.a;
+        return Unit.INSTANCE;
     }
 
     public final void onAddClicked(BNPImageButton it) {

@@ -47,12 +47,12 @@ public final class BeneficiariesAdapter extends RecyclerView.Adapter<Beneficiari
     }
 
     public final void setDeleteCallback(Function1<? super Beneficiary, Unit> callback) {
-        Intrinsics.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.deleteCallback = callback;
     }
 
     public final void setEditCallback(Function1<? super Beneficiary, Unit> callback) {
-        Intrinsics.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.editCallback = callback;
     }
 
@@ -78,10 +78,10 @@ public final class BeneficiariesAdapter extends RecyclerView.Adapter<Beneficiari
      * in place.
      */
     public final void submitList(List<Beneficiary> items, DiffUtil.Callback callback) {
-        Intrinsics.d(items, "newList");
-        Intrinsics.d(callback, "diffCallback");
+        Intrinsics.checkNotNullParameter(items, "newList");
+        Intrinsics.checkNotNullParameter(callback, "diffCallback");
         DiffUtil.DiffResult result = DiffUtil.calculateDiff(callback);
-        Intrinsics.a(result, "DiffUtil.calculateDiff(diffCallback)");
+        Intrinsics.checkNotNullExpressionValue(result, "DiffUtil.calculateDiff(diffCallback)");
         this.beneficiaries.clear();
         this.beneficiaries.addAll(items);
         result.dispatchUpdatesTo(this);
@@ -103,15 +103,15 @@ public final class BeneficiariesAdapter extends RecyclerView.Adapter<Beneficiari
 
     @Override
     public BeneficiaryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.d(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View viewRow = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_beneficiary, parent, false);
-        Intrinsics.a(viewRow, "viewRow");
+        Intrinsics.checkNotNullExpressionValue(viewRow, "viewRow");
         return new BeneficiaryViewHolder(viewRow);
     }
 
     @Override
     public void onBindViewHolder(BeneficiaryViewHolder holder, int position) {
-        Intrinsics.d(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(this.beneficiaries.get(position));
     }
 
@@ -122,7 +122,7 @@ public final class BeneficiariesAdapter extends RecyclerView.Adapter<Beneficiari
     }
 
     public BeneficiariesAdapter(List<Beneficiary> beneficiaries) {
-        Intrinsics.d(beneficiaries, "beneficiaries");
+        Intrinsics.checkNotNullParameter(beneficiaries, "beneficiaries");
         this.beneficiaries = beneficiaries;
         this.selectedPosition = -1;
         this.handler = new Handler();
@@ -145,7 +145,7 @@ public final class BeneficiariesAdapter extends RecyclerView.Adapter<Beneficiari
          * left by a recycled row.
          */
         public final void bind(Beneficiary beneficiary) {
-            Intrinsics.d(beneficiary, "beneficiary");
+            Intrinsics.checkNotNullParameter(beneficiary, "beneficiary");
             this.nameView.setText(beneficiary.getName());
             this.ribView.setText(RibFormatter.a(beneficiary.getAccountKey()));
             List beneficiaryNames = StringsKt.a(beneficiary.getName(), new String[]{" "}, false, 0, 6, null);
@@ -166,24 +166,24 @@ public final class BeneficiariesAdapter extends RecyclerView.Adapter<Beneficiari
          */
         public BeneficiaryViewHolder(View itemView) {
             super(itemView);
-            Intrinsics.d(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View nameVieww = itemView.findViewById(ViewIds8.beneficiairyName);
-            Intrinsics.a(nameVieww, "itemView.findViewById(R.id.beneficiairyName)");
+            Intrinsics.checkNotNullExpressionValue(nameVieww, "itemView.findViewById(R.id.beneficiairyName)");
             this.nameView = (TextView)nameVieww;
             View ribViews = itemView.findViewById(ViewIds8.beneficiairyRib);
-            Intrinsics.a(ribViews, "itemView.findViewById(R.id.beneficiairyRib)");
+            Intrinsics.checkNotNullExpressionValue(ribViews, "itemView.findViewById(R.id.beneficiairyRib)");
             this.ribView = (TextView)ribViews;
             View avatarViews = itemView.findViewById(ViewIds8.round_icon);
-            Intrinsics.a(avatarViews, "itemView.findViewById(R.id.round_icon)");
+            Intrinsics.checkNotNullExpressionValue(avatarViews, "itemView.findViewById(R.id.round_icon)");
             this.avatarView = (BNPTextView)avatarViews;
             View deleteButtons = itemView.findViewById(ViewIds8.btnDelete);
-            Intrinsics.a(deleteButtons, "itemView.findViewById(R.id.btnDelete)");
+            Intrinsics.checkNotNullExpressionValue(deleteButtons, "itemView.findViewById(R.id.btnDelete)");
             this.deleteButton = (ImageView)deleteButtons;
             View editButtons = itemView.findViewById(ViewIds8.btnEdit);
-            Intrinsics.a(editButtons, "itemView.findViewById(R.id.btnEdit)");
+            Intrinsics.checkNotNullExpressionValue(editButtons, "itemView.findViewById(R.id.btnEdit)");
             this.editButton = (ImageView)editButtons;
             View buttonsContainers = itemView.findViewById(ViewIds8.viewButtons);
-            Intrinsics.a(buttonsContainers, "itemView.findViewById(R.id.viewButtons)");
+            Intrinsics.checkNotNullExpressionValue(buttonsContainers, "itemView.findViewById(R.id.viewButtons)");
             this.buttonsContainer = buttonsContainers;
             this.deleteButton.setOnClickListener(new View.OnClickListener(){
 

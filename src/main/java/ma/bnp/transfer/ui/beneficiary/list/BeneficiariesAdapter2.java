@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import deflt.AX;
+import kotlin.jvm.functions.Function1;
 import deflt.Beneficiary;
 import deflt.LayoutRes2;
 import deflt.RibFormatter;
-import deflt.SX;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import deflt.ViewIds8;
-import deflt.ViewVisibility;
-import deflt.WX;
-import deflt.nY;
-import deflt.tZ;
-import deflt.zV;
+import androidx.core.view.ViewKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +33,7 @@ import ma.bnpparibas.baseui.views.core.BNPTextView;
  */
 public final class BeneficiariesAdapter2 extends RecyclerView.Adapter<BeneficiariesAdapter2.BeneficiaryViewHolder> {
     private final boolean selectionEnabled;
-    private final AX<Beneficiary, zV> onSelectAccount;
+    private final Function1<Beneficiary, Unit> onSelectAccount;
     private final Handler handler;
     private List<Beneficiary> beneficiaries;
     private int selectedPosition;
@@ -49,12 +49,12 @@ public final class BeneficiariesAdapter2 extends RecyclerView.Adapter<Beneficiar
      *      c'est à dire lier l'item (Beneficiary) et l'item layout
      */
 
-    public BeneficiariesAdapter2(List<Beneficiary> beneficiaries, boolean selectionEnabled, AX<? super Beneficiary, zV> onSelectAccount) {
-        WX.d(beneficiaries, "beneficiaries");
-        WX.d(onSelectAccount, "onSelectAccount");
+    public BeneficiariesAdapter2(List<Beneficiary> beneficiaries, boolean selectionEnabled, Function1<? super Beneficiary, Unit> onSelectAccount) {
+        Intrinsics.checkNotNullParameter(beneficiaries, "beneficiaries");
+        Intrinsics.checkNotNullParameter(onSelectAccount, "onSelectAccount");
         this.beneficiaries = beneficiaries;
         this.selectionEnabled = selectionEnabled;
-        this.onSelectAccount = (AX<Beneficiary, zV>) onSelectAccount;
+        this.onSelectAccount = (Function1<Beneficiary, Unit>) onSelectAccount;
         selectedPosition = -1;
         // new Handler() binds to the looper of the thread that builds the adapter, so the delayed
         // selection work runs on that thread.
@@ -66,7 +66,7 @@ public final class BeneficiariesAdapter2 extends RecyclerView.Adapter<Beneficiar
      * selection off, and 4 uses DiscardBeneficiaryCallback.INSTANCE. Mask 5 keeps only
      * selectionEnabled as given.
      */
-    public BeneficiariesAdapter2(List list, boolean selectionEnabled, AX onSelectAccount, int mask, SX marker) {
+    public BeneficiariesAdapter2(List list, boolean selectionEnabled, Function1 onSelectAccount, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new ArrayList() : list, (mask & 2) != 0 ? false : selectionEnabled, (mask & 4) != 0 ? DiscardBeneficiaryCallback.INSTANCE : onSelectAccount);
     }
 
@@ -84,17 +84,17 @@ public final class BeneficiariesAdapter2 extends RecyclerView.Adapter<Beneficiar
     public final void setBeneficiaries(List<Beneficiary> list) {
         // Only the reference changes and nothing is notified here, so the caller must tell the
         // adapter to redraw.
-        WX.d(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         beneficiaries = list;
     }
 
     @Override
     public void onBindViewHolder(BeneficiaryViewHolder holder, int position) {
-        WX.d(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(beneficiaries.get(position));
     }
 
-    public final AX<Beneficiary, zV> getOnSelectAccount() {
+    public final Function1<Beneficiary, Unit> getOnSelectAccount() {
         return onSelectAccount;
     }
 
@@ -122,11 +122,11 @@ public final class BeneficiariesAdapter2 extends RecyclerView.Adapter<Beneficiar
      */
     @Override
     public BeneficiaryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        WX.d(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row itself. The parent is still
         // passed so the row's layout params come from it.
         View viewRow = LayoutInflater.from(parent.getContext()).inflate(LayoutRes2.item_beneficiary_old, parent, false);
-        WX.a(viewRow, "viewRow");
+        Intrinsics.checkNotNullExpressionValue(viewRow, "viewRow");
         return new BeneficiaryViewHolder(viewRow);
     }
 
@@ -148,49 +148,49 @@ public final class BeneficiariesAdapter2 extends RecyclerView.Adapter<Beneficiar
          */
         public BeneficiaryViewHolder(View itemView) {
             super(itemView);
-            WX.d(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
 
             /**
              * 4.3.2. Сохраняем найденные компонентна для дальнейшего использования в bind-методе
              */
             View findViewById = itemView.findViewById(ViewIds8.beneficiairyName);
-            WX.a(findViewById, "itemView.findViewById(R.id.beneficiairyName)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.beneficiairyName)");
             nameView = (TextView) findViewById;
             View findViewById2 = itemView.findViewById(ViewIds8.beneficiairyRib);
-            WX.a(findViewById2, "itemView.findViewById(R.id.beneficiairyRib)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.beneficiairyRib)");
             ribView = (TextView) findViewById2;
             View findViewById3 = itemView.findViewById(ViewIds8.round_icon);
-            WX.a(findViewById3, "itemView.findViewById(R.id.round_icon)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.round_icon)");
             initialsView = (BNPTextView) findViewById3;
             View findViewById4 = itemView.findViewById(ViewIds8.selectionIndicator);
-            WX.a(findViewById4, "itemView.findViewById(R.id.selectionIndicator)");
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.selectionIndicator)");
             selectionIndicator = (ImageView) findViewById4;
             itemView.setOnClickListener(new ItemPrimaryClickListener(this));
 
         }
 
         public final void bind(Beneficiary beneficiary) {
-            WX.d(beneficiary, "beneficiary");
+            Intrinsics.checkNotNullParameter(beneficiary, "beneficiary");
             nameView.setText(beneficiary.getName());
             TextView textView = ribView;
-            nY stringCompanion = nY.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // The RIB line is "RIB " followed by the formatted account key.
             String format = String.format("RIB " + RibFormatter.format(beneficiary.getAccountKey()), Arrays.copyOf(new Object[0], 0));
-            WX.b(format, "java.lang.String.format(format, *args)");
+            Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(format, *args)");
             textView.setText(format);
-            List splitNamesList = tZ.a(beneficiary.getName(), new String[]{" "}, false, 0, 6, null);
+            List splitNamesList = StringsKt.a(beneficiary.getName(), new String[]{" "}, false, 0, 6, null);
             Object obj = "";
             // Each initial falls back to "" when its entry is missing or empty. A one-part name
             // yields one character, and an empty list yields an empty string.
-            Object firstName = splitNamesList.isEmpty() ^ true && ((CharSequence) splitNamesList.get(0)).length() > 0 ? Character.valueOf(tZ.g((CharSequence) splitNamesList.get(0))) : obj;
+            Object firstName = splitNamesList.isEmpty() ^ true && ((CharSequence) splitNamesList.get(0)).length() > 0 ? Character.valueOf(StringsKt.first((CharSequence) splitNamesList.get(0))) : obj;
             if (splitNamesList.size() > 1 && ((CharSequence) splitNamesList.get(1)).length() > 0) {
-                obj = Character.valueOf(tZ.g((CharSequence) splitNamesList.get(1)));
+                obj = Character.valueOf(StringsKt.first((CharSequence) splitNamesList.get(1)));
             }
             BNPTextView bNPTextView = initialsView;
-            nY stringCompanion2 = nY.a;
+            StringCompanionObject stringCompanion2 = StringCompanionObject.INSTANCE;
             Object[] objArr = {firstName, obj};
             String format2 = String.format("%s%s", Arrays.copyOf(objArr, objArr.length));
-            WX.b(format2, "java.lang.String.format(format, *args)");
+            Intrinsics.checkExpressionValueIsNotNull(format2, "java.lang.String.format(format, *args)");
             bNPTextView.setText(format2);
 
             /**
@@ -205,7 +205,7 @@ public final class BeneficiariesAdapter2 extends RecyclerView.Adapter<Beneficiar
                     return;
                 }
                 ImageView imageView2 = selectionIndicator;
-                ViewVisibility.setVisible(imageView2, false);
+                ViewKt.setVisible(imageView2, false);
                 return;
             }
             // With selection disabled the indicator is INVISIBLE, which still reserves its layout

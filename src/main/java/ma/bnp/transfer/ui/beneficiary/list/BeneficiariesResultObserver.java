@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import deflt.Beneficiary;
-import deflt.OV;
+import kotlin.collections.CollectionsKt;
 import deflt.Result;
 import deflt.ViewIds8;
-import deflt.WX;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,16 +25,16 @@ final class BeneficiariesResultObserver<T> implements Observer {
     public final void onBeneficiariesResult(Result<? extends List<Beneficiary>> result) {
         if (result instanceof Result.Success) {
             BeneficiariesFragment.notifyBeneficiaries(this.fragment, (List) ((Result.Success) result).getData());
-        } else if (WX.a(result, Result.Loading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(result, Result.Loading.INSTANCE)) {
             BeneficiariesFragment.notifyLoading(this.fragment);
         } else if (result instanceof Result.Failure) {
             // On failure the spinner is stopped before the error detail is shown with false and
             // the subtitle is set from OV.a().
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.fragment.findCachedView(ViewIds8.swipeRefreshLayout);
-            WX.a(swipeRefreshLayout, "swipeRefreshLayout");
+            Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
             swipeRefreshLayout.setRefreshing(false);
             BeneficiariesFragment.notifyError(this.fragment, ((Result.Failure) result).getError().getDetail(), false);
-            BeneficiariesFragment.notifySubtitle(this.fragment, OV.a());
+            BeneficiariesFragment.notifySubtitle(this.fragment, CollectionsKt.emptyList());
         }
     }
 

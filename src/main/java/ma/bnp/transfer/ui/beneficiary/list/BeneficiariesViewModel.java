@@ -19,13 +19,13 @@ import kotlinx.coroutines.Job;
  * Runs beneficiary load, delete and edit as coroutines, each with its own LiveData for results.
  */
 public final class BeneficiariesViewModel extends BaseViewModel {
-    private final TransferRepository repository;
-    private MutableLiveData<Result<List<Beneficiary>>> beneficiaries;
-    private MutableLiveData<Result<Unit>> deleteResult;
-    private MutableLiveData<Result<Unit>> editResult;
+    final TransferRepository repository;
+    MutableLiveData<Result<List<Beneficiary>>> beneficiaries;
+    MutableLiveData<Result<Unit>> deleteResult;
+    MutableLiveData<Result<Unit>> editResult;
 
     public BeneficiariesViewModel(TransferRepository repository) {
-        Intrinsics.d(repository, "transferRepository");
+        Intrinsics.checkNotNullParameter(repository, "transferRepository");
         this.repository = repository;
         this.beneficiaries = new MutableLiveData<>();
         this.deleteResult = new MutableLiveData<>();
@@ -67,20 +67,20 @@ public final class BeneficiariesViewModel extends BaseViewModel {
      * merges an earlier job, so repeated calls can run at the same time.
      */
     public final Job removeBeneficiary(Beneficiary beneficiary) {
-        Intrinsics.d(beneficiary, "beneficiary");
-        return kotlinx.coroutines.e.a(DispatcherProvider.io(), this.getViewModelScope(), null, new DeleteBeneficiaryCoroutine(this, beneficiary, null), 2, null);
+        Intrinsics.checkNotNullParameter(beneficiary, "beneficiary");
+        return kotlinx.coroutines.BuildersKt.launch$default(DispatcherProvider.io(), this.getViewModelScope(), null, new DeleteBeneficiaryCoroutine(this, beneficiary, null), 2, null);
     }
 
     /**
      * ignoreNetwork is handed unchanged to the load coroutine. The default overload passes false.
      */
     public final Job loadBeneficiaries(boolean ignoreNetwork) {
-        return kotlinx.coroutines.e.a(DispatcherProvider.io(), this.getViewModelScope(), null, new LoadBeneficiariesCoroutine(this, ignoreNetwork, null), 2, null);
+        return kotlinx.coroutines.BuildersKt.launch$default(DispatcherProvider.io(), this.getViewModelScope(), null, new LoadBeneficiariesCoroutine(this, ignoreNetwork, null), 2, null);
     }
 
     public final Job updateBeneficiary(Beneficiary beneficiary) {
-        Intrinsics.d(beneficiary, "beneficiary");
-        return kotlinx.coroutines.e.a(DispatcherProvider.io(), this.getViewModelScope(), null, new EditBeneficiaryCoroutine(this, beneficiary, null), 2, null);
+        Intrinsics.checkNotNullParameter(beneficiary, "beneficiary");
+        return kotlinx.coroutines.BuildersKt.launch$default(DispatcherProvider.io(), this.getViewModelScope(), null, new EditBeneficiaryCoroutine(this, beneficiary, null), 2, null);
     }
 
     /**

@@ -1,9 +1,9 @@
 package ma.bnp.transfer.ui.beneficiary.list;
 
-import deflt.XX;
-import deflt.pX;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class BeneficiariesViewModelFactory2 extends XX<Object> implements pX<Object> {
+public final class BeneficiariesViewModelFactory2 extends Lambda<Object> implements Function0<Object> {
     final BeneficiariesFragment fragment;
 
     public BeneficiariesViewModelFactory2(BeneficiariesFragment beneficiariesFragment) {

@@ -1,7 +1,7 @@
 package ma.bnp.transfer.ui.beneficiary.list;
 
 import deflt.Beneficiary;
-import deflt.WX;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ public final class BeneficiaryDiffCallback extends androidx.recyclerview.widget.
     private final List<Beneficiary> newList;
 
     public BeneficiaryDiffCallback(List<Beneficiary> oldList, List<Beneficiary> newList) {
-        WX.d(oldList, "oldList");
-        WX.d(newList, "newList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         this.oldList = oldList;
         this.newList = newList;
     }
@@ -31,7 +31,7 @@ public final class BeneficiaryDiffCallback extends androidx.recyclerview.widget.
     public boolean a(int oldItemPosition, int newItemPosition) {
         Beneficiary itemNew = newList.get(newItemPosition);
         Beneficiary itemOld = oldList.get(oldItemPosition);
-        return WX.a((Object) itemNew.getAccountNumber(), (Object) itemOld.getAccountNumber()) && WX.a((Object) itemNew.getName(), (Object) itemOld.getName()) && WX.a(itemNew.getOrganisation(), itemOld.getOrganisation());
+        return Intrinsics.areEqual((Object) itemNew.getAccountNumber(), (Object) itemOld.getAccountNumber()) && Intrinsics.areEqual((Object) itemNew.getName(), (Object) itemOld.getName()) && Intrinsics.areEqual(itemNew.getOrganisation(), itemOld.getOrganisation());
     }
 
     // size of the old list
@@ -45,6 +45,6 @@ public final class BeneficiaryDiffCallback extends androidx.recyclerview.widget.
     public boolean b(int oldItemPosition, int newItemPosition) {
         // Identity uses the account number alone, so a renamed beneficiary counts as the same item
         // with changed contents.
-        return WX.a((Object) newList.get(newItemPosition).getAccountNumber(), (Object) oldList.get(oldItemPosition).getAccountNumber());
+        return Intrinsics.areEqual((Object) newList.get(newItemPosition).getAccountNumber(), (Object) oldList.get(oldItemPosition).getAccountNumber());
     }
 }

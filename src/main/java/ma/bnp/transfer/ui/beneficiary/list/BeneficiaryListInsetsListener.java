@@ -3,12 +3,12 @@ package ma.bnp.transfer.ui.beneficiary.list;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import deflt.Rc;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import deflt.ViewIds8;
-import deflt.WX;
-import deflt.kd;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.WindowInsetsCompat;
 
-final class BeneficiaryListInsetsListener implements Rc {
+final class BeneficiaryListInsetsListener implements OnApplyWindowInsetsListener {
     final BeneficiariesFragment fragment;
 
     BeneficiaryListInsetsListener(BeneficiariesFragment beneficiariesFragment) {
@@ -16,12 +16,12 @@ final class BeneficiaryListInsetsListener implements Rc {
     }
 
     @Override
-    public final kd a(View view, kd windowInsetsCompat) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         // Runs on every insets dispatch. The top padding is overwritten, not added to, so repeated
         // dispatches never accumulate, and the other three sides keep their values.
         LinearLayout linearLayout = (LinearLayout) this.fragment.findCachedView(ViewIds8.beneficiaryListLayout);
-        WX.a(linearLayout, "beneficiaryListLayout");
-        WX.a(windowInsetsCompat, "insets");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "beneficiaryListLayout");
+        Intrinsics.checkNotNullExpressionValue(windowInsetsCompat, "insets");
         // the insets' top value becomes the layout's top padding
         linearLayout.setPadding(linearLayout.getPaddingLeft(), windowInsetsCompat.g(), linearLayout.getPaddingRight(), linearLayout.getPaddingBottom());
         return windowInsetsCompat.c();

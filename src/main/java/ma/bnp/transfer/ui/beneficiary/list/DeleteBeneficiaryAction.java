@@ -1,12 +1,12 @@
 package ma.bnp.transfer.ui.beneficiary.list;
 
-import deflt.AX;
+import kotlin.jvm.functions.Function1;
 import deflt.Beneficiary;
-import deflt.WX;
-import deflt.XX;
-import deflt.zV;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class DeleteBeneficiaryAction extends XX implements AX {
+final class DeleteBeneficiaryAction extends Lambda implements Function1 {
     final BeneficiariesFragment fragment;
 
     DeleteBeneficiaryAction(BeneficiariesFragment beneficiariesFragment) {
@@ -15,13 +15,13 @@ final class DeleteBeneficiaryAction extends XX implements AX {
     }
 
     @Override
-    public Object a(Object it) {
+    public Object invoke(Object it) {
         onDeleteClicked((Beneficiary) it);
-        return zV.a;
+        return Unit.INSTANCE;
     }
 
     public final void onDeleteClicked(Beneficiary beneficiary) {
-        WX.d(beneficiary, "it");
+        Intrinsics.checkNotNullParameter(beneficiary, "it");
         // Each click builds a fresh dialog. Its confirm callback is attached after show() and
         // carries this beneficiary and this dialog.
         DeleteBeneficiaryDialog dialogView = new DeleteBeneficiaryDialog();

@@ -61,7 +61,7 @@ public final class DeleteBeneficiaryDialog extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         View.OnClickListener okListener = new View.OnClickListener() {
 

@@ -2,11 +2,11 @@ package ma.bnp.transfer.ui.beneficiary.list;
 
 import deflt.AnalyticsTracker;
 import deflt.Beneficiary;
-import deflt.XX;
-import deflt.pX;
-import deflt.zV;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-final class DeleteConfirmAction extends XX implements pX {
+final class DeleteConfirmAction extends Lambda implements Function0 {
     final Beneficiary beneficiary;
     final DeleteBeneficiaryAction action;
     final DeleteBeneficiaryDialog dialog;
@@ -21,7 +21,7 @@ final class DeleteConfirmAction extends XX implements pX {
     @Override
     public Object invoke() {
         confirmDelete();
-        return zV.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -25,6 +25,6 @@ final class DiscardBeneficiaryCallback extends Lambda implements Function1 {
     }
 
     public final void handleClick(Beneficiary it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

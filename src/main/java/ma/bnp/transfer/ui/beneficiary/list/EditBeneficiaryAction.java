@@ -1,12 +1,12 @@
 package ma.bnp.transfer.ui.beneficiary.list;
 
-import deflt.AX;
+import kotlin.jvm.functions.Function1;
 import deflt.Beneficiary;
-import deflt.WX;
-import deflt.XX;
-import deflt.zV;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class EditBeneficiaryAction extends XX implements AX {
+final class EditBeneficiaryAction extends Lambda implements Function1 {
     final BeneficiariesFragment fragment;
 
     EditBeneficiaryAction(BeneficiariesFragment beneficiariesFragment) {
@@ -15,13 +15,13 @@ final class EditBeneficiaryAction extends XX implements AX {
     }
 
     @Override
-    public Object a(Object it) {
+    public Object invoke(Object it) {
         onEditClicked((Beneficiary) it);
-        return zV.a;
+        return Unit.INSTANCE;
     }
 
     public final void onEditClicked(Beneficiary beneficiary) {
-        WX.d(beneficiary, "it");
+        Intrinsics.checkNotNullParameter(beneficiary, "it");
         EditBeneficiaryDialog dialogView = new EditBeneficiaryDialog();
         // The dialog receives the current name before show(). The confirm callback, bound to this
         // beneficiary, is attached afterwards.

@@ -39,7 +39,7 @@ public final class EditBeneficiaryDialog extends BaseDialogFragment {
      * the field.
      */
     public final void setBeneficiaryName(String beneficiaryName) {
-        Intrinsics.d(beneficiaryName, "<set-?>");
+        Intrinsics.checkNotNullParameter(beneficiaryName, "<set-?>");
         this.beneficiaryName = beneficiaryName;
     }
 
@@ -91,7 +91,7 @@ public final class EditBeneficiaryDialog extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         TextInputEditText name = (TextInputEditText)this.findCachedView(ViewIds8.editBeneficiaryName);
         // The watcher is added after this prefill, so the OK button starts in whatever state the
@@ -134,7 +134,7 @@ public final class EditBeneficiaryDialog extends BaseDialogFragment {
                 // The edited text is stored before onConfirm runs so the callback can read it
                 // through getBeneficiaryName. OK does not dismiss the dialog.
                 AppCompatEditText editText = (TextInputEditText)editBeneficiaryDialog.findCachedView(ViewIds8.editBeneficiaryName);
-                Intrinsics.a(editText, "editBeneficiaryName");
+                Intrinsics.checkNotNullExpressionValue(editText, "editBeneficiaryName");
                 editBeneficiaryDialog.setBeneficiaryName(String.valueOf(editText.getText()));
                 Function0 callback = getOnConfirm();
                 if (callback != null) {

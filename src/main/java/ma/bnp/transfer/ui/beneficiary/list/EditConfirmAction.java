@@ -1,11 +1,11 @@
 package ma.bnp.transfer.ui.beneficiary.list;
 
 import deflt.Beneficiary;
-import deflt.XX;
-import deflt.pX;
-import deflt.zV;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-final class EditConfirmAction extends XX implements pX {
+final class EditConfirmAction extends Lambda implements Function0 {
     final Beneficiary beneficiary;
     final EditBeneficiaryAction action;
     final EditBeneficiaryDialog dialog;
@@ -20,7 +20,7 @@ final class EditConfirmAction extends XX implements pX {
     @Override
     public Object invoke() {
         confirmEdit();
-        return zV.a;
+        return Unit.INSTANCE;
     }
 
     public final void confirmEdit() {

@@ -24,6 +24,6 @@ final class EmptyBeneficiaryCallback extends Lambda implements Function1 {
     }
 
     public final void handleClick(Beneficiary it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

@@ -22,7 +22,7 @@ final class IgnoreBeneficiaryCallback extends Lambda implements Function1 {
     }
 
     public final void handleClick(Beneficiary it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     public static final IgnoreBeneficiaryCallback instance = new IgnoreBeneficiaryCallback();

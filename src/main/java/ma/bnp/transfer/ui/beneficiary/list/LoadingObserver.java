@@ -5,8 +5,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import deflt.Result;
 import deflt.ViewIds8;
-import deflt.WX;
-import deflt.zV;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class LoadingObserver<T> implements Observer {
     final BeneficiariesFragment fragment;
@@ -19,9 +19,9 @@ final class LoadingObserver<T> implements Observer {
      * The emitted result is not read. Every emission turns the spinner on and then requests a
      * reload with true.
      */
-    public final void showLoading(Result<zV> result) {
+    public final void showLoading(Result<Unit> result) {
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.fragment.findCachedView(ViewIds8.swipeRefreshLayout);
-        WX.a(swipeRefreshLayout, "swipeRefreshLayout");
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
         swipeRefreshLayout.setRefreshing(true);
         this.fragment.getViewModel().loadBeneficiaries(true);
     }

@@ -2,13 +2,13 @@ package ma.bnp.transfer.ui.beneficiary.list;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import deflt.AX;
+import kotlin.jvm.functions.Function1;
 import deflt.ViewIds8;
-import deflt.WX;
-import deflt.XX;
-import deflt.zV;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class RefreshAction extends XX implements AX {
+final class RefreshAction extends Lambda implements Function1 {
     final BeneficiariesFragment fragment;
 
     RefreshAction(BeneficiariesFragment beneficiariesFragment) {
@@ -17,19 +17,19 @@ final class RefreshAction extends XX implements AX {
     }
 
     @Override
-    public Object a(Object it) {
-        onRefresh((zV) it);
-        return zV.a;
+    public Object invoke(Object it) {
+        onRefresh((Unit) it);
+        return Unit.INSTANCE;
     }
 
     /**
      * The argument's value is not used. The spinner is turned on before the reload with true is
      * requested.
      */
-    public final void onRefresh(zV it) {
-        WX.d(it, "it");
+    public final void onRefresh(Unit it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.fragment.findCachedView(ViewIds8.swipeRefreshLayout);
-        WX.a(swipeRefreshLayout, "swipeRefreshLayout");
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
         swipeRefreshLayout.setRefreshing(true);
         this.fragment.getViewModel().loadBeneficiaries(true);
     }

@@ -1,10 +1,10 @@
 package ma.bnp.transfer.ui.beneficiary.list;
 
-import deflt.XX;
-import deflt.pX;
-import deflt.zV;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-final class RefreshBeneficiariesAction extends XX implements pX {
+final class RefreshBeneficiariesAction extends Lambda implements Function0 {
     final BeneficiariesFragment fragment;
 
     RefreshBeneficiariesAction(BeneficiariesFragment beneficiariesFragment) {
@@ -15,7 +15,7 @@ final class RefreshBeneficiariesAction extends XX implements pX {
     @Override
     public Object invoke() {
         refreshBeneficiaries();
-        return zV.a;
+        return Unit.INSTANCE;
     }
 
     /**

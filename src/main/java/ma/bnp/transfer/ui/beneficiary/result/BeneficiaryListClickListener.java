@@ -3,8 +3,8 @@ package ma.bnp.transfer.ui.beneficiary.result;
 import android.view.View;
 
 import deflt.AnalyticsTracker;
-import deflt.BundleBuilder;
-import deflt.PairUtils;
+import androidx.core.os.BundleKt;
+import kotlin.TuplesKt;
 import deflt.ViewIds8;
 
 /**
@@ -21,6 +21,6 @@ final class BeneficiaryListClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AnalyticsTracker.Companion.logEvent("Beneficiaire_etp3_CTA_liste_beneficaires");
-        this.fragment.getNavController().a(ViewIds8.action_recapBeneficiaryFragment_to_beneficiariesListFragment, BundleBuilder.build(PairUtils.pair("extras.from.recap", Boolean.valueOf(true))));
+        this.fragment.getNavController().a(ViewIds8.action_recapBeneficiaryFragment_to_beneficiariesListFragment, BundleKt.bundleOf(TuplesKt.to("extras.from.recap", Boolean.valueOf(true))));
     }
 }

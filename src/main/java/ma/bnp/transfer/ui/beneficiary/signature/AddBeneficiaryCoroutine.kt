@@ -7,13 +7,16 @@ import deflt.errorMessage
 import deflt.errorNoData
 import deflt.isOtpRequired
 import deflt.Beneficiary
+import ma.bnp.transfer.data.model.SignedTransaction
 import ma.bnp.transfer.ui.TransferEvents
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun SignBeneficiaryViewModel.addBeneficiary(beneficiary: Beneficiary) {
+internal suspend fun SignBeneficiaryViewModel.addBeneficiary(beneficiary: SignedTransaction) {
     // Loading is posted before the suspending repository call, so observers see progress while it
     // runs.
     addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.Loading))
-    val result = beneficiaryRepository.updateBeneficiary(beneficiary)
+    val result = transferRepository.updateBeneficiary(beneficiary)
     when {
         result is Result2.Success -> {
             // Beneficiary list listeners are notified before success is posted here.
@@ -25,4 +28,12 @@ internal suspend fun SignBeneficiaryViewModel.addBeneficiary(beneficiary: Benefi
             addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.fromError(errorNoData)))
         else -> addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.failureMessage(result.errorMessage)))
     }
+}
+
+/**
+ * The coroutine the view model's Java code launches: runs [addBeneficiary] in the launched scope. [completion] is the
+ * unused continuation slot of the call site.
+ */
+class AddBeneficiaryCoroutine(private val viewModel: SignBeneficiaryViewModel, private val beneficiary: SignedTransaction, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addBeneficiary(beneficiary)
 }

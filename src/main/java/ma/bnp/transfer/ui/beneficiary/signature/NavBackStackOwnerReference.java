@@ -2,17 +2,17 @@ package ma.bnp.transfer.ui.beneficiary.signature;
 
 import androidx.navigation.NavGraphViewModelLazyKt;
 
-import deflt.LocalVariableProperty;
-import deflt.NamedRequest;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
-import deflt.ViewModelOwnerBase;
+import kotlin.jvm.internal.LocalVariableReference;
 
 /**
  * Single shared instance. It only reports a name, an owner package and a signature, and it is
  * passed along with the lazy owner to the store and factory providers.
  */
-public final class NavBackStackOwnerReference extends ViewModelOwnerBase {
-    public static final LocalVariableProperty INSTANCE = new NavBackStackOwnerReference();
+public final class NavBackStackOwnerReference extends LocalVariableReference {
+    public static final KProperty0 INSTANCE = new NavBackStackOwnerReference();
 
     NavBackStackOwnerReference() {
     }
@@ -23,7 +23,7 @@ public final class NavBackStackOwnerReference extends ViewModelOwnerBase {
     }
 
     @Override
-    public NamedRequest getOwner() {
+    public KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinPackage(NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
 import kotlin.LazyKt;
-import deflt.LocalVariableProperty;
+import kotlin.reflect.KProperty0;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.SigningFragment;
@@ -52,7 +52,7 @@ public final class SignBeneficiaryFragment extends SigningFragment<SignBeneficia
         // The owner is looked up only when first needed, using the beneficiaryFlow graph id. The
         // lazy keeps that owner so later store and factory calls reuse it.
         ValueSupplier lazy = LazyKt.lazy(new NavGraphEntryProvider(this, beneficiaryFlow));
-        LocalVariableProperty kProperty = NavBackStackOwnerReference.INSTANCE;
+        KProperty0 kProperty = NavBackStackOwnerReference.INSTANCE;
         // The store comes from that graph-level owner rather than from this fragment, so this view
         // model is not tied to this fragment's own store.
         this.beneficiaryFlowViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BeneficiaryFlowViewModel.class), new ViewModelStoreProvider(lazy, kProperty), new SignatureFactoryProvider(flowFactoryProducer, lazy, kProperty));

@@ -1,18 +1,19 @@
 package ma.bnp.transfer.ui.beneficiary.signature;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
 
 import deflt.Beneficiary;
 import deflt.Event;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.LoginDelegate;
 import deflt.LoginViewModel;
+import deflt.Result;
 import deflt.Result2;
 import deflt.TransferListFetcher;
 import deflt.TransferRepository;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 import ma.bnp.transfer.data.model.SignedTransaction;
@@ -22,13 +23,13 @@ import ma.bnp.transfer.data.model.SignedTransaction;
  * resultLiveData.
  */
 public final class SignBeneficiaryViewModel extends LoginViewModel {
-    private final TransferRepository transferRepository;
+    final TransferRepository transferRepository;
     private final TransferListFetcher getBeneficiariesUseCase;
     /**
      * Written only from inside this class. Outside code reads it through getResults as read-only
      * LiveData.
      */
-    private final z<Event<Result2<Beneficiary>>> resultLiveData;
+    final MutableLiveData<Event<Result2<Beneficiary>>> resultLiveData;
 
     public SignBeneficiaryViewModel(TransferRepository transferRepository2, TransferListFetcher getBeneficiaries, LoginDelegate loginDelegate) {
         super(loginDelegate);
@@ -37,7 +38,7 @@ public final class SignBeneficiaryViewModel extends LoginViewModel {
         Intrinsics.checkNotNullParameter(loginDelegate, "loginDelegate");
         this.transferRepository = transferRepository2;
         this.getBeneficiariesUseCase = getBeneficiaries;
-        this.resultLiveData = new z<>();
+        this.resultLiveData = new MutableLiveData<>();
     }
 
     /**
@@ -51,11 +52,11 @@ public final class SignBeneficiaryViewModel extends LoginViewModel {
         return signBeneficiaryViewModel.transferRepository;
     }
 
-    public static final z access$getResultLiveData$p(SignBeneficiaryViewModel signBeneficiaryViewModel) {
+    public static final MutableLiveData access$getResultLiveData$p(SignBeneficiaryViewModel signBeneficiaryViewModel) {
         return signBeneficiaryViewModel.resultLiveData;
     }
 
-    public static final x access$getBaseScope(SignBeneficiaryViewModel signBeneficiaryViewModel) {
+    public static final MutableLiveData access$getBaseScope(SignBeneficiaryViewModel signBeneficiaryViewModel) {
         return signBeneficiaryViewModel.getMutableResult();
     }
 
@@ -77,6 +78,14 @@ public final class SignBeneficiaryViewModel extends LoginViewModel {
         Intrinsics.checkNotNullParameter(str, "accountNumber");
         // The account number must be non-null. Each call starts a separate job.
         return launch(new FindNewlyAddedBeneficiaryCoroutine(this, str, null));
+    }
+
+    /**
+     * The state of the add and validate steps (AddBeneficiaryCoroutine.kt, ValidateAddBeneficiaryCoroutine.kt):
+     * the result LiveData of LoginViewModel, which the signing screen observes.
+     */
+    final MutableLiveData<Event<Result<Unit>>> getAddBeneficiaryState() {
+        return getMutableResult();
     }
 
     public final LiveData<Event<Result2<Beneficiary>>> getResults() {

@@ -1,6 +1,6 @@
 package ma.bnp.transfer.ui;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
 
 import deflt.BaseAccountItem;
 import deflt.BaseViewModel;
@@ -11,12 +11,12 @@ import deflt.TransferUiModel;
 import ma.bnp.transfer.data.model.SignedTransaction;
 import ma.bnp.transfer.ui.demand.CreditedAccountModel;
 
-public final class TransferViewModel extends BaseViewModel {
+public final class TransferFlowViewModel extends BaseViewModel {
     public TransferUiModel transferUiModel;
     public SignedTransaction addBeneficiaryRequest;
-    private final z<CreditedAccountModel> demandState = new z<>();
-    private z<Event<BaseAccountItem>> resultLiveData = new z<>();
-    private final z<Event<BaseAccountItem>> errorLiveData = new z<>();
+    private final MutableLiveData<CreditedAccountModel> demandState = new MutableLiveData<>();
+    private MutableLiveData<Event<BaseAccountItem>> resultLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Event<BaseAccountItem>> errorLiveData = new MutableLiveData<>();
 
     /**
      * Throws the uninitialized-property exception when read before a value is set, so it never
@@ -58,15 +58,15 @@ public final class TransferViewModel extends BaseViewModel {
         this.addBeneficiaryRequest = value;
     }
 
-    public final z<CreditedAccountModel> getDemandState$transfer_release() {
+    public final MutableLiveData<CreditedAccountModel> getDemandState() {
         return this.demandState;
     }
 
-    public final z<Event<BaseAccountItem>> getResultLiveData$transfer_release() {
+    public final MutableLiveData<Event<BaseAccountItem>> getResultLiveData() {
         return this.resultLiveData;
     }
 
-    public final z<Event<BaseAccountItem>> getErrorLiveData$transfer_release() {
+    public final MutableLiveData<Event<BaseAccountItem>> getErrorLiveData() {
         return this.errorLiveData;
     }
 }

@@ -1,0 +1,9 @@
+package deflt;
+
+import androidx.lifecycle.LiveData;
+
+/**
+ * The read side of an EventChannel: observers get each emitted value wrapped in an Event.
+ */
+public abstract class EventSource<T> extends LiveData<Event<T>> {
+}

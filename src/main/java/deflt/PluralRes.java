@@ -1,0 +1,7 @@
+package deflt;
+
+import ma.bnpparibas.bmci.connect.R;
+
+public final class PluralRes {
+    public static final int transactions_count = R.plurals.transactions_count;
+}
