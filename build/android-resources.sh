@@ -10,12 +10,18 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_PACKAGE=ma.bnpparibas.bmci.connect
 EXTRA_PACKAGES=deflt:ma.bnp.billpayment:ma.bnp.checkbook:ma.bnp.onboarding:ma.bnp.transfer
 
-# 1. Sources: src/main/java less the files in build/not-compiled.txt.
+# 1. Sources: src/main/java and stubs/libs less the files in build/not-compiled.txt.
 rm -rf "$T/src-main"
 mkdir -p "$T/src-main"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||') \
   | grep -vxF -f <(sed -e 's|^src/main/java/||' -e '/^\s*$/d' -e '/^#/d' "$NOT_COMPILED"; echo /) \
   | (cd src/main/java && cpio -pdm --quiet "$T/src-main")
+rm -rf "$T/stubs-libs"; mkdir -p "$T/stubs-libs"
+if [ -d stubs/libs ]; then
+  (cd stubs/libs && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||') \
+    | grep -vxF -f <(sed -n 's|^stubs/libs/||p' "$NOT_COMPILED"; echo /) \
+    | (cd stubs/libs && cpio -pdm --quiet "$T/stubs-libs")
+fi
 
 # 2. AARs: unzip each; its classes.jar (and libs/*.jar) into target/classes (test-only AARs: target/test-classes).
 mkdir -p "$T/aars" "$T/classes" "$T/test-classes"

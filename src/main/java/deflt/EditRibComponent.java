@@ -1,4 +1,7 @@
 package deflt;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -24,7 +27,7 @@ public final class EditRibComponent implements ScreenProvider2 {
     private void initialize(DefaultResolver module, AppDependencies dependencies, Context context) {
         Provider provider = RetrofitRunnerModule.create();
         // DoubleCheck keeps a single RetrofitRunner for the life of this component.
-        this.lazyRepository = DoubleCheck.a(provider);
+        this.lazyRepository = DoubleCheck.provider(provider);
     }
 
     public static ScreenProvider2.ScreenProviderFactory builder() {
@@ -40,10 +43,10 @@ public final class EditRibComponent implements ScreenProvider2 {
     }
 
     private RibApi provideHostContext() {
-        Input remoteSource = this.dependencies.getRemoteSource();
+        Retrofit remoteSource = this.dependencies.getRemoteSource();
         // A null remote source fails here, not later inside the API.
         Intrinsics.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
-        return AccountRibModule.provideRibApi((Input)remoteSource);
+        return AccountRibModule.provideRibApi((Retrofit)remoteSource);
     }
 
     private AccountRibDataSource createDispatcher() {

@@ -1,13 +1,15 @@
 package deflt;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GetPaymentEligibleAccountsUseCaseFactory implements Factory2<GetPaymentEligibleAccountsUseCase> {
-    private final Provider2<PaymentAccountRepository> provider;
+public final class GetPaymentEligibleAccountsUseCaseFactory implements Factory<GetPaymentEligibleAccountsUseCase> {
+    private final Provider<PaymentAccountRepository> provider;
 
-    public GetPaymentEligibleAccountsUseCaseFactory(Provider2<PaymentAccountRepository> provider) {
+    public GetPaymentEligibleAccountsUseCaseFactory(Provider<PaymentAccountRepository> provider) {
         this.provider = provider;
     }
 
-    public static GetPaymentEligibleAccountsUseCaseFactory of(Provider2<PaymentAccountRepository> provider) {
+    public static GetPaymentEligibleAccountsUseCaseFactory of(Provider<PaymentAccountRepository> provider) {
         return new GetPaymentEligibleAccountsUseCaseFactory(provider);
     }
 

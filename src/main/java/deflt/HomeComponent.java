@@ -1,4 +1,9 @@
 package deflt;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -14,7 +19,7 @@ import ma.bnp.home.ui.transactions.TransactionsViewModel;
  * View models are built fresh on each call.
  */
 public final class HomeComponent implements NavigationComponent {
-    private Provider<Input> appConfigProvider;
+    private Provider<Retrofit> appConfigProvider;
     private Provider<BnpApi> screenStateProvider;
     private Provider<RetrofitRunner> sessionProvider;
     private Provider<BnpTransferService> transactionsProvider;
@@ -37,16 +42,16 @@ public final class HomeComponent implements NavigationComponent {
         // Reads the remote source from dependencies on every get, not once.
         this.appConfigProvider = configProvider;
         Provider stateProvider = BnpApiModule.provideBnpApi(configProvider);
-        this.screenStateProvider = ProviderHelper.provider(stateProvider);
+        this.screenStateProvider = SingleCheck.provider(stateProvider);
         Provider transferService = RetrofitRunnerModule.create();
-        this.sessionProvider = DoubleCheck.a(transferService);
+        this.sessionProvider = DoubleCheck.provider(transferService);
         Provider transferServiceFactory = BnpTransferServiceFactory.create(this.screenStateProvider, this.sessionProvider);
-        this.transactionsProvider = DoubleCheck.a(transferServiceFactory);
+        this.transactionsProvider = DoubleCheck.provider(transferServiceFactory);
         Provider categoryProvider = CategoryDataSourceFactory.create(this.screenStateProvider, this.sessionProvider);
-        this.categoryProvider = ProviderHelper.provider(categoryProvider);
+        this.categoryProvider = SingleCheck.provider(categoryProvider);
         // The context given at creation is served as a fixed value.
-        this.contextProvider = InstanceProvider.of(context);
-        this.dataSourceProvider = DoubleCheck.a(CategoryNameResolverModule.provideCategoryNameResolver(this.contextProvider));
+        this.contextProvider = InstanceFactory.create(context);
+        this.dataSourceProvider = DoubleCheck.provider(CategoryNameResolverModule.provideCategoryNameResolver(this.contextProvider));
     }
 
     public static NavigationComponent.NavigationComponentFactory builder() {
@@ -84,7 +89,7 @@ public final class HomeComponent implements NavigationComponent {
         return new DashboardViewModel((BnpTransferService)this.transactionsProvider.get(), (CategoryDataSource)this.categoryProvider.get());
     }
 
-    private static class AppConfigProvider implements Provider<Input> {
+    private static class AppConfigProvider implements Provider<Retrofit> {
         private final AppDependencies config;
 
         AppConfigProvider(AppDependencies config) {
@@ -92,11 +97,11 @@ public final class HomeComponent implements NavigationComponent {
         }
 
         @Override
-        public Input get() {
-            Input remoteSource = this.config.getRemoteSource();
+        public Retrofit get() {
+            Retrofit remoteSource = this.config.getRemoteSource();
             // A null remote source fails here with this message.
             Intrinsics.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
-            return (Input)remoteSource;
+            return (Retrofit)remoteSource;
         }
     }
 

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class LazyViewModelInitializer extends Lambda<Object> implements Function0<Object> {
-    final androidx.fragment.app.k fragment;
+    final androidx.fragment.app.Fragment fragment;
 
-    public LazyViewModelInitializer(androidx.fragment.app.k fragment) {
+    public LazyViewModelInitializer(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

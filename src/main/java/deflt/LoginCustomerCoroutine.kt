@@ -1,6 +1,6 @@
 package deflt
 
-suspend fun BaseSignTransactionViewModel.loginCustomer(
+suspend fun LoginViewModel.loginCustomer(
     username: String,
     password: String,
     registrationStatus: Boolean
@@ -11,6 +11,6 @@ suspend fun BaseSignTransactionViewModel.loginCustomer(
     // Loading is hidden only here, on error. On success it stays shown.
     if (loginResult is Result2.Error) {
         hideLoading()
-        toResultState(loginResult.message)
+        mutableResult.value = toResultState(AuthResult.Error(loginResult.message))
     }
 }

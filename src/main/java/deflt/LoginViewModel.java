@@ -1,4 +1,6 @@
 package deflt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -49,34 +51,34 @@ public class LoginViewModel extends BaseViewModel implements LoginDelegate {
   }
   
   @Override
-  public Object loadCurrentUser(Continuation<? super Unit> continuation) {
-    return this.delegate.loadCurrentUser(continuation);
+  public Object loadKeyboardDigits(Continuation<? super Unit> continuation) {
+    return this.delegate.loadKeyboardDigits(continuation);
   }
   
   @Override
-  public LiveData<Result<User>> getUserLiveData() {
-    return this.delegate.getUserLiveData();
+  public LiveData<Result<AuthSchema>> getResult() {
+    return this.delegate.getResult();
   }
   
   @Override
-  public boolean isLoggedIn() {
-    return this.delegate.isLoggedIn();
+  public boolean isBusy() {
+    return this.delegate.isBusy();
   }
   
   @Override
-  public Object login(String username, String password, boolean rememberMe, Function0<Unit> callback, Continuation<? super Outcome<Unit>> continuation) {
+  public Object login(String username, String password, boolean rememberMe, Function0<Unit> callback, Continuation<? super Result2<Unit>> continuation) {
     return this.delegate.login(username, password, rememberMe, callback, continuation);
   }
   
   @Override
-  public LiveData<Event<Unit>> getMessages() {
-    return this.delegate.getMessages();
+  public LiveData<Event<Unit>> getEvents() {
+    return this.delegate.getEvents();
   }
   
   public final Job launchLogin(String username, String password, boolean rememberMe) {
     Intrinsics.checkParameterIsNotNull(username, "username");
     Intrinsics.checkParameterIsNotNull(password, "password");
-    return BuildersKt.launch$default(AppScopes.getMain(), this.getViewModelScope(), null, new LoginCustomerCoroutine(this, username, password, rememberMe, null), 2, null);
+    return BuildersKt.launch(this.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoginCustomerCoroutineKt.loginCustomer(this, username, password, rememberMe, continuation));
   }
   
   public final Job logout() {

@@ -22,7 +22,7 @@ public final class NavGraphViewModelProvider extends Lambda<androidx.lifecycle.V
     public final androidx.lifecycle.ViewModelStoreOwner invoke() {
         // Looked up on each invoke, so the fragment must be able to reach its NavController at
         // that time.
-        androidx.navigation.NavController navController = androidx.navigation.fragment.b.a(this.fragment);
-        return navController.b(this.navGraphId);
+        androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
+        return navController.getViewModelStoreOwner(this.navGraphId);
     }
 }

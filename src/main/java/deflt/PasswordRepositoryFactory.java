@@ -1,4 +1,6 @@
 package deflt;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new repository on every get(), pulling current values from both providers.

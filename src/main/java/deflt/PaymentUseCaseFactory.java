@@ -1,14 +1,16 @@
 package deflt;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class PaymentUseCaseFactory implements Factory2<PaymentUseCase> {
+public final class PaymentUseCaseFactory implements Factory<PaymentUseCase> {
 
-    private final Provider2<PaymentRepository> provider;
+    private final Provider<PaymentRepository> provider;
 
-    public PaymentUseCaseFactory(Provider2<PaymentRepository> provider) {
+    public PaymentUseCaseFactory(Provider<PaymentRepository> provider) {
         this.provider = provider;
     }
 
-    public static PaymentUseCaseFactory of(Provider2<PaymentRepository> provider) {
+    public static PaymentUseCaseFactory of(Provider<PaymentRepository> provider) {
         return new PaymentUseCaseFactory(provider);
     }
 

@@ -13,7 +13,7 @@ public final class RequestAdapter implements Call.Factory {
     }
 
     @Override
-    public Call create(Request request) {
+    public Call newCall(Request request) {
         Intrinsics.checkNotNullParameter(request, "request");
         return (Call) this.delegate.invoke(request);
     }

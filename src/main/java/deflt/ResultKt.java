@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResultKt {
     public static final Object createFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new Result3.Failure(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     /**
@@ -14,8 +14,8 @@ public final class ResultKt {
      */
     public static final void throwOnFailure(Object $this$throwOnFailure) {
         try {
-            if ($this$throwOnFailure instanceof Result3.Failure) {
-                throw ((Result3.Failure) $this$throwOnFailure).exception;
+            if ($this$throwOnFailure instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) $this$throwOnFailure).exception;
             }
         } catch (Throwable thrown) {
             // Rethrown unchecked so checked exceptions need no throws clause.

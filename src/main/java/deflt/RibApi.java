@@ -4,18 +4,21 @@ import java.util.List;
 import ma.bnpparibas.commondata.dto.RibDocumentDto;
 import ma.bnpparibas.commondata.dto.RibEligibilityDto;
 import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 public interface RibApi {
 
     /**
      * Sends an EditRibRequest body and suspends until it returns a RibDocumentDto.
      */
-    @bwa("canal/api/v1/accounts/account-documents/rib")
+    @POST("canal/api/v1/accounts/account-documents/rib")
     Object getRib(@Body EditRibRequest editRibRequest, Continuation<? super RibDocumentDto> continuation);
 
     /**
      * Takes no arguments and yields a list of eligibility entries.
      */
-    @Vva("canal/api/v1/accounts/account-documents/rib/eligibilities")
+    @GET("canal/api/v1/accounts/account-documents/rib/eligibilities")
     Object getRibEligibilities(Continuation<? super List<RibEligibilityDto>> continuation);
 }

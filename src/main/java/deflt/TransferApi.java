@@ -12,6 +12,11 @@ import ma.bnp.transfer.data.model.TransferRequest;
 import ma.bnp.transfer.data.model.TransferStatusRequest;
 import ma.bnp.transfer.data.model.TransferStatusResponse;
 import kotlin.Unit;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -28,34 +33,34 @@ interface TransferApi
      * Delete and edit are POSTs, and the id is placed in the path.
      */
     @POST("/canal-payment/api/v1/transfers/favorites/{id}/delete")
-    Object deleteFavorite(@Path("id") String str, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteFavorite(@Path("id") String str, Continuation<? super retrofit2.Response<Unit>> continuation);
 
     @POST("/canal-payment/api/v1/transfers/favorites/{id}/edit")
     Object editFavorite(@Path("id") String str, @Body TransferFavorite transferFavorite,
-        Continuation<? super ApiResponse<Unit>> continuation);
+        Continuation<? super retrofit2.Response<Unit>> continuation);
 
     @POST("canal-payment/api/v1/customers/beneficiary/edit")
-    Object editBeneficiary(@Body SignedTransaction signedTransaction, Continuation<? super ApiResponse<Unit>> continuation);
+    Object editBeneficiary(@Body SignedTransaction signedTransaction, Continuation<? super retrofit2.Response<Unit>> continuation);
 
     /**
      * Same path as addBeneficiary, with a Signature header added.
      */
     @POST("canal-payment/api/v1/customers/beneficiary")
     Object addBeneficiarySigned(@Body SignedTransaction signedTransaction, @Header("Signature") String str,
-        Continuation<? super ApiResponse<Unit>> continuation);
+        Continuation<? super retrofit2.Response<Unit>> continuation);
 
     @POST("/canal-payment/api/v1/transfers/favorites")
-    Object addFavorite(@Body AddToFavoriteRequest addToFavoriteRequest, Continuation<? super ApiResponse<Unit>> continuation);
+    Object addFavorite(@Body AddToFavoriteRequest addToFavoriteRequest, Continuation<? super retrofit2.Response<Unit>> continuation);
 
     @POST("canal-payment/api/v1/transfers")
-    Object createTransfer(@Body TransferRequest transferRequest, Continuation<? super ApiResponse<Unit>> continuation);
+    Object createTransfer(@Body TransferRequest transferRequest, Continuation<? super retrofit2.Response<Unit>> continuation);
 
     /**
      * Same path as createTransfer, with a Signature header added.
      */
     @POST("canal-payment/api/v1/transfers")
     Object createTransferSigned(@Body TransferRequest transferRequest, @Header("Signature") String str,
-        Continuation<? super ApiResponse<Unit>> continuation);
+        Continuation<? super retrofit2.Response<Unit>> continuation);
 
     /**
      * A POST even though it reads status. The request goes in the body.
@@ -68,7 +73,7 @@ interface TransferApi
     Object getEligibilities(Continuation<? super List<AccountEligibility>> continuation);
 
     @POST("canal-payment/api/v1/customers/beneficiary")
-    Object addBeneficiary(@Body SignedTransaction signedTransaction, Continuation<? super ApiResponse<Unit>> continuation);
+    Object addBeneficiary(@Body SignedTransaction signedTransaction, Continuation<? super retrofit2.Response<Unit>> continuation);
 
     @GET("canal-payment/api/v1/customers/customer-beneficiaries")
     Object getCustomerBeneficiaries(Continuation<? super List<ApiBeneficiary>> continuation);
@@ -77,7 +82,7 @@ interface TransferApi
      * Deletion is a POST to a sub-path and carries a signed transaction body.
      */
     @POST("canal-payment/api/v1/customers/beneficiary/delete")
-    Object deleteBeneficiary(@Body SignedTransaction signedTransaction, Continuation<? super ApiResponse<Unit>> continuation);
+    Object deleteBeneficiary(@Body SignedTransaction signedTransaction, Continuation<? super retrofit2.Response<Unit>> continuation);
 
     @GET("canal-payment/api/v1/customers/customer-transfers")
     Object getCustomerTransfers(Continuation<? super List<Transfer>> continuation);

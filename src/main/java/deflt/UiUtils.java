@@ -12,13 +12,16 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class UiUtils {
    public static final String generateReference() {
       // "%05d" pads to at least five digits and never truncates. The reference is the last number,
       // an underscore, then these digits.
-      int number = RangesKt.a(new IntRange(10000, 100000), Random.b);
-      StringCompanionObject stringCompanion = StringCompanionObject.a;
+      int number = RangesKt.random(new IntRange(10000, 100000), Random.Default);
+      StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
       Object[] args = new Object[]{number};
       String digits = String.format("%05d", Arrays.copyOf(args, args.length));
       Intrinsics.checkNotNullExpressionValue((Object) digits, "java.lang.String.format(format, *args)");

@@ -10,7 +10,6 @@ import java.util.List;
 
 import ma.bnpparibas.stub.BankServer.Access;
 import ma.bnpparibas.stub.BankServer.Fail;
-import ma.bnpparibas.stub.BankServer.Req;
 import ma.bnpparibas.stub.BankServer.Schema;
 import ma.bnpparibas.stub.BankServer.Session;
 

@@ -244,7 +244,7 @@ public final class BankServer implements AutoCloseable {
     }
 
     public synchronized void listen(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         executor = Executors.newFixedThreadPool(4);
         http.setExecutor(executor);
         http.createContext("/", this::serve);
@@ -325,7 +325,7 @@ public final class BankServer implements AutoCloseable {
 
     private void serve(HttpExchange exchange) throws IOException {
         int status;
-        JsonElement answer;
+        String json;
         try {
             Req req = new Req();
             req.exchange = exchange;
@@ -340,18 +340,19 @@ public final class BankServer implements AutoCloseable {
                     req.body = new JsonPrimitive(req.rawBody);
                 }
             }
+            // Written while holding the lock: the answer may be a live part of the state.
             synchronized (this) {
-                answer = dispatch(req);
+                json = gson.toJson(dispatch(req));
                 status = req.status;
             }
         } catch (Fail fail) {
             status = fail.status;
-            answer = errorBody(fail.code, fail.getMessage());
+            json = gson.toJson(errorBody(fail.code, fail.getMessage()));
         } catch (RuntimeException e) {
             status = 500;
-            answer = errorBody("E500", "Erreur technique: " + e);
+            json = gson.toJson(errorBody("E500", "Erreur technique: " + e));
         }
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

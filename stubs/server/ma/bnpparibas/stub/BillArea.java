@@ -17,7 +17,6 @@ import java.util.Map;
 
 import ma.bnpparibas.stub.BankServer.Access;
 import ma.bnpparibas.stub.BankServer.Fail;
-import ma.bnpparibas.stub.BankServer.Req;
 
 import static ma.bnpparibas.stub.BankServer.array;
 import static ma.bnpparibas.stub.BankServer.bool;

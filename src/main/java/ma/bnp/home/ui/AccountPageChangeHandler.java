@@ -23,10 +23,10 @@ final class AccountPageChangeHandler extends Lambda implements Function1 {
         // Page 0 is skipped only when the fragment's selected account already equals the value
         // read from the view model's selected-account live data. Every other page updates the
         // selection and the chart.
-        if (position != 0 || !Intrinsics.areEqual(DashboardFragment.selectedAccountOf(this.this$0), this.this$0.getHomeViewModel().getSelectedAccountLiveData().a())) {
-            DashboardFragment.access$requireAccountAdapter(this.this$0).setSelectedPosition(position);
+        if (position != 0 || !Intrinsics.areEqual(DashboardFragment.selectedAccountOf(this.this$0), this.this$0.getMainViewModel().getSelectedAccount().getValue())) {
+            DashboardFragment.requireAccountAdapter(this.this$0).setSelectedPosition(position);
             DashboardFragment dashboardFragment = this.this$0;
-            DashboardFragment.access$updateDonutChart(dashboardFragment, DashboardFragment.selectedAccountOf(dashboardFragment));
+            DashboardFragment.updateDonutChart(dashboardFragment, DashboardFragment.selectedAccountOf(dashboardFragment));
         }
     }
 }

@@ -21,6 +21,6 @@ final class ActionTextViewsProvider extends Lambda<List<? extends BNPTextView>> 
     public final List<BNPTextView> invoke() {
         // The order is fixed: all, revenue, expense. Views are looked up on each call, so the root
         // view must be set, and an id missing from it yields a null entry.
-        return CollectionsKt.listOf(new BNPTextView[]{(BNPTextView) DashboardFragment.access$getRootView$p(this.this$0).findViewById(ViewIds.btnShowAll), (BNPTextView) DashboardFragment.access$getRootView$p(this.this$0).findViewById(ViewIds.btnShowRevenue), (BNPTextView) DashboardFragment.access$getRootView$p(this.this$0).findViewById(ViewIds.btnShowExpense)});
+        return CollectionsKt.listOf(new BNPTextView[]{(BNPTextView) DashboardFragment.getRootView(this.this$0).findViewById(ViewIds.btnShowAll), (BNPTextView) DashboardFragment.getRootView(this.this$0).findViewById(ViewIds.btnShowRevenue), (BNPTextView) DashboardFragment.getRootView(this.this$0).findViewById(ViewIds.btnShowExpense)});
     }
 }

@@ -22,6 +22,6 @@ public final class BackStackEntryOwnerProvider extends Lambda<ViewModelStoreOwne
 
     @Override // deflt.Function0
     public final ViewModelStoreOwner invoke() {
-        return androidx.navigation.fragment.b.a(this.$this_navGraphViewModels).b(this.$navGraphId);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(this.$this_navGraphViewModels).getBackStackEntry(this.$navGraphId);
     }
 }

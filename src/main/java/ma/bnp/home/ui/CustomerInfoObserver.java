@@ -31,7 +31,7 @@ final class CustomerInfoObserver<T> implements Observer<Customer> {
         // A null customer leaves the screen exactly as it was.
         if (customer != null) {
             List<Account> accounts = customer.getAccounts();
-            BNPTextView customerNameView = (BNPTextView) DashboardFragment.access$getRootView$p(this.this$0).findViewById(ViewIds.txtDashboardCustomerName);
+            BNPTextView customerNameView = (BNPTextView) DashboardFragment.getRootView(this.this$0).findViewById(ViewIds.txtDashboardCustomerName);
             Intrinsics.checkNotNullExpressionValue(customerNameView, "rootView.txtDashboardCustomerName");
             customerNameView.setText(CustomerExtensionsKt.nameWithTitleCode(customer));
             DashboardFragment dashboardFragment = this.this$0;
@@ -43,23 +43,23 @@ final class CustomerInfoObserver<T> implements Observer<Customer> {
                 // Each account is wrapped with the item's other two fields left at their defaults.
                 arrayList.add(new AccountItem(account, null, null, 6, null));
             }
-            accountItems = CollectionsKt.a(arrayList);
+            accountItems = CollectionsKt.toMutableList(arrayList);
             // Every customer update replaces the adapter, so the transaction click listener must
             // be attached again to the new one before it is set on the pager.
-            DashboardFragment.access$setAccountAdapter$p(dashboardFragment, new AccountsPagerAdapter(accountItems, customer));
-            DashboardFragment.access$requireAccountAdapter(this.this$0).setTransactionClickListener(DashboardFragment.access$getDetailTransactionVM(this.this$0));
-            RecyclerViewPager recyclerViewPager = (RecyclerViewPager) DashboardFragment.access$getRootView$p(this.this$0).findViewById(ViewIds.viewPagerAccount);
+            DashboardFragment.setAccountAdapter(dashboardFragment, new AccountsPagerAdapter(accountItems, customer));
+            DashboardFragment.requireAccountAdapter(this.this$0).setTransactionClickListener(DashboardFragment.getDetailTransactionVM(this.this$0));
+            RecyclerViewPager recyclerViewPager = (RecyclerViewPager) DashboardFragment.getRootView(this.this$0).findViewById(ViewIds.viewPagerAccount);
             Intrinsics.checkNotNullExpressionValue(recyclerViewPager, "rootView.viewPagerAccount");
-            recyclerViewPager.setAdapter(DashboardFragment.access$requireAccountAdapter(this.this$0));
-            ((PagerIndicatorView) this.this$0._$_findCachedViewById(ViewIds.pagerIndicatorAccount)).setPages(accounts.size());
-            PagerIndicatorView pagerIndicatorView = (PagerIndicatorView) this.this$0._$_findCachedViewById(ViewIds.pagerIndicatorAccount);
-            RecyclerViewPager viewPagerAccount = (RecyclerViewPager) this.this$0._$_findCachedViewById(ViewIds.viewPagerAccount);
+            recyclerViewPager.setAdapter(DashboardFragment.requireAccountAdapter(this.this$0));
+            ((PagerIndicatorView) DashboardFragment.getRootView(this.this$0).findViewById(ViewIds.pagerIndicatorAccount)).setPages(accounts.size());
+            PagerIndicatorView pagerIndicatorView = (PagerIndicatorView) DashboardFragment.getRootView(this.this$0).findViewById(ViewIds.pagerIndicatorAccount);
+            RecyclerViewPager viewPagerAccount = (RecyclerViewPager) DashboardFragment.getRootView(this.this$0).findViewById(ViewIds.viewPagerAccount);
             Intrinsics.checkNotNullExpressionValue(viewPagerAccount, "viewPagerAccount");
             pagerIndicatorView.setPager(viewPagerAccount);
             DashboardFragment dashboardFragment2 = this.this$0;
             // The chart is redrawn last, once the new adapter is in place, for the account the
             // fragment reports as selected.
-            DashboardFragment.access$updateDonutChart(dashboardFragment2, DashboardFragment.selectedAccountOf(dashboardFragment2));
+            DashboardFragment.updateDonutChart(dashboardFragment2, DashboardFragment.selectedAccountOf(dashboardFragment2));
         }
     }
 }

@@ -19,6 +19,7 @@ import deflt.AppEvents
 import deflt.BaseFragment
 import deflt.BundleBuilder
 import deflt.CacheHolder
+import deflt.CategoryNameResolver
 import deflt.ChartUtils
 import deflt.ColorRes
 import deflt.DialogType
@@ -132,18 +133,18 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
 
     private fun buildSynthesisTooltip(): Balloon {
         val builder = Balloon.Builder(requireContext())
-        builder.a(8.0f)
-        builder.b(8)
-        builder.a(false)
-        builder.a(10000L)
-        builder.i(230)
-        builder.b(14.0f)
-        builder.h(1)
-        builder.a(getString(StringRes.synthese_tooltip))
-        builder.g(ColorRes.colorGrayDark)
-        builder.a(ColorRes.colorBackgroundGrayCategory)
-        builder.a(com.skydoves.balloon.o.FADE)
-        builder.a(builder.la)
+        builder.setCornerRadius(8.0f)
+        builder.setPadding(8)
+        builder.setArrowVisible(false)
+        builder.setAutoDismissDuration(10000L)
+        builder.setWidth(230)
+        builder.setTextSize(14.0f)
+        builder.setTextTypeface(1)
+        builder.setText(getString(StringRes.synthese_tooltip))
+        builder.setTextColorResource(ColorRes.colorGrayDark)
+        builder.setBackgroundColorResource(ColorRes.colorBackgroundGrayCategory)
+        builder.setBalloonAnimation(com.skydoves.balloon.BalloonAnimation.FADE)
+        builder.setLifecycleOwner(builder.lifecycleOwner)
         return builder.build()
     }
 
@@ -324,7 +325,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
         viewModel.loadAccountDetails(account)
     }
 
-    private fun cacheSynthesisForAccount(account: Account, overview: AccountOverview) {
+    internal fun cacheSynthesisForAccount(account: Account, overview: AccountOverview) {
         val allTransactions = overview.categories
             .flatMap { it.transactions }
             .sortedWith(TransactionDateComparator())
@@ -372,7 +373,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
             .forEach { it.isSelected = false }
     }
 
-    private fun updateDonutChart(overview: AccountOverview) {
+    internal fun updateDonutChart(overview: AccountOverview) {
         // The chart is put back into its no-result state before the new slices are applied.
         requireView().findViewById<DonutChart>(ViewIds.donutChart).showNoResult()
 
@@ -381,7 +382,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
         val filtered = overview.filterCategories(getChartFilter())
         val rawSlices = donutChartHelper.buildSlices(filtered, getSelectedAccount())
         val slices = ChartUtils.toSlices(rawSlices)
-        requireView().findViewById<DonutChart>(ViewIds.donutChart).setSlices(slices, getChartFilter())
+        requireView().findViewById<DonutChart>(ViewIds.donutChart).showSlices(slices, getChartFilter())
         requireView().findViewById<Group>(ViewIds.choicesView).setVisibility(View.VISIBLE)
     }
 
@@ -389,7 +390,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
         // Every account change resets the chart filter to the first button.
         selectFilterButton(filterChartButtons[0])
         loadAccount(account)
-        mainViewModel.selectedAccount.b(account)
+        mainViewModel.selectedAccount.value = account
 
         account.trackScreen()
     }
@@ -409,7 +410,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
         }
     }
 
-    private fun populateSynthesisList(overview: AccountOverview) {
+    internal fun populateSynthesisList(overview: AccountOverview) {
         val categories = overview.categories
         val items = categories.map { category ->
             SynthesisItem(
@@ -430,5 +431,96 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
         synthesisAdapter.setItems(items.toList())
         rootView.findViewById<ErrorView>(ViewIds.errorViewSynthesis).setVisibility(View.GONE)
         rootView.findViewById<RecyclerView>(ViewIds.recyclerViewSynthesis).setVisibility(View.VISIBLE)
+    }
+
+    /**
+     * Entry points for the listeners and observers of this screen, which live in their own classes
+     * of this package.
+     */
+    companion object {
+        @JvmStatic
+        fun selectedAccountOf(fragment: DashboardFragment): Account = fragment.getSelectedAccount()
+
+        @JvmStatic
+        fun getRootView(fragment: DashboardFragment): View = fragment.rootView
+
+        @JvmStatic
+        fun getAccountAdapter(fragment: DashboardFragment): AccountsPagerAdapter? =
+            if (fragment::accountAdapter.isInitialized) fragment.accountAdapter else null
+
+        @JvmStatic
+        fun setAccountAdapter(fragment: DashboardFragment, adapter: AccountsPagerAdapter) {
+            fragment.accountAdapter = adapter
+        }
+
+        @JvmStatic
+        fun requireAccountAdapter(fragment: DashboardFragment): AccountsPagerAdapter = fragment.accountAdapter
+
+        /** The click on a transaction of an account card: opens its detail. */
+        @JvmStatic
+        fun getDetailTransactionVM(fragment: DashboardFragment): (Transaction) -> Unit =
+            fragment.transactionClickListener
+
+        @JvmStatic
+        fun refreshAccountItemOf(fragment: DashboardFragment, update: AccountUpdate) {
+            fragment.refreshAccountItem(update)
+        }
+
+        @JvmStatic
+        fun setSelectedFilter(fragment: DashboardFragment, filter: String) {
+            fragment.selectedFilter = filter
+        }
+
+        /** Shows the account's overview again (from the view model's cache) with the current filters. */
+        @JvmStatic
+        fun setSelectedFilter(fragment: DashboardFragment, account: Account) {
+            fragment.loadAccount(account)
+        }
+
+        @JvmStatic
+        fun applyPeriodFilter(fragment: DashboardFragment, account: Account) {
+            fragment.loadAccount(account)
+        }
+
+        @JvmStatic
+        fun applyPeriodFilter(fragment: DashboardFragment, overview: AccountOverview): AccountOverview =
+            fragment.filterByPeriod(overview)
+
+        @JvmStatic
+        fun updateDonutChart(fragment: DashboardFragment, account: Account) {
+            fragment.loadAccount(account)
+        }
+
+        @JvmStatic
+        fun selectFilterButtonOf(fragment: DashboardFragment, button: BNPTextView) {
+            fragment.selectFilterButton(button)
+        }
+
+        @JvmStatic
+        fun showNoResultStateFor(fragment: DashboardFragment) {
+            fragment.showNoResultState()
+        }
+
+        @JvmStatic
+        fun showLoadingStateFor(fragment: DashboardFragment) {
+            fragment.showLoadingState()
+        }
+
+        @JvmStatic
+        fun getCategoryNameResolver(fragment: DashboardFragment): CategoryNameResolver =
+            CategoryNameResolver(fragment.requireContext().applicationContext)
+
+        @JvmStatic
+        fun getSynthesisAdapter(fragment: DashboardFragment): SynthesisAdapter = fragment.synthesisAdapter
+
+        @JvmStatic
+        fun openCategoryTransactions(
+            fragment: DashboardFragment,
+            synthesisItem: SynthesisItem,
+            allItems: List<SynthesisItem>,
+            extras: FragmentNavigator.Extras?
+        ) {
+            fragment.openCategoryTransactions(synthesisItem, allItems, extras)
+        }
     }
 }

@@ -24,9 +24,9 @@ final class DonutChartUpdater extends Lambda implements Function1 {
     public final void onDataChanged(Boolean bool) {
         // The adapter is set only once customer data arrives, so it is refreshed only when
         // present. The chart amount text updates either way.
-        if (DashboardFragment.access$getAccountAdapter$p(this.this$0) != null) {
-            DashboardFragment.access$requireAccountAdapter(this.this$0).notifyDataSetChanged();
+        if (DashboardFragment.getAccountAdapter(this.this$0) != null) {
+            DashboardFragment.requireAccountAdapter(this.this$0).notifyDataSetChanged();
         }
-        ((DonutChart) DashboardFragment.access$getRootView$p(this.this$0).findViewById(ViewIds.donutChart)).updateAmountText();
+        ((DonutChart) DashboardFragment.getRootView(this.this$0).findViewById(ViewIds.donutChart)).updateAmountText();
     }
 }

@@ -23,6 +23,6 @@ final class InfoBalloonClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      com.skydoves.balloon.r.a((BNPButton)DashboardFragment.getRootView(this.fragment).findViewById(ViewIds.infoSynthesisTransactions), this.infoBalloon);
+      com.skydoves.balloon.BalloonExtensionKt.showBalloon((BNPButton)DashboardFragment.getRootView(this.fragment).findViewById(ViewIds.infoSynthesisTransactions), this.infoBalloon);
    }
 }

@@ -26,6 +26,6 @@ final class ItemSelectionHandler extends Lambda implements Function1 {
      */
     public final void onItemSelected(AccountUpdate it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        DashboardFragment.access$refreshAccountItem$p(this.this$0, it);
+        DashboardFragment.refreshAccountItemOf(this.this$0, it);
     }
 }

@@ -28,7 +28,7 @@ final class LogoutHandler extends Lambda implements Function0 {
      */
     public final void onLogoutConfirmed() {
         this.$logoutDialog.dismiss();
-        this.this$0.getNavController().a(ViewIds.loginFragment, false);
-        this.this$0.getHomeViewModel().logout();
+        this.this$0.getNavController().popBackStack(ViewIds.loginFragment, false);
+        this.this$0.getMainViewModel().logout();
     }
 }

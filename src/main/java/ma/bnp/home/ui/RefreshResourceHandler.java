@@ -27,7 +27,7 @@ final class RefreshResourceHandler extends Lambda implements Function1 {
     public final void onRefreshResource(Result<Unit> refreshResource) {
         Intrinsics.checkNotNullParameter(refreshResource, "refreshResource");
         // Throws if the refresh layout is absent from the root view.
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) DashboardFragment.access$getRootView$p(this.this$0).findViewById(ViewIds.swipeRefreshLayout);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) DashboardFragment.getRootView(this.this$0).findViewById(ViewIds.swipeRefreshLayout);
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "rootView.swipeRefreshLayout");
         // The spinner shows only while the result is Loading. Any other state, success or failure,
         // stops it.

@@ -58,6 +58,6 @@ final class SlicesChangedLambda extends Lambda implements Function2 {
 
       // Mask 4 marks the third argument as omitted, so extras takes its default instead of the
       // null passed here.
-      DashboardFragment.openCategoryTransactions$default(this.fragment, selectedItem, items, null, 4, null);
+      DashboardFragment.openCategoryTransactions(this.fragment, selectedItem, items, null);
    }
 }

@@ -48,10 +48,10 @@ final class TransactionClickHandler extends Lambda implements Function1 {
         // repeated clicks reach the same view model while that store lives.
         Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(dashboardFragment, Reflection.getOrCreateKotlinClass(TransactionDetailViewModel.class), storeProducer, new DefaultViewModelFactoryProvider(factoryProducer, backStackEntry, backStackEntryProperty));
         // Metadata of the delegated view model property, not used further
-        KProperty property = DashboardFragment.$$delegatedProperties[3];
-        ((TransactionDetailViewModel) viewModel.getValue()).getTransactionLiveData().b(transaction);
-        ((TransactionDetailViewModel) viewModel.getValue()).getCurrencyLiveData().b(DashboardFragment.selectedAccountOf(this.this$0));
+        KProperty property = backStackEntryProperty;
+        ((TransactionDetailViewModel) viewModel.getValue()).getTransactionLiveData().setValue(transaction);
+        ((TransactionDetailViewModel) viewModel.getValue()).getCurrencyLiveData().setValue(DashboardFragment.selectedAccountOf(this.this$0));
         // Runs last, after both values have been handed to the view model.
-        this.this$0.getNavController().c(ViewIds.action_dashboardFragment_to_detailTransactions);
+        this.this$0.getNavController().navigate(ViewIds.action_dashboardFragment_to_detailTransactions);
     }
 }

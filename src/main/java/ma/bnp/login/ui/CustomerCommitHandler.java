@@ -32,6 +32,6 @@ final class CustomerCommitHandler extends Lambda implements Function1 {
         LoginFragment.saveLoginState(fragment);
         LoginFragment.updateLoginState(fragment, customer);
         fragment.getViewModel().getSessionManager().saveCustomer(customer);
-        LoginFragment.getNavigatorOf(fragment).onCustomerCommitted(fragment.getLoginCredentials());
+        LoginFragment.getNavigatorOf(fragment).onCustomerCommitted(fragment.getNavController());
     }
 }

@@ -32,6 +32,6 @@ final class CustomerNotifyHandler extends Lambda implements Function1 {
         LoginFragment.saveLoginState(fragment);
         LoginFragment.updateLoginState(fragment, customer);
         fragment.getViewModel().getSessionManager().saveCustomer(customer);
-        LoginFragment.getNavigatorOf(fragment).onCustomerNotified(fragment.getLoginCredentials());
+        LoginFragment.getNavigatorOf(fragment).onCustomerNotified(fragment.getNavController());
     }
 }

@@ -32,6 +32,6 @@ final class CustomerRefreshHandler extends Lambda implements Function1 {
         LoginFragment.saveLoginState(fragment);
         LoginFragment.updateLoginState(fragment, customer);
         fragment.getViewModel().getSessionManager().saveCustomer(customer);
-        LoginFragment.getNavigatorOf(fragment).onCustomerRefreshed(fragment.getLoginCredentials());
+        LoginFragment.getNavigatorOf(fragment).onCustomerRefreshed(fragment.getNavController());
     }
 }

@@ -24,16 +24,17 @@ import deflt.BiometricCallback
 import deflt.BiometricHelper
 import deflt.BiometricStrings
 import deflt.CryptoHelper
+import deflt.ContactNavigator
 import deflt.Customer
 import deflt.DefaultMenuSetup
 import deflt.LayoutResources
-import deflt.LoginNavigator
 import deflt.SceneTransitions
 import deflt.ScreenMetrics
 import deflt.SecurityInitializer
 import deflt.StringResources
 import deflt.ThemeMode
 import deflt.ThemeUtils
+import deflt.UserPrefs
 import deflt.isPrivateBank
 import deflt.observe
 import deflt.observeEvent
@@ -59,7 +60,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
 {
     override val viewModel by viewModels<LoginViewModel> { viewModelFactory }
     private val navigator by lazy {
-        LoginNavigator(this)
+        NavigatorProvider(this).invoke()
     }
 
     override val layoutId = LayoutResources.fragment_login
@@ -229,16 +230,16 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
 
     //region Observe ViewModel Events
     private fun observeViewModel() {
-        observe(viewModel.keyboardResource, KeyboardResourceObserver(this))
-        observeEvent(viewModel.navigateEvents, NavigationEventObserver(this))
-        observeEvent(viewModel.messageEvents, MessageEventObserver(this))
-        observeEvent(viewModel.loadingState, LoadingStateObserver(this))
-        observeEvent(viewModel.progressState, ProgressStateObserver(this))
-        observeEvent(viewModel.stringMessageState, StringMessageObserver(this))
-        observeEvent(viewModel.warningEvents, WarningEventObserver(this))
-        observeEvent(viewModel.blockedEvents, BlockedEventObserver(this))
-        observe(KeyboardStateLiveData(requireActivity()), KeyboardStateObserver(this))
-        observeEvent(viewModel.dialogState, DialogStateObserver(this))
+        observe(viewModel.keyboardResource, KeyboardResourceHandler(this))
+        observeEvent(viewModel.getNavigateEvents(), CustomerCommitHandler(this))
+        observeEvent(viewModel.getMessageEvents(), CustomerNotifyHandler(this))
+        observeEvent(viewModel.getLoadingState(), LoginFieldResetHandler(this))
+        observeEvent(viewModel.getProgressState(), SessionStartHandler(this))
+        observeEvent(viewModel.getStringMessageState(), LoginResultHandler(this))
+        observeEvent(viewModel.getWarningEvents(), CustomerRefreshHandler(this))
+        observeEvent(viewModel.getBlockedEvents(), CustomerRefreshAltHandler(this))
+        observe(KeyboardStateLiveData(requireActivity()), KeyboardStatusHandler(this))
+        observeEvent(viewModel.getDialogState(), PasswordDialogLauncher(this))
     }
     // endregion
 
@@ -421,10 +422,46 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
         return userPrefs.isBiometricEnabled() && BiometricHelper.isAvailable(requireContext())
     }
 
-    private companion object{
+    companion object{
         const val DD_MM_YYYY = "dd-MM-yyyy"
         const val TAG_INFO_DIALOG = "infoDialog"
         const val TAG_UPDATE_INFO_DIALOG= "updateInfoDialog"
+
+        @JvmStatic
+        fun getRootView(fragment: LoginFragment): View = fragment.rootView
+
+        @JvmStatic
+        fun getNavigatorOf(fragment: LoginFragment): ContactNavigator = fragment.navigator
+
+        @JvmStatic
+        fun getLoginPreferences(fragment: LoginFragment): UserPrefs = fragment.userPrefs
+
+        @JvmStatic
+        fun saveLoginState(fragment: LoginFragment) = fragment.saveLoginState()
+
+        @JvmStatic
+        fun updateLoginState(fragment: LoginFragment, customer: Customer) = fragment.updateLoginState(customer)
+
+        @JvmStatic
+        fun canUseBiometric(fragment: LoginFragment): Boolean = fragment.canUseBiometric()
+
+        @JvmStatic
+        fun updateKeyboardAction(fragment: LoginFragment) = fragment.updateKeyboardAction()
+
+        @JvmStatic
+        fun hideKeyboard(fragment: LoginFragment) = fragment.hideKeyboard()
+
+        @JvmStatic
+        fun resetKeyboard(fragment: LoginFragment) = fragment.resetKeyboard()
+
+        @JvmStatic
+        fun setFormVisible(fragment: LoginFragment, visible: Boolean) = fragment.setFormVisible(visible)
+
+        @JvmStatic
+        fun showBiometricPrompt(fragment: LoginFragment) = fragment.showBiometricPrompt()
+
+        @JvmStatic
+        fun openStorePage(fragment: LoginFragment, url: String) = fragment.openStorePage(url)
     }
 
 }

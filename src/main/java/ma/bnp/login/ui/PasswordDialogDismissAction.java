@@ -31,10 +31,10 @@ final class PasswordDialogDismissAction extends Lambda implements Function0 {
 
     public final void dismissPasswordDialog() {
         dialog.dismissDialog();
-        // With an empty phone list the dialog just closes. Otherwise the navigator gets the login
-        // credentials as they are at confirm time.
+        // With an empty phone list the dialog just closes. Otherwise the navigator is told, with
+        // the fragment's NavController.
         if (!passwordEmpty) {
-            LoginFragment.getNavigatorOf(parent.fragment).onPasswordDismissed(parent.fragment.getLoginCredentials());
+            LoginFragment.getNavigatorOf(parent.fragment).onPasswordDismissed(parent.fragment.getNavController());
         }
     }
 }

@@ -12,4 +12,4 @@ import ma.bnp.checkbook.R
 
 /** The layout's scrollView, looked up in the fragment's view as the plugin does. */
 val Fragment.scrollView: NestedScrollView
-    get() = view!!.findViewById(R.id.scrollView)
+    get() = view!!.findViewById<NestedScrollView>(R.id.scrollView)!!

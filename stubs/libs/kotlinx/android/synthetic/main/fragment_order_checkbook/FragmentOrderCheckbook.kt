@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ma.bnp.checkbook.R
 
 val Fragment.checkbookTypesRV: RecyclerView
-    get() = view!!.findViewById(R.id.checkbookTypesRV)
+    get() = view!!.findViewById<RecyclerView>(R.id.checkbookTypesRV)!!
 
 val Fragment.btnConfirm: View
-    get() = view!!.findViewById(R.id.btnConfirm)
+    get() = view!!.findViewById<View>(R.id.btnConfirm)!!

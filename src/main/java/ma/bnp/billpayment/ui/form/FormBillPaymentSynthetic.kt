@@ -1,6 +1,6 @@
 // Generated-code stand-in for the Kotlin Android Extensions plugin (kotlinx.android.synthetic), second part:
 // the accessors of layout fragment_form_bill_payment whose views are of the app's own classes. The
-// framework-typed accessors of the same package are in stubs/libs/kotlinx/android/synthetic/main/
+// framework-typed accessors of the same package are in stubs/libs/kotlinx/android/synthetic/main/fragment_form_bill_payment/
 // FragmentFormBillPayment.kt; these stay beside their caller so that they compile only with the classes
 // they name. Like the plugin's, each accessor looks the view up by id in the fragment's view.
 @file:JvmName("FragmentFormBillPaymentAppViewsKt")

@@ -13,7 +13,7 @@ import ma.bnpparibas.baseui.recyclerview.PagerIndicatorView
 import ma.bnpparibas.baseui.recyclerview.RecyclerViewPager
 
 val Fragment.accountsPager: RecyclerViewPager
-    get() = view!!.findViewById(R.id.accountsPager)
+    get() = view!!.findViewById<RecyclerViewPager>(R.id.accountsPager)!!
 
 val Fragment.accountsPagerIndicator: PagerIndicatorView
-    get() = view!!.findViewById(R.id.accountsPagerIndicator)
+    get() = view!!.findViewById<PagerIndicatorView>(R.id.accountsPagerIndicator)!!

@@ -274,6 +274,13 @@ public final class DonutChart extends RelativeLayout {
 
     }
 
+    /**
+     * Puts the colors back to green for the first slice and gray for the others.
+     */
+    public final void selectSliceColors() {
+        this.resetColors();
+    }
+
     public final Function2<DonutSlice, List<? extends DonutSlice>, Unit> getOnClickShowDetailSlice() {
         return (Function2<DonutSlice, List<? extends DonutSlice>, Unit>) (Function2) this.onClickShowDetailSlice;
     }

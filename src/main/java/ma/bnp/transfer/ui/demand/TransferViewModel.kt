@@ -49,8 +49,8 @@ class TransferViewModel(
     private val _accounts = MutableLiveData<List<Account>>()
     val accounts: LiveData<List<Account>> get() = _accounts
 
-    private val _uiState = MutableLiveData<UiState>()
-    val uiState: LiveData<UiState> get() = _uiState
+    private val _uiState = MutableLiveData<CreditedAccountModel>()
+    val uiState: LiveData<CreditedAccountModel> get() = _uiState
 
     private val _transferOrder = MutableLiveData<Event<TransferUiModel>>()
     val transferOrder: LiveData<Event<TransferUiModel>> get() = _transferOrder
@@ -91,7 +91,7 @@ class TransferViewModel(
             findEligibleAccounts.buildTransferOptions(transferSource, debitedAccount)
         // EmptyTransferAmount always comes after the account items.
         val uiList = transferOptions.toMutableList().apply { add(EmptyTransferAmount) }
-        _uiState.value = UiState(uiList, transferOptions = transferOptions)
+        _uiState.value = CreditedAccountModel(uiList, transferOptions, false)
     }
 
     fun onClickNewBeneficiary(debitedAccount: Account?) = launchTask {
@@ -137,7 +137,7 @@ class TransferViewModel(
             uiList.add(MoreAccountsItem)
         }
         uiList.add(EmptyTransferAmount)
-        _uiState.value = UiState(uiList, transferOptions = availableCredited, isShrunk = true)
+        _uiState.value = CreditedAccountModel(uiList, availableCredited, true)
     }
 
 

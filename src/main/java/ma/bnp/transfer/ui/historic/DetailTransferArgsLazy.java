@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplier for DetailTransferFragment. Each call builds a new DetailTransferArgsFactory bound to
+ * Supplier for DetailTransferFragment. Each call builds a new ListViewModelFactory bound to
  * this supplier.
  */
 public final class DetailTransferArgsLazy extends Lambda<Object> implements Function0<Object> {
 
     @Override
-    public final DetailTransferArgsFactory invoke() {
-        return new DetailTransferArgsFactory(this);
+    public final ListViewModelFactory invoke() {
+        return new ListViewModelFactory(this);
     }
 
     final DetailTransferFragment fragment;

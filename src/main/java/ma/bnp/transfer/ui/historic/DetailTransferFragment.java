@@ -33,7 +33,7 @@ import java.util.HashMap;
  * Shows the details of one transfer. The transfer is taken from the shared HistoricFlowViewModel,
  * so it has to be selected there before this screen is created.
  */
-public final class DetailTransferFragment extends BaseFragment<DetailTransferViewModel> {
+public final class DetailTransferFragment extends BaseFragment<TransferDetailViewModel> {
    /**
     * Holds one property reference per delegated member. The getters index it from 0 to 13 in the
     * order the static block fills it, so adding a member means extending both places.
@@ -62,36 +62,36 @@ public final class DetailTransferFragment extends BaseFragment<DetailTransferVie
     * called, so view lookups can be declared before any view exists.
     */
    public DetailTransferFragment() {
-      DetailTransferFactoryProducer factoryProducer = new DetailTransferFactoryProducer(this);
-      DetailFragmentProducer fragmentProducer = new DetailFragmentProducer(this);
+      DetailTransferStateLazy factoryProducer = new DetailTransferStateLazy(this);
+      ActivityProvider fragmentProducer = new ActivityProvider(this);
       // The detail view model gets its store through fragmentProducer. The flow view model below
       // gets its store from the navigation graph instead.
-      viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DetailTransferViewModel.class), new DetailViewModelStoreProducer(fragmentProducer), (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryProducer);
+      viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransferDetailViewModel.class), new OwnerViewModelStoreProvider(fragmentProducer), (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryProducer);
       // The flow view model comes from the store resolved for the transferFlow graph id. This
       // screen therefore shares one instance, and its selected transfer, with every other screen
       // that resolves the same graph.
       int navGraphId = ViewIds.transferFlow;
-      HistoricFlowFactoryProducer historicFlowFactoryProducer = new HistoricFlowFactoryProducer(this);
+      DetailTransferArgsLazy historicFlowFactoryProducer = new DetailTransferArgsLazy(this);
       // Resolved once, on first use. The same owner feeds both the store producer and the factory
       // producer, so the store and the factory match.
-      ValueSupplier viewModelStoreOwner = LazyKt.lazy(new DetailNavGraphOwnerProducer(this, navGraphId));
-      KProperty0 ownerProperty = DetailViewModelStoreOwnerReference.INSTANCE;
-      DetailNavGraphStoreProducer storeProducer = new DetailNavGraphStoreProducer(viewModelStoreOwner, ownerProperty);
-      historicFlowViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HistoricFlowViewModel.class), storeProducer, new DetailNavGraphFactoryProducer(historicFlowFactoryProducer, viewModelStoreOwner, ownerProperty));
+      ValueSupplier viewModelStoreOwner = LazyKt.lazy(new NavBackStackEntryLazy(this, navGraphId));
+      KProperty0 ownerProperty = FragmentNavGraphArgs.INSTANCE;
+      ViewModelStoreLazy storeProducer = new ViewModelStoreLazy(viewModelStoreOwner, ownerProperty);
+      historicFlowViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HistoricFlowViewModel.class), storeProducer, new OwnerFactoryProvider(historicFlowFactoryProducer, viewModelStoreOwner, ownerProperty));
       layoutId = LayoutIds.fragment_detail_transfer;
       hasBackButton = true;
-      txtAmount = LazyKt.lazy(new TxtAmountLookup(this));
-      txtLabel = LazyKt.lazy(new TxtLabelLookup(this));
-      txtStatus = LazyKt.lazy(new TxtStatusLookup(this));
-      labelStatus = LazyKt.lazy(new LabelStatusLookup(this));
-      imgStatus = LazyKt.lazy(new ImgStatusLookup(this));
-      txtTransferPurpose = LazyKt.lazy(new TxtTransferPurposeLookup(this));
-      txtDate = LazyKt.lazy(new TxtDateLookup(this));
-      txtOriginAccountName = LazyKt.lazy(new TxtOriginAccountNameLookup(this));
-      txtRibOriginAccount = LazyKt.lazy(new TxtRibOriginAccountLookup(this));
-      txtBeneficiary = LazyKt.lazy(new TxtBeneficiaryLookup(this));
-      txtRibBeneficiary = LazyKt.lazy(new TxtRibBeneficiaryLookup(this));
-      imgFav = LazyKt.lazy(new ImgFavLookup(this));
+      txtAmount = LazyKt.lazy(new AmountTextView(this));
+      txtLabel = LazyKt.lazy(new LabelTextView(this));
+      txtStatus = LazyKt.lazy(new StatusTextView(this));
+      labelStatus = LazyKt.lazy(new TransferStatusTextView(this));
+      imgStatus = LazyKt.lazy(new StatusImageView(this));
+      txtTransferPurpose = LazyKt.lazy(new PurposeTextView(this));
+      txtDate = LazyKt.lazy(new DateTextView(this));
+      txtOriginAccountName = LazyKt.lazy(new OriginAccountNameTextView(this));
+      txtRibOriginAccount = LazyKt.lazy(new RibOriginAccountTextView(this));
+      txtBeneficiary = LazyKt.lazy(new BeneficiaryTextView(this));
+      txtRibBeneficiary = LazyKt.lazy(new RibBeneficiaryTextView(this));
+      imgFav = LazyKt.lazy(new FavImageView(this));
    }
 
    @Override
@@ -126,10 +126,10 @@ public final class DetailTransferFragment extends BaseFragment<DetailTransferVie
    }
 
    @Override
-   public DetailTransferViewModel getViewModel() {
+   public TransferDetailViewModel getViewModel() {
       ValueSupplier delegate = this.viewModelDelegate;
       KProperty property = delegatedProperties[0];
-      return (DetailTransferViewModel)delegate.getValue();
+      return (TransferDetailViewModel)delegate.getValue();
    }
 
    private final HistoricFlowViewModel getHistoricFlowViewModel() {
@@ -358,7 +358,7 @@ public final class DetailTransferFragment extends BaseFragment<DetailTransferVie
       KProperty[] properties = new KProperty[14];
       // Each name and signature string must match the getter declared in this class, including the
       // RIB spellings and the return type.
-      PropertyReference1Impl viewModelReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "viewModel", "getViewModel()Lma/bnp/transfer/ui/historic/DetailTransferViewModel;");
+      PropertyReference1Impl viewModelReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "viewModel", "getViewModel()Lma/bnp/transfer/ui/historic/TransferDetailViewModel;");
       Reflection.property1(viewModelReference);
       properties[0] = viewModelReference;
       PropertyReference1Impl historicFlowViewModelReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DetailTransferFragment.class), "historicFlowViewModel", "getHistoricFlowViewModel()Lma/bnp/transfer/ui/historic/HistoricFlowViewModel;");

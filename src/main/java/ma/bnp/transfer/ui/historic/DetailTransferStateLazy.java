@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplier for DetailTransferFragment. Each call builds a new DetailTransferStateFactory bound to
+ * Supplier for DetailTransferFragment. Each call builds a new TransferDetailViewModelFactory bound to
  * this supplier.
  */
 public final class DetailTransferStateLazy extends Lambda<Object> implements Function0<Object> {
 
     @Override
-    public final DetailTransferStateFactory invoke() {
-        return new DetailTransferStateFactory(this);
+    public final TransferDetailViewModelFactory invoke() {
+        return new TransferDetailViewModelFactory(this);
     }
 
     final DetailTransferFragment fragment;

@@ -30,6 +30,7 @@ import deflt.ErrorMessage;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty0;
 import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
 import kotlin.LazyKt;
@@ -107,16 +108,16 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
      * for destination ViewIds8.transferFlow, so other screens using that owner can share it.
      */
     public TransferHistoryFragment() {
-        TransferHistoryViewModelFactoryB state = new TransferHistoryViewModelFactoryB(this);
+        TransferHistoryViewModelFactoryProducer state = new TransferHistoryViewModelFactoryProducer(this);
         FragmentProvider ownerProducer = new FragmentProvider(this);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransferHistoryViewModel.class), new ViewModelStoreProducer(ownerProducer),
                 (Function0<? extends ViewModelProvider.Factory>) (Function0) state);
         this.layoutResId = LayoutIds.fragment_transfer_history;
         this.hasBackButton = true;
         int destinationId = ViewIds8.transferFlow;
-        TransferHistoryViewModelFactoryA flowFactoryProducer = new TransferHistoryViewModelFactoryA(this);
+        DetailViewModelFactoryProducer flowFactoryProducer = new DetailViewModelFactoryProducer(this);
         ValueSupplier backStackEntry = LazyKt.lazy(new NavGraphViewModelStoreOwnerProvider(this, destinationId));
-        KClass ownerProperty = TransferFlowOwnerDescriptor.INSTANCE;
+        KProperty0 ownerProperty = NavGraphOwnerDescriptor.INSTANCE;
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(backStackEntry, ownerProperty);
         this.historicFlowViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HistoricFlowViewModel.class), storeProducer,
                 new DefaultFactoryProvider(flowFactoryProducer, backStackEntry, ownerProperty));

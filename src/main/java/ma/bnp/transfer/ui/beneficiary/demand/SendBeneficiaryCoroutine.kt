@@ -64,7 +64,7 @@ internal class SendBeneficiaryCoroutine(
         when (val result = viewModel.transferRepository.updateBeneficiary(viewModel.addBeneficiaryRQ)) {
             is Result2.Success -> {
                 // Other observers learn of the addition before this screen's result is published.
-                NullStateLiveData.beneficiaryAdded.b(ValueWrapperFactory.wrap(Unit))
+                NullStateLiveData.INSTANCE.postValue(ValueWrapperFactory.wrap(Unit))
 
                 viewModel.resultStore.b(ValueWrapperFactory.wrap(
                     Result.Success(

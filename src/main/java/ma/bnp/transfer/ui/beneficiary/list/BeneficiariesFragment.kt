@@ -6,6 +6,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import deflt.AnalyticsTracker
 import deflt.Beneficiary
@@ -13,6 +14,7 @@ import deflt.BaseFragment
 import deflt.BundleBuilder
 import deflt.ErrorMessage
 import deflt.Event
+import deflt.EventObserver
 import deflt.applyInsets
 import deflt.color
 import deflt.gone
@@ -109,7 +111,7 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>() {
         viewModel.deleteResult.observe(this, LoadingObserver(this))
         viewModel.editResult.observe(this, RefreshingObserver(this))
         viewModel.beneficiaries.observe(this, BeneficiariesResultObserver(this))
-        NullStateLiveData.ActionEventChannel.observe(this, Event(RefreshAction(this)))
+        NullStateLiveData.INSTANCE.observe(this, EventObserver(RefreshAction(this) as (Unit) -> Unit) as Observer<Event<out Unit>>)
     }
 
     override fun onDestroy() {

@@ -8,7 +8,7 @@ import deflt.errorNoData
 import deflt.isOtpRequired
 import deflt.Beneficiary
 import ma.bnp.transfer.data.model.SignedTransaction
-import ma.bnp.transfer.ui.TransferEvents
+import ma.bnp.transfer.ui.NullStateLiveData
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,7 +20,7 @@ internal suspend fun SignBeneficiaryViewModel.addBeneficiary(beneficiary: Signed
     when {
         result is Result2.Success -> {
             // Beneficiary list listeners are notified before success is posted here.
-            TransferEvents.beneficiariesUpdated.postValue(ValueWrapperFactory.wrap(Unit))
+            NullStateLiveData.INSTANCE.postValue(ValueWrapperFactory.wrap(Unit))
             addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.Success(Unit)))
         }
         // An OTP-required error posts errorNoData instead of the repository's error message.

@@ -6,7 +6,7 @@ import deflt.ValueWrapperFactory
 import deflt.errorMessage
 import deflt.Beneficiary
 import ma.bnp.transfer.data.model.SignedTransaction
-import ma.bnp.transfer.ui.TransferEvents
+import ma.bnp.transfer.ui.NullStateLiveData
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,7 +21,7 @@ internal suspend fun SignBeneficiaryViewModel.validateAddBeneficiary(
     // message.
     when (val result = transferRepository.updateBeneficiary(beneficiary)) {
         is Result2.Success -> {
-            TransferEvents.beneficiariesUpdated.postValue(ValueWrapperFactory.wrap(Unit))
+            NullStateLiveData.INSTANCE.postValue(ValueWrapperFactory.wrap(Unit))
             addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.Success(Unit)))
         }
         else -> addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.failureMessage(result.errorMessage)))
