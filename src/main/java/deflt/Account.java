@@ -30,16 +30,16 @@ public final class Account implements Parcelable {
    public static final Parcelable.Creator CREATOR = new CreatorImpl();
 
    public Account(AccountId accountNumber, String accountType, String accountTypeCode, String branchCode, String accountCurrency, boolean isJoinAccount, BigDecimal availableBalance, BigDecimal provisionalBalance, String holderName, boolean balanceRefreshed, String balanceRefreshDate, String balanceAvailableDate) {
-      Intrinsics.d(accountNumber, "accountNumber");
-      Intrinsics.d(accountType, "accountType");
-      Intrinsics.d(accountTypeCode, "accountTypeCode");
-      Intrinsics.d(branchCode, "branchCode");
-      Intrinsics.d(accountCurrency, "accountCurrency");
-      Intrinsics.d(availableBalance, "availableBalance");
-      Intrinsics.d(provisionalBalance, "provisionalBalance");
-      Intrinsics.d(holderName, "holderName");
-      Intrinsics.d(balanceRefreshDate, "balanceRefreshDate");
-      Intrinsics.d(balanceAvailableDate, "balanceAvailableDate");
+      Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+      Intrinsics.checkNotNullParameter(accountType, "accountType");
+      Intrinsics.checkNotNullParameter(accountTypeCode, "accountTypeCode");
+      Intrinsics.checkNotNullParameter(branchCode, "branchCode");
+      Intrinsics.checkNotNullParameter(accountCurrency, "accountCurrency");
+      Intrinsics.checkNotNullParameter(availableBalance, "availableBalance");
+      Intrinsics.checkNotNullParameter(provisionalBalance, "provisionalBalance");
+      Intrinsics.checkNotNullParameter(holderName, "holderName");
+      Intrinsics.checkNotNullParameter(balanceRefreshDate, "balanceRefreshDate");
+      Intrinsics.checkNotNullParameter(balanceAvailableDate, "balanceAvailableDate");
       this.accountNumber = accountNumber;
       this.accountType = accountType;
       this.accountTypeCode = accountTypeCode;
@@ -98,16 +98,16 @@ public final class Account implements Parcelable {
     * Builds a new instance from the given values and leaves this one unchanged.
     */
    public final Account copy(AccountId accountNumber, String accountType, String accountTypeCode, String branchCode, String accountCurrency, boolean isJoinAccount, BigDecimal availableBalance, BigDecimal provisionalBalance, String holderName, boolean balanceRefreshed, String balanceRefreshDate, String balanceAvailableDate) {
-      Intrinsics.d(accountNumber, "accountNumber");
-      Intrinsics.d(accountType, "accountType");
-      Intrinsics.d(accountTypeCode, "accountTypeCode");
-      Intrinsics.d(branchCode, "branchCode");
-      Intrinsics.d(accountCurrency, "accountCurrency");
-      Intrinsics.d(availableBalance, "availableBalance");
-      Intrinsics.d(provisionalBalance, "provisionalBalance");
-      Intrinsics.d(holderName, "holderName");
-      Intrinsics.d(balanceRefreshDate, "balanceRefreshDate");
-      Intrinsics.d(balanceAvailableDate, "balanceAvailableDate");
+      Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+      Intrinsics.checkNotNullParameter(accountType, "accountType");
+      Intrinsics.checkNotNullParameter(accountTypeCode, "accountTypeCode");
+      Intrinsics.checkNotNullParameter(branchCode, "branchCode");
+      Intrinsics.checkNotNullParameter(accountCurrency, "accountCurrency");
+      Intrinsics.checkNotNullParameter(availableBalance, "availableBalance");
+      Intrinsics.checkNotNullParameter(provisionalBalance, "provisionalBalance");
+      Intrinsics.checkNotNullParameter(holderName, "holderName");
+      Intrinsics.checkNotNullParameter(balanceRefreshDate, "balanceRefreshDate");
+      Intrinsics.checkNotNullParameter(balanceAvailableDate, "balanceAvailableDate");
       return new Account(accountNumber, accountType, accountTypeCode, branchCode, accountCurrency, isJoinAccount, availableBalance, provisionalBalance, holderName, balanceRefreshed, balanceRefreshDate, balanceAvailableDate);
    }
 
@@ -210,7 +210,7 @@ public final class Account implements Parcelable {
       if (this != other) {
          if (other instanceof Account) {
             Account account = (Account) other;
-            if (Intrinsics.a(this.accountNumber, account.accountNumber) && Intrinsics.a((Object) this.accountType, (Object) account.accountType) && Intrinsics.a((Object) this.accountTypeCode, (Object) account.accountTypeCode) && Intrinsics.a((Object) this.branchCode, (Object) account.branchCode) && Intrinsics.a((Object) this.accountCurrency, (Object) account.accountCurrency) && this.isJoinAccount == account.isJoinAccount && Intrinsics.a(this.availableBalance, account.availableBalance) && Intrinsics.a(this.provisionalBalance, account.provisionalBalance) && Intrinsics.a((Object) this.holderName, (Object) account.holderName) && this.balanceRefreshed == account.balanceRefreshed && Intrinsics.a((Object) this.balanceRefreshDate, (Object) account.balanceRefreshDate) && Intrinsics.a((Object) this.balanceAvailableDate, (Object) account.balanceAvailableDate)) {
+            if (Intrinsics.areEqual(this.accountNumber, account.accountNumber) && Intrinsics.areEqual((Object) this.accountType, (Object) account.accountType) && Intrinsics.areEqual((Object) this.accountTypeCode, (Object) account.accountTypeCode) && Intrinsics.areEqual((Object) this.branchCode, (Object) account.branchCode) && Intrinsics.areEqual((Object) this.accountCurrency, (Object) account.accountCurrency) && this.isJoinAccount == account.isJoinAccount && Intrinsics.areEqual(this.availableBalance, account.availableBalance) && Intrinsics.areEqual(this.provisionalBalance, account.provisionalBalance) && Intrinsics.areEqual((Object) this.holderName, (Object) account.holderName) && this.balanceRefreshed == account.balanceRefreshed && Intrinsics.areEqual((Object) this.balanceRefreshDate, (Object) account.balanceRefreshDate) && Intrinsics.areEqual((Object) this.balanceAvailableDate, (Object) account.balanceAvailableDate)) {
                return true;
             } else {
                return false;
@@ -231,7 +231,7 @@ public final class Account implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Intrinsics.d(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // The id is written in place and not as a typed parcelable, so the reader must call
       // AccountId.CREATOR directly.
       this.accountNumber.writeToParcel(parcel, 0);
@@ -253,7 +253,7 @@ public final class Account implements Parcelable {
    public static final class CreatorImpl implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel in) {
-         Intrinsics.d(in, "in");
+         Intrinsics.checkNotNullParameter(in, "in");
          // Java evaluates arguments from left to right, and that is what keeps these reads in the
          // same order as writeToParcel. Any nonzero int reads back as true.
          return new Account((AccountId) AccountId.CREATOR.createFromParcel(in), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt() != 0, (BigDecimal) in.readSerializable(), (BigDecimal) in.readSerializable(), in.readString(), in.readInt() != 0, in.readString(), in.readString());

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display data for one account; no equals or hashCode, so two instances compare by identity.
  */
@@ -14,9 +16,9 @@ public final class AccountDisplayInfo {
      * three references throw on null.
      */
     public AccountDisplayInfo(Account account, String displayedRIB, String displayedTitle, int displayedAmount) {
-        Checks.checkParameterNotNull(account, "account");
-        Checks.checkParameterNotNull(displayedRIB, "displayedRIB");
-        Checks.checkParameterNotNull(displayedTitle, "displayedTitle");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(displayedRIB, "displayedRIB");
+        Intrinsics.checkNotNullParameter(displayedTitle, "displayedTitle");
         this.account = account;
         this.displayedRIB = displayedRIB;
         this.displayedTitle = displayedTitle;

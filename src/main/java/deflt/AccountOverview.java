@@ -81,7 +81,7 @@ public final class AccountOverview {
     */
    public final List<TransactionCategory> filter(TransactionFilter flow) {
       Function1 ret;
-      Intrinsics.d(flow, "flow");
+      Intrinsics.checkNotNullParameter(flow, "flow");
       switch (flow) {
          case All:
             List customIncome = filterTransactions(PositiveBalanceFilter.INSTANCE);
@@ -118,9 +118,9 @@ public final class AccountOverview {
    }
 
    public AccountOverview(List<TransactionCategory> categories, String dateMin, String dateMax) {
-      Intrinsics.d(categories, "categories");
-      Intrinsics.d(dateMin, "dateMin");
-      Intrinsics.d(dateMax, "dateMax");
+      Intrinsics.checkNotNullParameter(categories, "categories");
+      Intrinsics.checkNotNullParameter(dateMin, "dateMin");
+      Intrinsics.checkNotNullParameter(dateMax, "dateMax");
       this.categories = categories;
       this.dateMin = dateMin;
       this.dateMax = dateMax;

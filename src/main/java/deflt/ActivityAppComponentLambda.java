@@ -25,7 +25,7 @@ final class ActivityAppComponentLambda extends Lambda<ScreenProvider> implements
   public final ScreenProvider invoke() {
     CheckbookComponentViewModel module = this.module;
     Application application = activity.getApplication();
-    Intrinsics.a(application, "activity.application");
+    Intrinsics.checkNotNullExpressionValue(application, "activity.application");
     return CheckbookComponentViewModel.createComponent(module, application);
   }
 }

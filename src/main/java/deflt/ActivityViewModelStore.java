@@ -23,9 +23,9 @@ public final class ActivityViewModelStore extends Lambda<ViewModelStore> impleme
     @Override
     public final ViewModelStore invoke() {
         ComponentActivity requireActivity = this.fragment.requireActivity();
-        Intrinsics.a(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         ViewModelStore viewModelStore = requireActivity.getViewModelStore();
-        Intrinsics.a(viewModelStore, "requireActivity().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

@@ -20,9 +20,9 @@ public final class ActivityViewModelStoreProvider extends Lambda<ViewModelStore>
         // Uses the activity's store, so view models are shared by fragments of that activity.
         // requireActivity() throws if the fragment is not attached.
         ComponentActivity requireActivity = this.activity.requireActivity();
-        Intrinsics.a(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         ViewModelStore viewModelStore = requireActivity.getViewModelStore();
-        Intrinsics.a(viewModelStore, "requireActivity().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

@@ -20,9 +20,9 @@ public final class ActivityViewModelStoreProvider2 extends Lambda<androidx.lifec
     public final androidx.lifecycle.ViewModelStore invoke() {
         // Throws if the fragment is not attached to an activity when invoked.
         androidx.activity.ComponentActivity activity = this.fragment.requireActivity();
-        Intrinsics.a(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         androidx.lifecycle.ViewModelStore viewModelStore = activity.getViewModelStore();
-        Intrinsics.a(viewModelStore, "requireActivity().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,7 +22,7 @@ public final class Agency implements Parcelable {
     public static final class AgencyCreator implements Parcelable.Creator {
         @Override
         public Agency createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Reads in write order: four strings, an int as the boolean, then longitude and
             // latitude.
             return new Agency(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readDouble(), parcel.readDouble());
@@ -37,10 +39,10 @@ public final class Agency implements Parcelable {
      * swaps the coordinates.
      */
     public Agency(String str, String str2, String str3, String str4, boolean z, double d, double d2) {
-        Checks.checkNotNullParameter(str, "name");
-        Checks.checkNotNullParameter(str2, "address");
-        Checks.checkNotNullParameter(str3, "phone");
-        Checks.checkNotNullParameter(str4, "openingHours");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "address");
+        Intrinsics.checkNotNullParameter(str3, "phone");
+        Intrinsics.checkNotNullParameter(str4, "openingHours");
         this.name = str;
         this.address = str2;
         this.phone = str3;
@@ -63,7 +65,7 @@ public final class Agency implements Parcelable {
                 Agency agency = (Agency) obj;
                 // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from
                 // -0.0, in line with Double.hashCode.
-                if (Checks.areEqual((Object) this.name, (Object) agency.name) && Checks.areEqual((Object) this.address, (Object) agency.address) && Checks.areEqual((Object) this.phone, (Object) agency.phone) && Checks.areEqual((Object) this.openingHours, (Object) agency.openingHours) && this.isOpenSaturday == agency.isOpenSaturday && Double.compare(this.longitude, agency.longitude) == 0 && Double.compare(this.latitude, agency.latitude) == 0) {
+                if (Intrinsics.areEqual((Object) this.name, (Object) agency.name) && Intrinsics.areEqual((Object) this.address, (Object) agency.address) && Intrinsics.areEqual((Object) this.phone, (Object) agency.phone) && Intrinsics.areEqual((Object) this.openingHours, (Object) agency.openingHours) && this.isOpenSaturday == agency.isOpenSaturday && Double.compare(this.longitude, agency.longitude) == 0 && Double.compare(this.latitude, agency.latitude) == 0) {
                     return true;
                 }
             }
@@ -119,7 +121,7 @@ public final class Agency implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i2) {
-        Checks.checkNotNullParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.name);
         parcel.writeString(this.address);
         parcel.writeString(this.phone);

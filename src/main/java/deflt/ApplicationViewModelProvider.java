@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.Application;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ final class ApplicationViewModelProvider extends Lambda<ScreenComponent> impleme
     public final ScreenComponent invoke() {
         ContactReleaseViewModel viewModel = this.owner;
         Application application = this.activity.getApplication();
-        Checks.checkExpressionValueNotNull(application, "activity.application");
+        Intrinsics.checkNotNullExpressionValue(application, "activity.application");
         return ContactReleaseViewModel.createScreenComponent(viewModel, application);
     }
 }

@@ -1,5 +1,7 @@
 package deflt;
 
+import com.bumptech.glide.Priority;
+
 import android.content.res.AssetManager;
 import android.util.Log;
 

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of an authentication step, one nested subtype per outcome. The ConstructorMarker argument
  * only selects a constructor and is never read; subclasses pass null.
@@ -24,7 +26,7 @@ public abstract class AuthResult {
             super(null);
             // result is never null, so the 0 branch in hashCode is not reached for instances built
             // here.
-            RuntimeChecks.checkParameterIsNotNull(result, "result");
+            Intrinsics.checkParameterIsNotNull(result, "result");
             this.result = result;
         }
 
@@ -37,7 +39,7 @@ public abstract class AuthResult {
             if (this != obj) {
                 // Equality depends only on the payload; two Done values with equal results are
                 // equal.
-                return (obj instanceof Done) && RuntimeChecks.areEqual(this.result, ((Done) obj).result);
+                return (obj instanceof Done) && Intrinsics.areEqual(this.result, ((Done) obj).result);
             }
             return true;
         }
@@ -62,7 +64,7 @@ public abstract class AuthResult {
 
         public Error(ErrorMessage message) {
             super(null);
-            RuntimeChecks.checkParameterIsNotNull(message, "message");
+            Intrinsics.checkParameterIsNotNull(message, "message");
             this.message = message;
         }
 
@@ -74,7 +76,7 @@ public abstract class AuthResult {
         public boolean equals(Object obj) {
             if (this != obj) {
                 // Equality depends only on the message.
-                return (obj instanceof Error) && RuntimeChecks.areEqual(this.message, ((Error) obj).message);
+                return (obj instanceof Error) && Intrinsics.areEqual(this.message, ((Error) obj).message);
             }
             return true;
         }
@@ -99,7 +101,7 @@ public abstract class AuthResult {
 
         public SignatureRequired(AuthMethod method) {
             super(null);
-            RuntimeChecks.checkParameterIsNotNull(method, "method");
+            Intrinsics.checkParameterIsNotNull(method, "method");
             this.method = method;
         }
 
@@ -111,7 +113,7 @@ public abstract class AuthResult {
         public boolean equals(Object obj) {
             if (this != obj) {
                 // Equality depends only on the authentication method.
-                return (obj instanceof SignatureRequired) && RuntimeChecks.areEqual(this.method, ((SignatureRequired) obj).method);
+                return (obj instanceof SignatureRequired) && Intrinsics.areEqual(this.method, ((SignatureRequired) obj).method);
             }
             return true;
         }

@@ -18,10 +18,10 @@ public final class Beneficiary {
     private final String type;
 
     public Beneficiary(String accountNumber, String name, String type, OrganisationDetails organisation) {
-        Intrinsics.d(accountNumber, "accountNumber");
-        Intrinsics.d(name, "name");
-        Intrinsics.d(type, "type");
-        Intrinsics.d(organisation, "organisation");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(organisation, "organisation");
         this.accountNumber = accountNumber;
         this.name = name;
         this.type = type;
@@ -39,7 +39,7 @@ public final class Beneficiary {
             return false;
         }
         Beneficiary beneficiary = (Beneficiary) other;
-        return Intrinsics.a((Object) this.accountNumber, (Object) beneficiary.accountNumber) && Intrinsics.a((Object) this.name, (Object) beneficiary.name) && Intrinsics.a((Object) this.type, (Object) beneficiary.type) && Intrinsics.a(this.organisation, beneficiary.organisation);
+        return Intrinsics.areEqual((Object) this.accountNumber, (Object) beneficiary.accountNumber) && Intrinsics.areEqual((Object) this.name, (Object) beneficiary.name) && Intrinsics.areEqual((Object) this.type, (Object) beneficiary.type) && Intrinsics.areEqual(this.organisation, beneficiary.organisation);
     }
 
     public final String getAccountNumber() {
@@ -72,7 +72,7 @@ public final class Beneficiary {
     }
 
     public final void setName(String str) {
-        Intrinsics.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.name = str;
     }
 

@@ -26,7 +26,7 @@ final class BeneficiaryNameClickListener implements android.view.View.OnClickLis
         ViewExtensionsKt.hideSoftKeyboard(this.view);
         AddBeneficiaryViewModel demandViewModel = AddBeneficiaryFragment.viewModelOf(owner);
         TextInputEditText bNPTextInputEditText = (TextInputEditText) owner.findCachedViewById(ViewIds8.editBeneficiaryName);
-        Intrinsics.a(bNPTextInputEditText, "editBeneficiaryName");
+        Intrinsics.checkNotNullExpressionValue(bNPTextInputEditText, "editBeneficiaryName");
         // The text is read at click time, so later edits are picked up.
         demandViewModel.saveBeneficiary(EditTextKt.textOf(bNPTextInputEditText), AddBeneficiaryFragment.beneficiaryOf(owner));
     }

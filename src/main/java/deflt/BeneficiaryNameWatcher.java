@@ -19,7 +19,7 @@ public final class BeneficiaryNameWatcher implements TextWatcher {
         // The view is looked up on each call rather than held, so it reflects the fragment's
         // current view.
         TextInputEditText beneficiaryName = (TextInputEditText) this.screen.findCachedViewById(ViewIds8.editBeneficiaryName);
-        Intrinsics.a(beneficiaryName, "editBeneficiaryName");
+        Intrinsics.checkNotNullExpressionValue(beneficiaryName, "editBeneficiaryName");
         viewModel.checkInputs(EditTextKt.textOf(beneficiaryName), AddBeneficiaryFragment.formStateOf(this.screen));
     }
 

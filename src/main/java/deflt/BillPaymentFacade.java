@@ -8,7 +8,7 @@ public final class BillPaymentFacade {
     private final BillPaymentRepository repository;
 
     public BillPaymentFacade(BillPaymentRepository repository) {
-        Intrinsics.d(repository, "billPaymentRepository");
+        Intrinsics.checkNotNullParameter(repository, "billPaymentRepository");
         this.repository = repository;
     }
 

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -28,7 +30,7 @@ public final class BillPaymentFeatureKt {
     }
 
     public static final BillPaymentComponent getComponent(Fragment fragment) {
-        Checks.checkNotNullParameter(fragment, "$this$component");
+        Intrinsics.checkNotNullParameter(fragment, "$this$component");
         return getFeatureViewModel(fragment).getComponent();
     }
 
@@ -37,7 +39,7 @@ public final class BillPaymentFeatureKt {
      * provider lookup again.
      */
     public static final BillPaymentViewModel getFeatureViewModel(Fragment fragment) {
-        Checks.checkNotNullParameter(fragment, "$this$featureViewModel");
+        Intrinsics.checkNotNullParameter(fragment, "$this$featureViewModel");
         int i2 = R.id.bill_payment_nav_graph;
         FeatureOwnerHolder holder = new FeatureOwnerHolder(fragment);
         // Arguments are resolved lazily against the nav graph id, and the same supplier feeds both

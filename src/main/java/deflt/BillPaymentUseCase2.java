@@ -8,7 +8,7 @@ public final class BillPaymentUseCase2 {
     private final BillPaymentRepository repository;
 
     public BillPaymentUseCase2(BillPaymentRepository billPaymentRepository) {
-        Intrinsics.d(billPaymentRepository, "billPaymentRepository");
+        Intrinsics.checkNotNullParameter(billPaymentRepository, "billPaymentRepository");
         this.repository = billPaymentRepository;
     }
 

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import androidx.biometric.BiometricPrompt;
@@ -20,7 +22,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     @Override
     public void onAuthenticationError(int errorCode, CharSequence errString) {
-        RuntimeChecks.checkParameterIsNotNull(errString, "errString");
+        Intrinsics.checkParameterIsNotNull(errString, "errString");
         super.onAuthenticationError(errorCode, errString);
 
         // errString is converted to a String before it reaches the listener.
@@ -29,7 +31,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     @Override
     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        RuntimeChecks.checkParameterIsNotNull(result, "result");
+        Intrinsics.checkParameterIsNotNull(result, "result");
         super.onAuthenticationSucceeded(result);
 
         listener.onSucceeded(result);

@@ -7,7 +7,7 @@ import androidx.biometric.BiometricPrompt;
  */
 public interface BiometricCallback {
 
-    void onSucceeded(BiometricPrompt.b result);
+    void onSucceeded(BiometricPrompt.AuthenticationResult result);
 
     void onError(int errorCode, String errorMessage);
 }

@@ -17,37 +17,37 @@ public final class BitmapAttributeStrategy implements BitmapPool2 {
 
     @Override
     public Bitmap createBitmap(int width, int height, Bitmap.Config config) {
-        Intrinsics.d(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         return (Bitmap)this.groupedMap.get(new BitmapKey(width, height, config));
     }
 
     @Override
     public void recycle(Bitmap bitmap) {
-        Intrinsics.d(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         GroupedLinkedMap<BitmapKey, Bitmap> map = this.groupedMap;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         Bitmap.Config config = bitmap.getConfig();
-        Intrinsics.a(config, "bitmap.config");
+        Intrinsics.checkNotNullExpressionValue(config, "bitmap.config");
         // The key is taken from the bitmap's size and config at recycle time.
         map.put(new BitmapKey(width, height, config), bitmap);
     }
 
     @Override
     public String createKey(int width, int height, Bitmap.Config config) {
-        Intrinsics.d(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         Companion companion = Companion;
         return "[" + width + " x " + height + "], " + config;
     }
 
     @Override
     public String getKey(Bitmap bitmap) {
-        Intrinsics.d(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         Companion companion = Companion;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         Bitmap.Config config = bitmap.getConfig();
-        Intrinsics.a(config, "bitmap.config");
+        Intrinsics.checkNotNullExpressionValue(config, "bitmap.config");
         return "[" + width + " x " + height + "], " + config;
     }
 
@@ -70,7 +70,7 @@ public final class BitmapAttributeStrategy implements BitmapPool2 {
         private final Bitmap.Config config;
 
         public BitmapKey(int width, int height, Bitmap.Config config) {
-            Intrinsics.d(config, "config");
+            Intrinsics.checkNotNullParameter(config, "config");
             this.width = width;
             this.height = height;
             this.config = config;
@@ -81,7 +81,7 @@ public final class BitmapAttributeStrategy implements BitmapPool2 {
             if (this != other) {
                 if (other instanceof BitmapKey) {
                     BitmapKey key = (BitmapKey)other;
-                    if (this.width == key.width && this.height == key.height && Intrinsics.a(this.config, key.config)) {
+                    if (this.width == key.width && this.height == key.height && Intrinsics.areEqual(this.config, key.config)) {
                         return true;
                     }
                 }

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 /**
@@ -13,9 +15,9 @@ public class BitmapResource implements Resource<Bitmap>, FinishListener {
      * Both arguments must be non-null; obtain is the variant that accepts a null bitmap.
      */
     public BitmapResource(Bitmap bitmap, BitmapPool bitmapPool) {
-        Checks.checkNotNull(bitmap, "Bitmap must not be null");
+        Intrinsics.checkNotNull(bitmap, "Bitmap must not be null");
         this.bitmap = (Bitmap) bitmap;
-        Checks.checkNotNull(bitmapPool, "BitmapPool must not be null");
+        Intrinsics.checkNotNull(bitmapPool, "BitmapPool must not be null");
         this.bitmapPool = (BitmapPool) bitmapPool;
     }
 

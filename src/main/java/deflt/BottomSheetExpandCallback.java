@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -18,12 +20,12 @@ public final class BottomSheetExpandCallback extends BottomSheetBehavior.BottomS
     @Override
     public void onSlide(View bottomSheet, float slideOffset) {
         // Only checks the argument; slide offsets cause no action.
-        NullChecks.checkParameterNotNull(bottomSheet, "bottomSheet");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
     }
 
     @Override
     public void onStateChanged(View bottomSheet, int newState) {
-        NullChecks.checkParameterNotNull(bottomSheet, "bottomSheet");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         // Dragging (1) switches the sheet to expanded (3)
         if (newState == 1) {
             behavior.e(3);

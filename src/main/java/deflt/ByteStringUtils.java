@@ -13,8 +13,8 @@ public final class ByteStringUtils {
     }
 
     public static final void commonWrite(zua $this$commonWrite, wua buffer, int offset, int byteCount) {
-        Intrinsics.d($this$commonWrite, "$this$commonWrite");
-        Intrinsics.d(buffer, "buffer");
+        Intrinsics.checkNotNullParameter($this$commonWrite, "$this$commonWrite");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         buffer.write_3($this$commonWrite.b(), offset, byteCount);
     }
 

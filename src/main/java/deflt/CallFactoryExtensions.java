@@ -9,8 +9,8 @@ public final class CallFactoryExtensions {
     * for chaining.
     */
    public static final ApiClient.Builder callFactory(ApiClient.Builder $this$callFactory, Function1<? super Request, ? extends Call> body) {
-      Intrinsics.d($this$callFactory, "$this$callFactory");
-      Intrinsics.d(body, "body");
+      Intrinsics.checkNotNullParameter($this$callFactory, "$this$callFactory");
+      Intrinsics.checkNotNullParameter(body, "body");
       $this$callFactory.setCallFactory(new RequestAdapter(body));
       return $this$callFactory;
    }

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +18,7 @@ final class CharSequenceSlicer extends Lambda<String> implements Function1<IntRa
      */
     @Override
     public final String invoke(IntRange intRange) {
-        Checks.checkParameterIsNotNull(intRange, "it");
+        Intrinsics.checkParameterIsNotNull(intRange, "it");
         return StringOps.substring(this.input, intRange);
     }
 }

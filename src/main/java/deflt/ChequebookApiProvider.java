@@ -1,10 +1,12 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChequebookApiProvider implements Factory2<ChequebookApi> {
   public static ChequebookApi provide( Module instance) {
     ChequebookApi api = ChequebookApiModule.provideChequebookApi(instance);
     // A null from the module fails here and is never injected.
-    NullChecks.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
+    Intrinsics.checkNotNull(api, "Cannot return null from a non-@Nullable @Provides method");
     return (ChequebookApi) api;
   }
 }

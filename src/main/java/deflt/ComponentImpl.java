@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import ma.bnp.changepassword.ui.confirm.ConfirmChangePasswordViewModel;
@@ -55,7 +57,7 @@ public final class ComponentImpl implements ChangePasswordComponent {
      */
     private AuthRepository provideAuthRepository() {
         String clientId = this.dependencies.getClientId();
-        NullChecks.checkNotNull(clientId, "Cannot return null from a non-@Nullable component method");
+        Intrinsics.checkNotNull(clientId, "Cannot return null from a non-@Nullable component method");
         AuthApi authApi = this.provideAuthApi();
         return new AuthRepository(clientId, authApi, this.runnerProvider.get());
     }
@@ -67,7 +69,7 @@ public final class ComponentImpl implements ChangePasswordComponent {
     private AuthApi provideAuthApi() {
         AuthServiceProvider authServiceProvider = this.module;
         Module remoteSource = this.dependencies.getRemoteSource();
-        NullChecks.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
+        Intrinsics.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
         return AuthApiFactory.provide(authServiceProvider, remoteSource);
     }
 
@@ -86,7 +88,7 @@ public final class ComponentImpl implements ChangePasswordComponent {
         GetKeyboardDigitsUseCase keyboardDigitsUseCase = this.provideKeyboardDigitsUseCase();
         DeviceInfo deviceInfo = this.deviceInfoProvider.get();
         String environment = this.dependencies.getEnvironment();
-        NullChecks.checkNotNull(environment, "Cannot return null from a non-@Nullable component method");
+        Intrinsics.checkNotNull(environment, "Cannot return null from a non-@Nullable component method");
         return new LoginViewModel2(authRepository, keyboardDigitsUseCase, deviceInfo, environment);
     }
 
@@ -115,7 +117,7 @@ public final class ComponentImpl implements ChangePasswordComponent {
         @Override
         public Module get() {
             Module remoteSource = this.dependencies.getRemoteSource();
-            NullChecks.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
+            Intrinsics.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
             return remoteSource;
         }
     }
@@ -126,8 +128,8 @@ public final class ComponentImpl implements ChangePasswordComponent {
     private static final class Builder implements ChangePasswordComponent.Factory {
         @Override
         public ChangePasswordComponent create(Context context, AppDependencies dependencies) {
-            NullChecks.checkNotNull(context);
-            NullChecks.checkNotNull(dependencies);
+            Intrinsics.checkNotNull(context);
+            Intrinsics.checkNotNull(dependencies);
             // Fresh service providers are created for each component.
             return new ComponentImpl(new PasswordServiceProvider(), new AuthServiceProvider(), dependencies, context);
         }

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,8 +17,8 @@ final class ContextCombiner extends Lambda<CoroutineContext> implements CombineF
 
     @Override
     public final CoroutineContext combine(CoroutineContext coroutineContext, CoroutineContext.Element element) {
-        Checks.checkParameterIsNotNull(coroutineContext, "acc");
-        Checks.checkParameterIsNotNull(element, "element");
+        Intrinsics.checkParameterIsNotNull(coroutineContext, "acc");
+        Intrinsics.checkParameterIsNotNull(element, "element");
         // Removing the key first means a later element replaces an earlier one with the same key.
         CoroutineContext coroutineContextMinusKey = coroutineContext.minusKey(element.getKey());
         if (coroutineContextMinusKey == EmptyContext.INSTANCE) {

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -53,25 +55,25 @@ public final class Customer implements Parcelable
      * caller show through this instance.
      */
     public Customer(String id, String name, String branchCode, String branchName, String phone, String email, String nationalIdentifier, String birthDate, String birthPlace, String birthCountry, String nationality, String gender, String titleCode, String title, String postalAddress, CustomerPreference preference, String type, List<Account> accounts, boolean cguAccepted, boolean cguUpdated, boolean firstConnection, String urlCgu, String codeExploitant) {
-        RuntimeChecks.checkParameterIsNotNull(id, "id");
-        RuntimeChecks.checkParameterIsNotNull(name, "name");
-        RuntimeChecks.checkParameterIsNotNull(branchCode, "branchCode");
-        RuntimeChecks.checkParameterIsNotNull(branchName, "branchName");
-        RuntimeChecks.checkParameterIsNotNull(phone, "phone");
-        RuntimeChecks.checkParameterIsNotNull(email, "email");
-        RuntimeChecks.checkParameterIsNotNull(nationalIdentifier, "nationalIdentifier");
-        RuntimeChecks.checkParameterIsNotNull(birthDate, "birthDate");
-        RuntimeChecks.checkParameterIsNotNull(birthPlace, "birthPlace");
-        RuntimeChecks.checkParameterIsNotNull(birthCountry, "birthCountry");
-        RuntimeChecks.checkParameterIsNotNull(nationality, "nationality");
-        RuntimeChecks.checkParameterIsNotNull(gender, "gender");
-        RuntimeChecks.checkParameterIsNotNull(titleCode, "titleCode");
-        RuntimeChecks.checkParameterIsNotNull(title, "title");
-        RuntimeChecks.checkParameterIsNotNull(postalAddress, "postalAddress");
-        RuntimeChecks.checkParameterIsNotNull(type, "type");
-        RuntimeChecks.checkParameterIsNotNull(accounts, "accounts");
-        RuntimeChecks.checkParameterIsNotNull(urlCgu, "urlCgu");
-        RuntimeChecks.checkParameterIsNotNull(codeExploitant, "codeExploitant");
+        Intrinsics.checkParameterIsNotNull(id, "id");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(branchCode, "branchCode");
+        Intrinsics.checkParameterIsNotNull(branchName, "branchName");
+        Intrinsics.checkParameterIsNotNull(phone, "phone");
+        Intrinsics.checkParameterIsNotNull(email, "email");
+        Intrinsics.checkParameterIsNotNull(nationalIdentifier, "nationalIdentifier");
+        Intrinsics.checkParameterIsNotNull(birthDate, "birthDate");
+        Intrinsics.checkParameterIsNotNull(birthPlace, "birthPlace");
+        Intrinsics.checkParameterIsNotNull(birthCountry, "birthCountry");
+        Intrinsics.checkParameterIsNotNull(nationality, "nationality");
+        Intrinsics.checkParameterIsNotNull(gender, "gender");
+        Intrinsics.checkParameterIsNotNull(titleCode, "titleCode");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(postalAddress, "postalAddress");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(accounts, "accounts");
+        Intrinsics.checkParameterIsNotNull(urlCgu, "urlCgu");
+        Intrinsics.checkParameterIsNotNull(codeExploitant, "codeExploitant");
         this.customerId = id;
         this.customerName = name;
         this.branchCode = branchCode;
@@ -137,25 +139,25 @@ public final class Customer implements Parcelable
      */
     public final Customer copy(String id, String name, String branchCode, String branchName, String phone, String email, String nationalIdentifier, String birthDate, String birthPlace, String birthCountry, String nationality, String gender, String titleCode, String title, String postalAddress, CustomerPreference preference, String type, List<Account> accounts, boolean cguAccepted, boolean cguUpdated, boolean firstConnection, String urlCgu, String codeExploitant)
     {
-        RuntimeChecks.checkParameterIsNotNull(id, "id");
-        RuntimeChecks.checkParameterIsNotNull(name, "name");
-        RuntimeChecks.checkParameterIsNotNull(branchCode, "branchCode");
-        RuntimeChecks.checkParameterIsNotNull(branchName, "branchName");
-        RuntimeChecks.checkParameterIsNotNull(phone, "phone");
-        RuntimeChecks.checkParameterIsNotNull(email, "email");
-        RuntimeChecks.checkParameterIsNotNull(nationalIdentifier, "nationalIdentifier");
-        RuntimeChecks.checkParameterIsNotNull(birthDate, "birthDate");
-        RuntimeChecks.checkParameterIsNotNull(birthPlace, "birthPlace");
-        RuntimeChecks.checkParameterIsNotNull(birthCountry, "birthCountry");
-        RuntimeChecks.checkParameterIsNotNull(nationality, "nationality");
-        RuntimeChecks.checkParameterIsNotNull(gender, "gender");
-        RuntimeChecks.checkParameterIsNotNull(titleCode, "titleCode");
-        RuntimeChecks.checkParameterIsNotNull(title, "title");
-        RuntimeChecks.checkParameterIsNotNull(postalAddress, "postalAddress");
-        RuntimeChecks.checkParameterIsNotNull(type, "type");
-        RuntimeChecks.checkParameterIsNotNull(accounts, "accounts");
-        RuntimeChecks.checkParameterIsNotNull(urlCgu, "urlCgu");
-        RuntimeChecks.checkParameterIsNotNull(codeExploitant, "codeExploitant");
+        Intrinsics.checkParameterIsNotNull(id, "id");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(branchCode, "branchCode");
+        Intrinsics.checkParameterIsNotNull(branchName, "branchName");
+        Intrinsics.checkParameterIsNotNull(phone, "phone");
+        Intrinsics.checkParameterIsNotNull(email, "email");
+        Intrinsics.checkParameterIsNotNull(nationalIdentifier, "nationalIdentifier");
+        Intrinsics.checkParameterIsNotNull(birthDate, "birthDate");
+        Intrinsics.checkParameterIsNotNull(birthPlace, "birthPlace");
+        Intrinsics.checkParameterIsNotNull(birthCountry, "birthCountry");
+        Intrinsics.checkParameterIsNotNull(nationality, "nationality");
+        Intrinsics.checkParameterIsNotNull(gender, "gender");
+        Intrinsics.checkParameterIsNotNull(titleCode, "titleCode");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(postalAddress, "postalAddress");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(accounts, "accounts");
+        Intrinsics.checkParameterIsNotNull(urlCgu, "urlCgu");
+        Intrinsics.checkParameterIsNotNull(codeExploitant, "codeExploitant");
         return new Customer(id, name, branchCode, branchName, phone, email, nationalIdentifier, birthDate, birthPlace, birthCountry, nationality, gender, titleCode, title, postalAddress, preference, type, accounts, cguAccepted, cguUpdated, firstConnection, urlCgu, codeExploitant);
     }
 
@@ -181,7 +183,7 @@ public final class Customer implements Parcelable
             if (object instanceof Customer)
             {
                 Customer customer = (Customer) object;
-                if (RuntimeChecks.areEqual((Object) customerId, (Object) customer.customerId) && RuntimeChecks.areEqual((Object) customerName, (Object) customer.customerName) && RuntimeChecks.areEqual((Object) branchCode, (Object) customer.branchCode) && RuntimeChecks.areEqual((Object) branchName, (Object) customer.branchName) && RuntimeChecks.areEqual((Object) phone, (Object) customer.phone) && RuntimeChecks.areEqual((Object) email, (Object) customer.email) && RuntimeChecks.areEqual((Object) nationalIdentifier, (Object) customer.nationalIdentifier) && RuntimeChecks.areEqual((Object) birthDate, (Object) customer.birthDate) && RuntimeChecks.areEqual((Object) birthPlace, (Object) customer.birthPlace) && RuntimeChecks.areEqual((Object) birthCountry, (Object) customer.birthCountry) && RuntimeChecks.areEqual((Object) nationality, (Object) customer.nationality) && RuntimeChecks.areEqual((Object) gender, (Object) customer.gender) && RuntimeChecks.areEqual((Object) titleCode, (Object) customer.titleCode) && RuntimeChecks.areEqual((Object) title, (Object) customer.title) && RuntimeChecks.areEqual((Object) postalAddress, (Object) customer.postalAddress) && RuntimeChecks.areEqual(preference, customer.preference) && RuntimeChecks.areEqual((Object) type, (Object) customer.type) && RuntimeChecks.areEqual(accounts, customer.accounts) && cguAccepted == customer.cguAccepted && cguUpdated == customer.cguUpdated && firstConnection == customer.firstConnection && RuntimeChecks.areEqual((Object) urlCgu, (Object) customer.urlCgu) && RuntimeChecks.areEqual((Object) codeExploitant, (Object) customer.codeExploitant))
+                if (Intrinsics.areEqual((Object) customerId, (Object) customer.customerId) && Intrinsics.areEqual((Object) customerName, (Object) customer.customerName) && Intrinsics.areEqual((Object) branchCode, (Object) customer.branchCode) && Intrinsics.areEqual((Object) branchName, (Object) customer.branchName) && Intrinsics.areEqual((Object) phone, (Object) customer.phone) && Intrinsics.areEqual((Object) email, (Object) customer.email) && Intrinsics.areEqual((Object) nationalIdentifier, (Object) customer.nationalIdentifier) && Intrinsics.areEqual((Object) birthDate, (Object) customer.birthDate) && Intrinsics.areEqual((Object) birthPlace, (Object) customer.birthPlace) && Intrinsics.areEqual((Object) birthCountry, (Object) customer.birthCountry) && Intrinsics.areEqual((Object) nationality, (Object) customer.nationality) && Intrinsics.areEqual((Object) gender, (Object) customer.gender) && Intrinsics.areEqual((Object) titleCode, (Object) customer.titleCode) && Intrinsics.areEqual((Object) title, (Object) customer.title) && Intrinsics.areEqual((Object) postalAddress, (Object) customer.postalAddress) && Intrinsics.areEqual(preference, customer.preference) && Intrinsics.areEqual((Object) type, (Object) customer.type) && Intrinsics.areEqual(accounts, customer.accounts) && cguAccepted == customer.cguAccepted && cguUpdated == customer.cguUpdated && firstConnection == customer.firstConnection && Intrinsics.areEqual((Object) urlCgu, (Object) customer.urlCgu) && Intrinsics.areEqual((Object) codeExploitant, (Object) customer.codeExploitant))
                 {
                     return true;
                 }
@@ -290,7 +292,7 @@ public final class Customer implements Parcelable
     {
         // The write order here is the parcel layout. Any field that is added, removed or moved
         // must be mirrored in CustomerCreator.createFromParcel.
-        RuntimeChecks.checkParameterIsNotNull(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         parcel.writeString(customerId);
         parcel.writeString(customerName);
         parcel.writeString(branchCode);
@@ -341,7 +343,7 @@ public final class Customer implements Parcelable
         public final Object createFromParcel(Parcel parcel)
         {
             // The check message names the parameter "in", not "parcel".
-            RuntimeChecks.checkParameterIsNotNull(parcel, "in");
+            Intrinsics.checkParameterIsNotNull(parcel, "in");
             // Strings are non-null here whenever the parcel came from writeToParcel, because the
             // writer takes them from a validated instance. A null string read back makes the
             // constructor's checks throw.

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,10 +24,10 @@ public final class CustomerPreference implements Parcelable {
     public CustomerPreference(String mainAccountNumber, BigDecimal transferThreshold, BigDecimal comfortMax, BigDecimal comfortMin) {
         // The null checks run before any field is assigned. A parcel that yields a null value
         // therefore fails here instead of producing a half-filled object.
-        RuntimeChecks.checkParameterNotNull(mainAccountNumber, "mainAccountNumber");
-        RuntimeChecks.checkParameterNotNull(transferThreshold, "transferThreshold");
-        RuntimeChecks.checkParameterNotNull(comfortMax, "comfortMax");
-        RuntimeChecks.checkParameterNotNull(comfortMin, "comfortMin");
+        Intrinsics.checkNotNullParameter(mainAccountNumber, "mainAccountNumber");
+        Intrinsics.checkNotNullParameter(transferThreshold, "transferThreshold");
+        Intrinsics.checkNotNullParameter(comfortMax, "comfortMax");
+        Intrinsics.checkNotNullParameter(comfortMin, "comfortMin");
         this.mainAccountNumber = mainAccountNumber;
         this.transferThreshold = transferThreshold;
         this.comfortMax = comfortMax;
@@ -46,10 +48,10 @@ public final class CustomerPreference implements Parcelable {
         if (this != o) {
             if (o instanceof CustomerPreference) {
                 CustomerPreference other = (CustomerPreference) o;
-                if (RuntimeChecks.areEqual((Object) this.mainAccountNumber, (Object) other.mainAccountNumber)
-                        && RuntimeChecks.areEqual(this.transferThreshold, other.transferThreshold)
-                        && RuntimeChecks.areEqual(this.comfortMax, other.comfortMax)
-                        && RuntimeChecks.areEqual(this.comfortMin, other.comfortMin)) {
+                if (Intrinsics.areEqual((Object) this.mainAccountNumber, (Object) other.mainAccountNumber)
+                        && Intrinsics.areEqual(this.transferThreshold, other.transferThreshold)
+                        && Intrinsics.areEqual(this.comfortMax, other.comfortMax)
+                        && Intrinsics.areEqual(this.comfortMin, other.comfortMin)) {
                     return true;
                 }
             }
@@ -96,7 +98,7 @@ public final class CustomerPreference implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        RuntimeChecks.checkParameterNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The write order must match the read order in createFromParcel: the string first, then
         // threshold, max and min as serialized BigDecimals.
         parcel.writeString(this.mainAccountNumber);
@@ -108,7 +110,7 @@ public final class CustomerPreference implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            RuntimeChecks.checkParameterNotNull(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Java evaluates arguments left to right, so each read lines up with the write order.
             // Reordering the constructor parameters would silently swap the amounts.
             return new CustomerPreference(parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable());

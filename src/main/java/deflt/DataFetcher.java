@@ -1,5 +1,7 @@
 package deflt;
 
+import com.bumptech.glide.Priority;
+
 /**
  * loadData hands its result to the callback, through either onDataReady or onLoadFailed.
  */

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.widget.DatePicker;
@@ -16,15 +18,15 @@ public final class DateUtils {
    private static final String DEFAULT_PATTERN = "yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ";
 
    public static final String formatServerDate(String date, String pattern) {
-      NullChecks.checkNotNullParameter(date, "date");
-      NullChecks.checkNotNullParameter(pattern, "pattern");
+      Intrinsics.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(pattern, "pattern");
 
       String result;
       try {
          // The server format has no zone, so the text is read in the device's default time zone.
          // parse may stop before the end of the text, so trailing characters are ignored.
          Date parsedDate = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", new Locale("fr_MA"))).parse(date);
-         NullChecks.checkNotNullExpressionValue(parsedDate, "parsedDate");
+         Intrinsics.checkNotNullExpressionValue(parsedDate, "parsedDate");
          result = formatDate(parsedDate, pattern);
          return result;
       } catch (Exception e) {
@@ -47,12 +49,12 @@ public final class DateUtils {
    }
 
    public static final String formatDate(Date date, String pattern) {
-      NullChecks.checkNotNullParameter(date, "date");
-      NullChecks.checkNotNullParameter(pattern, "pattern");
+      Intrinsics.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(pattern, "pattern");
       // A new SimpleDateFormat is made on every call because that class is not thread-safe. The
       // output is in the device's default time zone.
       String result = (new SimpleDateFormat(pattern, new Locale("fr_MA"))).format(date);
-      NullChecks.checkNotNullExpressionValue(result, "sdf.format(date)");
+      Intrinsics.checkNotNullExpressionValue(result, "sdf.format(date)");
       return result;
    }
 
@@ -68,8 +70,8 @@ public final class DateUtils {
    }
 
    public static final void showDatePicker(Context context, int daysBefore, int daysAfter, Function1<? super Date, Unit> onSelectDate) {
-      NullChecks.checkNotNullParameter(context, "context");
-      NullChecks.checkNotNullParameter(onSelectDate, "onSelectDate");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(onSelectDate, "onSelectDate");
       Calendar calendar = Calendar.getInstance();
       DateSetListener listener = new DateSetListener(calendar, onSelectDate);
       // The dialog's initial date is read here, before calendar is shifted. Fields 1, 2 and 5 are
@@ -79,24 +81,24 @@ public final class DateUtils {
       // 3 and daysAfter 10 the range runs from today minus 3 to today plus 10. Despite its name,
       // today holds the minimum date.
       calendar.add(5, -daysBefore);
-      NullChecks.checkNotNullExpressionValue(calendar, "calendar");
+      Intrinsics.checkNotNullExpressionValue(calendar, "calendar");
       Date today = calendar.getTime();
       calendar.add(5, daysBefore + daysAfter);
       Date maxDate = calendar.getTime();
       DatePicker minDatePicker = dialog.getDatePicker();
-      NullChecks.checkNotNullExpressionValue(minDatePicker, "datePickerDialog.datePicker");
-      NullChecks.checkNotNullExpressionValue(today, "today");
+      Intrinsics.checkNotNullExpressionValue(minDatePicker, "datePickerDialog.datePicker");
+      Intrinsics.checkNotNullExpressionValue(today, "today");
       minDatePicker.setMinDate(today.getTime());
       DatePicker maxDatePicker = dialog.getDatePicker();
-      NullChecks.checkNotNullExpressionValue(maxDatePicker, "datePickerDialog.datePicker");
-      NullChecks.checkNotNullExpressionValue(maxDate, "maxDate");
+      Intrinsics.checkNotNullExpressionValue(maxDatePicker, "datePickerDialog.datePicker");
+      Intrinsics.checkNotNullExpressionValue(maxDate, "maxDate");
       maxDatePicker.setMaxDate(maxDate.getTime());
       dialog.show();
    }
 
    public static final String parseUtcDate(String date, String pattern) {
-      NullChecks.checkNotNullParameter(date, "date");
-      NullChecks.checkNotNullParameter(pattern, "pattern");
+      Intrinsics.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(pattern, "pattern");
 
       String result;
       try {
@@ -105,7 +107,7 @@ public final class DateUtils {
          SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy'T'HH:mm:ss.SSS'Z'", new Locale("fr_MA"));
          format.setTimeZone(TimeZone.getTimeZone("UTC"));
          Date parsedDate = format.parse(date);
-         NullChecks.checkNotNullExpressionValue(parsedDate, "parsedDate");
+         Intrinsics.checkNotNullExpressionValue(parsedDate, "parsedDate");
          // Parsed as UTC and written in the device's zone, so the displayed time shifts by the
          // local offset.
          result = formatLocalDate(parsedDate, pattern);
@@ -118,12 +120,12 @@ public final class DateUtils {
    }
 
    public static final String formatLocalDate(Date date, String pattern) {
-      NullChecks.checkNotNullParameter(date, "date");
-      NullChecks.checkNotNullParameter(pattern, "pattern");
+      Intrinsics.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(pattern, "pattern");
       SimpleDateFormat format = new SimpleDateFormat(pattern, new Locale("fr_MA"));
       format.setTimeZone(TimeZone.getDefault());
       String result = format.format(date);
-      NullChecks.checkNotNullExpressionValue(result, "sdf.format(date)");
+      Intrinsics.checkNotNullExpressionValue(result, "sdf.format(date)");
       return result;
    }
 }

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
@@ -22,12 +24,12 @@ public final class DecodeOptions {
      * argument throws.
      */
     public DecodeOptions(Bitmap.Config config, ColorSpace colorSpace, EventListenerFactory scale, boolean allowRgb565, Headers headers, Parameters parameters, CachePolicy networkCachePolicy, CachePolicy diskCachePolicy) {
-        Checks.checkParameterNotNull(config, "config");
-        Checks.checkParameterNotNull(scale, "scale");
-        Checks.checkParameterNotNull(headers, "headers");
-        Checks.checkParameterNotNull(parameters, "parameters");
-        Checks.checkParameterNotNull(networkCachePolicy, "networkCachePolicy");
-        Checks.checkParameterNotNull(diskCachePolicy, "diskCachePolicy");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(scale, "scale");
+        Intrinsics.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(networkCachePolicy, "networkCachePolicy");
+        Intrinsics.checkNotNullParameter(diskCachePolicy, "diskCachePolicy");
         this.config = config;
         this.colorSpace = colorSpace;
         this.scale = scale;
@@ -72,8 +74,8 @@ public final class DecodeOptions {
             if (obj instanceof DecodeOptions) {
                 DecodeOptions other = (DecodeOptions) obj;
                 // areEqual is used per field, so a null colorSpace compares equal to another null.
-                if (Checks.areEqual(this.config, other.config) && Checks.areEqual(this.colorSpace, other.colorSpace) && Checks.areEqual(this.scale, other.scale)) {
-                    if ((this.allowRgb565 == other.allowRgb565) && Checks.areEqual(this.headers, other.headers) && Checks.areEqual(this.parameters, other.parameters) && Checks.areEqual(this.networkCachePolicy, other.networkCachePolicy) && Checks.areEqual(this.diskCachePolicy, other.diskCachePolicy)) {
+                if (Intrinsics.areEqual(this.config, other.config) && Intrinsics.areEqual(this.colorSpace, other.colorSpace) && Intrinsics.areEqual(this.scale, other.scale)) {
+                    if ((this.allowRgb565 == other.allowRgb565) && Intrinsics.areEqual(this.headers, other.headers) && Intrinsics.areEqual(this.parameters, other.parameters) && Intrinsics.areEqual(this.networkCachePolicy, other.networkCachePolicy) && Intrinsics.areEqual(this.diskCachePolicy, other.diskCachePolicy)) {
                         return true;
                     }
                 }

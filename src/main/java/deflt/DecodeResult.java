@@ -10,7 +10,7 @@ public final class DecodeResult {
     private final boolean sampled;
 
     public DecodeResult(Drawable drawable, boolean sampled) {
-        Intrinsics.d(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
 
         this.drawable = drawable;
         this.sampled = sampled;
@@ -31,7 +31,7 @@ public final class DecodeResult {
                 DecodeResult decodeResult = (DecodeResult) obj;
                 // Two results are equal only when the drawables match and both have the same
                 // sampled flag.
-                if (Intrinsics.a(this.drawable, decodeResult.drawable) && this.sampled == decodeResult.sampled) {
+                if (Intrinsics.areEqual(this.drawable, decodeResult.drawable) && this.sampled == decodeResult.sampled) {
                     return true;
                 }
                 return false;

@@ -46,7 +46,7 @@ public final class DefaultPlaceholderLoader implements Decoder {
 
     @Override
     public boolean handles(BufferedSource source, String mimeType) {
-        Intrinsics.d(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         return false;
     }
 

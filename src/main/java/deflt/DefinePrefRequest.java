@@ -25,7 +25,7 @@ public final class DefinePrefRequest {
     private final String mainAccountNumber;
 
     public DefinePrefRequest(double comfortMin, double comfortMax, double threshold, String mainAccountNumber) {
-        Intrinsics.d(mainAccountNumber, "mainAccountNumber");
+        Intrinsics.checkNotNullParameter(mainAccountNumber, "mainAccountNumber");
         this.comfortMin = comfortMin;
         this.comfortMax = comfortMax;
         this.threshold = threshold;

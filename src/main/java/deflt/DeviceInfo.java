@@ -15,14 +15,14 @@ public final class DeviceInfo {
 
    public final String getManufacturer() {
       String value = Build.MANUFACTURER;
-      Intrinsics.a(value, "Build.MANUFACTURER");
+      Intrinsics.checkNotNullExpressionValue(value, "Build.MANUFACTURER");
       return value;
    }
 
    @SuppressLint("DefaultLocale")
    public final String getIpAddress(boolean v4) {
       String value = DeviceUtilsJava.getIPAddress(true);
-      Intrinsics.a(value, "DeviceUtilsJava.getIPAddress(true)");
+      Intrinsics.checkNotNullExpressionValue(value, "DeviceUtilsJava.getIPAddress(true)");
       return value;
    }
 
@@ -30,19 +30,19 @@ public final class DeviceInfo {
    public final String getAndroidId() {
       // Read through the content resolver from the secure settings table on every call.
       String value = Settings.Secure.getString(this.context.getContentResolver(), "android_id");
-      Intrinsics.a(value, "Settings.Secure.getStrin…ttings.Secure.ANDROID_ID)");
+      Intrinsics.checkNotNullExpressionValue(value, "Settings.Secure.getStrin…ttings.Secure.ANDROID_ID)");
       return value;
    }
 
    public final String getModel() {
       String value = Build.MODEL;
-      Intrinsics.a(value, "Build.MODEL");
+      Intrinsics.checkNotNullExpressionValue(value, "Build.MODEL");
       return value;
    }
 
    public final String getOsVersion() {
       String value = Build.VERSION.RELEASE;
-      Intrinsics.a(value, "Build.VERSION.RELEASE");
+      Intrinsics.checkNotNullExpressionValue(value, "Build.VERSION.RELEASE");
       return value;
    }
 
@@ -52,7 +52,7 @@ public final class DeviceInfo {
    }
 
    public DeviceInfo(Context context) {
-      Intrinsics.d(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
    }
 }

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,8 +17,8 @@ public final class DomainModelMapper {
         List items;
         List invoiceModels;
         String paymentMode;
-        Checks.checkNotNullParameter(billPaymentInputSource, "$this$toDomainModel");
-        Checks.checkNotNullParameter(list, "userInputFields");
+        Intrinsics.checkNotNullParameter(billPaymentInputSource, "$this$toDomainModel");
+        Intrinsics.checkNotNullParameter(list, "userInputFields");
         Iterable parameters = billPaymentInputSource.getParameters();
         // Payment mode comes from the first parameter keyed "contrPaiement". A missing list, key
         // or value all default to "1".
@@ -29,7 +31,7 @@ public final class DomainModelMapper {
                     break;
                 }
                 obj2 = it.next();
-                if (Checks.areEqual((Object) ((ContributionItem) obj2).getKey(), (Object) "contrPaiement")) {
+                if (Intrinsics.areEqual((Object) ((ContributionItem) obj2).getKey(), (Object) "contrPaiement")) {
                     break;
                 }
             }
@@ -76,9 +78,9 @@ public final class DomainModelMapper {
         }
         // allowed is false only for modes "2" and "3"; any other value, including unknown ones,
         // gives true.
-        boolean allowed = !Checks.areEqual((Object) paymentMode, (Object) "2") && !Checks.areEqual((Object) paymentMode, (Object) "3");
+        boolean allowed = !Intrinsics.areEqual((Object) paymentMode, (Object) "2") && !Intrinsics.areEqual((Object) paymentMode, (Object) "3");
         // Independent of allowed: mode "4" makes both flags true.
-        boolean modeFour = Checks.areEqual((Object) paymentMode, (Object) "4");
+        boolean modeFour = Intrinsics.areEqual((Object) paymentMode, (Object) "4");
         String title = billPaymentInputSource.getTitle() != null ? billPaymentInputSource.getTitle() : "";
         String subtitle = billPaymentInputSource.getSubtitle() != null ? billPaymentInputSource.getSubtitle() : "";
         // Missing or unparsable amounts fall back to 1
@@ -99,7 +101,7 @@ public final class DomainModelMapper {
     }
 
     public static final PaymentPlanItem toDomainItem(ContributionItem contributionItem) {
-        Checks.checkNotNullParameter(contributionItem, "$this$toDomainModel");
+        Intrinsics.checkNotNullParameter(contributionItem, "$this$toDomainModel");
         // A null label or value becomes an empty string, never null.
         return new PaymentPlanItem(contributionItem.getLabel() == null ? "" : contributionItem.getLabel(), contributionItem.getValue() == null ? "" : contributionItem.getValue());
     }

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -10,7 +12,7 @@ public final class DomainModelMapperKt {
      * fields. Items are mapped one by one in source order.
      */
     public static final Biller toDomainModel(BillerResponse response) {
-        Checks.checkParameterNotNull(response, "$this$toDomainModel");
+        Intrinsics.checkNotNullParameter(response, "$this$toDomainModel");
         String id = response.getId();
         if (id == null) {
             id = "";

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A {@link Provider2} implementation that memoizes the result of the wrapped {@link Provider2}. */
 public final class DoubleCheck<T> implements Provider2<T> {
 
@@ -40,7 +42,7 @@ public final class DoubleCheck<T> implements Provider2<T> {
         if (delegate instanceof DoubleCheck || delegate instanceof CachingProvider) {
             return delegate;
         }
-        NullChecks.checkNotNull(delegate);
+        Intrinsics.checkNotNull(delegate);
         return new DoubleCheck<>(delegate);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ErrorMessageHandler extends Lambda implements Function1<ErrorMessage, Unit> {
+final class ErrorMessageHandler extends Lambda<Unit> implements Function1<ErrorMessage, Unit> {
    final BaseFragment viewModel;
 
    ErrorMessageHandler(BaseFragment $outer) {

@@ -26,7 +26,7 @@ final class ExecuteNetworkCallContinuation extends ContinuationImpl {
     * and this continuation.
     */
    @Override
-   public final Object c(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       return this.runner.executeNetworkCall(null, (Continuation) this);

@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,8 +11,8 @@ public final class FeatureViewModelKt2 {
     static final KProperty[] $$delegatedProperties;
 
     static {
-        var property = new MutablePropertyReference(Reflection.a(FeatureViewModelKt2.class, "change-password_release"), "featureViewModel", "<v#0>");
-        Reflection.a(property);
+        var property = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(FeatureViewModelKt2.class, "change-password_release"), "featureViewModel", "<v#0>");
+        Reflection.property0(property);
         $$delegatedProperties = new KProperty[] { property };
     }
 
@@ -19,7 +20,7 @@ public final class FeatureViewModelKt2 {
      * Uses the same shared view model as getFeatureViewModel, so every screen in the flow sees one
      * component.
      */
-    public static final ChangePasswordComponent getComponent(androidx.fragment.app.k component) {
+    public static final ChangePasswordComponent getComponent(androidx.fragment.app.Fragment component) {
         Intrinsics.checkNotNullParameter(component, "$this$component");
         return getFeatureViewModel(component).getComponent4();
     }
@@ -28,12 +29,12 @@ public final class FeatureViewModelKt2 {
      * The view model is stored in the back-stack entry for changePasswordFlow. Fragments in that
      * flow share one instance, and the entry is resolved lazily on first access.
      */
-    public static final ChangePasswordViewModel getFeatureViewModel(androidx.fragment.app.k fragment) {
+    public static final ChangePasswordViewModel getFeatureViewModel(androidx.fragment.app.Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "$this$featureViewModel");
         final var key = ResourceIds.changePasswordFlow;
         final var ownerProducer = new FragmentLambda(fragment);
-        final var backStackEntry = LazyKt.a(new BackStackEntryProvider2(fragment, key));
+        final var backStackEntry = LazyKt.lazy(new BackStackEntryProvider2(fragment, key));
         final var storeProducer = new StoreProducer(backStackEntry, ViewModelClasses.viewModelClass);
-        return (ChangePasswordViewModel) androidx.fragment.app.la.a(fragment, Reflection.a(ChangePasswordViewModel.class), storeProducer, new FactoryProducer(ownerProducer, backStackEntry, ViewModelClasses.viewModelClass)).getValue();
+        return (ChangePasswordViewModel) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), storeProducer, new FactoryProducer(ownerProducer, backStackEntry, ViewModelClasses.viewModelClass)).getValue();
     }
 }

@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -9,13 +10,13 @@ public final class FeatureViewModelKt3 {
 
     static {
         KProperty[] kProperties = new KProperty[1];
-        LocalPropertyReference reference = new LocalPropertyReference(Reflection.a(FeatureViewModelKt3.class, "edit-rib_release"), "featureViewModel", "<v#0>");
-        Reflection.a(reference);
+        PropertyReference0Impl reference = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(FeatureViewModelKt3.class, "edit-rib_release"), "featureViewModel", "<v#0>");
+        Reflection.property0(reference);
         kProperties[0] = reference;
         properties = kProperties;
     }
 
-    public static final ScreenProvider2 component(androidx.fragment.app.k host) {
+    public static final ScreenProvider2 component(androidx.fragment.app.Fragment host) {
         Intrinsics.checkNotNullParameter(host, "$this$component");
         // The screen provider is read from the view model on every call, so it is not cached here.
         return featureViewModel(host).getScreenProvider();
@@ -25,7 +26,7 @@ public final class FeatureViewModelKt3 {
      * The store producer and the factory resolver both use the same lazily resolved back stack
      * entry of the editRibFlow graph.
      */
-    public static final FeatureViewModel featureViewModel(androidx.fragment.app.k host) {
+    public static final FeatureViewModel featureViewModel(androidx.fragment.app.Fragment host) {
         Intrinsics.checkNotNullParameter(host, "$this$featureViewModel");
         int editRibFlow = ViewIds3.editRibFlow;
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(host);
@@ -33,7 +34,7 @@ public final class FeatureViewModelKt3 {
         ValueSupplier backStackEntry = ValueSuppliers.lazy(new BackStackEntryProducer(host, editRibFlow));
         DelegatedProperty property = BackStackEntryProperty.PROPERTY;
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(backStackEntry, property);
-        ValueSupplier viewModel = androidx.fragment.app.la.a(host, Reflection.a(FeatureViewModel.class), storeProducer, new ViewModelFactoryResolver(factoryProducer, backStackEntry, property));
+        ValueSupplier viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(host, Reflection.getOrCreateKotlinClass(FeatureViewModel.class), storeProducer, new ViewModelFactoryResolver(factoryProducer, backStackEntry, property));
         KProperty kProperty = properties[0];
         return (FeatureViewModel) viewModel.getValue();
     }

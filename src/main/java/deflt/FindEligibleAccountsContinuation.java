@@ -30,7 +30,7 @@ final class FindEligibleAccountsContinuation extends ContinuationImpl {
    // Stores the result and sets the sign bit of state, keeping its low bits. It then re-enters
    // invoke with null, null and false, and this object as continuation.
    @Override
-   public final Object c(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       return this.useCase.invoke(null, null, false, (Continuation) this);

@@ -10,6 +10,6 @@ public final class FlavorChecker {
     * Both strings are constants, so this returns the same result on every call.
     */
    public final boolean isMock() {
-      return StringsKt.containsSequence((CharSequence)"playstoreProd", (CharSequence)"mock", true);
+      return kotlin.text.StringsKt.contains((CharSequence)"playstoreProd", (CharSequence)"mock", true);
    }
 }

@@ -6,7 +6,7 @@ import com.bumptech.glide.load.Option;
 public final class GifOptions
 {
     public static final Option<DecodeFormat> DECODE_FORMAT =
-        Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat", DecodeFormat.c);
+        Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat", DecodeFormat.DEFAULT);
     /**
      * Animation is on by default. Both options are memory-only, so they are not part of the disk
      * cache key.

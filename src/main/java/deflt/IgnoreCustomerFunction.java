@@ -1,4 +1,7 @@
 package deflt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import ma.bnpparibas.commondata.dto.Category;
@@ -7,7 +10,7 @@ import ma.bnpparibas.commondata.dto.Category;
  * Shared stateless instance with arity 1. invoke throws ClassCastException for anything that is
  * not a Category.
  */
-final class IgnoreCustomerFunction extends LambdaBase implements UnaryFunction {
+final class IgnoreCustomerFunction extends Lambda implements Function1 {
     public static final IgnoreCustomerFunction INSTANCE = new IgnoreCustomerFunction();
 
     IgnoreCustomerFunction() {
@@ -17,7 +20,7 @@ final class IgnoreCustomerFunction extends LambdaBase implements UnaryFunction {
     @Override
     public Object invoke(Object it) {
         accept((Category) it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // No-op callback: only checks its argument

@@ -4,5 +4,5 @@ package deflt;
  * Single-method interface that returns a long for an int index.
  */
 public interface IndexedLongProvider {
-    long get(int i2);
+    long getLong(int i2);
 }

@@ -1,4 +1,6 @@
 package deflt;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.properties.ReadWriteProperty;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,30 +19,30 @@ public abstract class ItemListAdapter<DataType, T extends ItemViewHolder<DataTyp
     static final KProperty[] dataItemsProperties;
     private final int layoutId;
 
-    private final yY itemsDelegate;
+    private final ReadWriteProperty itemsDelegate;
 
     public abstract T createViewHolder(View view);
 
     static {
-        aY dataItemsProperty =
-            new aY(Reflection.a(ItemListAdapter.class),
+        MutablePropertyReference1Impl dataItemsProperty =
+            new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(ItemListAdapter.class),
                 "dataItems",
                 "getDataItems()Ljava/util/List;");
-        Reflection.a(dataItemsProperty);
+        Reflection.mutableProperty1(dataItemsProperty);
         dataItemsProperties = new KProperty[]{dataItemsProperty};
     }
 
     public ItemListAdapter(int layoutId, List list, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(layoutId, (defaultsMask & 2) != 0 ? CollectionsKt.a() : list);
+        this(layoutId, (defaultsMask & 2) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public final List<DataType> getDataItems() {
-        return (List) itemsDelegate.a(this, dataItemsProperties[0]);
+        return (List) itemsDelegate.getValue(this, dataItemsProperties[0]);
     }
 
     public final void setDataItems(List<? extends DataType> list) {
         Intrinsics.checkNotNullParameter(list, "<set-?>");
-        itemsDelegate.a(this, dataItemsProperties[0], list);
+        itemsDelegate.setValue(this, dataItemsProperties[0], list);
     }
 
     @Override

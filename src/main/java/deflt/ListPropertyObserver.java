@@ -19,7 +19,7 @@ public final class ListPropertyObserver extends ObservableProperty {
     * Refreshes the whole adapter on every call, even when oldValue equals newValue.
     */
    @Override
-   protected void a(KProperty property, Object oldValue, Object newValue) {
+   protected void afterChange(KProperty property, Object oldValue, Object newValue) {
       Intrinsics.checkNotNullParameter(property, "property");
       this.adapter.notifyDataSetChanged();
    }

@@ -1,18 +1,21 @@
 package deflt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineMetadata(
+@DebugMetadata(
    c = "ma.bnp.transfer.data.repository.TransferRepository",
    f = "TransferRepository.kt",
    l = 47,
    m = "loadEligibilities"
 )
-final class LoadEligibilitiesContinuation extends ContinuationFrame {
+final class LoadEligibilitiesContinuation extends ContinuationImpl {
    int label;
    Object args;
    Object result;
    final TransferRepository repository;
 
-   LoadEligibilitiesContinuation(TransferRepository repository, SuspendCallback completion) {
+   LoadEligibilitiesContinuation(TransferRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

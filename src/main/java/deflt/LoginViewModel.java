@@ -1,6 +1,5 @@
 package deflt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -41,13 +40,13 @@ public class LoginViewModel extends BaseViewModel implements LoginDelegate {
       state = Result.Companion.failureMessage(CommonErrorStates.getNetworkIssueState());
     } else {
       if (!(status instanceof AuthResult.Error)) {
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
       }
       
-      state = Result.Companion.failureMessage$default(Result.Companion, ((AuthResult.Error) status).getMessage(), null, 2, null);
+      state = Result.Companion.failureWithCode$default(Result.Companion, ((AuthResult.Error) status).getMessage(), null, 2, null);
     }
     
-    return EventKt.wrap(state);
+    return new Event<>(state);
   }
   
   @Override
@@ -78,10 +77,13 @@ public class LoginViewModel extends BaseViewModel implements LoginDelegate {
   public final Job launchLogin(String username, String password, boolean rememberMe) {
     Intrinsics.checkParameterIsNotNull(username, "username");
     Intrinsics.checkParameterIsNotNull(password, "password");
-    return BuildersKt.launch(this.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoginCustomerCoroutineKt.loginCustomer(this, username, password, rememberMe, continuation));
+    return launch((scope, continuation) -> LoginCustomerCoroutineKt.loginCustomer(this, username, password, rememberMe, continuation));
   }
   
+  /**
+   * Loads the keyboard schema the password signature is typed with (getResult publishes it).
+   */
   public final Job logout() {
-    return BuildersKt.launch$default(AppScopes.getMain(), this.getViewModelScope(), null, new LogoutTask(this, null), 2, null);
+    return launch((scope, continuation) -> this.loadKeyboardDigits(continuation));
   }
 }

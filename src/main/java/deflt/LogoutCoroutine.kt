@@ -7,6 +7,6 @@ internal class LogoutCoroutine(private val viewModel: MainViewModel) {
     suspend operator fun invoke() {
         CacheHolder.clear()
         MainViewModel.cancelTimerOf(viewModel)
-        viewModel.stateLiveData.publish(null)
+        viewModel.stateLiveData.value = null
     }
 }

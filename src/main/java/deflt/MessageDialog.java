@@ -115,7 +115,7 @@ public final class MessageDialog extends BaseDialogFragment
         /** Shows the dialog, using an empty title when bit 4 of {@code mask} is set. */
         public static MessageDialog show$default(
                 Companion companion,
-                androidx.fragment.app.k fragment,
+                androidx.fragment.app.Fragment fragment,
                 String message,
                 String title,
                 int mask,
@@ -128,7 +128,7 @@ public final class MessageDialog extends BaseDialogFragment
 
         /** * Show dialog containing a title and a message */
         public final MessageDialog show(
-                androidx.fragment.app.k fragment,
+                androidx.fragment.app.Fragment fragment,
                 String message,
                 String title
         ) {

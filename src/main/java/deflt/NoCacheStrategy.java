@@ -11,12 +11,12 @@ class NoCacheStrategy extends CacheStrategy {
   }
 
   @Override
-  public boolean isDataCacheable(com.bumptech.glide.load.a dataSource) {
+  public boolean isDataCacheable(com.bumptech.glide.load.DataSource dataSource) {
     return false;
   }
 
   @Override
-  public boolean shouldCache(boolean isFromCache, com.bumptech.glide.load.a dataSource, com.bumptech.glide.load.c key) {
+  public boolean shouldCache(boolean isFromCache, com.bumptech.glide.load.DataSource dataSource, com.bumptech.glide.load.EncodeStrategy key) {
     return false;
   }
 

@@ -15,7 +15,7 @@ public final class ObservableListProperty extends ObservableProperty {
     }
 
     @Override
-    protected void a(KProperty<?> property, Object oldValue, Object newValue) {
+    protected void afterChange(KProperty property, Object oldValue, Object newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
         this.adapter.notifyDataSetChanged();
     }

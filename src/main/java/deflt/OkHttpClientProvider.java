@@ -1,9 +1,12 @@
 package deflt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 
-import coil.util.b;
+import coil.util.CoilUtils;
 
-final class OkHttpClientProvider extends XX<nsa> implements pX<nsa> {
+final class OkHttpClientProvider extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
     final ImageLoaderBuilder imageLoaderBuilder;
 
     OkHttpClientProvider(ImageLoaderBuilder imageLoaderBuilder) {
@@ -15,10 +18,10 @@ final class OkHttpClientProvider extends XX<nsa> implements pX<nsa> {
      * Builds a new client on every call; nothing here caches the result.
      */
     @Override
-    public final nsa invoke() {
-        nsa.a builder = new nsa.a();
-        builder.a(b.a(ImageLoaderBuilder.getContext(this.imageLoaderBuilder)));
-        nsa client = builder.a();
+    public final OkHttpClient invoke() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.cache(CoilUtils.createDefaultCache(ImageLoaderBuilder.getContext(this.imageLoaderBuilder)));
+        OkHttpClient client = builder.build();
         Intrinsics.checkNotNullExpressionValue(client, "OkHttpClient.Builder()\n \u2026xt))\n            .build()");
         return client;
     }

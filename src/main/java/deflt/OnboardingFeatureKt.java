@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;

@@ -1,9 +1,12 @@
 package deflt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import ma.bnpparibas.baseui.views.SixDigitsPasswordView;
 
-final class PasswordSubmitFunction extends LambdaBase implements UnaryFunction {
+final class PasswordSubmitFunction extends Lambda implements Function1 {
     final SigningFragment owner;
 
     PasswordSubmitFunction(SigningFragment signingFragment) {
@@ -13,11 +16,11 @@ final class PasswordSubmitFunction extends LambdaBase implements UnaryFunction {
 
     @Override
     public Object invoke(Object it) {
-        submitPassword((UnitValue) it);
-        return UnitValue.INSTANCE;
+        submitPassword((Unit) it);
+        return Unit.INSTANCE;
     }
 
-    public final void submitPassword(UnitValue it) {
+    public final void submitPassword(Unit it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // With AuthMethod.PASSWORD the submitted value comes from PhoneHelper's channel. Otherwise
         // it is the code typed into the six-digit password view.

@@ -1,48 +1,49 @@
 package deflt;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentRequest {
-    @CO("transactionId")
+    @SerializedName("transactionId")
     private final String transactionId;
-    @CO("globalParams")
+    @SerializedName("globalParams")
     private final List<ContributionItem> globalParams;
-    @CO("listeArticleSelectionne")
+    @SerializedName("listeArticleSelectionne")
     private final List<SelectedBill> selectedBills;
-    @CO("montantTotalTTC")
+    @SerializedName("montantTotalTTC")
     private final String montantTotalTTC;
-    @CO("codeDevise")
+    @SerializedName("codeDevise")
     private final String codeDevise;
-    @CO("accountNumber")
+    @SerializedName("accountNumber")
     private final String accountNumber;
-    @CO("creancierId")
+    @SerializedName("creancierId")
     private final String creancierId;
-    @CO("creanceId")
+    @SerializedName("creanceId")
     private final String creanceId;
-    @CO("logoPath")
+    @SerializedName("logoPath")
     private final String logoPath;
-    @CO("creanceLabel")
+    @SerializedName("creanceLabel")
     private final String creanceLabel;
-    @CO("creancierLabel")
+    @SerializedName("creancierLabel")
     private final String creancierLabel;
-    @CO("paiementTotal")
+    @SerializedName("paiementTotal")
     private final boolean paiementTotal;
-    @CO("location")
+    @SerializedName("location")
     private final String location;
-    @CO("refTxFatourati")
+    @SerializedName("refTxFatourati")
     private final String refTxFatourati;
-    @CO("refTxSysPmt")
+    @SerializedName("refTxSysPmt")
     private final String refTxSysPmt;
-    @CO("codeAutorisation")
+    @SerializedName("codeAutorisation")
     private final String codeAutorisation;
-    @CO("codeReconciliation")
+    @SerializedName("codeReconciliation")
     private final String codeReconciliation;
-    @CO("empreintPaiement")
+    @SerializedName("empreintPaiement")
     private final String empreintPaiement;
-    @CO("outlet")
+    @SerializedName("outlet")
     private final String outlet;
-    @CO("params")
+    @SerializedName("params")
     private final List<String> params;
 
     /**

@@ -163,11 +163,11 @@ public final class PhoneHelper {
    public final List<String> splitPhoneList() {
       String[] delimiters = new String[]{","};
       // Splits on every comma with no limit. An empty phone list yields one empty string.
-      return StringsKt.split$default(phoneList, delimiters, false, 0, 6, null);
+      return kotlin.text.StringsKt.split(phoneList, delimiters, false, 0);
    }
 
    public final List<String> getMaskedPhoneList() {
-      Iterable<String> phones = StringsKt.split$default(phoneList, new String[]{","}, false, 0, 6, null);
+      Iterable<String> phones = kotlin.text.StringsKt.split(phoneList, new String[]{","}, false, 0);
       Collection<String> masked = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phones, 10));
       for (String phone : phones) {
          // Every entry uses mask type 4.

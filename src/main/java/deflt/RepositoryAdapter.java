@@ -1,6 +1,7 @@
 package deflt;
 
 import kotlin.Unit;
+import ma.bnp.transfer.data.model.TransferRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ public final class RepositoryAdapter implements SuspendRunner<TransferRequest> {
    private final TransferRepository repository;
 
    @Override
-   public Object run(TransferRequest key, String session, Continuation<? super Result2<Unit>> continuation) {
+   public Object invoke(TransferRequest key, String session, Continuation<? super Result2<? extends Object>> continuation) {
       return repository.fetchTransferStatus(key, session, continuation);
    }
 

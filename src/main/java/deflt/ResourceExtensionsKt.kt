@@ -1,3 +1,5 @@
+@file:JvmName("ResourceExtensionsKt")
+
 package deflt
 
 private val unknownErrorResult= Result2.Error(CommonErrorStates.noResultState)
@@ -10,10 +12,12 @@ fun getNetworkErrorResult(): Result2.Error {
     return networkErrorResult
 }
 
+fun networkErrorResult(): Result2.Error = networkErrorResult
+
 fun <T> getErrorCodeResult(errorCode: Int): Result2<T> {
     return Result2.Error(
         ErrorMessage.OtherMessage(errorCode)
-    )
+    ).asResult()
 }
 
 /**
@@ -22,7 +26,7 @@ fun <T> getErrorCodeResult(errorCode: Int): Result2<T> {
 suspend fun <T, R> Result2<T>.map(mapper: suspend (value: T) -> R): Result2<R> {
     return when (this) {
         is Result2.Success -> Result2.Success(mapper(value))
-        is Result2.Error -> this
+        is Result2.Error -> this.asResult()
     }
 }
 
@@ -36,7 +40,7 @@ val Result2.Error.forceUpdate get() = code == "PWD007"
 
 fun <T> Result2<T>.asResource(): Result<T> = when (this) {
     is Result2.Success -> Result.Success(value)
-    is Result2.Error -> Result.failureWithCode(message)
+    is Result2.Error -> Result.failureWithCode(message).typed()
 }
 
 /**
@@ -67,7 +71,7 @@ fun <T> errorWithCode(errorCode: Int): Result2<T> = getErrorCodeResult(errorCode
 
 inline fun <T, R> Result2<T>.mapSuccess(mapper: (value: T) -> R): Result2<R> = when (this) {
     is Result2.Success -> Result2.Success(mapper(value))
-    is Result2.Error -> this
+    is Result2.Error -> this.asResult()
 }
 
 val Result2.Error.isForceUpdate get() = forceUpdate
@@ -87,3 +91,11 @@ fun <T> T.toEvent(): Event<T> = ValueWrapperFactory.toEvent(this)
 
 @JvmName("wrapValue")
 fun <T> wrap(value: T): Event<T> = ValueWrapperFactory.toEvent(value)
+
+// Result2.Error and Result.Failure are Java classes without a type argument; each stands for the
+// error of a result of any type.
+@Suppress("UNCHECKED_CAST")
+fun <T> Result2.Error.asResult(): Result2<T> = this as Result2<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> Result.Failure.typed(): Result<T> = this as Result<T>

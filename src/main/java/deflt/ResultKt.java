@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultKt {
@@ -21,6 +23,11 @@ public final class ResultKt {
             // Rethrown unchecked so checked exceptions need no throws clause.
             throw sneakyThrow(thrown);
         }
+    }
+
+    // Result2's map, under the facade name its continuation frame (ResultMapContinuation) calls.
+    public static final Object map(Result2 receiver, Function2 mapper, Continuation continuation) {
+        return ResourceExtensionsKt.map(receiver, mapper, continuation);
     }
 
     // Rethrows any throwable without declaring it.

@@ -21,6 +21,6 @@ private fun <T> Exception.toErrorResult(): Result2<T> {
     } catch (e: Exception) {
         null
     }
-    val code = serverError?.code ?: return getNetworkErrorResult()
-    return Result2.Error(ErrorMessage.ServerMessage(serverError.description ?: ""), code)
+    val code = serverError?.code ?: return getNetworkErrorResult().asResult()
+    return Result2.Error(ErrorMessage.ServerMessage(serverError.description ?: ""), code).asResult()
 }

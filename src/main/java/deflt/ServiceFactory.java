@@ -1,5 +1,6 @@
 package deflt;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 public final class ServiceFactory implements ComponentProvider {
@@ -21,7 +22,7 @@ public final class ServiceFactory implements ComponentProvider {
 
         @Override
         public ComponentProvider create(Context context) {
-            lS.a(context);
+            Preconditions.checkNotNull(context);
             return new ServiceFactory(context);
         }
     }

@@ -177,7 +177,7 @@ public final class SignBeneficiaryFragment extends BaseBottomSheetDialogFragment
       AnalyticsTracker.Companion.trackEvent("Virement_CTA_AjoutBenefOK");
       // The password method sends the code together with the phone number and premium flag, and
       // skips the length check.
-      if (this.getSignatureMethod() == SignatureMethod.PASSWORD) {
+      if (this.getSignatureMethod() == AuthMethod.PASSWORD) {
          this.getSignatureViewModel().submitSignature(PhoneHelper.INSTANCE.getLastNumber(), signatureCode, PhoneHelper.INSTANCE.isPremium());
       } else if (signatureCode.length() != 6) {
          BaseBottomSheetDialogFragment.showMessage$default(this, this.getInvalidOtpMessage(), DialogType.SnakeBar, null, 4, null);
@@ -359,10 +359,10 @@ public final class SignBeneficiaryFragment extends BaseBottomSheetDialogFragment
       return this.layoutId;
    }
 
-   protected final SignatureMethod getSignatureMethod() {
+   protected final AuthMethod getSignatureMethod() {
       Lazy delegate = this.signatureMethod$delegate;
       KProperty property = $$delegatedProperties[3];
-      return (SignatureMethod)delegate.getValue();
+      return (AuthMethod)delegate.getValue();
    }
 
    @Override

@@ -56,11 +56,11 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
       Companion = new Companion(null);
    }
 
-   protected SignatureMethod getSignatureMethod() {
+   protected AuthMethod getSignatureMethod() {
       // The property reference is only delegate metadata; the value comes from the lazy holder.
       Lazy delegate = this.signatureMethod$delegate;
       KProperty property = $$delegatedProperties[0];
-      return (SignatureMethod) delegate.getValue();
+      return (AuthMethod) delegate.getValue();
    }
 
    @Override
@@ -250,7 +250,7 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
     * characters, or a snackbar shows the invalid-code message.
     */
    private final void validateCode(String code) {
-      if (this.getSignatureMethod() == SignatureMethod.PASSWORD) {
+      if (this.getSignatureMethod() == AuthMethod.PASSWORD) {
          ((LoginViewModel) this.getBinding()).launchLogin(PhoneHelper.INSTANCE.getLastNumber(), code, PhoneHelper.INSTANCE.isPremium());
       } else if (code.length() != 6) {
          BaseFragment.showMessage$default(this, this.getInvalidCodeMessage(), MessageType.SnakeBar, null, null, 12, null);
@@ -290,7 +290,7 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
       // With credentials, the OTP method shows the SMS request button and the incorrect-phone
       // link. Any other method shows the password label and calls logout.
       if (PhoneHelper.INSTANCE.hasCredentials()) {
-         if (this.getSignatureMethod() == SignatureMethod.OTP) {
+         if (this.getSignatureMethod() == AuthMethod.OTP) {
             BNPButton requestButton = (BNPButton) this.findChildView(ViewIds.btnRequestSMS);
             Intrinsics.checkNotNullExpressionValue(requestButton, "btnRequestSMS");
             ViewExtensionsKt.makeVisible(requestButton);

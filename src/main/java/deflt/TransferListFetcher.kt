@@ -6,8 +6,8 @@ class TransferListFetcher(private val transferRepository: TransferRepository) {
      */
     suspend fun fetchTransfers(isReloading: Boolean): List<Beneficiary> {
         return when (val result = transferRepository.fetchPayees(isReloading)) {
-            is Result.Success -> result.value
-            is Result.Error -> listOf()
+            is Result2.Success -> result.value
+            is Result2.Error -> listOf()
         }
     }
 }

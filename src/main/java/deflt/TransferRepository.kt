@@ -5,12 +5,14 @@ import ma.bnp.transfer.data.model.ApiBeneficiaryMapper
 import ma.bnp.transfer.data.model.SignedTransaction
 import ma.bnp.transfer.data.model.Transfer
 import ma.bnp.transfer.data.model.TransferFavorite
+import ma.bnp.transfer.data.model.TransferMapperKt
+import ma.bnp.transfer.data.model.TransferRequest
 import ma.bnp.transfer.data.model.TransferStatusRequest
 import ma.bnp.transfer.data.model.TransferStatusResponse
 import ma.bnpparibas.commondata.dto.Category
 
 class TransferRepository(
-    private val transferService: TransferApi,
+    val transferService: TransferApi,
     private val retrofitRunner: RetrofitRunner,
     private val beneficiaryMapper: ApiBeneficiaryMapper
 ) {
@@ -40,19 +42,19 @@ class TransferRepository(
         }
     }
 
-    suspend fun fetchTransferStatus(request: StatusRequest, source: String): Result2<Unit> =
-        retrofitRunner.callForCreated { transferService.fetchTransferStatus(request, source) }.toResult()
+    suspend fun fetchTransferStatus(request: TransferRequest, source: String): Result2<Unit> =
+        retrofitRunner.callForCreated { transferService.createTransferSigned(request, source) }.toResult()
 
     suspend fun fetchCachedDtos(): Result2<List<Category>> {
         dtoCache?.let { return it }
-        val res = retrofitRunner.callSafely { transferService.fetchCategories() }.toResult()
+        val res = retrofitRunner.callSafely { transferService.getCategories() }.toResult()
         res.doIfSuccess { dtoCache = it }
         return res
     }
 
     suspend fun fetchBeneficiaries(): Result2<List<AccountEligibility>> {
         beneficiaryCache?.let { return it }
-        val res = retrofitRunner.callSafely { transferService.loadEligibilities() }.toResult()
+        val res = retrofitRunner.callSafely { transferService.getEligibilities() }.toResult()
         if (res is Result2.Success) {
             beneficiaryCache = res
         }
@@ -63,12 +65,12 @@ class TransferRepository(
      * Favorites and sub-types are fetched from the network on every call.
      */
     suspend fun fetchAccounts(): Result2<List<TransferFavorite>> {
-        val response = retrofitRunner.callSafely { transferService.fetchTransferFavorites() }.toResult()
+        val response = retrofitRunner.callSafely { transferService.getFavorites() }.toResult()
         return response
     }
 
     suspend fun fetchSubTypes(): Result2<List<Transfer>> {
-        val response = retrofitRunner.callSafely { transferService.fetchSubTypes() }.toResult()
+        val response = retrofitRunner.callSafely { transferService.getCustomerTransfers() }.toResult()
         return response
     }
 
@@ -78,7 +80,7 @@ class TransferRepository(
         // cache.
         payeeCache?.let { if (!forceRefresh) return it }
 
-        val response = retrofitRunner.callSafelyWithMapper(beneficiaryMapper.toResponseMapper()) { transferService.fetchPayees() }.toResult()
+        val response = retrofitRunner.callSafelyWithMapper(beneficiaryMapper.toResponseMapper()) { transferService.getCustomerBeneficiaries() }.toResult()
         return if (response is Result2.Success) {
             payeeCache = response
             response
@@ -91,7 +93,7 @@ class TransferRepository(
     suspend fun submitTransferRequest(
         request: TransferUseCase.TransferParams
     ): Result2<Unit> =
-        retrofitRunner.callForCreated { transferService.addToFavouriteAccount(request) }.toResult()
+        retrofitRunner.callForCreated { transferService.addFavorite(TransferMapperKt.toAddToFavoriteRequest(request)) }.toResult()
 
     suspend fun updateBeneficiary(request: SignedTransaction): Result2<Unit> =
         retrofitRunner.callForCreated { transferService.addBeneficiary(request) }.toResult()
@@ -103,11 +105,14 @@ class TransferRepository(
         retrofitRunner.callForCreated { transferService.editBeneficiary(request) }.toResult()
 
     suspend fun deleteBeneficiary(request: TransferFavorite): Result2<Unit> =
-        retrofitRunner.callForCreated { transferService.deleteFavorite(request) }.toResult()
+        retrofitRunner.callForCreated { transferService.deleteFavorite(request.favoriteId) }.toResult()
 
     suspend fun removeBeneficiary(request: TransferFavorite): Result2<Unit> =
-        retrofitRunner.callForCreated { transferService.removeFavorite(request) }.toResult()
+        retrofitRunner.callForCreated { transferService.editFavorite(request.favoriteId, request) }.toResult()
 
     suspend fun fetchRecipient(request: TransferStatusRequest): Result2<TransferStatusResponse> =
-        retrofitRunner.callSafely { transferService.fetchRecipient(request) }.toResult()
+        retrofitRunner.callSafely { transferService.getTransferStatus(request) }.toResult()
+
+    suspend fun deleteBeneficiary(request: SignedTransaction): Result2<Unit> =
+        retrofitRunner.callForCreated { transferService.deleteBeneficiary(request) }.toResult()
 }

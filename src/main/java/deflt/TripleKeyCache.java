@@ -1,5 +1,7 @@
 package deflt;
 
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
 import java.util.Queue;
 
 /**
@@ -28,7 +30,7 @@ public class TripleKeyCache<A, B> {
 
   // Pooled composite key of a value and two dimensions; instances are reused after recycle().
   static final class TripleKey<A> {
-    private static final Queue<TripleKey<?>> pool = Queues.createQueue(0);
+    private static final Queue<TripleKey<?>> pool = Util.createQueue(0);
 
     private TripleKey() { }
 

@@ -5,7 +5,7 @@ import android.widget.ExpandableListView;
 
 import deflt.AnalyticsTracker;
 
-import ma.bnpparibas.ui.MenuDestinations;
+import ma.bnpparibas.ui.DrawerDestinations;
 
 /**
  * Only group 6 triggers navigation. Returning false lets the list run its default expand/collapse
@@ -23,7 +23,7 @@ final class DrawerGroupClickListener implements ExpandableListView.OnGroupClickL
       // drawer group 6 is the agency finder entry
       if (var3 == 6) {
          AnalyticsTracker.Companion.track("Menu_Trouver_agence");
-         this.activity.getNavController().c(MenuDestinations.findAgency().getDestinationId());
+         this.activity.getNavController().navigate(DrawerDestinations.getAgencies().getDestinationId());
       }
 
       return false;

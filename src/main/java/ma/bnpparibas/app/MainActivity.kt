@@ -111,7 +111,7 @@ class MainActivity : BaseActivity() {
      * Assigned in setupNavDrawer. collapseAllGroups reads it, but it is reached only through the
      * drawer button listener, which is attached after this assignment.
      */
-    private lateinit var navAdapter: NavDrawerMenuAdapter
+    internal lateinit var navAdapter: NavDrawerMenuAdapter
 
     /**
      * Stays null until the first showProgress call. After that the same inflated view is hidden
@@ -209,7 +209,7 @@ class MainActivity : BaseActivity() {
                 3,
                 NavDrawerMenuChildItem(
                     R.string.menu_settings_actualities,
-                    DrawerDestinations.transferFlow
+                    DrawerDestinations.onboardingFifth
                 )
             )
         }
@@ -306,14 +306,14 @@ class MainActivity : BaseActivity() {
                 ),
                 NavDrawerMenuChildItem(
                     R.string.menu_contact_contact_info,
-                    DrawerDestinations.transferHistory
+                    DrawerDestinations.contactFlowSecond
                 )
             ),
             NavDrawerMenuParentItem(
                 R.string.menu_branche_title,
                 R.drawable.ic_branches,
-                isLink = true,
-                directions = DrawerDestinations.agencies
+                true,
+                DrawerDestinations.agencies
             ) to listOf(),
             NavDrawerMenuParentItem(
                 R.string.menu_settings_title,
@@ -361,15 +361,14 @@ class MainActivity : BaseActivity() {
         // not hidden behind it.
         navAdapter.setCallback { directions ->
             closeDrawerMenu()
-            getNavController().navigate(directions)
-            trackScreen(directions)
+            MainNavigationHandler(this).handleDestination(directions)
         }
         // Returning true consumes the click, so a link group navigates instead of expanding. False
         // lets the list expand or collapse the group as usual.
         drawerList.setOnGroupClickListener { _, _, groupPosition, _ ->
             val group = navAdapter.getGroup(groupPosition) as NavDrawerMenuParentItem
-            val directions = group.directions
-            if (group.isLink && directions != null) {
+            val directions = group.navDirections
+            if (group.isSingle && directions != null) {
                 closeDrawerMenu()
                 getNavController().navigate(directions)
                 trackScreen(directions)
@@ -494,13 +493,13 @@ class MainActivity : BaseActivity() {
 
             DrawerDestinations.onboardingFourth -> "Menu_nos_tarifs"
 
-            DrawerDestinations.transferFlow -> "Menu_nos_actualites"
+            DrawerDestinations.onboardingFifth -> "Menu_nos_actualites"
 
             DrawerDestinations.onboardingSeventh -> return
 
             DrawerDestinations.contactFlowThird -> "Menu_Contacter_rappeller"
 
-            DrawerDestinations.transferHistory -> "Menu_Contacter_nous_ecrire"
+            DrawerDestinations.contactFlowSecond -> "Menu_Contacter_nous_ecrire"
 
             DrawerDestinations.agencies -> "Menu_Trouver_agence"
 
@@ -831,5 +830,19 @@ class MainActivity : BaseActivity() {
                 e.printStackTrace()
             }
         }
+    }
+
+    companion object {
+        /**
+         * Analytics for a drawer destination, for MainNavigationHandler.
+         */
+        @JvmStatic
+        fun trackScreen(activity: MainActivity, directions: NavDirections) = activity.trackScreen(directions)
+
+        /**
+         * Closes the side drawer, for MainNavigationHandler and LogoutAction.
+         */
+        @JvmStatic
+        fun closeDrawer(activity: MainActivity) = activity.closeDrawerMenu()
     }
 }

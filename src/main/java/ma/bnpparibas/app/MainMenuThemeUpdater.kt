@@ -60,7 +60,7 @@ internal class MainMenuThemeUpdater(
             activity.findViewById<View>(ViewIds12.lineBottomSecurity).background = activity.drawable(R.drawable.ic_line_twine)
             activity.findViewById<BNPTextView>(ViewIds12.menuSecurityText).setTextColor(activity.color(R.color.twineColor))
             tint(activity.findViewById<BNPImageView>(ViewIds12.menuSecurityIcon), activity.color(R.color.twineColor))
-            activity.navAdapter.setPrivateMode(true)
+            activity.navAdapter.highlighted = true
         } else {
             activity.findViewById<View>(ViewIds12.selectionIndicator).setBackgroundColor(activity.color(R.color.greenColor))
             activity.findViewById<BottomNavigationView>(ViewIds12.navigationMenu).itemTextColor = ColorStateList(navStates, navArrayPublic)
@@ -71,9 +71,9 @@ internal class MainMenuThemeUpdater(
             activity.findViewById<View>(ViewIds12.lineBottomSecurity).background = activity.drawable(R.drawable.ic_line_green)
             activity.findViewById<BNPTextView>(ViewIds12.menuSecurityText).setTextColor(activity.color(R.color.greenTextColor))
             tint(activity.findViewById<BNPImageView>(ViewIds12.menuSecurityIcon), activity.color(R.color.greenTextColor))
-            activity.navAdapter.setPrivateMode(false)
+            activity.navAdapter.highlighted = false
         }
-        // Runs after setPrivateMode in both branches so every item is rebound in the new mode.
+        // Runs after highlighted is set in both branches so every item is rebound in the new mode.
         activity
             .navAdapter
             .notifyDataSetChanged()

@@ -12,34 +12,36 @@ import ma.bnpparibas.bmci.connect.R;
  */
 public final class DrawerDestinations
 {
-    private static final DrawerDirections agencies;
-    private static final DrawerDirections billPayment;
-    private static final DrawerDirections billPaymentFourth;
-    private static final DrawerDirections billPaymentSecond;
-    private static final DrawerDirections billPaymentThird;
-    private static final DrawerDirections changePassword;
-    private static final DrawerDirections checkbook;
-    private static final DrawerDirections checkbookHistory;
-    private static final DrawerDirections contact;
-    private static final DrawerDirections contactFlowFifth;
-    private static final DrawerDirections contactFlowFourth;
-    private static final DrawerDirections contactFlowSecond;
-    private static final DrawerDirections contactFlowSixth;
-    private static final DrawerDirections contactFlowThird;
-    private static final DrawerDirections dashboard;
-    private static final DrawerDirections editRib;
-    private static final DrawerDirections onboarding;
-    private static final DrawerDirections onboardingEighth;
-    private static final DrawerDirections onboardingFifth;
-    private static final DrawerDirections onboardingFourth;
-    private static final DrawerDirections onboardingSecond;
-    private static final DrawerDirections onboardingSeventh;
-    private static final DrawerDirections onboardingSixth;
-    private static final DrawerDirections onboardingThird;
-    private static final DrawerDirections transactions;
-    private static final DrawerDirections transferFlow;
-    private static final DrawerDirections transferFlowSecondary;
-    private static final DrawerDirections transferHistory;
+    public static final DrawerDirections agencies;
+    public static final DrawerDirections billPayment;
+    public static final DrawerDirections billPaymentFourth;
+    public static final DrawerDirections billPaymentSecond;
+    public static final DrawerDirections billPaymentThird;
+    public static final DrawerDirections changePassword;
+    public static final DrawerDirections checkbook;
+    public static final DrawerDirections checkbookHistory;
+    public static final DrawerDirections contact;
+    public static final DrawerDirections contactFlowFifth;
+    public static final DrawerDirections contactFlowFourth;
+    public static final DrawerDirections contactFlowSecond;
+    public static final DrawerDirections contactFlowSixth;
+    public static final DrawerDirections contactFlowThird;
+    public static final DrawerDirections dashboard;
+    public static final DrawerDirections editRib;
+    public static final DrawerDirections onboarding;
+    public static final DrawerDirections onboardingEighth;
+    public static final DrawerDirections onboardingFifth;
+    public static final DrawerDirections onboardingFourth;
+    public static final DrawerDirections onboardingSecond;
+    public static final DrawerDirections onboardingSeventh;
+    public static final DrawerDirections onboardingSixth;
+    public static final DrawerDirections onboardingThird;
+    public static final DrawerDirections transactions;
+    public static final DrawerDirections transferFlow;
+    public static final DrawerDirections transferFlowSecondary;
+    public static final DrawerDirections transferFlowPrimary;
+    public static final DrawerDirections transferHistoryAlt;
+    public static final DrawerDirections transferHistory;
 
     static {
         // Mask 2 gives each entry its own empty Bundle in place of the null argument.
@@ -50,6 +52,11 @@ public final class DrawerDestinations
         // Bundle, so the two compare unequal. The same holds for the repeated contact, onboarding
         // and bill payment entries.
         transferFlowSecondary = new DrawerDirections(R.id.transferFlow, null, 2, null);
+        // The drawer's "make a transfer" entry: transferFlow with no arguments starts the flow at
+        // the transfer form.
+        transferFlowPrimary = new DrawerDirections(R.id.transferFlow, null, 2, null);
+        // The drawer's "transfer history" entry, its own instance like the other repeated ids.
+        transferHistoryAlt = new DrawerDirections(R.id.transferHistoryFragment, null, 2, null);
         transactions = new DrawerDirections(R.id.transactionsFragment, null, 2, null);
         editRib = new DrawerDirections(R.id.editRibFlow, null, 2, null);
         checkbook = new DrawerDirections(R.id.checkbookFlow, null, 2, null);
@@ -188,5 +195,13 @@ public final class DrawerDestinations
 
     public static final DrawerDirections getTransferHistory() {
         return DrawerDestinations.transferHistory;
+    }
+
+    public static final DrawerDirections getTransferFlowPrimary() {
+        return transferFlowPrimary;
+    }
+
+    public static final DrawerDirections getTransferHistoryAlt() {
+        return transferHistoryAlt;
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.BaseExpandableListAdapter
 
 import androidx.annotation.DrawableRes
-import androidx.navigation.o
+import androidx.navigation.NavDirections
 
 import deflt.color
 import deflt.drawable
@@ -26,9 +26,9 @@ class NavDrawerMenuAdapter(
      * arrow.
      */
     var highlighted = false
-    private var callback: (o) -> Unit = {}
+    private var callback: (NavDirections) -> Unit = {}
 
-    fun setOnChildClickListener(callback: (o) -> Unit) {
+    fun setCallback(callback: (NavDirections) -> Unit) {
         this.callback = callback
     }
 
@@ -61,7 +61,7 @@ class NavDrawerMenuAdapter(
             findViewById<BNPTextView>(R.id.txtMenuLabel).text = label
             // Set again on every bind, so a reused row calls back with its current item's
             // direction.
-            setOnClickListener { callback(navDirection) }
+            setOnClickListener { callback(navDirections) }
             // color
             findViewById<BNPTextView>(R.id.txtMenuLabel).setTextColor(
                 color(
@@ -120,4 +120,12 @@ class NavDrawerMenuAdapter(
     override fun isChildSelectable(groupPosition: Int, childPosition: Int) = true
 
     override fun onGroupExpanded(groupPosition: Int) = super.onGroupExpanded(groupPosition)
+
+    companion object {
+        /**
+         * The current child callback, for NavChildClickListener.
+         */
+        @JvmStatic
+        fun getCallback(adapter: NavDrawerMenuAdapter): (NavDirections) -> Unit = adapter.callback
+    }
 }

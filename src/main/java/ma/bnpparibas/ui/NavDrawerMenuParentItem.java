@@ -31,6 +31,18 @@ public final class NavDrawerMenuParentItem
         this(label, icon, (mask & 0x4) != 0x0 ? false : isSingle, (mask & 0x8) != 0x0 ? DrawerDestinations.getDashboard() : navDirections);
     }
 
+    /**
+     * A group with children: not single, and the dashboard as its (unused) directions, as the
+     * defaulting constructor gives.
+     */
+    public NavDrawerMenuParentItem(final int label, final int icon) {
+        this(label, icon, false, DrawerDestinations.getDashboard());
+    }
+
+    public final NavDirections getNavDirections() {
+        return this.navDirections;
+    }
+
     public final int getIcon() {
         return this.icon;
     }

@@ -11,7 +11,7 @@ final class AgencyClickHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object option) {
         this.onAgencyClicked((Agency) option);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onAgencyClicked(Agency agency) {

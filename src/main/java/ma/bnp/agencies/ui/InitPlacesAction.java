@@ -12,7 +12,7 @@ final class InitPlacesAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.initPlaces();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,7 +16,7 @@ final class SuggestedPlaceClickHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object option) {
         this.onSuggestedPlaceClicked((SuggestedPlace) option);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -20,7 +20,6 @@ import ma.bnpparibas.baseui.views.core.BNPImageView
 import ma.bnpparibas.commondata.dto.Category
 import ma.bnpparibas.commondata.dto.Transaction
 import ma.bnpparibas.commondata.dto.isEmptyOperation
-import org.koin.java.KoinJavaComponent
 import java.util.Locale
 import kotlin.properties.Delegates
 
@@ -94,9 +93,9 @@ class TransactionsAdapter2(
         private var inProgressIndicator: BNPImageView = itemView.findViewById(ViewIds.imgInProgressIndicator)
 
         /**
-         * Looked up from Koin on the first bind, then kept for this holder.
+         * Built from the application context on the first bind, then kept for this holder.
          */
-        private val utils by lazy { KoinJavaComponent.get(CategoryNameResolver::class.java) }
+        private val utils by lazy { CategoryNameResolver(context.applicationContext) }
 
         fun bind(transaction: Transaction) {
             val formattedAmount = transaction.amount.toBigDecimal()

@@ -15,12 +15,13 @@ import kotlin.LazyKt;
 import deflt.LoginViewIds;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
-import deflt.PairUtils;
-import deflt.PropertyReference2;
+import kotlin.TuplesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.StringResources;
 import deflt.ThemeMode;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,12 +49,12 @@ public final class HelpAssistanceFragment extends BaseScreenFragment {
      * HelpAssistanceProviderAction creates the navigator on first access, not at construction, so
      * building the fragment does not resolve it.
      */
-    private final ValueSupplier navigatorDelegate = LazyKt.lazy(new HelpAssistanceProviderAction(this));
+    private final Lazy navigatorDelegate = LazyKt.lazy(new HelpAssistanceProviderAction(this));
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference2 reference = new PropertyReference2(Reflection.getOrCreateKotlinClass(HelpAssistanceFragment.class), "navigator", "getNavigator()Lma/bnp/login/navigator/LoginNavigator;");
-        Reflection.property2(reference);
+        PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HelpAssistanceFragment.class), "navigator", "getNavigator()Lma/bnp/login/navigator/LoginNavigator;");
+        Reflection.property1(reference);
         properties[0] = reference;
         navigatorProperties = properties;
     }
@@ -66,7 +67,7 @@ public final class HelpAssistanceFragment extends BaseScreenFragment {
     }
 
     private ContactNavigator getNavigator() {
-        ValueSupplier valueSupplier = navigatorDelegate;
+        Lazy valueSupplier = navigatorDelegate;
         KProperty property = navigatorProperties[0];
         return (ContactNavigator) valueSupplier.getValue();
     }
@@ -95,7 +96,7 @@ public final class HelpAssistanceFragment extends BaseScreenFragment {
                 NavDestination navDestination = NavDestination.HELP_SECURITY;
                 navChildItemArr[2] = new NavChildItem(help_section_help_security_title, navDestination);
             }
-            pairs[0] = PairUtils.create(navParentItem, CollectionsKt.asList(navChildItemArr));
+            pairs[0] = TuplesKt.to(navParentItem, ArraysKt.asList(navChildItemArr));
 
             int contactTitle = StringResources.help_section_contact_title;
             NavParentItem navParentItem2 = new NavParentItem(contactTitle);
@@ -109,7 +110,7 @@ public final class HelpAssistanceFragment extends BaseScreenFragment {
                 NavDestination dest = NavDestination.CONTACT_FAQ;
                 navChildItemArr2[1] = new NavChildItem(help_section_contact_faq_title, dest);
             }
-            pairs[1] = PairUtils.create(navParentItem2, CollectionsKt.asList(navChildItemArr2));
+            pairs[1] = TuplesKt.to(navParentItem2, ArraysKt.asList(navChildItemArr2));
 
             int serviceTitle = StringResources.help_section_service_title;
             NavParentItem navParentItem3 = new NavParentItem(serviceTitle);
@@ -135,7 +136,7 @@ public final class HelpAssistanceFragment extends BaseScreenFragment {
                 NavDestination serviceBmciConnect = NavDestination.SERVICE_BMCI_CONNECT;
                 navChildItemArr3[4] = new NavChildItem(help_section_service_bmci_connect_site_title, serviceBmciConnect);
             }
-            pairs[2] = PairUtils.create(navParentItem3, CollectionsKt.asList(navChildItemArr3));
+            pairs[2] = TuplesKt.to(navParentItem3, ArraysKt.asList(navChildItemArr3));
 
             int privacyTitle = StringResources.help_section_privacy_title;
             NavParentItem navParentItem4 = new NavParentItem(privacyTitle);
@@ -153,7 +154,7 @@ public final class HelpAssistanceFragment extends BaseScreenFragment {
                 NavDestination nAVDestination = NavDestination.VERSION;
                 navChildItemArr4[2] = new NavChildItem(help_section_privacy_version_title, nAVDestination);
             }
-            pairs[3] = PairUtils.create(navParentItem4, CollectionsKt.asList(navChildItemArr4));
+            pairs[3] = TuplesKt.to(navParentItem4, ArraysKt.asList(navChildItemArr4));
         }
 
         Map items = MapsKt.mapOf(pairs);

@@ -1,5 +1,7 @@
 package ma.bnp.login.ui;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.widget.EditText;
 
 import deflt.AppDispatchers;
@@ -31,10 +33,10 @@ final class KeyboardStatusHandler extends Lambda implements Function1 {
 
     public final void onKeyboardStatus(KeyboardState status) {
         Intrinsics.checkNotNullParameter(status, "status");
-        // Opening always starts the show-progress coroutine, given both the main and io
-        // dispatchers.
+        // Opening always starts the show-progress coroutine in the fragment's lifecycle scope, on
+        // the main dispatcher.
         if (status == KeyboardState.OPEN) {
-            kotlinx.coroutines.BuildersKt.a(AppDispatchers.main(), AppDispatchers.io(), null, new ObserveShowProgressCoroutine(this, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), AppDispatchers.main(), CoroutineStart.DEFAULT, new ObserveShowProgressCoroutine(fragment));
         }
         // On close, the hide-progress coroutine runs only when the password field lacks focus, so
         // nothing is hidden while the password is being entered. Other states are ignored.
@@ -42,7 +44,7 @@ final class KeyboardStatusHandler extends Lambda implements Function1 {
             EditText editPassword = (BNPEditText) LoginFragment.getRootView(fragment).findViewById(LoginViewIds.editPassword);
             Intrinsics.checkNotNullExpressionValue(editPassword, "rootView.editPassword");
             if (!editPassword.isFocused()) {
-                kotlinx.coroutines.BuildersKt.a(AppDispatchers.main(), AppDispatchers.io(), null, new ObserveHideProgressCoroutine(this, null), 2, null);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), AppDispatchers.main(), CoroutineStart.DEFAULT, new ObserveHideProgressCoroutine(fragment));
             }
         }
     }

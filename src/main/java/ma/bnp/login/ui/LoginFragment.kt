@@ -146,7 +146,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
         observeViewModel()
         setupTextStyles()
         rootView.setHideKeyboardWhenTouchOutside()
-        rootView.txtAppVersion.text = viewModel.appVersion
+        rootView.txtAppVersion.text = viewModel.getAppVersion()
     }
 
     private fun updateKeyboardAction(){
@@ -219,13 +219,13 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
     }
 
     override fun hideLoading() {
-        rootView.btnLogin.i()
+        rootView.btnLogin.show()
         enableInteraction()
     }
 
     override fun showLoading() {
         disableInteraction()
-        rootView.btnLogin.j()
+        rootView.btnLogin.hide()
     }
 
     //region Observe ViewModel Events

@@ -1,5 +1,7 @@
 package ma.bnp.login.ui;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CoroutineStart;
 import deflt.AppDispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +29,6 @@ final class LoginLaunchAction extends Lambda implements Function0 {
      * ConfigureKeyboardCoroutine. Each call creates a fresh coroutine object.
      */
     public final void launchKeyboardConfiguration() {
-        kotlinx.coroutines.BuildersKt.a(AppDispatchers.main(), fragment.getLifecycleScope(), null, new ConfigureKeyboardCoroutine(this, null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), AppDispatchers.main(), CoroutineStart.DEFAULT, new ConfigureKeyboardCoroutine(fragment));
     }
 }

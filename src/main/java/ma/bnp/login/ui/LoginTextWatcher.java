@@ -10,7 +10,7 @@ import deflt.ColorResources2;
 import deflt.ContextExtensionsKt;
 import deflt.DrawableIds2;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.LoginInputState;
+import kotlin.jvm.internal.Ref;
 import deflt.StringExtensions;
 import deflt.StringResources;
 import deflt.ViewIds2;
@@ -23,9 +23,9 @@ import ma.bnpparibas.baseui.views.core.BNPTextView;
  */
 public final class LoginTextWatcher implements TextWatcher {
     final LoginFragment fragment;
-    final LoginInputState loginInputState;
+    final Ref.BooleanRef loginInputState;
 
-    LoginTextWatcher(LoginFragment fragment, LoginInputState loginInputState) {
+    LoginTextWatcher(LoginFragment fragment, Ref.BooleanRef loginInputState) {
         this.fragment = fragment;
         this.loginInputState = loginInputState;
     }
@@ -45,7 +45,7 @@ public final class LoginTextWatcher implements TextWatcher {
             // wasComplete. Nothing in this class ever clears wasComplete, so afterwards any
             // shorter non-empty text shows the error in red.
             if (s.length() == 10) {
-                loginInputState.wasComplete = true;
+                loginInputState.element = true;
                 ((TextInputLayout) LoginFragment.getRootView(fragment).findViewById(ViewIds2.editLoginTI)).setEndIconDrawable(DrawableIds2.ic_login_from_icon_ok);
                 ((BNPTextView) LoginFragment.getRootView(fragment).findViewById(ViewIds2.loginError)).setText(StringResources.login_success);
                 BNPTextView bNPTextView = (BNPTextView) LoginFragment.getRootView(fragment).findViewById(ViewIds2.loginError);
@@ -58,7 +58,7 @@ public final class LoginTextWatcher implements TextWatcher {
                     LoginFragment.getLoginPreferences(fragment).setLoginSaved(false);
                     LoginFragment.updateKeyboardAction(fragment);
                 }
-            } else if (s.length() > 0 && loginInputState.wasComplete) {
+            } else if (s.length() > 0 && loginInputState.element) {
                 ((TextInputLayout) LoginFragment.getRootView(fragment).findViewById(ViewIds2.editLoginTI)).setEndIconDrawable(DrawableIds2.ic_login_form_icon_none);
                 ((BNPTextView) LoginFragment.getRootView(fragment).findViewById(ViewIds2.loginError)).setText(StringResources.login_error);
                 BNPTextView bNPTextView2 = (BNPTextView) LoginFragment.getRootView(fragment).findViewById(ViewIds2.loginError);

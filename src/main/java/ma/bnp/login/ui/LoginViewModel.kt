@@ -129,6 +129,11 @@ class LoginViewModel(
     }
 
     /**
+     * The suspending customer fetch that GetCustomerAccountsContinuation resumes.
+     */
+    suspend fun getCustomerAccounts() = refreshState()
+
+    /**
      * hideLoading runs only after the fetch returns, whatever its outcome, so loading stays
      * visible during the request.
      */
@@ -189,5 +194,14 @@ class LoginViewModel(
             }
         }
         channel.emit(customer)
+    }
+
+    companion object {
+        /**
+         * The onStart action that performLogin runs (LoginViewModelLoadAction): shows the loading
+         * state until hideLoading.
+         */
+        @JvmStatic
+        fun load(viewModel: LoginViewModel) = viewModel.showLoading()
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class LoginViewModelLoadAction extends Lambda implements Function0 {
-    final LoginUserCoroutine holder;
+    final LoginViewModel viewModel;
 
-    LoginViewModelLoadAction(LoginUserCoroutine loginUserCoroutine) {
+    LoginViewModelLoadAction(LoginViewModel loginViewModel) {
         super(0);
-        this.holder = loginUserCoroutine;
+        this.viewModel = loginViewModel;
     }
 
     @Override
@@ -19,7 +19,7 @@ final class LoginViewModelLoadAction extends Lambda implements Function0 {
     }
 
     public final void load() {
-        // Each call runs load on the holder's view model again; nothing is cached.
-        LoginViewModel.load(this.holder.viewModel);
+        // Each call runs load on the view model again; nothing is cached.
+        LoginViewModel.load(this.viewModel);
     }
 }

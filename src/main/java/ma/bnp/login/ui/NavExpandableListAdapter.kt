@@ -17,7 +17,7 @@ class NavExpandableListAdapter(private val context: Context, private val map: Ma
     /**
      * Default until setCallback replaces it.
      */
-    private var callback: (NavDestination) -> Unit = NoOpNavDestinationAction
+    private var callback: (NavDestination) -> Unit = { NoOpNavDestinationAction.INSTANCE.onDestination(it) }
 
     fun setCallback(callback: (NavDestination) -> Unit) {
         this.callback = callback
@@ -39,7 +39,7 @@ class NavExpandableListAdapter(private val context: Context, private val map: Ma
             Context.LAYOUT_INFLATER_SERVICE
         ) as LayoutInflater)
             .inflate(LayoutResources.item_help_child, null)
-        nullableView.findViewById<BNPTextView>(ViewIds2.txtMenuLabel).text = menuConstantName
+        nullableView.findViewById<BNPTextView>(ViewIds2.txtMenuLabel)!!.text = menuConstantName
         // A new listener is set on every bind, so a recycled view acts on the item it now shows.
         nullableView.setOnClickListener(NavChildClickListener(this,menu))
         return nullableView
@@ -72,7 +72,7 @@ class NavExpandableListAdapter(private val context: Context, private val map: Ma
             null
         )
         nullableView
-            .findViewById<BNPTextView>(ViewIds2.headerTxtMenuLabel).text = menuConstantName
+            .findViewById<BNPTextView>(ViewIds2.headerTxtMenuLabel)!!.text = menuConstantName
 
         return nullableView
     }

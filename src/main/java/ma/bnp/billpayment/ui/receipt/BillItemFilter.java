@@ -1,19 +1,19 @@
 package ma.bnp.billpayment.ui.receipt;
 
-import kotlin.jvm.functions.Function1;
+import deflt.AX;
 import deflt.BillToPayItem;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import deflt.WX;
+import deflt.XX;
 
-final class BillItemFilter extends Lambda implements Function1 {
+final class BillItemFilter extends XX implements AX {
     public static final BillItemFilter INSTANCE = new BillItemFilter();
 
     BillItemFilter() {
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object o) {
+    @Override // deflt.AX
+    public Object a(Object o) {
         return isBillItem((BillToPayItem) o);
     }
 
@@ -21,7 +21,7 @@ final class BillItemFilter extends Lambda implements Function1 {
      * True only for BillToPayItem.Cost instances; every other subtype yields false.
      */
     public final boolean isBillItem(BillToPayItem billToPayItem) {
-        Intrinsics.checkNotNullParameter(billToPayItem, "it");
+        WX.d(billToPayItem, "it");
         return billToPayItem instanceof BillToPayItem.Cost;
     }
 }

@@ -2,17 +2,17 @@ package ma.bnp.billpayment.ui.receipt;
 
 import android.widget.TextView;
 
-import kotlin.jvm.functions.Function1;
+import deflt.AX;
 import deflt.FragmentTextKt;
 import deflt.ViewIds5;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import deflt.WX;
+import deflt.XX;
+import deflt.zV;
 
 import ma.bnp.billpayment.ui.bills.BillsHeaderInfo;
 import ma.bnpparibas.baseui.views.core.BNPTextView;
 
-final class BillsCountObserver extends Lambda implements Function1 {
+final class BillsCountObserver extends XX implements AX {
     final PaymentReceiptFragment fragment;
 
     BillsCountObserver(PaymentReceiptFragment paymentReceiptFragment) {
@@ -20,10 +20,10 @@ final class BillsCountObserver extends Lambda implements Function1 {
         this.fragment = paymentReceiptFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object o) {
+    @Override // deflt.AX
+    public Object a(Object o) {
         updateBillsCount((BillsHeaderInfo) o);
-        return Unit.INSTANCE;
+        return zV.a;
     }
 
     /**
@@ -31,9 +31,9 @@ final class BillsCountObserver extends Lambda implements Function1 {
      * the fragment's cache, so this must run while the fragment has a view.
      */
     public final void updateBillsCount(BillsHeaderInfo billsHeaderInfo) {
-        Intrinsics.checkNotNullParameter(billsHeaderInfo, "headerInfo");
+        WX.d(billsHeaderInfo, "headerInfo");
         TextView textView = (BNPTextView) this.fragment.findViewCached(ViewIds5.txtBillsCount);
-        Intrinsics.checkNotNullExpressionValue(textView, "txtBillsCount");
+        WX.a(textView, "txtBillsCount");
         textView.setText(FragmentTextKt.resolveText(this.fragment, billsHeaderInfo.getBillsCountTitle()));
     }
 }

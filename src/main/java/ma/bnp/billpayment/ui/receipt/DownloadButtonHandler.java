@@ -1,12 +1,12 @@
 package ma.bnp.billpayment.ui.receipt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import deflt.AX;
+import deflt.XX;
+import deflt.zV;
 
 import ma.bnpparibas.baseui.views.core.BNPButton;
 
-final class DownloadButtonHandler extends Lambda implements Function1 {
+final class DownloadButtonHandler extends XX implements AX {
     final PaymentReceiptFragment fragment;
 
     DownloadButtonHandler(PaymentReceiptFragment paymentReceiptFragment) {
@@ -14,10 +14,10 @@ final class DownloadButtonHandler extends Lambda implements Function1 {
         this.fragment = paymentReceiptFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object o) {
+    @Override // deflt.AX
+    public Object a(Object o) {
         onDownloadClicked((BNPButton) o);
-        return Unit.INSTANCE;
+        return zV.a;
     }
 
     /**

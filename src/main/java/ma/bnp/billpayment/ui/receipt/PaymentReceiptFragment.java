@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.la;
+import androidx.lifecycle.M;
 import androidx.recyclerview.widget.RecyclerView;
 
 import deflt.AmountOption;
@@ -17,24 +17,24 @@ import deflt.BillPaymentType;
 import deflt.ColorResourceIds;
 import deflt.ContextExtensionsKt;
 import deflt.DimensionsKt;
-import coil.request.LoadRequestBuilder;
+import deflt.ImageRequestBuilder;
 import deflt.LayoutResourceIds;
 import deflt.LiveDataExtensions;
-import kotlin.collections.CollectionsKt;
+import deflt.OV;
 import deflt.StringResourceIds;
-import kotlin.reflect.KProperty;
+import deflt.TY;
 import deflt.TextFormatKt;
 import deflt.ThemeMode;
-import coil.Coil;
+import deflt.Uf;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds5;
-import kotlin.jvm.internal.Intrinsics;
-import coil.ImageLoader;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
+import deflt.WX;
+import deflt.Xf;
+import deflt.gY;
+import deflt.lY;
+import deflt.mV;
+import deflt.nV;
+import deflt.pX;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -51,23 +51,23 @@ import ma.bnpparibas.baseui.views.core.BNPTextView;
  * details, and offers receipt download and share.
  */
 public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptViewModel> {
-    static final KProperty[] properties;
+    static final TY[] properties;
     private final int layoutId = LayoutResourceIds.fragment_payment_receipt;
-    private final Lazy viewModelLazy;
-    private final Lazy adapterLazy;
+    private final mV viewModelLazy;
+    private final mV adapterLazy;
     private HashMap viewCache;
 
     static {
         // Metadata for the two delegated members: index 0 is viewModel and index 1 is
         // recapBillsAdapter, matching the lookups in getViewModel and getRecapBillsAdapter.
-        KProperty[] delegatedProperties = new KProperty[2];
-        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PaymentReceiptFragment.class), "viewModel",
+        TY[] delegatedProperties = new TY[2];
+        gY viewModelProperty = new gY(lY.a(PaymentReceiptFragment.class), "viewModel",
                 "getViewModel()Lma/bnp/billpayment/ui/receipt/PaymentReceiptViewModel;");
-        Reflection.property1(viewModelProperty);
+        lY.a(viewModelProperty);
         delegatedProperties[0] = viewModelProperty;
-        PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PaymentReceiptFragment.class), "recapBillsAdapter",
+        gY adapterProperty = new gY(lY.a(PaymentReceiptFragment.class), "recapBillsAdapter",
                 "getRecapBillsAdapter()Lma/bnp/billpayment/ui/confirm/SelectedBillsAdapterOld;");
-        Reflection.property1(adapterProperty);
+        lY.a(adapterProperty);
         delegatedProperties[1] = adapterProperty;
         properties = delegatedProperties;
     }
@@ -115,7 +115,7 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
     @Override
     public int getStatusBarColor() {
         Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue((Object) requireContext, "requireContext()");
+        WX.a((Object) requireContext, "requireContext()");
         return ContextExtensionsKt.color(requireContext, ColorResourceIds.colorWhite);
     }
 
@@ -132,7 +132,7 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
     @Override
     public String getScreenTitle() {
         String string = getString(getViewModel().getScreenTitle());
-        Intrinsics.checkNotNullExpressionValue((Object) string, "getString(viewModel.getScreenTitle())");
+        WX.a((Object) string, "getString(viewModel.getScreenTitle())");
         return string;
     }
 
@@ -146,14 +146,14 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
         // The view model is built with the factory from ReceiptFragmentFactoryProvider. It is kept
         // in the store of this fragment, because FragmentActivityProvider returns the fragment
         // itself.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentReceiptViewModel.class), new ViewModelStoreProvider(new FragmentActivityProvider(this)), (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryProvider);
+        this.viewModelLazy = la.a(this, lY.a(PaymentReceiptViewModel.class), new ViewModelStoreProvider(new FragmentActivityProvider(this)), (pX<? extends M.b>) (pX) factoryProvider);
         // The adapter is created on first access and then reused for the fragment's lifetime.
-        this.adapterLazy = LazyKt.lazy(AdapterProvider.INSTANCE);
+        this.adapterLazy = nV.a(AdapterProvider.INSTANCE);
     }
 
     private final BillReviewAdapter getRecapBillsAdapter() {
-        Lazy lazy = this.adapterLazy;
-        KProperty property = properties[1];
+        mV lazy = this.adapterLazy;
+        TY property = properties[1];
         return (BillReviewAdapter) lazy.getValue();
     }
 
@@ -172,18 +172,18 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        WX.d(view, "view");
         super.onViewCreated(view, bundle);
         RecyclerView recyclerView = (RecyclerView) findViewCached(ViewIds5.recyclerView);
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
+        WX.a(recyclerView, "recyclerView");
         recyclerView.setAdapter(getRecapBillsAdapter());
         RecyclerView recyclerView2 = (RecyclerView) findViewCached(ViewIds5.recyclerView);
-        Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerView");
+        WX.a(recyclerView2, "recyclerView");
         // Default mask 15 sets bits 0 to 3, so all four parameters after the RecyclerView keep
         // their defaults.
         RecyclerViewExtensions.setupLinearLayout$default(recyclerView2, 0, 0, 0, false, 15, null);
         RecyclerView recyclerView3 = (RecyclerView) findViewCached(ViewIds5.recyclerView);
-        Intrinsics.checkNotNullExpressionValue(recyclerView3, "recyclerView");
+        WX.a(recyclerView3, "recyclerView");
         // Gives 12 dp spacing between items. Mask 6 leaves the second and third spacing parameters
         // at their defaults.
         RecyclerViewExtensions.addItemSpacing$default(recyclerView3, DimensionsKt.dpToPx(this, 12), 0, 0, 6, null);
@@ -192,76 +192,76 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
         BillPaymentType billPaymentType = getViewModel().getBillPaymentType();
         billPayHeaderViewOld.bindBill(getViewModel().getPaymentParams().getBiller(), getViewModel().getPaymentParams().getContract(), billPaymentType, getViewModel().getPaymentParams().getPaymentDetails().getDescription());
         BNPTextView bNPTextView = (BNPTextView) findViewCached(ViewIds5.txtBillsCount);
-        Intrinsics.checkNotNullExpressionValue(bNPTextView, "txtBillsCount");
+        WX.a(bNPTextView, "txtBillsCount");
         // 0 is View.VISIBLE and 8 is View.GONE, so the bills count shows only for non-recharge
         // payments.
         bNPTextView.setVisibility(!getViewModel().isRecharge() ? 0 : 8);
         ConstraintLayout constraintLayout = (ConstraintLayout) findViewCached(ViewIds5.rechargeAmountView);
-        Intrinsics.checkNotNullExpressionValue(constraintLayout, "rechargeAmountView");
+        WX.a(constraintLayout, "rechargeAmountView");
         // Hidden for every payment type, recharges included.
         constraintLayout.setVisibility(8);
         // A recharge shows a single amount instead of a bill list. The amount and its promotion
-        // come from the first of the payment's amount options.
+        // come from the option OV.f returns for the payment's amount options.
         if (getViewModel().isRecharge()) {
             View billsTopDivider = findViewCached(ViewIds5.billsTopDivider);
-            Intrinsics.checkNotNullExpressionValue(billsTopDivider, "billsTopDivider");
+            WX.a(billsTopDivider, "billsTopDivider");
             billsTopDivider.setVisibility(8);
             ConstraintLayout constraintLayout2 = (ConstraintLayout) findViewCached(ViewIds5.billsToPayCountView);
-            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "billsToPayCountView");
+            WX.a(constraintLayout2, "billsToPayCountView");
             constraintLayout2.setVisibility(8);
             View amountRechargeBottomDivider = findViewCached(ViewIds5.amountRechargeBottomDivider);
-            Intrinsics.checkNotNullExpressionValue(amountRechargeBottomDivider, "amountRechargeBottomDivider");
+            WX.a(amountRechargeBottomDivider, "amountRechargeBottomDivider");
             amountRechargeBottomDivider.setVisibility(8);
-            AmountOption amountOption = CollectionsKt.first(getViewModel().getPaymentParams().getPaymentDetails().getAmountOptions());
+            AmountOption amountOption = OV.f(getViewModel().getPaymentParams().getPaymentDetails().getAmountOptions());
             BigDecimal amount = amountOption.getAmount();
             TextView textView = (BNPTextView) findViewCached(ViewIds5.txtRechargeAmount);
-            Intrinsics.checkNotNullExpressionValue(textView, "txtRechargeAmount");
+            WX.a(textView, "txtRechargeAmount");
             // Mask 2 leaves formatAmount's second parameter at its default. The result fills the
             // price_hole_mad string.
             textView.setText(getString(StringResourceIds.price_hole_mad, TextFormatKt.formatAmount$default(amount, null, 2, null)));
             ((BillPayHeaderViewOld) findViewCached(ViewIds5.headerView)).setPromotion(amountOption.getPromotion());
         }
         BillPayHeaderViewOld billPayHeaderViewOld2 = (BillPayHeaderViewOld) findViewCached(ViewIds5.headerView);
-        Intrinsics.checkNotNullExpressionValue(billPayHeaderViewOld2, "headerView");
+        WX.a(billPayHeaderViewOld2, "headerView");
         FrameLayout frameLayout = (FrameLayout) billPayHeaderViewOld2.findCachedView(ViewIds5.imgBillerContainer);
-        Intrinsics.checkNotNullExpressionValue(frameLayout, "headerView.imgBillerContainer");
+        WX.a(frameLayout, "headerView.imgBillerContainer");
         // The header's biller logo container is hidden; the logo is loaded into imgBiller below
         // instead.
         frameLayout.setVisibility(8);
         BNPTextView bNPTextView2 = (BNPTextView) findViewCached(ViewIds5.labelSectionDebitedAccounts);
-        Intrinsics.checkNotNullExpressionValue(bNPTextView2, "labelSectionDebitedAccounts");
+        WX.a(bNPTextView2, "labelSectionDebitedAccounts");
         bNPTextView2.setVisibility(8);
         View debitedAccountsTopDivider = findViewCached(ViewIds5.debitedAccountsTopDivider);
-        Intrinsics.checkNotNullExpressionValue(debitedAccountsTopDivider, "debitedAccountsTopDivider");
+        WX.a(debitedAccountsTopDivider, "debitedAccountsTopDivider");
         debitedAccountsTopDivider.setVisibility(8);
         BNPTextView bNPTextView3 = (BNPTextView) findViewCached(ViewIds5.txtReference);
-        Intrinsics.checkNotNullExpressionValue(bNPTextView3, "txtReference");
+        WX.a(bNPTextView3, "txtReference");
         bNPTextView3.setText("981003431");
         BNPTextView bNPTextView4 = (BNPTextView) findViewCached(ViewIds5.txtAccount);
-        Intrinsics.checkNotNullExpressionValue(bNPTextView4, "txtAccount");
+        WX.a(bNPTextView4, "txtAccount");
         bNPTextView4.setText(getViewModel().getPaymentParams().getAccount().getLabel());
         BNPImageView bNPImageView = (BNPImageView) findViewCached(ViewIds5.imgBiller);
-        Intrinsics.checkNotNullExpressionValue(bNPImageView, "imgBiller");
+        WX.a(bNPImageView, "imgBiller");
         String imageUrl = getViewModel().getPaymentParams().getBiller().getImageUrl();
-        ImageLoader imageLoader = Coil.loader();
+        Xf imageLoader = Uf.a();
         Context context = bNPImageView.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "context");
+        WX.a(context, "context");
         // The request targets imgBiller and is enqueued on the same loader instance it was built
         // from.
-        LoadRequestBuilder imageRequestBuilder = new LoadRequestBuilder(context, imageLoader.getDefaults());
-        imageRequestBuilder.data(imageUrl);
-        imageRequestBuilder.target(bNPImageView);
-        imageLoader.load(imageRequestBuilder.build());
+        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context, imageLoader.a());
+        imageRequestBuilder.b(imageUrl);
+        imageRequestBuilder.a(bNPImageView);
+        imageLoader.a(imageRequestBuilder.r());
         // Download goes through the view model, while share takes a snapshot of the receipt as
         // currently drawn.
         ViewExtensionsKt.setOnClick((BNPButton) findViewCached(ViewIds5.btnDownloadReceipt), new DownloadButtonHandler(this));
         ((BNPButton) findViewCached(ViewIds5.btnShareReceipt)).setOnClickListener(new ShareReceiptClickListener(this));
         BNPTextView bNPTextView5 = (BNPTextView) findViewCached(ViewIds5.labelBillsToPay);
-        Intrinsics.checkNotNullExpressionValue(bNPTextView5, "labelBillsToPay");
+        WX.a(bNPTextView5, "labelBillsToPay");
         bNPTextView5.setText(getString(StringResourceIds.bill_payment_paid_bills));
         if (getViewModel().isRecharge()) {
             ConstraintLayout constraintLayout3 = (ConstraintLayout) findViewCached(ViewIds5.billsToPayCountView);
-            Intrinsics.checkNotNullExpressionValue(constraintLayout3, "billsToPayCountView");
+            WX.a(constraintLayout3, "billsToPayCountView");
             constraintLayout3.setVisibility(8);
         }
     }
@@ -280,8 +280,8 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
      */
     @Override
     public PaymentReceiptViewModel getViewModel() {
-        Lazy lazy = this.viewModelLazy;
-        KProperty property = properties[0];
+        mV lazy = this.viewModelLazy;
+        TY property = properties[0];
         return (PaymentReceiptViewModel) lazy.getValue();
     }
 }

@@ -2,14 +2,14 @@ package ma.bnp.billpayment.ui.receipt;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function1;
+import deflt.AX;
 import deflt.AttachmentSharer;
 import deflt.Result;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import deflt.WX;
+import deflt.XX;
+import deflt.zV;
 
-final class ReceiptResourceObserver extends Lambda implements Function1 {
+final class ReceiptResourceObserver extends XX implements AX {
     final PaymentReceiptFragment fragment;
 
     ReceiptResourceObserver(PaymentReceiptFragment paymentReceiptFragment) {
@@ -17,10 +17,10 @@ final class ReceiptResourceObserver extends Lambda implements Function1 {
         this.fragment = paymentReceiptFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object o) {
+    @Override // deflt.AX
+    public Object a(Object o) {
         handleReceiptResource((Result) o);
-        return Unit.INSTANCE;
+        return zV.a;
     }
 
     /**
@@ -28,7 +28,7 @@ final class ReceiptResourceObserver extends Lambda implements Function1 {
      * anything: its data string is shared as a PDF titled "Reçu du paiement".
      */
     public final void handleReceiptResource(Result<String> result) {
-        Intrinsics.checkNotNullParameter(result, "resource");
+        WX.d(result, "resource");
         if (result instanceof Result.Loading) {
             this.fragment.refreshHost();
         } else {
@@ -37,7 +37,7 @@ final class ReceiptResourceObserver extends Lambda implements Function1 {
         if (result instanceof Result.Success) {
             AttachmentSharer attachmentSharer = AttachmentSharer.INSTANCE;
             Context requireContext = this.fragment.requireContext();
-            Intrinsics.checkNotNullExpressionValue((Object) requireContext, "requireContext()");
+            WX.a((Object) requireContext, "requireContext()");
             attachmentSharer.shareFile(requireContext, (String) ((Result.Success) result).getData(), "Reçu du paiement", AttachmentSharer.FileType.PDF);
         }
     }

@@ -1,16 +1,16 @@
 package ma.bnp.billpayment.ui.receipt;
 
-import kotlin.jvm.functions.Function1;
+import deflt.AX;
 import deflt.BillToPayItem;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import deflt.OV;
+import deflt.WX;
+import deflt.XX;
+import deflt.zV;
 
 import java.util.Collection;
 import java.util.List;
 
-final class SelectedBillsObserver extends Lambda implements Function1 {
+final class SelectedBillsObserver extends XX implements AX {
     final PaymentReceiptFragment fragment;
 
     SelectedBillsObserver(PaymentReceiptFragment paymentReceiptFragment) {
@@ -18,17 +18,17 @@ final class SelectedBillsObserver extends Lambda implements Function1 {
         this.fragment = paymentReceiptFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object o) {
+    @Override // deflt.AX
+    public Object a(Object o) {
         updateSelectedBills((List) o);
-        return Unit.INSTANCE;
+        return zV.a;
     }
 
     /**
-     * Runs on every emission and sends the whole list through CollectionsKt.toMutableList before it reaches the adapter.
+     * Runs on every emission and sends the whole list through OV.a before it reaches the adapter.
      */
     public final void updateSelectedBills(List<? extends BillToPayItem> list) {
-        Intrinsics.checkNotNullParameter(list, "items");
-        PaymentReceiptFragment.adapterOf(this.fragment).setItems(CollectionsKt.toMutableList((Collection) list));
+        WX.d(list, "items");
+        PaymentReceiptFragment.adapterOf(this.fragment).setItems(OV.a((Collection) list));
     }
 }

@@ -1,11 +1,11 @@
 package ma.bnp.home.ui.detailcategory
 
-import androidx.lifecycle.z
+import androidx.lifecycle.MutableLiveData
 import deflt.BaseViewModel
 import deflt.CommonRepository
 import deflt.Result2
 import deflt.SynthesisItem
-import kotlinx.coroutines.sa
+import kotlinx.coroutines.Job
 import ma.bnpparibas.commondata.dto.Category
 
 class CategoryTransactionsViewModel(
@@ -22,8 +22,8 @@ class CategoryTransactionsViewModel(
     }
 
 
-    private val state = z<CategoryTransactionsUiModel>()
-    val uiModelLiveData: z<CategoryTransactionsUiModel> get() = state
+    private val state = MutableLiveData<CategoryTransactionsUiModel>()
+    val uiModelLiveData: MutableLiveData<CategoryTransactionsUiModel> get() = state
 
     init {
         // The first model is published when the ViewModel is built, so observers get data without
@@ -31,9 +31,9 @@ class CategoryTransactionsViewModel(
         loadCategoryTransactions(synthesisItem)
     }
 
-    fun loadCategoryTransactions(item: SynthesisItem): sa = uiCoroutine {
+    fun loadCategoryTransactions(item: SynthesisItem): Job = uiCoroutine {
          /*  publish the CategoryTransactionsUiModel   */
-        state.b(
+        state.setValue(
             CategoryTransactionsUiModel(item,  getOfflineCategoryList()?: emptyList())
         )
 

@@ -23,7 +23,7 @@ final class CategoriesScrollLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         scrollToPosition();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -34,7 +34,7 @@ final class CategoriesScrollLambda extends Lambda implements Function0 {
         Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         RecyclerView.SmoothScroller smoothScroller = new CenterSmoothScroller(context);
-        smoothScroller.c(scrollPosition);
+        smoothScroller.setTargetPosition(scrollPosition);
         RecyclerView view = (RecyclerView) fragment.findCachedViewById(ViewIds.categoriesRecyclerView);
         Intrinsics.checkNotNullExpressionValue(view, "categoriesRecyclerView");
         RecyclerView.LayoutManager layoutManager = view.getLayoutManager();

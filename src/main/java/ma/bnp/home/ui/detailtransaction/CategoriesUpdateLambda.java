@@ -18,7 +18,7 @@ final class CategoriesUpdateLambda extends Lambda implements Function1 {
     @Override
     public Object a(Object o) {
         updateCategories((Category) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -28,6 +28,6 @@ final class CategoriesUpdateLambda extends Lambda implements Function1 {
     public final void updateCategories(Category category) {
         DetailTransactionFragment.getAdapter(fragment).setSelectedPosition(0);
         DetailTransactionFragment.getAdapter(fragment).setEditMode(false);
-        DetailTransactionFragment.getAdapter(fragment).setItems(CollectionsKt.a(category));
+        DetailTransactionFragment.getAdapter(fragment).setItems(CollectionsKt.listOf(category));
     }
 }

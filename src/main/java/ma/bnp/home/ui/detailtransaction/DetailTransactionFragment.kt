@@ -146,19 +146,19 @@ class DetailTransactionFragment : BaseFragment<DetailTransactionViewModel>() {
     private fun createTooltip(): Balloon {
         val context = requireContext()
         val builder = Balloon.Builder(context)
-        builder.a(8.0f)
-        builder.b(8)
-        builder.a(false)
-        builder.a(10000L)
-        builder.i(220)
-        builder.b(14.0f)
-        builder.h(1)
-        builder.a(getString(StringRes.transaction_edit_tooltip))
-        builder.g(ColorRes.colorGrayDark)
-        builder.a(ColorRes.colorBackgroundGrayCategory)
-        builder.a(com.skydoves.balloon.o.FADE)
-        val target = builder.la
-        builder.a(target)
+        builder.setCornerRadius(8.0f)
+        builder.setPadding(8)
+        builder.setArrowVisible(false)
+        builder.setAutoDismissDuration(10000L)
+        builder.setWidth(220)
+        builder.setTextSize(14.0f)
+        builder.setTextTypeface(1)
+        builder.setText(getString(StringRes.transaction_edit_tooltip))
+        builder.setTextColorResource(ColorRes.colorGrayDark)
+        builder.setBackgroundColorResource(ColorRes.colorBackgroundGrayCategory)
+        builder.setBalloonAnimation(com.skydoves.balloon.BalloonAnimation.FADE)
+        val target = builder.lifecycleOwner
+        builder.setLifecycleOwner(target)
         return builder.build()
     }
 

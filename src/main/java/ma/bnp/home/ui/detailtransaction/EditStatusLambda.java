@@ -23,7 +23,7 @@ final class EditStatusLambda extends Lambda implements Function1 {
     @Override
     public Object a(Object o) {
         onEditStatusChanged((Result) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onEditStatusChanged(Result<EditTransactionRequest> editStatus) {

@@ -27,13 +27,13 @@ internal class FindTransactionCategoryCoroutine(
             val category = categories.firstOrNull { it.getCodes().contains(transaction.getCustomCategoryId()) }
                 ?: categories.firstOrNull { it.getCodes().contains(transaction.getOperationCode()) }
                 ?: CategoryHelper.defaultCategory()
-            viewModel.selectedCategoryLiveData.b(category)
+            viewModel.selectedCategoryLiveData.value = category
             viewModel.refreshCategoryLabel(result.value)
         } else {
             // On failure the stored categories stay unchanged. The default category is shown and
             // the operation type reads N/A.
-            viewModel.selectedCategoryLiveData.b(CategoryHelper.defaultCategory())
-            viewModel.operationTypeLiveData.b(ValueWrapperFactory.wrap(ErrorMessage.Resource(StringRes.common_n_a)))
+            viewModel.selectedCategoryLiveData.value = CategoryHelper.defaultCategory()
+            viewModel.operationTypeLiveData.value = (ValueWrapperFactory.wrap(ErrorMessage.Resource(StringRes.common_n_a)))
         }
     }
 }

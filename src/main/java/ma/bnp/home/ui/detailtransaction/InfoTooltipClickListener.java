@@ -24,6 +24,6 @@ final class InfoTooltipClickListener implements View.OnClickListener {
         // to the clicked view.
         BNPButton button = (BNPButton) fragment.findCachedViewById(ViewIds.infoTooltip);
         Intrinsics.checkNotNullExpressionValue(button, "infoTooltip");
-        com.skydoves.balloon.r.b(button, tooltip);
+        com.skydoves.balloon.BalloonExtensionKt.showAsDropDown(button, tooltip);
     }
 }

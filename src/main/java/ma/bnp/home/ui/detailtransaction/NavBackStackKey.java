@@ -24,7 +24,7 @@ public final class NavBackStackKey extends YX {
 
     @Override
     public PY g() {
-        return Reflection.a(NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
+        return Reflection.getOrCreateKotlinPackage(NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class NavGraphViewModelOwnerLambda extends Lambda<ViewModelStoreOwn
 
     @Override
     public final ViewModelStoreOwner invoke() {
-        return FragmentKt.findNavController(fragment).b(navGraphId);
+        return FragmentKt.findNavController(fragment).getBackStackEntry(navGraphId);
     }
 }

@@ -25,7 +25,7 @@ final class OperationTypeLambda extends Lambda implements Function1 {
     @Override
     public Object a(Object o) {
         showOperationType((ErrorMessage) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

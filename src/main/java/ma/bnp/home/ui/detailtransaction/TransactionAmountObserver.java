@@ -23,7 +23,7 @@ final class TransactionAmountObserver<T> implements Observer<Boolean> {
 
     @Override
     public final void onChanged(Boolean value) {
-        Transaction transaction = (Transaction) fragment.getBinding().getTransactionLiveData().a();
+        Transaction transaction = (Transaction) fragment.getBinding().getTransactionLiveData().getValue();
         if (transaction != null) {
             TextView view = (BNPTextView) fragment.findCachedViewById(ViewIds.txtAmount);
             Intrinsics.checkNotNullExpressionValue(view, "txtAmount");
@@ -31,7 +31,7 @@ final class TransactionAmountObserver<T> implements Observer<Boolean> {
             // Converting through String.valueOf keeps the decimal as printed, e.g. 0.1 stays 0.1
             // instead of the long binary expansion that new BigDecimal(0.1) gives.
             BigDecimal decimal = new BigDecimal(String.valueOf(amount));
-            Account account = (Account) fragment.getBinding().getCurrencyLiveData().a();
+            Account account = (Account) fragment.getBinding().getCurrencyLiveData().getValue();
             String currency;
             // Falls back to MAD when there is no account or the account has no currency.
             if (account == null || (currency = account.getCurrency()) == null) {

@@ -49,7 +49,7 @@ public final class TransactionDetailViewModel extends BaseViewModel {
         selectedCategoryLiveData = new z<>();
         currencyLiveData = new z<>();
         editStatusLiveData = new z<>();
-        categories = CollectionsKt.a();
+        categories = CollectionsKt.emptyList();
     }
 
     /**
@@ -99,14 +99,14 @@ public final class TransactionDetailViewModel extends BaseViewModel {
             }
             found = iterator.next();
             codes = ((Category) found).getCodes();
-            Transaction transaction = transactionLiveData.a();
+            Transaction transaction = transactionLiveData.getValue();
             if (transaction != null) {
                 label = transaction.getCategoryCode();
             }
-        } while (!CollectionsKt.a((Iterable) codes, (Object) label));
+        } while (!CollectionsKt.contains((Iterable) codes, (Object) label));
         Category category = (Category) found;
         Category selected = category == null ? CategoryHelper.getOtherCategory() : category;
-        selectedCategoryLiveData.b(selected);
+        selectedCategoryLiveData.setValue(selected);
     }
 
     public static final void setCategories(TransactionDetailViewModel viewModel, List categories) {
@@ -133,7 +133,7 @@ public final class TransactionDetailViewModel extends BaseViewModel {
      */
     public final int getSelectedCategoryPosition(List<Category> categories) {
         Intrinsics.checkNotNullParameter(categories, "categories");
-        Transaction transaction = transactionLiveData.a();
+        Transaction transaction = transactionLiveData.getValue();
         if (transaction != null) {
             Intrinsics.checkNotNullExpressionValue(transaction, "transactionLiveData.value ?: return -1");
             Iterator<Category> iterator = categories.iterator();
@@ -144,7 +144,7 @@ public final class TransactionDetailViewModel extends BaseViewModel {
                     break;
                 }
                 found = iterator.next();
-            } while (!CollectionsKt.a((Iterable) ((Category) found).getCodes(), (Object) transaction.getCategoryCode()));
+            } while (!CollectionsKt.contains((Iterable) ((Category) found).getCodes(), (Object) transaction.getCategoryCode()));
             Category category = (Category) found;
             if (category != null) {
                 return categories.indexOf(category);
@@ -160,7 +160,7 @@ public final class TransactionDetailViewModel extends BaseViewModel {
      */
     public final Job updateTransactionLabel(Category category, String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        return kotlinx.coroutines.e.a(CoroutineScopes.getApplicationScope(), this.getExceptionHandler(), null, new SaveTransactionCoroutine(this, category, label, null), 2, null);
+        return kotlinx.coroutines.BuildersKt.launch$default(CoroutineScopes.getApplicationScope(), this.getExceptionHandler(), null, new SaveTransactionCoroutine(this, category, label, null), 2, null);
     }
 
     /**
@@ -214,8 +214,8 @@ public final class TransactionDetailViewModel extends BaseViewModel {
             }
             found = iterator.next();
             codes = ((Category) found).getCodes();
-            transaction = transactionLiveData.a();
-        } while (!CollectionsKt.a((Iterable) codes, transaction != null ? (Object) transaction.getOperationCode() : (Object) null));
+            transaction = transactionLiveData.getValue();
+        } while (!CollectionsKt.contains((Iterable) codes, transaction != null ? (Object) transaction.getOperationCode() : (Object) null));
         Category category = (Category) found;
         if (category != null) {
             label = category.getLabel();
@@ -230,6 +230,6 @@ public final class TransactionDetailViewModel extends BaseViewModel {
             liveData = this.operationTypeLiveData;
             event = ValueWrapperFactory.toEvent(new ErrorMessage.OtherMessage(StringRes.common_n_a, null, false, 0, 14, null));
         }
-        liveData.b(event);
+        liveData.setValue(event);
     }
 }

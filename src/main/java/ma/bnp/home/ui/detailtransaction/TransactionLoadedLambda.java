@@ -18,7 +18,7 @@ final class TransactionLoadedLambda extends Lambda implements Function1 {
     @Override
     public Object a(Object o) {
         onTransactionLoaded((Transaction) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -20,6 +20,6 @@ public final class BackStackEntryProvider extends Lambda<ViewModelStoreOwner> im
     public final ViewModelStoreOwner invoke() {
         // Resolves the ViewModelStoreOwner for graphId each time invoke runs. Nothing is cached in
         // this class.
-        return androidx.navigation.fragment.b.a(this.fragment).b(this.graphId);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).getBackStackEntry(this.graphId);
     }
 }

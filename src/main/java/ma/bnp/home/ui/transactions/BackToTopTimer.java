@@ -19,7 +19,7 @@ public final class BackToTopTimer extends CountDownTimer {
         // Acts only if the running flag is still set when the countdown ends. Ticks are ignored,
         // because only the end matters.
         if (TransactionsFragment.isTimerRunningOf(this.fragment)) {
-            ((FloatingActionButton) this.fragment.findCachedView(ViewIds.btnToTop)).j();
+            ((FloatingActionButton) this.fragment.findCachedView(ViewIds.btnToTop)).hide();
         }
     }
 

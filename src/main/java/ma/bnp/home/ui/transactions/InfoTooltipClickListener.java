@@ -24,6 +24,6 @@ final class InfoTooltipClickListener implements View.OnClickListener {
         // construction.
         BNPButton button = (BNPButton) this.fragment.findCachedView(ViewIds.infoTooltip);
         Intrinsics.checkNotNullExpressionValue((Object) button, "infoTooltip");
-        com.skydoves.balloon.r.b(button, this.tooltip);
+        com.skydoves.balloon.BalloonExtensionKt.showAsDropDown(button, this.tooltip);
     }
 }

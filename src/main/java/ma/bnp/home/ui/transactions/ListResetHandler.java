@@ -18,7 +18,7 @@ final class ListResetHandler extends Lambda implements DetailTransactionCache {
     @Override
     public Object a(Object obj) {
         resetAndReload(((Number) obj).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -23,7 +23,7 @@ public final class NavGraphOwnerKey extends ViewModelOwnerBase {
 
     @Override
     public NamedRequest g() {
-        return Reflection.a(androidx.navigation.s.class, "navigation-fragment-ktx_release");
+        return Reflection.getOrCreateKotlinPackage(androidx.navigation.NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
     }
 
     @Override

@@ -47,8 +47,8 @@ final class ScrollPaginationListener implements NestedScrollView.OnScrollChangeL
             Intrinsics.checkNotNullExpressionValue((Object) childAt, "v.getChildAt(v.childCount - 1)");
             // Scrolled down to the bottom of the content: request the next page.
             if (scrollY >= childAt.getMeasuredHeight() - nestedScrollView.getMeasuredHeight() && scrollY > oldScrollY) {
-                Integer firstVisibleItem = linearLayoutManager != null ? Integer.valueOf(linearLayoutManager.e()) : null;
-                Integer totalItemCount = linearLayoutManager != null ? Integer.valueOf(linearLayoutManager.j()) : null;
+                Integer firstVisibleItem = linearLayoutManager != null ? Integer.valueOf(linearLayoutManager.findFirstVisibleItemPosition()) : null;
+                Integer totalItemCount = linearLayoutManager != null ? Integer.valueOf(linearLayoutManager.getItemCount()) : null;
                 Integer visibleItemCount = linearLayoutManager != null ? Integer.valueOf(linearLayoutManager.H()) : null;
                 // This flag keeps a second loading item from being appended while one is still
                 // pending.

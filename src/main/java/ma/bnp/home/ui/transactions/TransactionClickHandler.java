@@ -27,7 +27,7 @@ final class TransactionClickHandler extends Lambda implements DetailTransactionC
     @Override
     public Object a(Object obj) {
         onTransactionSelected((Transaction) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -42,17 +42,17 @@ final class TransactionClickHandler extends Lambda implements DetailTransactionC
         DetailFactoryProducer factoryProducer = new DetailFactoryProducer(this);
         // One owner supplier is shared by the store producer and the factory producer, so both
         // resolve the same owner.
-        ValueSupplier viewModelStoreOwner = LazyKt.a(new BackStackEntryProvider(fragment, homeFlow));
+        ValueSupplier viewModelStoreOwner = LazyKt.lazy(new BackStackEntryProvider(fragment, homeFlow));
         UY ownerKey = NavGraphOwnerKey.viewModelStoreOwnerKey;
         BackStackViewModelStoreProvider storeProducer = new BackStackViewModelStoreProvider(viewModelStoreOwner, ownerKey);
         // The store belongs to the home graph, so a screen in that graph using the same scope gets
         // this instance and the values set here.
-        ValueSupplier transactionDetailViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.a(TransactionDetailViewModel.class), storeProducer, new NavGraphFactoryProducer(factoryProducer, viewModelStoreOwner, ownerKey));
+        ValueSupplier transactionDetailViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(TransactionDetailViewModel.class), storeProducer, new NavGraphFactoryProducer(factoryProducer, viewModelStoreOwner, ownerKey));
         KProperty property = TransactionsFragment.delegatedProperties[2];
-        ((TransactionDetailViewModel) transactionDetailViewModel$delegate.getValue()).getTransactionLiveData().b(transaction);
-        ((TransactionDetailViewModel) transactionDetailViewModel$delegate.getValue()).getCurrencyLiveData().b(TransactionsFragment.getCurrentAccountItemOf(this.fragment));
+        ((TransactionDetailViewModel) transactionDetailViewModel$delegate.getValue()).getTransactionLiveData().setValue(transaction);
+        ((TransactionDetailViewModel) transactionDetailViewModel$delegate.getValue()).getCurrencyLiveData().setValue(TransactionsFragment.getCurrentAccountItemOf(this.fragment));
         // Navigation runs last, so the transaction and currency are set before the detail screen
         // starts.
-        this.fragment.getNavController().c(ViewIds.action_allTransactionsFragment_to_detailTransactions);
+        this.fragment.getNavController().navigate(ViewIds.action_allTransactionsFragment_to_detailTransactions);
     }
 }

@@ -185,18 +185,18 @@ class TransactionsFragment : BaseFragment<TransactionsViewModel>() {
     }
 
     private fun createTooltip(): Balloon = Balloon.Builder(requireContext()).apply {
-        a(8f)
-        b(8)
-        a(false)
-        a(10000L)
-        i(220)
-        b(14f)
-        h(1)
-        a(getString(StringRes.transactions_tooltip))
-        g(ColorRes.colorGrayDark)
-        a(ColorRes.colorBackgroundGrayCategory)
-        a(BalloonAnimation.FADE)
-        a(la)
+        setCornerRadius(8f)
+        setPadding(8)
+        setArrowVisible(false)
+        setAutoDismissDuration(10000L)
+        setWidth(220)
+        setTextSize(14f)
+        setTextTypeface(1)
+        setText(getString(StringRes.transactions_tooltip))
+        setTextColorResource(ColorRes.colorGrayDark)
+        setBackgroundColorResource(ColorRes.colorBackgroundGrayCategory)
+        setBalloonAnimation(BalloonAnimation.FADE)
+        setLifecycleOwner(lifecycleOwner)
     }.build()
 
     /**

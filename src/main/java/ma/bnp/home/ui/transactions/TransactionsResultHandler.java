@@ -28,14 +28,14 @@ final class TransactionsResultHandler extends Lambda implements DetailTransactio
     @Override
     public Object a(Object obj) {
         handleResult((AccountUpdate) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void handleResult(AccountUpdate accountUpdate) {
         Intrinsics.checkNotNullParameter(accountUpdate, "result");
         // Only results for the currently selected account are shown.
-        if (Intrinsics.areEqual(accountUpdate.a(), TransactionsFragment.getCurrentAccountItemOf(this.fragment))) {
-            Result<List<Transaction>> state = accountUpdate.c();
+        if (Intrinsics.areEqual(accountUpdate.getAccount(), TransactionsFragment.getCurrentAccountItemOf(this.fragment))) {
+            Result<List<Transaction>> state = accountUpdate.getTransactions();
             if (state instanceof Result.Loading) {
                 // The loading state shows only when nothing is listed yet, so a refresh or
                 // next-page load keeps existing rows on screen.
@@ -47,10 +47,10 @@ final class TransactionsResultHandler extends Lambda implements DetailTransactio
             } else if (state instanceof Result.Success) {
                 TransactionsFragment fragment = this.fragment;
                 List list = (List) ((Result.Success) state).getData();
-                List<Category> categories = accountUpdate.b();
+                List<Category> categories = accountUpdate.getCategories();
                 // Null categories are replaced with the value of CollectionsKt.a() before display.
                 if (categories == null) {
-                    categories = CollectionsKt.a();
+                    categories = CollectionsKt.emptyList();
                 }
                 TransactionsFragment.displayTransactionsOf(fragment, list, categories);
             }

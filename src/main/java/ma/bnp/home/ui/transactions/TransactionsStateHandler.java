@@ -21,7 +21,7 @@ final class TransactionsStateHandler extends Lambda implements DetailTransaction
     @Override
     public Object a(Object obj) {
         handlePair((Pair<? extends AttachmentSharer.FileType, ? extends Result<DocumentRS>>) (Pair) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -30,13 +30,13 @@ final class TransactionsStateHandler extends Lambda implements DetailTransaction
      */
     public final void handlePair(Pair<? extends AttachmentSharer.FileType, ? extends Result<DocumentRS>> pair) {
         Intrinsics.checkNotNullParameter(pair, "pair");
-        Result<DocumentRS> state = pair.d();
+        Result<DocumentRS> state = pair.getSecond();
         if (state instanceof Result.Loading) {
             this.fragment.showLoading();
         } else if (state instanceof Result.Failure) {
             this.fragment.hideLoading();
         } else if (state instanceof Result.Success) {
-            TransactionsFragment.openTransactionDetailOf(this.fragment, (DocumentRS) ((Result.Success) state).getData(), pair.c());
+            TransactionsFragment.openTransactionDetailOf(this.fragment, (DocumentRS) ((Result.Success) state).getData(), pair.getFirst());
         }
     }
 }

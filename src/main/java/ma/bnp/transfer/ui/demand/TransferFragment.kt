@@ -8,6 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.fragment.app.viewModels
 import androidx.navigation.navGraphViewModels
 import com.google.android.material.textfield.TextInputLayout
@@ -45,7 +46,7 @@ class TransferFragment : BaseFragment<TransferViewModel>() {
      * Built through TransferViewModelFactory2, which returns the fragment component's instance.
      */
     override val viewModel: TransferViewModel by viewModels(
-        factoryProducer = TransferViewModelFactory2(this@TransferFragment)
+        factoryProducer = TransferViewModelFactoryProducer(this@TransferFragment) as () -> ViewModelProvider.Factory
     )
     /**
      * Scoped to the transferFlow graph, so every destination in that graph shares this instance

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import deflt.component
 
 class TransferViewModelFactory(
-    private val wrapper: TransferViewModelFactory2
+    private val wrapper: TransferViewModelFactoryProducer
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -18,7 +18,7 @@ final class AuthRetryAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         retryAuthentication();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void retryAuthentication() {

@@ -22,7 +22,7 @@ final class BiometricAvailabilityHandler extends Lambda implements DetailTransac
     @Override
     public Object invoke(Object obj) {
         handleBiometricAvailability(((Boolean) obj).booleanValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void handleBiometricAvailability(boolean z) {

@@ -20,7 +20,7 @@ final class DelayedNavigation extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         navigateToBiometricFragment();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void navigateToBiometricFragment() {

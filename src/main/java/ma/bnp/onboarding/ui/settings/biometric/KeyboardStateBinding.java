@@ -23,7 +23,7 @@ final class KeyboardStateBinding extends MethodReference implements DetailTransa
     @Override
     public Object invoke(Object obj) {
         applyKeyboardState((Resource) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void applyKeyboardState(Resource<AuthSchema> resource) {

@@ -19,7 +19,7 @@ final class LoadKeyboardDigitsAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         loadDigits();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void loadDigits() {

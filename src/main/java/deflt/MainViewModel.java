@@ -11,11 +11,12 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class PollingViewModel extends BaseViewModel {
+public final class MainViewModel extends BaseViewModel {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final MutableLiveData<PollingEvent> eventLiveData = new MutableLiveData<>();
     private final MutableLiveData<Event<Unit>> resultLiveData = new MutableLiveData<>();
     private final MutableLiveData<Customer> stateLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Account> selectedAccount = new MutableLiveData<>();
     private Timer timer;
 
     public static final class Companion {
@@ -27,11 +28,11 @@ public final class PollingViewModel extends BaseViewModel {
         }
     }
 
-    public static final MutableLiveData access$getResultLiveData$p(PollingViewModel pollingViewModel) {
+    public static final MutableLiveData access$getResultLiveData$p(MainViewModel pollingViewModel) {
         return pollingViewModel.resultLiveData;
     }
 
-    public static final void access$cancelTimer(PollingViewModel pollingViewModel) {
+    public static final void cancelTimerOf(MainViewModel pollingViewModel) {
         pollingViewModel.cancelTimer();
     }
 
@@ -54,12 +55,33 @@ public final class PollingViewModel extends BaseViewModel {
         return this.stateLiveData;
     }
 
+    /**
+     * The logged-in customer, as the dashboard reads it.
+     */
+    public final LiveData<Customer> getCustomerInfo() {
+        return this.stateLiveData;
+    }
+
+    /**
+     * The account the dashboard shows, shared with the screens opened from it.
+     */
+    public final MutableLiveData<Account> getSelectedAccount() {
+        return this.selectedAccount;
+    }
+
     public final LiveData<Event<Unit>> getResults() {
         return this.resultLiveData;
     }
 
-    public final Job requestLogout() {
-        return launch(new LogoutCoroutine(this, null));
+    public final Job launchRequest() {
+        return launch((scope, continuation) -> new LogoutCoroutine(this).invoke(continuation));
+    }
+
+    /**
+     * Logging out from the drawer ends the session the same way as a timeout.
+     */
+    public final Job onLogout() {
+        return launchRequest();
     }
 
     public final void refreshIfActive() {

@@ -1,0 +1,15 @@
+package deflt
+
+import java.util.Locale
+
+/**
+ * The configuration the activity runs with: the locale the application forces (see
+ * LocaleProvider).
+ */
+class ActivityConfig(val locale: Locale) {
+
+    companion object {
+        @JvmStatic
+        fun current(): ActivityConfig = ActivityConfig(Locale("fr_FR", "FR"))
+    }
+}

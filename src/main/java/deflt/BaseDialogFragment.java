@@ -1,0 +1,110 @@
+package deflt;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Base of the app's dialogs: inflates the layout the subclass names and holds the actions its
+ * buttons run. The subclasses name their layout getLayoutResId, getLayoutId or getLayoutRes, and
+ * their callers name the confirm action in several ways; all of them reach the same values here.
+ */
+public abstract class BaseDialogFragment extends DialogFragment {
+    private Function0<Unit> okAction;
+    private Function0<Unit> dismissCallback;
+    private Function0<Unit> cancelAction;
+
+    protected int getLayoutResId() {
+        return getLayoutId();
+    }
+
+    protected int getLayoutId() {
+        return getLayoutRes();
+    }
+
+    protected int getLayoutRes() {
+        return 0;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(getLayoutResId(), container, false);
+    }
+
+    public final void showDialog(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+
+    public final void dismissDialog() {
+        dismiss();
+    }
+
+    public final Function0<Unit> getOkCallback() {
+        return okAction;
+    }
+
+    public final Function0<Unit> getOkAction() {
+        return okAction;
+    }
+
+    public final Function0<Unit> getOnConfirmAction() {
+        return okAction;
+    }
+
+    public final Function0<Unit> getOnConfirm() {
+        return okAction;
+    }
+
+    public final void setOkCallback(Function0<Unit> action) {
+        this.okAction = action;
+    }
+
+    public final void setConfirmAction(Function0<Unit> action) {
+        this.okAction = action;
+    }
+
+    public final void setOnConfirm(Function0<Unit> action) {
+        this.okAction = action;
+    }
+
+    public final void setOnConfirmListener(Function0<Unit> action) {
+        this.okAction = action;
+    }
+
+    public final void setCloseAction(Function0<Unit> action) {
+        this.okAction = action;
+    }
+
+    public final Function0<Unit> getDismissCallback() {
+        return dismissCallback;
+    }
+
+    public final void setDismissCallback(Function0<Unit> callback) {
+        this.dismissCallback = callback;
+    }
+
+    public final Function0<Unit> getOnCancelListener() {
+        return cancelAction;
+    }
+
+    public final void setOnCancelListener(Function0<Unit> action) {
+        this.cancelAction = action;
+    }
+
+    /** Subclasses that cache their views clear them here. */
+    public void clearViewCache() {
+    }
+
+    public void _$_clearFindViewByIdCache() {
+    }
+
+    public void clearCachedViews() {
+    }
+}
