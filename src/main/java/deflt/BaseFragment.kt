@@ -27,6 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ma.bnpparibas.baseui.views.core.BNPImageButton
 import kotlin.coroutines.CoroutineContext
+import deflt.DialogType as MessageMode
 
 abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
 

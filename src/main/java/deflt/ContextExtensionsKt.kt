@@ -1,3 +1,5 @@
+@file:JvmName("ContextExtensionsKt")
+
 package deflt
 
 import android.annotation.SuppressLint
@@ -17,7 +19,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 
-fun Context.color(@ColorRes colorRes: Int): Int = ContextCompat.a(this, colorRes)
+fun Context.color(@ColorRes colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
 
 @SuppressLint("ResourceType")
 fun Context.resolveMessage(message: ErrorMessage): String {
@@ -38,8 +40,8 @@ fun Context.resolveMessage(message: ErrorMessage): String {
     }
 }
 fun Context.tintMenuItem(menuItem: MenuItem, @ColorRes colorRes: Int) {
-    DrawableCompat.i(menuItem.icon).apply {
-        DrawableCompat.b(this, color(colorRes))
+    DrawableCompat.wrap(menuItem.icon!!).apply {
+        DrawableCompat.setTint(this, color(colorRes))
     }.let {
         menuItem.icon = it
     }
@@ -57,7 +59,7 @@ fun Context.shareText(content: String, title: String) {
     }.also { startActivity(Intent.createChooser(it, title)) }
 }
 
-fun Context.drawable(@DrawableRes drawableRes: Int) = ContextCompat.c(this, drawableRes)
+fun Context.drawable(@DrawableRes drawableRes: Int) = ContextCompat.getDrawable(this, drawableRes)
 
 /**
  * Long duration, centred on screen with no offset.
@@ -83,6 +85,6 @@ fun Context.themedColor(@AttrRes attrRes: Int): Int {
 fun Context.themedDrawable(@AttrRes attrRes: Int): Drawable? {
     return TypedValue().let { typedValue ->
         theme.resolveAttribute(attrRes, typedValue, true)
-        ContextCompat.c(this@themedDrawable, typedValue.resourceId)
+        ContextCompat.getDrawable(this@themedDrawable, typedValue.resourceId)
     }
 }

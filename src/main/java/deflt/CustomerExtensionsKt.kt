@@ -1,3 +1,5 @@
+@file:JvmName("CustomerExtensionsKt")
+
 package deflt
 
 import java.util.Locale
@@ -10,9 +12,9 @@ fun Customer.accountBalance(): AccountBalance {
     val mainAccount = mainAccount()
 
 
-    val maxTransferAmount = accountPref.firstAmount.toDouble()
-    val dailyTransferAmount = accountPref.secondAmount.toDouble()
-    val monthlyTransferAmount = accountPref.thirdAmount.toDouble()
+    val maxTransferAmount = accountPref.transferThreshold.toDouble()
+    val dailyTransferAmount = accountPref.comfortMax.toDouble()
+    val monthlyTransferAmount = accountPref.comfortMin.toDouble()
 
     // With no matching main account, every field is zero, including the transfer limits.
     return mainAccount?.let {
@@ -57,6 +59,7 @@ fun Customer.nameWithTitleCode(): String =
 /**
  * Keeps the last two characters. For example, "0612345678" becomes "** ** ** ** 78".
  */
+@get:JvmName("obscuredPhoneNumber")
 val Customer.obscuredPhoneNumber: String
     get() = if (phone.length < 2)
         phone
@@ -64,6 +67,7 @@ val Customer.obscuredPhoneNumber: String
         "** ** ** ** ${phone.substring(phone.length - 2)}"
 
 
+@get:JvmName("titleCode")
 val Customer.titleCode: String
     get() {
         return if (titleCode == "Mlle") {

@@ -1,9 +1,7 @@
 package deflt;
 
-import androidx.lifecycle.LiveData;
-
 /**
  * The read side of an EventChannel: observers get each emitted value wrapped in an Event.
  */
-public abstract class EventSource<T> extends LiveData<Event<T>> {
+public abstract class EventSource<T> extends LiveEvent<T> {
 }

@@ -63,12 +63,12 @@ public final class HomeComponent implements NavigationComponent {
     }
 
     @Override
-    public CategoryTransactionsViewModel.Factory getDetailCategoryFactory() {
+    public CategoryTransactionsViewModel.Factory categoryTransactionsViewModelFactory() {
         return this.createDetailCategoryPresenter();
     }
 
     @Override
-    public TransactionDetailViewModel getDetailTransactionRouter() {
+    public TransactionDetailViewModel detailTransactionViewModel() {
         // The new view model shares the single transfer service with the other screens.
         return new TransactionDetailViewModel((BnpTransferService)this.transactionsProvider.get(), (CategoryDataSource)this.categoryProvider.get());
     }
@@ -79,7 +79,7 @@ public final class HomeComponent implements NavigationComponent {
     }
 
     @Override
-    public TransactionsViewModel getTransactionsFactory() {
+    public TransactionsViewModel transactionsViewModel() {
         // Also receives the resolver from this component's module.
         return new TransactionsViewModel((BnpTransferService)this.transactionsProvider.get(), (CategoryDataSource)this.categoryProvider.get(), ResolverModule.provideResolver(this.module));
     }

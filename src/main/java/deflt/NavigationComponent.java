@@ -15,11 +15,11 @@ public interface NavigationComponent {
     
     public DashboardViewModel getHomeNavigator();
     
-    public TransactionDetailViewModel getDetailTransactionRouter();
+    public TransactionDetailViewModel detailTransactionViewModel();
     
-    public TransactionsViewModel getTransactionsFactory();
+    public TransactionsViewModel transactionsViewModel();
     
-    public CategoryTransactionsViewModel.Factory getDetailCategoryFactory();
+    public CategoryTransactionsViewModel.Factory categoryTransactionsViewModelFactory();
     
     public interface NavigationComponentFactory {
         public NavigationComponent create(Context context, AppDependencies dependencies);

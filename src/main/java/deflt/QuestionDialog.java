@@ -58,7 +58,7 @@ public final class QuestionDialog extends BaseDialogFragment {
          * Creates the dialog and shows it at once in the fragment's child manager under the tag
          * "QuestionDialog". The returned dialog is already showing.
          */
-        public final QuestionDialog newInstance(androidx.fragment.app.k fragment, String question) {
+        public final QuestionDialog newInstance(androidx.fragment.app.Fragment fragment, String question) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
             Intrinsics.checkNotNullParameter(question, "question");
             QuestionDialog questionDialog = new QuestionDialog();

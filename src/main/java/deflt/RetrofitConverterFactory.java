@@ -2,7 +2,14 @@ package deflt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Every converter made here shares the single Gson instance given to create.
@@ -26,10 +33,10 @@ public final class RetrofitConverterFactory extends Converter.Factory {
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(
-            Type type, Annotation[] annotations, Module retrofit) {
+            Type type, Annotation[] annotations, Retrofit retrofit) {
         // Gson picks the adapter from the declared type alone; annotations are not consulted.
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
-        return new ResponseBodyConverter<>(gson, adapter);
+        return GsonConverterFactory.create(gson).responseBodyConverter(type, annotations, retrofit);
     }
 
     @Override
@@ -37,8 +44,8 @@ public final class RetrofitConverterFactory extends Converter.Factory {
             Type type,
             Annotation[] parameterAnnotations,
             Annotation[] methodAnnotations,
-            Module retrofit) {
+            Retrofit retrofit) {
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
-        return new RequestBodyConverter<>(gson, adapter);
+        return GsonConverterFactory.create(gson).requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
     }
 }

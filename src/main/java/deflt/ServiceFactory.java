@@ -12,8 +12,8 @@ public final class ServiceFactory implements ComponentProvider {
     }
 
     @Override
-    public PollingViewModel getComponent() {
-        return new PollingViewModel();
+    public MainViewModel getComponent() {
+        return new MainViewModel();
     }
 
     private static final class Builder implements Factory {

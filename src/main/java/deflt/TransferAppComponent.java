@@ -2,6 +2,10 @@ package deflt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+import ma.bnp.transfer.ui.TransferFlowViewModel;
+import retrofit2.Retrofit;
 
 /**
  * Hand-wired dependency graph for the transfer screens. Providers are built once in initialize.
@@ -9,14 +13,14 @@ import android.content.Context;
  * injector call.
  */
 public final class TransferAppComponent implements TransferComponent {
-    private Provider2<Module> sourceProvider;
-    private Provider2<TransferApi> apiServiceProvider;
-    private Provider2<RetrofitRunner> sessionProvider;
-    private Provider2<TransferRepository> transferApiProvider;
-    private Provider2<RepositoryAdapter> transferRepositoryProvider;
-    private Provider2<RepositoryStore<TransferDataSource>> useCaseProvider;
-    private Provider2<Context> appContextProvider;
-    private Provider2<DeviceInfo> localStoreProvider;
+    private Provider<Retrofit> sourceProvider;
+    private Provider<TransferApi> apiServiceProvider;
+    private Provider<RetrofitRunner> sessionProvider;
+    private Provider<TransferRepository> transferApiProvider;
+    private Provider<RepositoryAdapter> transferRepositoryProvider;
+    private Provider<RepositoryStore<TransferDataSource>> useCaseProvider;
+    private Provider<Context> appContextProvider;
+    private Provider<DeviceInfo> localStoreProvider;
     private final DefaultResolver networkModule;
     private final AppDependencies dependencies;
     private final AuthServiceProvider appModule;
@@ -43,13 +47,13 @@ public final class TransferAppComponent implements TransferComponent {
         // This same session provider feeds both the transfer repository and every AuthRepository
         // built here.
         this.sessionProvider = DoubleCheck.wrap(RetrofitRunnerFactory.create());
-        Provider2<TransferApi> provider = this.apiServiceProvider;
-        Provider2<RetrofitRunner> provider2 = this.sessionProvider;
-        this.transferApiProvider = ScopedProvider.wrap(TransferRepositoryFactory.create(provider, provider2, ma.bnp.transfer.data.model.ApiBeneficiaryMapperProvider.getInstance()));
+        Provider<TransferApi> provider = this.apiServiceProvider;
+        Provider<RetrofitRunner> provider2 = this.sessionProvider;
+        this.transferApiProvider = DoubleCheck.wrap(TransferRepositoryFactory.create(provider, provider2, ma.bnp.transfer.data.model.ApiBeneficiaryMapperProvider.getInstance()));
         this.transferRepositoryProvider = RepositoryAdapterFactory.create(this.transferApiProvider);
-        this.useCaseProvider = ScopedProvider.wrap(RepositoryStoreFactory.create(this.transferRepositoryProvider));
+        this.useCaseProvider = DoubleCheck.wrap(RepositoryStoreFactory.create(this.transferRepositoryProvider));
         // The context is held as a fixed instance, and device info is derived from it.
-        this.appContextProvider = InstanceProvider.of(context);
+        this.appContextProvider = InstanceFactory.create(context);
         this.localStoreProvider = DoubleCheck.wrap(DeviceInfoFactory.create(this.appContextProvider));
     }
 
@@ -75,9 +79,9 @@ public final class TransferAppComponent implements TransferComponent {
     private AuthApi createAuthApi() {
         AuthServiceProvider authServiceProvider = this.appModule;
         // The remote source is fetched from the dependencies each time an AuthApi is built.
-        Module remoteSource = this.dependencies.getRemoteSource();
+        Retrofit remoteSource = this.dependencies.getRemoteSource();
         Intrinsics.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
-        return AuthApiFactory.provide(authServiceProvider, (Module) remoteSource);
+        return AuthApiFactory.provide(authServiceProvider, (Retrofit) remoteSource);
     }
 
     private TransferEligibilityChecker createTransferEligibilityChecker() {
@@ -142,8 +146,8 @@ public final class TransferAppComponent implements TransferComponent {
     }
 
     @Override
-    public ma.bnp.transfer.ui.TransferViewModel provideTransferViewModel() {
-        return new ma.bnp.transfer.ui.TransferViewModel();
+    public TransferFlowViewModel provideTransferViewModel() {
+        return new TransferFlowViewModel();
     }
 
     @Override
@@ -200,7 +204,7 @@ public final class TransferAppComponent implements TransferComponent {
      * The remote source is read on every get rather than captured at construction, so it is
      * resolved when a provider first needs it.
      */
-    private static class RemoteSourceProvider implements Provider2<Module> {
+    private static class RemoteSourceProvider implements Provider<Retrofit> {
         private final AppDependencies delegate;
 
         RemoteSourceProvider(AppDependencies appDependencies) {
@@ -208,10 +212,10 @@ public final class TransferAppComponent implements TransferComponent {
         }
 
         @Override
-        public Module get() {
-            Module remoteSource = this.delegate.getRemoteSource();
+        public Retrofit get() {
+            Retrofit remoteSource = this.delegate.getRemoteSource();
             Intrinsics.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
-            return (Module) remoteSource;
+            return (Retrofit) remoteSource;
         }
     }
 }

@@ -19,5 +19,5 @@ internal class TransferViewModel(activity: Activity) :
     private fun createComponent(application: Application?) =
         (application as NetworkComponentProvider)
             .dependencies()
-            .let { DaggerTransferComponent.builder().initialize(application, it) }
+            .let { TransferAppComponent.factory().create(application, it) }
 }

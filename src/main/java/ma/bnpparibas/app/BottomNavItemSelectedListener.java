@@ -27,15 +27,15 @@ final class BottomNavItemSelectedListener implements BottomNavigationView.OnNavi
       Intrinsics.checkNotNullParameter(var1, "it");
       switch(var1.getItemId()) {
       case R.id.dashboardFragment:
-         AnalyticsTracker.Companion.track("Downbar_mescomptes");
+         AnalyticsTracker.Companion.logEvent("Downbar_mescomptes");
          MainActivity.refreshDashboard(this.activity);
          break;
       case R.id.menuOperationsFragment:
-         AnalyticsTracker.Companion.track("Downbar_mesoperations");
+         AnalyticsTracker.Companion.logEvent("Downbar_mesoperations");
          MainActivity.openMenuOperations(this.activity);
          break;
       case R.id.settingsFragment:
-         AnalyticsTracker.Companion.track("Downbar_cacher");
+         AnalyticsTracker.Companion.logEvent("Downbar_cacher");
          AnalyticsConstants.companion.toggleHidden();
       }
 

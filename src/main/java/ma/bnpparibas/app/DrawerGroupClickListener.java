@@ -22,7 +22,7 @@ final class DrawerGroupClickListener implements ExpandableListView.OnGroupClickL
    public final boolean onGroupClick(ExpandableListView var1, View var2, int var3, long var4) {
       // drawer group 6 is the agency finder entry
       if (var3 == 6) {
-         AnalyticsTracker.Companion.track("Menu_Trouver_agence");
+         AnalyticsTracker.Companion.logEvent("Menu_Trouver_agence");
          this.activity.getNavController().navigate(DrawerDestinations.getAgencies().getDestinationId());
       }
 

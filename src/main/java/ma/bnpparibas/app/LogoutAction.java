@@ -29,7 +29,7 @@ final class LogoutAction extends Lambda implements Function0 {
     * stack, then notify the view model.
     */
    public final void logout() {
-      AnalyticsTracker.Companion.track("Menu_Medeconnecter");
+      AnalyticsTracker.Companion.logEvent("Menu_Medeconnecter");
       MainActivity.closeDrawer(this.activity);
       this.session.clear();
       NavController var1 = this.activity.getNavController();

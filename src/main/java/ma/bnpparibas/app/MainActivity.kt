@@ -751,7 +751,7 @@ class MainActivity : BaseActivity() {
     }
 
     override fun onBillPaymentFavouriteChanged(navController: NavController, favourite: Boolean) {
-        BillPaymentNavigator.showFavourite(navController, favourite)
+        BillPaymentNavigator.companion.showFavourite(navController, favourite)
     }
 
     override fun showNoInteractionView() {

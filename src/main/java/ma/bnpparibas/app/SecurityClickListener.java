@@ -20,7 +20,7 @@ final class SecurityClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View var1) {
-      AnalyticsTracker.Companion.track("Menu_Securité");
+      AnalyticsTracker.Companion.logEvent("Menu_Securité");
       OnBoardingNavigationKt.showSecurity(OnBoardingStartDestination.companion, this.activity.getNavController());
    }
 }

@@ -151,7 +151,7 @@ public final class AgencyDetailDialog extends BaseDialogFragment {
             args.putParcelable("extra-refLocation", refLocation);
             dialog.setArguments(args);
             // The arguments are set before this call so that onViewCreated can read them.
-            dialog.a(fragment.getChildFragmentManager(), "AgencyDetailDialog");
+            dialog.show(fragment.getChildFragmentManager(), "AgencyDetailDialog");
         }
     }
 

@@ -2,13 +2,13 @@ package ma.bnp.agencies.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import deflt.ObservableValueProperty;
+import kotlin.properties.ObservableProperty;
 
 /**
  * Delegate behind the nearby adapter's list. Every assignment refreshes the whole adapter, even
  * when the new list equals the old one.
  */
-public final class AgencyListProperty extends ObservableValueProperty {
+public final class AgencyListProperty extends ObservableProperty {
     final Object initialValue;
     final NearbyAgencyAdapter adapter;
 

@@ -3,8 +3,8 @@ package ma.bnp.agencies.ui;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.OnFailureListener;
-import deflt.Result3;
+import com.google.android.gms.tasks.OnFailureListener;
+import kotlin.Result;
 
 import java.util.List;
 
@@ -22,8 +22,7 @@ final class AutocompleteFailureListener implements OnFailureListener {
         // Every failure resumes with an empty list, so callers cannot tell a failed search from
         // one with no matches.
         List suggestions = CollectionsKt.emptyList();
-        Result3.Companion companion = Result3.Companion;
-        Result3.report(suggestions);
+        Result.Companion companion = Result.Companion;
         cont.resumeWith(suggestions);
     }
 }

@@ -5,8 +5,8 @@ import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRe
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.OnSuccessListener;
-import deflt.Result3;
+import com.google.android.gms.tasks.OnSuccessListener;
+import kotlin.Result;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,8 +43,7 @@ final class AutocompleteSuccessListener<TResult> implements OnSuccessListener<Fi
         }
         // If there are no predictions, the caller is resumed with an empty list.
         Continuation cont = this.continuation;
-        Result3.Companion companion = Result3.Companion;
-        Result3.report(suggestions);
+        Result.Companion companion = Result.Companion;
         cont.resumeWith(suggestions);
     }
 }

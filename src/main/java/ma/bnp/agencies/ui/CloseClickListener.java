@@ -8,7 +8,7 @@ import android.view.View;
 final class CloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
-        this.fragment.b();
+        this.fragment.dismiss();
     }
 
     CloseClickListener(AgencyDetailDialog dialog) {

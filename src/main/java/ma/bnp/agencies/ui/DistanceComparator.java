@@ -3,7 +3,7 @@ package ma.bnp.agencies.ui;
 import com.google.android.gms.maps.model.LatLng;
 
 import deflt.Agency;
-import deflt.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 import deflt.DistanceFormatKt;
 
 import java.util.Comparator;

@@ -2,10 +2,10 @@ package ma.bnp.agencies.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import deflt.ResourceExtensionsKt;
 import deflt.Result2;
-import deflt.Result3;
+import kotlin.Result;
 
 final class FetchPlaceFailureListener implements OnFailureListener {
     final Continuation continuation;
@@ -21,8 +21,7 @@ final class FetchPlaceFailureListener implements OnFailureListener {
         // The failure reaches the caller as an ordinary Result2.Error value passed to resumeWith,
         // so the suspended fetch gets an error result instead of a thrown exception.
         Result2.Error error = ResourceExtensionsKt.networkErrorResult();
-        Result3.Companion companion = Result3.Companion;
-        Result3.report(error);
+        Result.Companion companion = Result.Companion;
         cont.resumeWith(error);
     }
 }

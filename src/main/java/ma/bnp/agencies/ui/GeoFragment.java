@@ -73,7 +73,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
     private boolean locationPermissionGranted;
     private HashMap viewCache5;
 
-    private final ValueSupplier viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GeoViewModel.class), new ViewModelStoreProducer(new FragmentOwnerProducer(this)), (Function0<? extends ViewModelProvider.Factory>) (Function0) new ViewModelFactoryProducer(this));
+    private final ValueSupplier viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GeoViewModel.class), new ViewModelStoreProducer(new FragmentProducer(this)), (Function0<? extends ViewModelProvider.Factory>) (Function0) new ViewModelFactoryProducer(this));
     private final int layoutId = LayoutIds.fragment_geolocalisation;
     private final NearbyAgencyAdapter nearbyAdapter = new NearbyAgencyAdapter(CollectionsKt.emptyList());
     private final PlacesAdapter suggestedPlacesAdapter = new PlacesAdapter(CollectionsKt.emptyList());
@@ -144,7 +144,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
         return fragment.googleMap;
     }
 
-    private final BitmapDescriptor drawableToBitmapDescriptor(Context context, int drawableId) {
+    final BitmapDescriptor drawableToBitmapDescriptor(Context context, int drawableId) {
         Drawable drawable = ContextCompat.getDrawable(context, drawableId);
         if (drawable != null) {
             // Bounds must be set before drawing, or the drawable paints nothing onto the bitmap.
@@ -197,8 +197,8 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
         this.googleMap = map;
         map.setOnMarkerClickListener(new MarkerClickListener(this));
         map.setOnMyLocationButtonClickListener(new MyLocationButtonListener(this));
-        map.setOnCameraMoveStartedListener(new CameraMoveStartedListener(this));
-        map.setOnCameraMoveListener(new CameraMoveReasonListener(this));
+        map.setOnCameraIdleListener(new CameraMoveStartedListener(this));
+        map.setOnCameraMoveStartedListener(new CameraMoveReasonListener(this));
         startLocationUpdates();
     }
 
@@ -266,6 +266,63 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
 
     public static final NearbyAgencyAdapter access$getNearbyAdapter$p(GeoFragment fragment) {
         return fragment.nearbyAdapter;
+    }
+
+    /*
+     * The accessors under the names the listeners of this screen call (GeoFragment.focusOnLocation(
+     * fragment, location), ...) and the members its Kotlin blocks read (googleMap, placesClient, ...).
+     */
+    public static final void focusOnLocation(GeoFragment fragment, LatLng location) {
+        fragment.focusOnLocation(location);
+    }
+
+    public static final Job sortAgencies(GeoFragment fragment, List list) {
+        return fragment.sortAgencies(list);
+    }
+
+    public static final Job searchPlaces(GeoFragment fragment, String query) {
+        return fragment.searchPlaces(query);
+    }
+
+    public static final Job fetchPlaceDetails(GeoFragment fragment, SuggestedPlace place) {
+        return fragment.fetchPlaceDetails(place);
+    }
+
+    public static final void onMapReady(GeoFragment fragment, GoogleMap map) {
+        fragment.onMapReady(map);
+    }
+
+    public static final void scheduleAgencyUpdate(GeoFragment fragment, List list) {
+        fragment.scheduleAgencyUpdate(list);
+    }
+
+    public static final void setLocationPermissionGranted(GeoFragment fragment, boolean granted) {
+        fragment.locationPermissionGranted = granted;
+    }
+
+    public static final NearbyAgencyAdapter getNearbyAdapter(GeoFragment fragment) {
+        return fragment.nearbyAdapter;
+    }
+
+    /** Null until onMapReady. */
+    public final GoogleMap getGoogleMap() {
+        return this.googleMap;
+    }
+
+    public final GoogleMap requireGoogleMap() {
+        return access$getGoogleMap$p(this);
+    }
+
+    public final PlacesClient requirePlacesClient() {
+        return access$getPlacesClient$p(this);
+    }
+
+    public final boolean isLocationPermissionGranted() {
+        return this.locationPermissionGranted;
+    }
+
+    public final PlacesAdapter getSuggestedPlacesAdapter() {
+        return this.suggestedPlacesAdapter;
     }
 
     public static final PlacesClient access$getPlacesClient$p(GeoFragment fragment) {

@@ -6,6 +6,8 @@ import deflt.Agency
 import deflt.AppDispatchers
 import deflt.DrawableIds3
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun GeoFragment.drawAgenciesOnMap(agencies: List<Agency>) {
     // Nothing is drawn until the map exists; later calls draw the agencies again.
@@ -27,4 +29,16 @@ suspend fun GeoFragment.drawAgenciesOnMap(agencies: List<Agency>) {
             marker.tag = agency
         }
     }
+}
+
+/**
+ * The block GeoFragment launches to put the agencies on the map
+ * (`new GeoFragmentDrawAgencies(fragment, agencies, null)`): it runs [drawAgenciesOnMap].
+ */
+class GeoFragmentDrawAgencies(
+    private val fragment: GeoFragment,
+    private val agencies: List<Agency>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.drawAgenciesOnMap(agencies)
 }

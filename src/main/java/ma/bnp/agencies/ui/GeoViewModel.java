@@ -36,6 +36,15 @@ public final class GeoViewModel extends BaseViewModel {
         return viewModel.mutableAgencies;
     }
 
+    /** The use case and the writable list, for the load block (LoadAgenciesCoroutine.kt). */
+    final GetAgencyListUseCase getAgencyList() {
+        return this.agencyList;
+    }
+
+    final MutableLiveData<Result<List<Agency>>> getMutableAgencies() {
+        return this.mutableAgencies;
+    }
+
     public final LiveData<Result<List<Agency>>> getAgencies2() {
         return this.mutableAgencies;
     }

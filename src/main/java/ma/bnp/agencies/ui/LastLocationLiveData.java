@@ -7,8 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A single process-wide instance, shared by the location callback and the map listeners.
  */
-public final class LastLocationLiveData extends androidx.lifecycle.z<LatLng> {
+public final class LastLocationLiveData extends androidx.lifecycle.MutableLiveData<LatLng> {
     public static final LastLocationLiveData INSTANCE = new LastLocationLiveData();
+    /** The same instance, under the name the adapter and the fragment read it by. */
+    public static final LastLocationLiveData Companion = INSTANCE;
     /**
      * Fallback that getLocationOrDefault returns until a location has been received.
      */
@@ -17,8 +19,8 @@ public final class LastLocationLiveData extends androidx.lifecycle.z<LatLng> {
     // Last known location, or the default location when none is known yet
     public final LatLng getLocationOrDefault() {
         LatLng latLng;
-        if (this.a() != null) {
-            latLng = (LatLng) this.a();
+        if (this.getValue() != null) {
+            latLng = (LatLng) this.getValue();
             if (latLng != null) {
                 Intrinsics.checkNotNullExpressionValue(latLng, "value!!");
             } else {

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import deflt.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 final class LocationSuccessListener<TResult> implements OnSuccessListener<Location> {
     @Override

@@ -30,7 +30,7 @@ public final class LocationUpdateCallback extends LocationCallback {
                 double longitude = location.getLongitude();
                 latlng = new LatLng(latitude, longitude);
                 // Handed to LastLocationLiveData before the camera moves.
-                LastLocationLiveData.INSTANCE.b(latlng);
+                LastLocationLiveData.INSTANCE.setValue(latlng);
                 GeoFragment.focusOnLocation(this.fragment, latlng);
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
-import deflt.MutableDataItemsProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class NearbyAgencyAdapter extends RecyclerView.Adapter<NearbyAgency
 
     static {
         KProperty[] properties = new KProperty[1];
-        MutableDataItemsProperty agenciesReference = new MutableDataItemsProperty(Reflection.getOrCreateKotlinClass(NearbyAgencyAdapter.class), "agencies", "getAgencies()Ljava/util/List;");
+        MutablePropertyReference1Impl agenciesReference = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(NearbyAgencyAdapter.class), "agencies", "getAgencies()Ljava/util/List;");
         Reflection.mutableProperty1(agenciesReference);
         properties[0] = agenciesReference;
         delegatedProperties = properties;
@@ -92,6 +92,11 @@ public final class NearbyAgencyAdapter extends RecyclerView.Adapter<NearbyAgency
     }
 
     public final LatLng getReferenceLocation() {
+        return referenceLocation;
+    }
+
+    /** The reference location under the name the map's click handlers read. */
+    public final LatLng getRefLocation() {
         return referenceLocation;
     }
 

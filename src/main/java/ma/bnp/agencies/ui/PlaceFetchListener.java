@@ -6,10 +6,10 @@ import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import deflt.ResourceExtensionsKt;
 import deflt.Result2;
-import deflt.Result3;
+import kotlin.Result;
 
 /**
  * Turns a place-fetch response into a Result2 for the waiting continuation: a success holding the
@@ -28,15 +28,13 @@ final class PlaceFetchListener<TResult> implements OnSuccessListener<FetchPlaceR
         if (location != null) {
             Continuation continuation = this.continuation;
             Result2.Success success = new Result2.Success<>(location);
-            Result3.Companion companion = Result3.a;
-            Result3.a(success);
-            continuation.b(success);
+            Result.Companion companion = Result.Companion;
+            continuation.resumeWith(success);
         } else {
             Continuation continuation = this.continuation;
             Result2.Error error = ResourceExtensionsKt.networkErrorResult();
-            Result3.Companion companion = Result3.a;
-            Result3.a(error);
-            continuation.b(error);
+            Result.Companion companion = Result.Companion;
+            continuation.resumeWith(error);
         }
     }
 

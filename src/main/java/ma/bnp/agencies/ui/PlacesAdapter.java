@@ -51,7 +51,16 @@ public final class PlacesAdapter extends RecyclerView.Adapter<PlacesAdapter.Plac
     }
 
     public final List<SuggestedPlace> getPlaces() {
-        return (List) placesDelegate.a(this, $$delegatedProperties[0]);
+        return (List) placesDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    /** The list under the names SuggestedPlaceClickListener and SearchNearbyPlacesCoroutine.kt use. */
+    public final List<SuggestedPlace> getPlaces2() {
+        return getPlaces();
+    }
+
+    public final void setDataItems(List<SuggestedPlace> places) {
+        setPlaces(places);
     }
 
     /* ******************************************************************************************
@@ -66,7 +75,7 @@ public final class PlacesAdapter extends RecyclerView.Adapter<PlacesAdapter.Plac
         Intrinsics.checkNotNullParameter(places, "<set-?>");
         // Index 0 of $$delegatedProperties is the "places" reference built in the static block.
         // The getter and the setter must use the same index.
-        this.placesDelegate.a(this, $$delegatedProperties[0], places);
+        this.placesDelegate.setValue(this, $$delegatedProperties[0], places);
     }
 
     /* ******************************************************************************************
@@ -106,8 +115,8 @@ public final class PlacesAdapter extends RecyclerView.Adapter<PlacesAdapter.Plac
         // Built once when the class loads, before any instance exists, so the constructor and the
         // accessors can index it. The name "places" and the getter signature must match getPlaces.
         KProperty[] properties = new KProperty[1];
-        MutablePropertyReference1Impl placesProperty = new MutablePropertyReference1Impl(Reflection.a(PlacesAdapter.class), "places", "getPlaces()Ljava/util/List;");
-        Reflection.a(placesProperty);
+        MutablePropertyReference1Impl placesProperty = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(PlacesAdapter.class), "places", "getPlaces()Ljava/util/List;");
+        Reflection.mutableProperty1(placesProperty);
         properties[0] = placesProperty;
         $$delegatedProperties = properties;
     }
@@ -116,6 +125,8 @@ public final class PlacesAdapter extends RecyclerView.Adapter<PlacesAdapter.Plac
      * ViewHolder
      ****************************************************************************************** */
     public final class PlaceViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter this holder belongs to, read by SuggestedPlaceClickListener. */
+        final PlacesAdapter adapter = PlacesAdapter.this;
 
         /**
          * Each bind overwrites the text, so a recycled row never shows the previous place's name.

@@ -11,12 +11,12 @@ import com.google.android.libraries.places.api.net.PlacesClient;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import deflt.CoroutineSuspendIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.Result2;
 import kotlin.coroutines.SafeContinuation;
-import deflt.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class PlacesSearchKt {
      * continuation, and it always resumes with a list.
      */
     static final Object searchAutocomplete(PlacesClient client, String query, Continuation<? super List<SuggestedPlace>> continuation) {
-        SafeContinuation cont = new SafeContinuation<>(CoroutineSuspendIntrinsics.intercepted(continuation));
+        SafeContinuation cont = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
         // Each call starts a fresh autocomplete session token.
         AutocompleteSessionToken token = AutocompleteSessionToken.newInstance();
         Intrinsics.checkNotNullExpressionValue(token, "AutocompleteSessionToken.newInstance()");
@@ -40,7 +40,7 @@ public final class PlacesSearchKt {
         // If a listener has already resumed, this returns its value directly. Otherwise it returns
         // the suspended marker and the coroutine waits.
         Object result = cont.getOrThrow();
-        if (result == CoroutineSuspendIntrinsics.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
@@ -51,7 +51,7 @@ public final class PlacesSearchKt {
      * exception.
      */
     static final Object fetchPlaceLatLng(PlacesClient client, SuggestedPlace place, Continuation<? super Result2<LatLng>> continuation) {
-        SafeContinuation cont = new SafeContinuation<>(CoroutineSuspendIntrinsics.intercepted(continuation));
+        SafeContinuation cont = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
         List placeFields = CollectionsKt.listOf(Place.Field.LAT_LNG);
         FetchPlaceRequest request = FetchPlaceRequest.builder(place.getPlaceId(), placeFields).build();
         Intrinsics.checkNotNullExpressionValue(request, "FetchPlaceRequest.builde\u2026eId, placeFields).build()");
@@ -59,7 +59,7 @@ public final class PlacesSearchKt {
         task.addOnSuccessListener(new PlaceFetchListener(cont));
         task.addOnFailureListener(new FetchPlaceFailureListener(cont));
         Object result = cont.getOrThrow();
-        if (result == CoroutineSuspendIntrinsics.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;

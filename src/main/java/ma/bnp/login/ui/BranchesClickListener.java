@@ -14,7 +14,7 @@ final class BranchesClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Logs the branches event, then opens the search screen through the fragment's navigator.
-        AnalyticsTracker.companion.trackEvent("Mobile_PageConnexion_agences");
+        AnalyticsTracker.Companion.logEvent("Mobile_PageConnexion_agences");
         LoginFragment.getNavigatorOf(fragment).showSearch(fragment.getNavController());
     }
 }

@@ -14,7 +14,7 @@ final class ContactUsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Logs the contact event, then opens the help screen through the navigator.
-        AnalyticsTracker.companion.trackEvent("Mobile_PageConnexion_nouscontacter");
+        AnalyticsTracker.Companion.logEvent("Mobile_PageConnexion_nouscontacter");
         LoginFragment.getNavigatorOf(fragment).showHelp(fragment.getNavController());
     }
 }

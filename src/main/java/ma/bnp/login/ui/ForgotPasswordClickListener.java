@@ -14,7 +14,7 @@ final class ForgotPasswordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Logs the analytics event before the dialog is shown.
-        AnalyticsTracker.companion.trackEvent("Mobile_PageConnexion_MDP_oublie");
+        AnalyticsTracker.Companion.logEvent("Mobile_PageConnexion_MDP_oublie");
         ForgetPasswordDialogFragment forgetPasswordDialogFragment = new ForgetPasswordDialogFragment();
         forgetPasswordDialogFragment.showDialog(fragment.requireFragmentManager(), "PasswordDialog");
         // The close action is set only after showDialog and dismisses this same dialog instance.

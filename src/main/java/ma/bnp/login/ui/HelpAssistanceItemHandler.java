@@ -23,11 +23,11 @@ final class HelpAssistanceItemHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        handleHelpItem((HelpAssistanceItem) obj);
+        handleHelpItem((NavDestination) obj);
         return Unit.INSTANCE;
     }
 
-    public final void handleHelpItem(HelpAssistanceItem helpItem) {
+    public final void handleHelpItem(NavDestination helpItem) {
         // A null item is rejected before the switch, which would itself throw on null.
         Intrinsics.checkNotNullParameter(helpItem, "it");
         switch (helpItem) {

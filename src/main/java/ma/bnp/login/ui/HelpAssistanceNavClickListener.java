@@ -16,7 +16,7 @@ final class HelpAssistanceNavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Logs the same event as LoginHelpClickListener, then navigates to the help and assistance
         // screen.
-        AnalyticsTracker.companion.trackEvent("Mobile_PageConnexion_AidesETservices");
+        AnalyticsTracker.Companion.logEvent("Mobile_PageConnexion_AidesETservices");
         fragment.getNavController().navigate(ViewIds2.action_loginFragment_to_helpAssistanceFragment);
     }
 }

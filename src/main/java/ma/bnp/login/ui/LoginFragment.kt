@@ -158,7 +158,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
     }
 
     private fun setupPasswordKeyboard(){
-        rootView.keyboardView.setOnErrorRetry(LoginLaunchAction(this))
+        rootView.keyboardView.setOnErrorRetry(LoginLaunchAction(this)::invoke)
         //Disable system keyboard
         val ic =
             rootView.editPassword.onCreateInputConnection(EditorInfo())
@@ -169,8 +169,8 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
         rootView.editPassword.setOnFocusChangeListener(LoginFocusListener(this))
         rootView.editPassword.setOnClickListener(ContinueClickListener(this))
         view?.setOnClickListener(ResetClickListener(this))
-        rootView.keyboardView.setDoOnConfirm(PasswordFocusResetAction(this))
-        rootView.keyboardView.setDoOnBiometric(PasswordFocusResetCompatAction(this))
+        rootView.keyboardView.setDoOnConfirm(PasswordFocusResetAction(this)::invoke)
+        rootView.keyboardView.setDoOnBiometric(PasswordFocusResetCompatAction(this)::invoke)
 
     }
 
@@ -322,7 +322,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
             userPrefs.setInfoDate(formatter.format(currentDate))
             val infoDialogFragment = InfoDialogFragment()
             infoDialogFragment.show( requireFragmentManager(), TAG_INFO_DIALOG)
-            infoDialogFragment.setConfirmAction(UserStateRefreshAction(infoDialogFragment))
+            infoDialogFragment.setConfirmAction(UserStateRefreshAction(infoDialogFragment)::invoke)
 
         }
     }
@@ -353,7 +353,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
             userPrefs.setUpdateDate(formatter.format(currentDate))
             val infoDialogFragment = UpdateInfoDialogFragment()
             infoDialogFragment.show(requireFragmentManager(), TAG_UPDATE_INFO_DIALOG)
-            infoDialogFragment.setConfirmAction(SessionRefreshAction(infoDialogFragment))
+            infoDialogFragment.setConfirmAction(SessionRefreshAction(infoDialogFragment)::invoke)
 
         }
     }

@@ -14,7 +14,7 @@ final class LoginHelpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AnalyticsTracker.companion.trackEvent("Mobile_PageConnexion_AidesETservices");
+        AnalyticsTracker.Companion.logEvent("Mobile_PageConnexion_AidesETservices");
         // Same event name and destination as HelpAssistanceNavClickListener.
         fragment.getNavController().navigate(ViewIds2.action_loginFragment_to_helpAssistanceFragment);
     }

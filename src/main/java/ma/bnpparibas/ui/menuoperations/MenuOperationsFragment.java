@@ -40,7 +40,7 @@ public final class MenuOperationsFragment extends BaseFragment {
         OperationMenuItem favouriteItem = new OperationMenuItem(OperationMenuType.FAVOURITE_BILLS, R.string.operation_menu_favourite, R.drawable.ic_star_outline);
         OperationMenuItem settingsItem = new OperationMenuItem(OperationMenuType.SETTINGS, R.string.operation_menu_settings, R.drawable.ic_security);
         // The order of this array is the display order on screen.
-        List<OperationMenuItem> menuItems = CollectionsKt.b(new OperationMenuItem[]{favouriteItem, makeTransferItem, addBeneficiaryItem, billsItem, chequeBookItem, taxesItem, ribItem, rechargeItem, settingsItem});
+        List<OperationMenuItem> menuItems = CollectionsKt.listOf(new OperationMenuItem[]{favouriteItem, makeTransferItem, addBeneficiaryItem, billsItem, chequeBookItem, taxesItem, ribItem, rechargeItem, settingsItem});
         OperationMenuAdapter adapter = new OperationMenuAdapter(menuItems);
         RecyclerView recyclerView = (RecyclerView)this.getCachedView(ViewIds.recyclerView);
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
@@ -100,7 +100,7 @@ public final class MenuOperationsFragment extends BaseFragment {
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Logged on every view creation, including a return from the back stack.
-        AnalyticsTracker.companion.logEvent("Affichage_mesoperations");
+        AnalyticsTracker.Companion.logEvent("Affichage_mesoperations");
         NestedScrollView nestedScrollView = (NestedScrollView)this.getCachedView(ViewIds.nestedScrollView);
         Intrinsics.checkExpressionValueIsNotNull(nestedScrollView, "nestedScrollView");
         // Nested scrolling lets the RecyclerView scroll together with the enclosing

@@ -25,7 +25,7 @@ public final class OperationMenuNavigator {
         switch (item.getType()) {
             case HISTORIC:
                 destination = R.id.historicFlow;
-                navController.c(destination);
+                navController.navigate(destination);
                 return;
             case MAKE_TRANSFER:
                 TransferNavigatorKt.startMakeTransfer(TransferNavigator.companion, navController);
@@ -38,14 +38,14 @@ public final class OperationMenuNavigator {
                 return;
             case CHEQUEBOOK:
                 destination = R.id.checkbookFlow;
-                navController.c(destination);
+                navController.navigate(destination);
                 return;
             case TAXES:
                 BillPaymentNavigatorKt.startTaxes(BillPaymentNavigator.companion, navController);
                 return;
             case RIB:
                 destination = R.id.editRibFlow;
-                navController.c(destination);
+                navController.navigate(destination);
                 return;
             case RECHARGE:
                 BillPaymentNavigatorKt.startRecharge(BillPaymentNavigator.companion, navController);

@@ -99,7 +99,7 @@ public final class SettingsFragment extends BaseFragment {
     @Override
     public String getScreenTitle() {
         String title = this.getString(R.string.settings_screen_title);
-        Intrinsics.a(title, "getString(R.string.settings_screen_title)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.settings_screen_title)");
         return title;
     }
 
@@ -113,7 +113,7 @@ public final class SettingsFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // check() is not a click, so restoring the selection here never opens the confirmation.
         this.checkCurrentThemeRadio();
@@ -148,7 +148,7 @@ public final class SettingsFragment extends BaseFragment {
         AppPreferences preferences;
         ThemeOption theme;
         RadioGroup group = (RadioGroup)this.findCachedViewById(ViewIds.radioGroupTheme);
-        Intrinsics.a(group, "radioGroupTheme");
+        Intrinsics.checkNotNullExpressionValue(group, "radioGroupTheme");
         int checkedId = group.getCheckedRadioButtonId();
         if(checkedId == R.id.radioGreenMode) {
             preferences = this.getAppPreferences();

@@ -43,6 +43,17 @@ public final class ChangePasswordViewModel extends BaseViewModel
 		viewModel.showError(error);
 	}
 
+	/** The use case and the writable keyboard state, for the Kotlin blocks of this view model. */
+	final GetKeyboardDigitsUseCase getDigitsProvider()
+	{
+		return digitsProvider;
+	}
+
+	final MutableLiveData<Resource<AuthSchema>> getKeyboardStateLive()
+	{
+		return keyboardState;
+	}
+
 	public static final MutableLiveData getMutableKeyboardState(ChangePasswordViewModel viewModel)
 	{
 		return viewModel.keyboardState;

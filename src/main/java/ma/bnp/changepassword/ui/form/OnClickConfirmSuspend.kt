@@ -5,6 +5,8 @@ import deflt.ChangePasswordParams
 import deflt.CommonErrorStates
 import deflt.ResourceStrings
 import deflt.asData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun ChangePasswordViewModel.onClickConfirmSuspend(
     oldPassword: String,
@@ -55,4 +57,25 @@ internal suspend fun ChangePasswordViewModel.onClickConfirmSuspend(
             phoneNumber,
         ),
     )
+}
+
+/** The view model's save (ListRepository) under the name this block calls. */
+private suspend fun ChangePasswordViewModel.saveParams(params: ChangePasswordParams) = save(params)
+
+/**
+ * The block ChangePasswordViewModel.submitPasswordChange launches
+ * (`new OnClickConfirmSuspend(viewModel, current, new, confirm, fromLogin, phone, null)`): it runs
+ * [onClickConfirmSuspend].
+ */
+class OnClickConfirmSuspend(
+    private val viewModel: ChangePasswordViewModel,
+    private val oldPassword: String,
+    private val newPassword: String,
+    private val confirmPassword: String,
+    private val fromLogin: Boolean,
+    private val phoneNumber: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.onClickConfirmSuspend(oldPassword, newPassword, confirmPassword, fromLogin, phoneNumber)
 }

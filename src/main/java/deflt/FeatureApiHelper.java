@@ -7,14 +7,17 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import ma.bnp.transfer.ui.recap.BackStackEntryProducer;
 
-public final class FeatureViewModelKt {
+public final class FeatureApiHelper {
    static final KProperty[] $$delegatedProperties;
 
    static {
       KProperty[] properties = new KProperty[1];
-      MutablePropertyReference property = new MutablePropertyReference(Reflection.getOrCreateKotlinPackage(FeatureViewModelKt.class, "transfer_release"), "featureViewModel", "<v#0>");
-      Reflection.mutableProperty1(property);
+      PropertyReference0Impl property = new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(FeatureApiHelper.class, "transfer_release"), "featureViewModel", "<v#0>");
+      Reflection.property0(property);
       properties[0] = property;
       $$delegatedProperties = properties;
    }
@@ -27,7 +30,7 @@ public final class FeatureViewModelKt {
       // The back stack entry for the transfer flow graph is resolved lazily, only when the store
       // or factory first needs it.
       Lazy backStackEntry = LazyKt.lazy(new BackStackEntryProducer($this$featureViewModel, transferFlow));
-      DelegatedProperty backStackEntryProperty = NavGraphViewModelProperties.backStackEntry;
+      KProperty0 backStackEntryProperty = NavBackStackOwner.instance;
       ViewModelStoreFactory storeProducer = new ViewModelStoreFactory(backStackEntry, backStackEntryProperty);
       // Store and default factory both come from that entry, so fragments on the same graph get
       // the same view model.
@@ -40,6 +43,6 @@ public final class FeatureViewModelKt {
    public static final TransferComponent component(Fragment $this$component) {
       Intrinsics.checkNotNullParameter($this$component, "$this$component");
       // Resolves the view model on each call before reading its component.
-      return featureViewModel($this$component).getComponent3();
+      return featureViewModel($this$component).getComponent();
    }
 }

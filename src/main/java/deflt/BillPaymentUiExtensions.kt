@@ -1,0 +1,49 @@
+@file:JvmName("BillPaymentUiExtensions")
+
+package deflt
+
+import android.content.Context
+import android.graphics.Typeface
+import android.view.View
+import android.widget.TextView
+import androidx.annotation.ColorRes
+import androidx.annotation.FontRes
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import com.google.android.material.textfield.TextInputLayout
+
+/*
+ * Kotlin forms of the Java helpers the bill-payment screens call as extensions (DimensionsKt,
+ * ValueUpdatesKt, LiveDataExtensions), and the small view helpers of the payment form.
+ */
+
+fun Fragment.dp(value: Int): Int = DimensionsKt.dp2px(this, value)
+
+fun View.dpToPx(value: Int): Int = DimensionsKt.dp2px(this, value)
+
+fun Fragment.dpToPx(value: Int): Int = DimensionsKt.dp2px(this, value)
+
+fun dpToPx(context: Context, value: Int): Int = DimensionsKt.dp2px(context, value)
+
+fun Fragment.colorRes(@ColorRes id: Int): Int = ContextCompat.getColor(requireContext(), id)
+
+fun Context.font(@FontRes id: Int): Typeface? = ResourcesCompat.getFont(this, id)
+
+/** The text of a generated form input: a text field, or the text field inside a TextInputLayout. */
+fun View.textValue(): String = when (this) {
+    is TextInputLayout -> editText?.text?.toString() ?: ""
+    is TextView -> text?.toString() ?: ""
+    else -> ""
+}
+
+fun FormField.updateValue(newValue: String): FormField = ValueUpdatesKt.updateValue(this, newValue)
+
+/** Observes single-use events: each content is handed to block once. */
+fun <T> LifecycleOwner.observeData(liveData: LiveData<out Event<out T>>, block: (T) -> Unit) =
+    LiveDataExtensions.observeEvent(this, liveData) { block(it); Unit }
+
+/** True once a successful result has been loaded, so a screen coming back does not load again. */
+fun <T> LiveData<Result<T>>.isAlreadyLoaded(): Boolean = value is Result.Success<*>
