@@ -8,7 +8,4 @@ object AppDispatchers {
 
     @JvmStatic
     fun main(): CoroutineDispatcher = Dispatchers.Main
-
-    @JvmStatic
-    fun io(): CoroutineDispatcher = Dispatchers.IO
 }

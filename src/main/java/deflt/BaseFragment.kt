@@ -47,7 +47,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
             override fun <VM : ViewModel> create(modelClass: Class<VM>): VM = createViewModel() as VM
         }
     }
-    protected val utils: Utils by lazy { Utils(requireContext()) }
+    protected val utils: CategoryNameResolver by lazy { CategoryNameResolver(requireContext()) }
     protected val userPrefs: UserPrefs by lazy { UserPrefs(requireContext()) }
     private var retainView = false
     private var rootView: View? = null

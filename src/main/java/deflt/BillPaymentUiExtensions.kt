@@ -5,9 +5,11 @@ package deflt
 import android.content.Context
 import android.graphics.Typeface
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.FontRes
+import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
@@ -47,3 +49,6 @@ fun <T> LifecycleOwner.observeData(liveData: LiveData<out Event<out T>>, block: 
 
 /** True once a successful result has been loaded, so a screen coming back does not load again. */
 fun <T> LiveData<Result<T>>.isAlreadyLoaded(): Boolean = value is Result.Success<*>
+
+/** Kotlin form of ViewGroupInflateKt.inflate2: a layout inflated into this parent, not attached. */
+fun ViewGroup.inflate(@LayoutRes layoutRes: Int): View = ViewGroupInflateKt.inflate2(this, layoutRes)

@@ -1,4 +1,8 @@
 package deflt;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -12,12 +16,12 @@ import ma.bnp.login.ui.LoginViewModel;
 public final class LoginComponent
     implements ViewProvider
 {
-    private Provider2<RetrofitRunner> transactionCache;
-    private Provider2<Context> appContext;
-    private Provider2<DeviceInfo> preferencesProvider;
-    private Provider2<Module> sessionProvider;
-    private Provider2<Dashboard> dashboardProvider;
-    private Provider2<LoginFactory> loginProvider;
+    private Provider<RetrofitRunner> transactionCache;
+    private Provider<Context> appContext;
+    private Provider<DeviceInfo> preferencesProvider;
+    private Provider<Retrofit> sessionProvider;
+    private Provider<CustomerService> dashboardProvider;
+    private Provider<LoginRepository> loginProvider;
     private final AppDependencies networkModule;
     private final AuthServiceProvider appModule;
     private final ContactNavigator componentOwner;
@@ -67,9 +71,9 @@ public final class LoginComponent
 
     private AuthApi createAuthApi() {
         AuthServiceProvider authServiceProvider = appModule;
-        Module okHttpClient = networkModule.getRemoteSource();
+        Retrofit okHttpClient = networkModule.getRemoteSource();
         Intrinsics.checkNotNull(okHttpClient, "Cannot return null from a non-@Nullable component method");
-        return AuthApiModule.provideAuthApi(authServiceProvider, (Module) okHttpClient);
+        return AuthApiModule.provideAuthApi(authServiceProvider, (Retrofit) okHttpClient);
     }
 
     private GetKeyboardDigitsUseCase createGetKeyboardDigitsUseCase() {
@@ -91,7 +95,7 @@ public final class LoginComponent
     @Override
     public LoginViewModel getScreen() {
         LoginViewModel2 viewModel = createLoginViewModel();
-        LoginFactory factory = loginProvider.get();
+        LoginRepository factory = loginProvider.get();
         String ending = networkModule.getEnvironment();
         Intrinsics.checkNotNull(ending, "Cannot return null from a non-@Nullable component method");
         return new LoginViewModel(viewModel, factory, (String) ending);
@@ -106,7 +110,7 @@ public final class LoginComponent
      * A null remote source fails on get, not when the component is built.
      */
     private static class SessionProvider
-        implements Provider2<Module>
+        implements Provider<Retrofit>
     {
         private final AppDependencies appDependencies;
 
@@ -114,10 +118,10 @@ public final class LoginComponent
             this.appDependencies = appDependencies;
         }
 
-        public Module get() {
-            Module remoteSource = appDependencies.getRemoteSource();
+        public Retrofit get() {
+            Retrofit remoteSource = appDependencies.getRemoteSource();
             Intrinsics.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
-            return (Module) remoteSource;
+            return (Retrofit) remoteSource;
         }
     }
 

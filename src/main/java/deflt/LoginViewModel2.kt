@@ -2,7 +2,7 @@ package deflt
 
 import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.z
+import androidx.lifecycle.MutableLiveData
 
 /**
  * A view model implementing [LoginDelegate] that handles the login logic.
@@ -18,10 +18,10 @@ class LoginViewModel2(
 
     private var rememberMe: Boolean = false
 
-    private val mutableResult = z<Result<AuthSchema>>()
+    private val mutableResult = MutableLiveData<Result<AuthSchema>>()
     private val result: LiveData<Result<AuthSchema>> = mutableResult
 
-    private val mutableEvents = z<Event<Unit>>()
+    private val mutableEvents = MutableLiveData<Event<Unit>>()
     private val events: LiveData<Event<Unit>> = mutableEvents
 
     @SuppressLint("HardwareIds")
@@ -40,7 +40,7 @@ class LoginViewModel2(
         val result = authRepository.authenticate(
             AuthRequest(userName, encryptedPassword, buildDeviceInfoRequest()))
         // Only a successful login pushes an event to getEvents observers.
-        if (result is Result2.Success) mutableEvents.b(wrap(Unit))
+        if (result is Result2.Success) mutableEvents.value = wrap(Unit)
         return result
     }
 
@@ -50,7 +50,7 @@ class LoginViewModel2(
                                onStart: () -> Unit): Result2<Unit> {
         // Login needs a keyboard schema already loaded through loadKeyboardDigits; without one it
         // returns a network error before any input check.
-        val schema = mutableResult.valueOrNull() ?: return networkErrorResult()
+        val schema = (mutableResult.value as? Result.Success<AuthSchema>)?.data ?: return networkErrorResult()
         // The username must be exactly 10 characters. An empty password gets its own message
         // before the 6-character length check.
         if (userName.length != 10) {
@@ -77,7 +77,7 @@ class LoginViewModel2(
             schema.encrypt(password))
 
         // The keyboard schema has expired: fetch fresh digits and retry once
-        if (result is Result2.Error && isSchemaExpired(result)) {
+        if (result is Result2.Error && result.isSchemaExpired) {
             // Only one retry is made. The fresh digits encrypt this attempt only, and getResult
             // keeps the earlier schema.
             val keyDigitsResult = getKeyboardDigits()
@@ -98,8 +98,8 @@ class LoginViewModel2(
     }
     override suspend fun loadKeyboardDigits() {
         // Loading is posted first so observers can show progress until the fetch completes.
-        mutableResult.b(Result.Loading)
-        mutableResult.b(getKeyboardDigits().asResource())
+        mutableResult.value = Result.Loading.INSTANCE
+        mutableResult.value = getKeyboardDigits().asResource()
     }
 
     override fun getResult(): LiveData<Result<AuthSchema>> = result

@@ -7,11 +7,11 @@ import java.math.BigDecimal;
  * Holds the inputs of one bill payment; every field is final and assigned only in the constructor.
  */
 public final class MakePaymentParams {
-    private final Kca billPaymentType;
-    private final Mca biller;
-    private final Nca billerService;
-    private final Oca billsToPay;
-    private final Mma account;
+    private final BillPaymentType billPaymentType;
+    private final Biller biller;
+    private final BillerService billerService;
+    private final BillPaymentDomainModel billsToPay;
+    private final Account account;
     private final BigDecimal totalAmount;
     private final boolean payAll;
 
@@ -26,8 +26,8 @@ public final class MakePaymentParams {
      * @param totalAmount     the total amount to pay
      * @param payAll          a flag indicating if all the bills are paid
      */
-    public MakePaymentParams(Kca billPaymentType, Mca biller, Nca billerService, Oca billsToPay,
-                             Mma account, BigDecimal totalAmount, boolean payAll) {
+    public MakePaymentParams(BillPaymentType billPaymentType, Biller biller, BillerService billerService, BillPaymentDomainModel billsToPay,
+                             Account account, BigDecimal totalAmount, boolean payAll) {
         // Each object argument goes through WX.d before any field is assigned; the primitive
         // payAll is not passed.
         Intrinsics.checkNotNullParameter(billPaymentType, "billPaymentType");
@@ -46,19 +46,19 @@ public final class MakePaymentParams {
         this.payAll = payAll;
     }
 
-    public Mma getAccount() {
+    public Account getAccount() {
         return account;
     }
 
-    public Kca getBillPaymentType() {
+    public BillPaymentType getBillPaymentType() {
         return billPaymentType;
     }
 
-    public Mca getBiller() {
+    public Biller getBiller() {
         return biller;
     }
 
-    public Nca getBillerService() {
+    public BillerService getBillerService() {
         return billerService;
     }
 
@@ -67,7 +67,7 @@ public final class MakePaymentParams {
      *
      * @return the bills to pay
      */
-    public Oca getBillsToPay() {
+    public BillPaymentDomainModel getBillsToPay() {
         return billsToPay;
     }
 

@@ -2,11 +2,11 @@
 
 package deflt
 
-private val unknownErrorResult= Result2.Error(CommonErrorStates.noResultState)
+private val unknownErrorResult= Result2.Error(CommonErrorStates.getNoResultState())
 /**
  * Built once; getNetworkErrorResult returns this same instance on every call.
  */
-private val networkErrorResult= Result2.Error(CommonErrorStates.networkIssueState)
+private val networkErrorResult= Result2.Error(CommonErrorStates.getNetworkIssueState())
 
 fun getNetworkErrorResult(): Result2.Error {
     return networkErrorResult
@@ -48,7 +48,7 @@ fun <T> Result2<T>.asResource(): Result<T> = when (this) {
  */
 fun <T> Result2<T>.errorMessage(): ErrorMessage = when (this) {
     is Result2.Error -> message
-    else -> CommonErrorStates.networkIssueState
+    else -> CommonErrorStates.getNetworkIssueState()
 }
 
 fun <T> Result2<T>.toEventResource(): Event<Result<T>> {

@@ -15,7 +15,7 @@ fun <T> RetrofitResponse<T>.toResult(): Result2<T> = when (this) {
 fun <T> RetrofitResponse<T>.map(): Result2<T> = toResult()
 
 private fun <T> Exception.toErrorResult(): Result2<T> {
-    val body = (this as? ApiException)?.response?.errorBody()?.string()
+    val body = (this as? ApiException)?.response()?.errorBody()?.string()
     val serverError = try {
         body?.let { Gson().fromJson(it, ServerError::class.java) }
     } catch (e: Exception) {

@@ -1,6 +1,7 @@
 package deflt
 
 import kotlinx.coroutines.withContext
+import retrofit2.HttpException as ApiException
 import retrofit2.Response as ApiResponse
 
 class RetrofitRunner {

@@ -13,6 +13,7 @@ import deflt.Event;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.Message;
 import deflt.Result;
+import deflt.AccountId;
 import deflt.Rib;
 import deflt.StringIds;
 import deflt.ValueWrapperFactory;
@@ -95,6 +96,12 @@ public final class AccountRIBViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(rib, "rib");
         Job launch = launch(new DownloadRIBCoroutine(this, rib, null));
         return launch;
+    }
+
+    /** The download for the account number the screen's selected row holds. */
+    public final Job downloadRib(AccountId accountNumber) {
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        return downloadRib(new Rib(accountNumber.getValue()));
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row types for the favourites list. The no-argument constructor is private; subclasses go through
  * the marker overload, which ignores its argument.
  */
-public abstract class FavListItem {
+public abstract sealed class FavListItem permits FavListItem.Header, FavListItem.Recharge, FavListItem.Invoice {
    private FavListItem() {
    }
 

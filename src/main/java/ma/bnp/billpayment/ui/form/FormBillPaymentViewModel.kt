@@ -114,7 +114,7 @@ class FormBillPaymentViewModel(
                 biller,
                 creancierDN,
                 fields.map {
-                    UserInputField(it.value, it.name)
+                    UserInputField(it.name, it.value)
                 }
             )
 

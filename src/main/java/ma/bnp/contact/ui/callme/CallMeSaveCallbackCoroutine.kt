@@ -5,12 +5,21 @@ import deflt.ContactStringIds
 import deflt.Result
 import deflt.ValueWrapperFactory
 import deflt.toEventResource
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal class CallMeSaveCallbackCoroutine(private val viewModel: CallMeViewModel, private val rawPhone: String, private val identityNumber: String, private val name: String, private val phoneValid: Boolean, private val email: String, private val objectFirst: String, private val needsSecondObject: Boolean, private val objectSecond: String, private val saveRemote: Boolean, private val comment: String) {
+internal class CallMeSaveCallbackCoroutine(private val viewModel: CallMeViewModel, private val rawPhone: String, private val identityNumber: String, private val name: String, private val phoneValid: Boolean, private val email: String, private val objectFirst: String, private val needsSecondObject: Boolean, private val objectSecond: String, private val saveRemote: Boolean, private val comment: String) : suspend (CoroutineScope) -> Unit {
+    /** The form CallMeViewModel launches it in: `new CallMeSaveCallbackCoroutine(viewModel, …, comment, null)`. */
+    constructor(viewModel: CallMeViewModel, rawPhone: String, identityNumber: String, name: String, phoneValid: Boolean, email: String, objectFirst: String, needsSecondObject: Boolean, objectSecond: String, saveRemote: Boolean, comment: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, rawPhone, identityNumber, name, phoneValid, email, objectFirst, needsSecondObject, objectSecond, saveRemote, comment)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Example phone cleanup: " (06) 12-34 56 " becomes "06123456". The cleaned number is only used
      * in the remote request, and validity comes from phoneValid.
      */
+    @Suppress("UNCHECKED_CAST")
     public suspend operator fun invoke() {
         // Strip formatting characters from the phone number
         val phoneNumber: String = rawPhone.trim()
@@ -46,9 +55,9 @@ internal class CallMeSaveCallbackCoroutine(private val viewModel: CallMeViewMode
                             val contactRequest = ContactRequest(name, phoneNumber, identityNumber, email, objectFirst, objectSecond, comment, saveRemote)
                             // Loading is wrapped directly, while the final response goes through
                             // toEventResource.
-                            viewModel.resultLiveData.setValue(ValueWrapperFactory.wrap(Result.Loading))
+                            viewModel.resultLiveData.setValue(ValueWrapperFactory.wrap(Result.Loading.INSTANCE as Result<Unit>))
                             val callMeResponse = viewModel.callMeUseCase.invoke(contactRequest)
-                            viewModel.resultLiveData.setValue(toEventResource(callMeResponse))
+                            viewModel.resultLiveData.setValue(callMeResponse.toEventResource())
                         }
                     }
                 } else {

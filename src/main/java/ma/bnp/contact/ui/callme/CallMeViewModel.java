@@ -95,6 +95,47 @@ public final class CallMeViewModel extends BaseViewModel {
         return viewModel.isSubmitting;
     }
 
+    /* The members under the names the Kotlin blocks of this view model (CallMe*Coroutine.kt) use. */
+    final CallMeUseCase getCallMeUseCase() {
+        return this.callMeUseCase;
+    }
+
+    final GetContactObjectsUseCase getGetContactObjectsUseCase() {
+        return this.getContactObjectsUseCase;
+    }
+
+    final boolean isSubmitting() {
+        return this.isSubmitting;
+    }
+
+    final void setSubmitting(boolean isSubmitting) {
+        this.isSubmitting = isSubmitting;
+    }
+
+    final MutableLiveData<Event<Result<Unit>>> getResultLiveData() {
+        return this.resultLiveData;
+    }
+
+    final MutableLiveData<Boolean> getPhoneValidLiveData() {
+        return this.phoneValidLiveData;
+    }
+
+    final MutableLiveData<Boolean> getEmailValidLiveData() {
+        return this.emailValidLiveData;
+    }
+
+    final MutableLiveData<Result<List<ContactObject>>> getContactHorairesLiveData() {
+        return this.contactHorairesLiveData;
+    }
+
+    final boolean checkCin(String cin) {
+        return isValidCin(cin);
+    }
+
+    final boolean isValidEmail(String email) {
+        return isValidEmailFormat(email);
+    }
+
     public final LiveData<Event<Result<Unit>>> getResult() {
         return resultLiveData;
     }

@@ -47,7 +47,7 @@ public final class CguViewModel extends BaseViewModel {
         // A first connection with passwordChange enabled always wins, even when a main account is
         // set.
         if (this.customer.isFirstConnection() && FeatureFlags.passwordChange.isEnabled()) {
-            this.nextDestination.b(ValueWrapperFactory.wrap(CguViewModel.NextDestination.ChangePassword));
+            this.nextDestination.setValue(ValueWrapperFactory.wrap(CguViewModel.NextDestination.ChangePassword));
             return;
         }
 
@@ -70,9 +70,9 @@ public final class CguViewModel extends BaseViewModel {
         }
 
         if (hasMainAccount) {
-            this.nextDestination.b(ValueWrapperFactory.wrap(CguViewModel.NextDestination.Dashboard));
+            this.nextDestination.setValue(ValueWrapperFactory.wrap(CguViewModel.NextDestination.Dashboard));
         } else {
-            this.nextDestination.b(ValueWrapperFactory.wrap(CguViewModel.NextDestination.GlobalPreferences));
+            this.nextDestination.setValue(ValueWrapperFactory.wrap(CguViewModel.NextDestination.GlobalPreferences));
         }
 
     }
@@ -83,6 +83,11 @@ public final class CguViewModel extends BaseViewModel {
      */
     public static final OnboardingRepository getLoginRepositoryFrom(CguViewModel $this) {
         return $this.loginRepository;
+    }
+
+    /** The repository, for the accept block (AcceptCguContinuation.kt). */
+    final OnboardingRepository getLoginRepository() {
+        return this.loginRepository;
     }
 
     public static final MutableLiveData getLoginStateFrom(CguViewModel $this) {

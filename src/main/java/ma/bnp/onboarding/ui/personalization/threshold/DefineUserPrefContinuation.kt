@@ -6,8 +6,10 @@ import deflt.CustomerPreference
 import deflt.DefinePrefRequest
 import deflt.R
 import deflt.ValueWrapperFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun DefineThresholdViewModel.defineUserPref(
+suspend fun ThresholdViewModel.defineUserPref(
   useStoredDefaults: Boolean,
   userInput: Account
 ) {
@@ -47,4 +49,17 @@ suspend fun DefineThresholdViewModel.defineUserPref(
     }
   }
 
+}
+
+/**
+ * The block ThresholdViewModel.loadAccount launches
+ * (`new DefineUserPrefContinuation(viewModel, reset, account, null)`): it runs [defineUserPref].
+ */
+class DefineUserPrefContinuation(
+    private val viewModel: ThresholdViewModel,
+    private val useStoredDefaults: Boolean,
+    private val account: Account,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.defineUserPref(useStoredDefaults, account)
 }

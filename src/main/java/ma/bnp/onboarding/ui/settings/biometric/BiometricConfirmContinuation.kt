@@ -4,12 +4,25 @@ import deflt.CommonErrorStates
 import deflt.KeyboardDigits
 import deflt.R
 import deflt.unwrapResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun BiometricViewModel.onClickConfirm(userInput: String) {
   // The code is only checked once the keyboard digits are loaded
-  if ((keyboardState.a()?.unwrapResult() as KeyboardDigits?) != null) {
+  if ((keyboardState.value?.unwrapResult() as KeyboardDigits?) != null) {
     if (userInput.length != 6)
       handleError(R.string.msg_error_change_password_current)
-    else biometricEnabled.b(true)
+    else BiometricViewModel.biometricEnabledOf(this).value = true
   } else postState(CommonErrorStates.networkIssueState)
+}
+
+/**
+ * The block BiometricViewModel.verifyPassword launches (`new BiometricConfirmContinuation(viewModel, password, null)`): it runs [onClickConfirm].
+ */
+class BiometricConfirmContinuation(
+    private val viewModel: BiometricViewModel,
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onClickConfirm(password)
 }
