@@ -28,7 +28,7 @@ public final class Beneficiary {
         this.organisation = organisation;
         // The stored name is the capitalizeFirst result, not the argument. setName stores its
         // value as given, without this step.
-        this.name = StringFormatter.capitalizeFirst(this.name);
+        this.name = StringUtil.capitalizeFirst(this.name);
     }
 
     public boolean equals(Object other) {

@@ -6,6 +6,13 @@ import ma.bnpparibas.commondata.dto.DocumentRS;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Retrofit service. Each method suspends through its Continuation parameter, and paths have no
@@ -33,10 +40,10 @@ public interface BillsApi {
      * Same endpoint as confirmBillSigned, but sent without the Signature header.
      */
     @POST("canal-payment/api/v1/bills/confirm")
-    Object confirmBill(@Body ConfirmBillRequest request, Continuation<? super ConfirmBillResponse> continuation);
+    Object confirmBill(@Body PaymentRequest request, Continuation<? super ConfirmBillResponse> continuation);
 
     @POST("canal-payment/api/v1/bills/confirm")
-    Object confirmBillSigned(@Body ConfirmBillRequest request, @Header("Signature") String signature, Continuation<? super ConfirmBillResponse> continuation);
+    Object confirmBillSigned(@Body PaymentRequest request, @Header("Signature") String signature, Continuation<? super ConfirmBillResponse> continuation);
 
     @GET("canal-payment/api/v1/bills/download/receipts/{id}")
     Object downloadReceipt(@Path("id") String id, Continuation<? super DocumentRS> continuation);

@@ -5,6 +5,10 @@ import ma.bnpparibas.commondata.dto.CodeDescriptionRS;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 /**
  * Each endpoint takes a Continuation and returns Object, the calling convention of a Kotlin
@@ -25,5 +29,5 @@ public interface ChequebookApi {
      * The only write; the request object is sent as the body.
      */
     @POST("canal/api/v1/orders/customer-orders/chequebook")
-    Object orderChequebook(@Body ChequebookOrderRequest chequebookOrderRq, Continuation<? super ApiResponse<Unit>> cont);
+    Object orderChequebook(@Body ChequebookOrderRequest chequebookOrderRq, Continuation<? super Response<Unit>> cont);
 }

@@ -85,7 +85,7 @@ public final class HomeComponent implements NavigationComponent {
     }
 
     @Override
-    public DashboardViewModel getHomeNavigator() {
+    public DashboardViewModel dashboardViewModel() {
         return new DashboardViewModel((BnpTransferService)this.transactionsProvider.get(), (CategoryDataSource)this.categoryProvider.get());
     }
 

@@ -1,4 +1,8 @@
 package deflt;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 
@@ -45,7 +49,7 @@ public class HttpUrlModelLoader implements ModelLoader<GlideUrl, InputStream> {
         private final TripleKeyCache<GlideUrl, GlideUrl> cache = new TripleKeyCache<>(500L);
 
         @Override
-        public ModelLoader<GlideUrl, InputStream> build(ModelLoaderOptions multiModelLoaderFactory) {
+        public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiModelLoaderFactory) {
             return new HttpUrlModelLoader(this.cache);
         }
     }

@@ -1,4 +1,6 @@
 package deflt;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 /**
  * 原样返回传入资源的转码器。
@@ -16,7 +18,7 @@ public class IdentityResourceTranscoder<Z> implements ResourceTranscoder<Z, Z> {
   }
 
   @Override
-  public Resource<Z> transcode(Resource<Z> resource, com.bumptech.glide.load.j options) {
+  public Resource<Z> transcode(Resource<Z> resource, com.bumptech.glide.load.Options options) {
     // Returns the input unchanged; options are ignored.
     return resource;
   }

@@ -1,4 +1,5 @@
 package deflt;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.content.Context;
 
@@ -7,17 +8,17 @@ import java.security.MessageDigest;
 /**
  * Transformation that returns its input unchanged; a single shared instance serves every type.
  */
-public final class IdentityTransformation<T> implements com.bumptech.glide.load.m<T> {
+public final class IdentityTransformation<T> implements com.bumptech.glide.load.Transformation<T> {
   @SuppressWarnings("rawtypes")
-  private static final com.bumptech.glide.load.m<?> EMPTY = new IdentityTransformation();
+  private static final com.bumptech.glide.load.Transformation<?> EMPTY = new IdentityTransformation();
 
   @Override
-  public void a(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
     // No ops.
   }
 
   @Override
-  public Resource<T> a(
+  public Resource<T> transform(
       Context context,
       Resource<T> resource,
       int outWidth,

@@ -1,4 +1,6 @@
 package deflt;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.load.DataSource;
 
@@ -7,7 +9,7 @@ import com.bumptech.glide.load.DataSource;
  */
 public interface ImageLoadCallback {
 
-  void onLoadFailed( LoadFailure errorCause);
+  void onLoadFailed( GlideException errorCause);
 
   void onResourceReady( Resource<?> resource,  DataSource dataSource);
 }

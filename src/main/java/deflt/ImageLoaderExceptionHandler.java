@@ -1,4 +1,5 @@
 package deflt;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
@@ -20,6 +21,6 @@ public final class ImageLoaderExceptionHandler
     public void handleException(CoroutineContext context, Throwable throwable) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(throwable, "exception");
-        coil.util.i.a("RealImageLoader", throwable);
+        coil.util.LogsKt.log("RealImageLoader", throwable);
     }
 }

@@ -1,4 +1,7 @@
 package deflt;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -10,10 +13,10 @@ public class ImageViewTargetFactory
         // Bitmap must match exactly, but any Drawable subclass is accepted. Every other class
         // throws.
         if (Bitmap.class.equals(cls)) {
-            return (ViewTarget<ImageView, Z>) new BitmapViewTarget(view);
+            return (ViewTarget<ImageView, Z>) new BitmapImageViewTarget(view);
         }
         if (Drawable.class.isAssignableFrom(cls)) {
-            return (ViewTarget<ImageView, Z>) new DrawableViewTarget(view);
+            return (ViewTarget<ImageView, Z>) new DrawableImageViewTarget(view);
         }
         throw new IllegalArgumentException("Unhandled class: " + cls + ", try .as*(Class).transcode(ResourceTranscoder)");
     }

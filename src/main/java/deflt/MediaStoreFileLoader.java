@@ -1,4 +1,10 @@
 package deflt;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -22,12 +28,12 @@ public final class MediaStoreFileLoader implements ModelLoader<Uri, File> {
     @Override
     public ModelLoader.LoadData<File> buildLoadData(Uri model, int width, int height, com.bumptech.glide.load.Options options) {
         // The uri alone is the cache key; no query runs until the fetcher's loadData.
-        return new ModelLoader.LoadData<>(new UriKey(model), new MediaStoreFetcher(context, model));
+        return new ModelLoader.LoadData<>(new ObjectKey(model), new MediaStoreFetcher(context, model));
     }
 
     @Override
     public boolean handles(Uri model) {
-        return UriUtils.isMediaStoreUri(model);
+        return MediaStoreUtil.isMediaStoreUri(model);
     }
 
     /**

@@ -225,7 +225,7 @@ public final class MockInterceptor implements Interceptor {
             this.delay(500L);
             String file = this.resolveMockFile(request);
             // No matching mock file gives an empty JSON object instead of a file lookup.
-            String body = file.length() == 0 ? "{}" : this.utils.b(file);
+            String body = file.length() == 0 ? "{}" : this.utils.readAsset(file);
             return this.buildResponse(chain, body, this.resolveStatusCode(request));
         }
         // With mocking off, every request goes on to the real chain unchanged.

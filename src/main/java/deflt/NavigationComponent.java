@@ -7,13 +7,20 @@ import ma.bnp.home.ui.detailtransaction.TransactionDetailViewModel;
 import ma.bnp.home.ui.transactions.TransactionsViewModel;
 
 /**
- * Rely on the return types, not the getter names. For example, getHomeNavigator returns a
- * DashboardViewModel.
+ * Rely on the return types, not the getter names: getTransactionFilter returns the
+ * DonutChartHelper.
  */
 public interface NavigationComponent {
     public DonutChartHelper getTransactionFilter();
     
-    public DashboardViewModel getHomeNavigator();
+    public DashboardViewModel dashboardViewModel();
+
+    /**
+     * The detail screen's view model, as the dashboard reads it.
+     */
+    public default TransactionDetailViewModel detailViewModel() {
+        return detailTransactionViewModel();
+    }
     
     public TransactionDetailViewModel detailTransactionViewModel();
     

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * negative.
  */
 final class NegativeAmountFilter extends Lambda implements Function1 {
-    public static final NegativeAmountFilter instance = new NegativeAmountFilter();
+    public static final NegativeAmountFilter INSTANCE = new NegativeAmountFilter();
 
     NegativeAmountFilter() {
         super(1);

@@ -1,22 +1,23 @@
 package deflt;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.load.j;
-import com.bumptech.glide.load.k;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
  * Returns the drawable unchanged, ignoring the requested size and options.
  */
-public class PassthroughDrawableTransform implements k<Drawable, Drawable> {
+public class PassthroughDrawableTransform implements ResourceDecoder<Drawable, Drawable> {
     @Override
-    public Resource<Drawable> a(Drawable object, int width, int height, j opt) {
+    public Resource<Drawable> decode(Drawable object, int width, int height, Options opt) {
         // Width and height are not applied, so the result keeps the drawable's own bounds.
         return DrawableResource.wrap(object);
     }
 
     @Override
-    public boolean a(Drawable source, j options) {
+    public boolean handles(Drawable source, Options options) {
         return true;
     }
 }

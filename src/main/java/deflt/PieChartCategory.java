@@ -50,8 +50,8 @@ public final class PieChartCategory extends DonutSlice {
     * Rounds away from zero to two decimals: 12.341 becomes 12.35 and -1.231 becomes -1.24.
     */
    public BigDecimal getAmount() {
-      BigDecimal amount = this.category.totalAmount().setScale(2, RoundingMode.UP);
-      Intrinsics.checkExpressionValueIsNotNull(amount, "category.totalAmount().s\u2026Scale(2, RoundingMode.UP)");
+      BigDecimal amount = this.category.getTotal().setScale(2, RoundingMode.UP);
+      Intrinsics.checkExpressionValueIsNotNull(amount, "category.getTotal().s\u2026Scale(2, RoundingMode.UP)");
       return amount;
    }
 

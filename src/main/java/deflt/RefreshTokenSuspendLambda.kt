@@ -5,7 +5,7 @@ package deflt
  */
 suspend fun RefreshTokenAuthenticator.refreshToken() =
     try {
-        authApiProvider.get().refreshToken(PhoneHelper.appName)
+        authApiProvider.get().refreshToken(PhoneHelper.INSTANCE.appName)
     } catch(cause: Exception) {
         null
     }

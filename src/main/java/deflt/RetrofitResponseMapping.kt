@@ -2,6 +2,7 @@ package deflt
 
 import com.google.gson.Gson
 import ma.bnpparibas.commondata.dto.ServerError
+import retrofit2.HttpException as ApiException
 
 /**
  * Turns a call's outcome into a Result2. A server error body ({code, description}) gives an

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.google.android.material.snackbar.Snackbar;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class SnackbarMessagesKt {
     /**
@@ -18,7 +19,7 @@ public final class SnackbarMessagesKt {
         View contentView = activity.findViewById(android.R.id.content);
         if (contentView != null) {
             // Each "|" in the message becomes a line break, so "a|b" shows two lines.
-            Snackbar created = Snackbar.make(contentView, new RegexPattern("\\|").replace(message, "\n"), type.getDuration());
+            Snackbar created = Snackbar.make(contentView, new Regex("\\|").replace(message, "\n"), type.getResultCode());
             Intrinsics.checkNotNullExpressionValue(created, "Snackbar.make(view, mess…ToDisplay, type.duration)");
             Snackbar snackbar = created;
             View snackbarView = snackbar.getView();
@@ -29,7 +30,7 @@ public final class SnackbarMessagesKt {
             Intrinsics.checkNotNullExpressionValue(textView, "textView");
             // Allows up to 10 lines, where the default snackbar would cut off split messages.
             textView.setMaxLines(10);
-            snackbar.m();
+            snackbar.show();
             return;
         }
         ContextExtensionsKt.toastCentred(activity, message);

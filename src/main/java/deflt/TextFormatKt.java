@@ -5,11 +5,13 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public final class TextFormatKt {
     public static final CharSequence removeCharAt(CharSequence charSequence, int i) {
         Intrinsics.checkNotNullParameter(charSequence, "$this$removeCharAt");
-        return StringsKt.a(charSequence, new IntRange(i, i));
+        return StringsKt.removeRange(charSequence, new IntRange(i, i));
     }
 
     /**

@@ -46,4 +46,17 @@ public abstract class ThemeOption {
     public final int getThemeIndex() {
         return themeIndex;
     }
+
+    // The names the callers use for the theme's style resource.
+    public final int getStyleRes() {
+        return themeResource;
+    }
+
+    public final int getThemeId() {
+        return themeResource;
+    }
+
+    public final int getThemeRes() {
+        return themeResource;
+    }
 }

@@ -27,4 +27,56 @@ public final class ThemeUtils {
       // Stores only the index, which currentTheme maps back through its switch.
       $this$switchToTheme.setThemeIndex(appTheme.getThemeIndex());
    }
+
+   // The same, for the user's preferences (UserPrefs keeps the theme index too), under the names
+   // the callers use.
+   public static final ThemeOption currentTheme(UserPrefs prefs) {
+      Intrinsics.checkNotNullParameter(prefs, "prefs");
+      switch (prefs.getThemeIndex()) {
+         case 1:
+            return ThemeOption.GreenTheme.INSTANCE;
+         case 2:
+            return ThemeOption.PrivateTheme.INSTANCE;
+         default:
+            return ThemeOption.DefaultTheme.INSTANCE;
+      }
+   }
+
+   public static final ThemeOption getTheme(UserPrefs prefs) {
+      return currentTheme(prefs);
+   }
+
+   public static final ThemeOption getAppTheme(UserPrefs prefs) {
+      return currentTheme(prefs);
+   }
+
+   public static final ThemeOption fromPrefs(UserPrefs prefs) {
+      return currentTheme(prefs);
+   }
+
+   public static final ThemeOption themeFor(UserPrefs prefs) {
+      return currentTheme(prefs);
+   }
+
+   public static final ThemeOption getCurrentTheme(AppPreferences preferences) {
+      return currentTheme(preferences);
+   }
+
+   public static final void switchToTheme(UserPrefs prefs, ThemeOption appTheme) {
+      Intrinsics.checkNotNullParameter(prefs, "prefs");
+      Intrinsics.checkNotNullParameter(appTheme, "appTheme");
+      prefs.setThemeIndex(appTheme.getThemeIndex());
+   }
+
+   public static final void switchTo(UserPrefs prefs, ThemeOption appTheme) {
+      switchToTheme(prefs, appTheme);
+   }
+
+   public static final void applyTheme(UserPrefs prefs, ThemeOption appTheme) {
+      switchToTheme(prefs, appTheme);
+   }
+
+   public static final void setTheme(AppPreferences preferences, ThemeOption appTheme) {
+      switchToTheme(preferences, appTheme);
+   }
 }

@@ -91,7 +91,7 @@ class TransferRepository(
     }
 
     suspend fun submitTransferRequest(
-        request: TransferUseCase.TransferParams
+        request: TransferUseCase.Params
     ): Result2<Unit> =
         retrofitRunner.callForCreated { transferService.addFavorite(TransferMapperKt.toAddToFavoriteRequest(request)) }.toResult()
 
@@ -99,7 +99,7 @@ class TransferRepository(
         retrofitRunner.callForCreated { transferService.addBeneficiary(request) }.toResult()
 
     suspend fun addBeneficiary(request: SignedTransaction): Result2<Unit> =
-        retrofitRunner.callForCreated { transferService.deleteBeneficiary(request) }.toResult()
+        retrofitRunner.callForCreated { transferService.addBeneficiary(request) }.toResult()
 
     suspend fun editBeneficiary(request: SignedTransaction): Result2<Unit> =
         retrofitRunner.callForCreated { transferService.editBeneficiary(request) }.toResult()
@@ -115,4 +115,12 @@ class TransferRepository(
 
     suspend fun deleteBeneficiary(request: SignedTransaction): Result2<Unit> =
         retrofitRunner.callForCreated { transferService.deleteBeneficiary(request) }.toResult()
+
+    // The forms other callers use: the payees as a plain list (empty on failure), and the status
+    // of one transfer.
+    suspend fun fetchBeneficiaries(forceRefresh: Boolean): List<Beneficiary> =
+        (fetchPayees(forceRefresh) as? Result2.Success)?.value ?: emptyList()
+
+    suspend fun fetchTransferStatus(request: TransferStatusRequest): Result2<TransferStatusResponse> =
+        fetchRecipient(request)
 }

@@ -22,7 +22,7 @@ public final class TransferUseCase {
      * The repository's result is returned as is. The continuation is passed through unchanged, and
      * the outcome is a DataResult carrying Unit.
      */
-    public final Object executeTransfer(TransferParams params, Continuation<? super DataResult<Unit>> continuation) {
+    public final Object executeTransfer(Params params, Continuation<? super Result2<Unit>> continuation) {
         return this.transferRepository.submitTransferRequest(params, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class TransferUseCase {
      * This is an immutable value holder: every field is final and has no setter. Equality and
      * hashing cover all six fields.
      */
-    public static final class TransferParams {
+    public static final class Params {
         private final String favouriteName;
         private final BigDecimal amount;
         private final Category purpose;
@@ -39,7 +39,7 @@ public final class TransferUseCase {
         private final Account debitedAccount;
         private final BaseAccountItem creditedAccount;
 
-        public TransferParams(String favouriteName, BigDecimal amount, Category purpose, String label,
+        public Params(String favouriteName, BigDecimal amount, Category purpose, String label,
                               Account debitedAccount, BaseAccountItem creditedAccount) {
             Intrinsics.checkNotNullParameter(favouriteName, "favouriteName");
             Intrinsics.checkNotNullParameter(amount, "amount");
@@ -82,8 +82,8 @@ public final class TransferUseCase {
         @Override
         public boolean equals(Object obj) {
             if (this != obj) {
-                if (obj instanceof TransferParams) {
-                    TransferParams other = (TransferParams) obj;
+                if (obj instanceof Params) {
+                    Params other = (Params) obj;
                     // Every one of the six fields must match for two parameter sets to be equal. A
                     // single differing field, such as the label, makes them unequal.
                     if (Intrinsics.areEqual(this.favouriteName, other.favouriteName) && Intrinsics.areEqual(this.amount, other.amount)

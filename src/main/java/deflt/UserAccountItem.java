@@ -3,7 +3,7 @@ package deflt;
 import java.math.BigDecimal;
 
 import ma.bnp.transfer.data.model.OrganisationDetails;
-import ma.bnp.transfer.data.model.Organisations;
+import ma.bnp.transfer.data.model.DefaultBankOrganisation;
 
 /**
  * Wraps an Account as a list item. Null goes to the base constructor, and the account is kept
@@ -31,7 +31,7 @@ public final class UserAccountItem extends BaseAccountItem {
 
     @Override
     public OrganisationDetails getType() {
-        return Organisations.getDefault();
+        return DefaultBankOrganisation.getDefaultBankOrganisation();
     }
 
     /**

@@ -26,7 +26,7 @@ internal fun View.translate(
 }
 
 fun <T : View> T.onClick(listener: (T) -> Unit) {
-    val listenerWrapper = ClickListenerWrapper(listener)
+    val listenerWrapper = View.OnClickListener { listener(this) }
     setOnClickListener(listenerWrapper)
 }
 
@@ -36,7 +36,7 @@ fun <T : View> T.onClick(listener: (T) -> Unit) {
  */
 fun View.hideKeyboardWhenTypeOutside() {
     if (this !is EditText) {
-        setOnTouchListener(HideKeyboardOnTouchListener(this))
+        setOnTouchListener { _, _ -> hideSoftKeyboard(); false }
     }
     if (this is ViewGroup) {
         for (i in 0 until childCount) {
@@ -85,3 +85,5 @@ fun View.tintWithColor(color: Int) {
 }
 
 fun View.tintWithColorRes(colorRes: Int) = tintWithColor(androidx.core.content.ContextCompat.getColor(context, colorRes))
+
+fun View.setHideKeyboardWhenTouchOutside() = hideKeyboardWhenTypeOutside()

@@ -103,7 +103,7 @@ class MainActivity : BaseActivity() {
      * Assigned only inside the stateLiveData observer. Reading it before the first emission throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var userPrefs: UserPrefs
+    internal lateinit var userPrefs: UserPrefs
 
     private val btnCall28282: LinearLayout? by lazy { findViewById<LinearLayout>(R.id.callAdvisor) }
 
@@ -149,11 +149,18 @@ class MainActivity : BaseActivity() {
         })
 
         // Every state emission rebuilds the whole drawer. This lets the product entries follow the
-        // current customer.
+        // current customer, whose name and theme MainMenuThemeUpdater then applies to the drawer.
         LiveDataExtensions.observe(this, mainViewModel.stateLiveData) {
-            userPrefs = provideDataComponent(this).getUserPrefs()
-            setupNavDrawer()
+            if (it != null) MainMenuThemeUpdater(this).invoke(it) else onCustomerLoaded()
         }
+    }
+
+    /**
+     * Reads the preferences again and rebuilds the drawer for the current customer.
+     */
+    internal fun onCustomerLoaded() {
+        userPrefs = provideDataComponent(this).getUserPrefs()
+        setupNavDrawer()
     }
 
     /**
