@@ -1,5 +1,6 @@
 package deflt;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -136,7 +137,7 @@ public abstract class AuthResult {
     private AuthResult() {
     }
 
-    public AuthResult(ConstructorMarker marker) {
+    public AuthResult(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -28,7 +28,7 @@ public final class BottomSheetExpandCallback extends BottomSheetBehavior.BottomS
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         // Dragging (1) switches the sheet to expanded (3)
         if (newState == 1) {
-            behavior.e(3);
+            behavior.setState(3);
         }
     }
 }

@@ -29,6 +29,6 @@ final class ExecuteNetworkCallContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      return this.runner.executeNetworkCall(null, (Continuation) this);
+      return this.runner.callSafely(null, (Continuation) this);
    }
 }

@@ -23,6 +23,6 @@ final class ExecuteNetworkContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so executeNetworkWithStatusCode201
         // reuses this continuation and its saved L$ state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.executeNetworkWithStatusCode201(null, this);
+        return this.this$0.callForCreated(null, this);
     }
 }

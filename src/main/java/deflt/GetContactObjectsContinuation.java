@@ -27,6 +27,6 @@ final class GetContactObjectsContinuation extends ContinuationImpl {
       // ORing in Integer.MIN_VALUE sets only the sign bit, so the step number in label's low bits
       // is kept alongside the flag.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.getContactObjects(this);
+      return this.repository.loadItems(this);
    }
 }

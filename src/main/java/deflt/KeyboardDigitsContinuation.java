@@ -26,6 +26,6 @@ final class KeyboardDigitsContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks this as a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getKeyboardDigits(this);
+        return this.this$0.fetchAuthenticationSchema(this);
     }
 }

@@ -23,6 +23,6 @@ final class LoadBeneficiariesContinuation extends ContinuationImpl {
         // Setting the sign bit tells loadBeneficiaries it is being resumed with this continuation
         // instead of starting a fresh call.
         this.label |= 0x80000000;
-        return this.repository.loadBeneficiaries(false, this);
+        return this.repository.fetchBeneficiaries(false, this);
     }
 }

@@ -25,6 +25,6 @@ final class LoadEligibilitiesContinuation extends ContinuationImpl {
       this.result = result;
       // Sets the top bit and keeps the low bits, so 1 becomes 1 | Integer.MIN_VALUE = -2147483647.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.loadEligibilities(this);
+      return this.repository.fetchBeneficiaries(this);
    }
 }

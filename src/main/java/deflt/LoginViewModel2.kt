@@ -98,7 +98,8 @@ class LoginViewModel2(
     }
     override suspend fun loadKeyboardDigits() {
         // Loading is posted first so observers can show progress until the fetch completes.
-        mutableResult.value = Result.Loading.INSTANCE
+        @Suppress("UNCHECKED_CAST")
+        mutableResult.value = Result.Loading.INSTANCE as Result<AuthSchema>
         mutableResult.value = getKeyboardDigits().asResource()
     }
 

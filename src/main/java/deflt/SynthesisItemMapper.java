@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import ma.bnp.home.ui.TransactionDateComparator;
 import ma.bnpparibas.commondata.dto.Transaction;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +19,7 @@ public final class SynthesisItemMapper {
     public static final SynthesisItem toSynthesisItem(DonutSlice receiver, String title) {
         Intrinsics.checkParameterIsNotNull(receiver, "$this$toSynthesisItem");
         Intrinsics.checkParameterIsNotNull(title, "title");
-        return new SynthesisItem(title, receiver.getAmount(), receiver.getColor(), receiver.getPercentage(), transactions(receiver));
+        return new SynthesisItem(title, receiver.getPercent(), receiver.getIcon(), receiver.getAccount(), transactions(receiver));
     }
 
     /**
@@ -51,11 +52,11 @@ public final class SynthesisItemMapper {
         if (receiver instanceof PieChartCategory) {
             result = ((PieChartCategory) receiver).getCategory().getTransactions();
         } else {
-            if (!(receiver instanceof GroupedSlice)) {
+            if (!(receiver instanceof GroupedPieChartCategory)) {
                 // Any DonutSlice subtype other than these two throws.
                 throw new NoWhenBranchMatchedException();
             }
-            Iterable $this$mapTo$iv$iv = ((GroupedSlice) receiver).getCategories();
+            Iterable $this$mapTo$iv$iv = ((GroupedPieChartCategory) receiver).getCategories();
             Collection destination$iv = new ArrayList();
             Iterator iterator = $this$mapTo$iv$iv.iterator();
             while (iterator.hasNext()) {
@@ -65,7 +66,7 @@ public final class SynthesisItemMapper {
             }
             // Concatenates all categories' transactions in order, then sorts them with
             // TransactionComparator. The sort is stable, so ties keep concatenation order.
-            result = CollectionsKt.sortedWith((Iterable) ((List) destination$iv), (Comparator) (Comparator) (new TransactionComparator()));
+            result = CollectionsKt.sortedWith((Iterable) ((List) destination$iv), (Comparator) (Comparator) (new TransactionDateComparator()));
         }
 
         return result;

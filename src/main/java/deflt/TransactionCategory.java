@@ -1,5 +1,6 @@
 package deflt;
 
+import com.google.gson.annotations.SerializedName;
 import java.math.BigDecimal;
 import java.util.List;
 import ma.bnpparibas.commondata.dto.Transaction;
@@ -13,19 +14,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransactionCategory {
 
-    @JsonKey("categoryType")
+    @SerializedName("categoryType")
     private final String categoryType;
 
-    @JsonKey("transactions")
+    @SerializedName("transactions")
     private final List<Transaction> transactions;
 
-    @JsonKey(value = "totalIncomes")
+    @SerializedName("totalIncomes")
     private final double totalIncomes;
 
-    @JsonKey(value = "totalExpenses")
+    @SerializedName("totalExpenses")
     private final double totalExpenses;
 
-    @JsonKey(value = "totalCategoryAmount")
+    @SerializedName("totalCategoryAmount")
     private final double totalCategoryAmount;
 
     public TransactionCategory(String categoryType, double totalIncomes, double totalExpenses, double totalCategoryAmount, List<Transaction> transactionsList) {

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import android.widget.ImageView
 
 internal fun View.getString(resId: Int): String = context.getString(resId)
 
@@ -23,6 +24,11 @@ internal fun View.translate(
     // animate() returns the view's single animator, so both axes animate together.
     animate().setDuration(duration).translationX(x)
     animate().setDuration(duration).translationY(y)
+}
+
+/** The colour form: tints the image (BaseFragment's eye icon on themed screens). */
+internal fun ImageView.translate(color: Int) {
+    imageTintList = android.content.res.ColorStateList.valueOf(color)
 }
 
 fun <T : View> T.onClick(listener: (T) -> Unit) {
