@@ -1,6 +1,7 @@
 package deflt;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Every element compared must be a TransactionCategory, or compare throws ClassCastException.

@@ -6,10 +6,15 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AnalyticsTracker {
     private static FirebaseAnalytics firebaseAnalytics;
     public static final Companion Companion = new Companion(null);
+    // The other names the callers reach the same tracker by.
+    public static final Companion companion = Companion;
+    public static final Companion INSTANCE = Companion;
+    public static final Companion instance = Companion;
 
     public static final FirebaseAnalytics getFirebaseAnalytics() {
         return firebaseAnalytics;
@@ -17,6 +22,26 @@ public abstract class AnalyticsTracker {
 
     public static final void setFirebaseAnalytics(FirebaseAnalytics analytics) {
         firebaseAnalytics = analytics;
+    }
+
+    public static final void initialize(Context context) {
+        Companion.initialize(context);
+    }
+
+    public static final void logEvent(String eventName) {
+        Companion.logEvent(eventName);
+    }
+
+    public static final void trackEvent(String eventName) {
+        Companion.logEvent(eventName);
+    }
+
+    public static final void trackScreen(String screenName) {
+        Companion.logEvent(screenName);
+    }
+
+    public static final void cTrack(String eventName) {
+        Companion.logEvent(eventName);
     }
 
     public static final class Companion {
@@ -37,16 +62,24 @@ public abstract class AnalyticsTracker {
         public final void logEvent(String eventName) {
             Intrinsics.checkNotNullParameter(eventName, "eventName");
             String quote = "'";
-            String withoutQuotes = StringsKt.replaceString(eventName, quote, "", false, 4, null);
+            String withoutQuotes = StringsKt.replace(eventName, quote, "", false);
             String dash = "-";
-            String sanitized = StringsKt.replaceString(withoutQuotes, dash, "", false, 4, null);
+            String sanitized = StringsKt.replace(withoutQuotes, dash, "", false);
             FirebaseAnalytics analytics = AnalyticsTracker.getFirebaseAnalytics();
             if (analytics == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
             // the event name is cut to its first 40 characters
-            analytics.logEvent(StringsKt.takeFirst(sanitized, 40), new Bundle());
+            analytics.logEvent(StringsKt.take(sanitized, 40), new Bundle());
+        }
+
+        public final void trackEvent(String eventName) {
+            logEvent(eventName);
+        }
+
+        public final void track(String eventName) {
+            logEvent(eventName);
         }
     }
 }

@@ -74,7 +74,7 @@ abstract class BaseBottomSheetDialogFragment: BottomSheetDialogFragment(), Corou
             DialogType.SnakeBar ->  requireActivity().showSnackbarMessage(message)
             DialogType.SnakeBarPermanent ->  requireActivity().showSnackbarMessage(message, CancelReason.USERCANCEL)
             // onCloseDialog runs only for DialogType.Dialog; the other types ignore it.
-            DialogType.Dialog -> MessageDialog.makeMessageDialog(this, message).setOnCloseListener { onCloseDialog() }
+            DialogType.Dialog -> MessageDialog.FACTORY.show(this, message, "").setOnCloseListener { onCloseDialog() }
             else-> {}
         }
     }

@@ -1,5 +1,6 @@
 package deflt;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,6 +21,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     private Function0<Unit> okAction;
     private Function0<Unit> dismissCallback;
     private Function0<Unit> cancelAction;
+    private Function0<Unit> closeListener;
 
     protected int getLayoutResId() {
         return getLayoutId();
@@ -96,6 +98,28 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     public final void setOnCancelListener(Function0<Unit> action) {
         this.cancelAction = action;
+    }
+
+    public final Function0<Unit> getCancelCallback() {
+        return cancelAction;
+    }
+
+    /** Whether back and a touch outside close the dialog. */
+    public final void setCloseable(boolean closeable) {
+        setCancelable(closeable);
+    }
+
+    /** Runs once the dialog is closed, however it was closed. */
+    public final void setOnCloseListener(Function0<Unit> listener) {
+        this.closeListener = listener;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (closeListener != null) {
+            closeListener.invoke();
+        }
     }
 
     /** Subclasses that cache their views clear them here. */

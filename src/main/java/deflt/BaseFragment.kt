@@ -59,7 +59,10 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
     private var coroutineJob = Job()
     override var coroutineContext: CoroutineContext = coroutineJob + Dispatchers.Main
 
-    abstract fun getBinding(): T
+    /** The screen's view model; a subclass gives it either as viewModel or as getBinding(). */
+    open val viewModel: T get() = getBinding()
+
+    open fun getBinding(): T = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,7 +79,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
 
     open fun navigateBack() {
         refreshHeader()
-        getNavController().d()
+        getNavController().popBackStack()
     }
 
     open fun goBack() {
@@ -142,7 +145,14 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
     }
 
     @LayoutRes
-    protected abstract fun getLayoutResId(): Int
+    protected open fun getLayoutResId(): Int = layoutId
+
+    // The other names the subclasses give their layout by.
+    @get:LayoutRes
+    protected open val layoutId: Int get() = layoutRes
+
+    @get:LayoutRes
+    protected open val layoutRes: Int get() = 0
 
     protected open fun isRetainViewEnabled(): Boolean = retainView
 
@@ -153,6 +163,10 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
 
     open fun clearViewCache() {
         viewCache?.clear()
+        // Subclasses that keep their own view cache clear it under one of these names.
+        `_$_clearFindViewByIdCache`()
+        clearFindViewByIdCache()
+        clearCachedViews()
     }
 
 
@@ -162,7 +176,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
         if (themeMode == ThemeMode.Light) setLightStatusBar() else requestHostToRefreshForActivity()
         val self = activity as? IHost
         if (usesCustomToolbar()) {
-            self?.getSupportActionBar()?.m()
+            self?.getSupportActionBar()?.show()
             var actionBarHeight = 0
             val tv = TypedValue()
             // If actionBarSize does not resolve, the top padding stays 0.
@@ -177,7 +191,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
             this.activity?.title = dynamicTitle
 
             if (hasThemeOverride()) {
-                self?.getSupportActionBar()?.b(R.drawable.ic_back_themed)
+                self?.getSupportActionBar()?.setHomeAsUpIndicator(R.drawable.ic_back_themed)
                 // Profile types 1 and 2 get their own gradient; other values keep the existing
                 // background.
                 if (userPrefs.profileType == 1) self?.toolbarContainer?.setBackgroundResource(R.drawable.bg_gradient_green) else if (userPrefs.profileType == 2) self?.toolbarContainer?.setBackgroundResource(
@@ -185,11 +199,11 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
                 )
                 self?.toolbarContainer?.findViewById<Toolbar?>(R.id.toolbar)?.setTitleTextColor(requireContext().themedColor(R.attr.onSurfaceTextColor))
             } else {
-                self?.getSupportActionBar()?.b(R.drawable.ic_back)
+                self?.getSupportActionBar()?.setHomeAsUpIndicator(R.drawable.ic_back)
                 self?.toolbarContainer?.findViewById<Toolbar?>(R.id.toolbar)?.setTitleTextColor(requireContext().color(R.color.colorBlack))
             }
         } else {
-            self?.getSupportActionBar()?.i()
+            self?.getSupportActionBar()?.hide()
             self?.contentContainer?.setPadding(0, 0, 0, 0)
         }
 
@@ -230,7 +244,18 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
 
     protected open fun hasThemeOverride() = themeOverride
 
-    open fun getScreenTitle(): String = getString(R.string.app_name)
+    open fun getScreenTitle(): String = getTitle()
+
+    // The other names the subclasses give their title by.
+    open fun getTitle(): String = getScreenTitle2()
+
+    open fun getScreenTitle2(): String = getString(R.string.app_name)
+
+    open fun `_$_clearFindViewByIdCache`() {}
+
+    open fun clearFindViewByIdCache() {}
+
+    open fun clearCachedViews() {}
 
     open fun usesCustomToolbar() = false
 
@@ -278,7 +303,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
             MessageMode.SnakeBar -> requireActivity().showSnackbarMessage(message)
             MessageMode.SnakeBarPermanent -> requireActivity().showSnackbarMessage(message, CancelReason.USERCANCEL)
             // onCloseDialog is used only in Dialog mode.
-            MessageMode.Dialog -> MessageDialog.show(this, message, title).setOnCloseListener { onCloseDialog() }
+            MessageMode.Dialog -> MessageDialog.FACTORY.show(this, message, title).setOnCloseListener { onCloseDialog() }
             else -> {}
         }
     }

@@ -38,4 +38,7 @@ public final class CommonErrorStates
         NO_RESULT_STATE =
             new ErrorMessage.OtherMessage(CommonResourceIds.common_no_result_found, null, false, 0, 14, null);
     }
+
+    /** The same instance for Kotlin callers, which read it as a property; declared after the static block that sets it. */
+    public static final ErrorMessage.OtherMessage networkIssueState = NETWORK_ISSUE_STATE;
 }

@@ -14,6 +14,12 @@ public interface ContactNavigator {
     void showDetail(NavController navController);
     void showContactWithObjects(NavController navController, String searchData, String loadingOption);
 
+    /** After login, one of these four is called with where the login ended. */
+    void onCustomerCommitted(NavController navController);
+    void onCustomerNotified(NavController navController);
+    void onCustomerRefreshed(NavController navController);
+    void onPasswordDismissed(NavController navController);
+
     /** Default parameters handling. */
     final class DefaultImpls {
         public static void showContactWithObjects(ContactNavigator contactNavigator, NavController navController, String searchData, String loadingOption, int mask, Object op) {

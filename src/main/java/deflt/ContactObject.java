@@ -1,16 +1,17 @@
 package deflt;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactObject {
-    @JsonKey("mainObject")
+    @SerializedName("mainObject")
     private String mainObject;
 
-    @JsonKey("placeHolder")
+    @SerializedName("placeHolder")
     private String placeHolder;
 
-    @JsonKey("subObjects")
+    @SerializedName("subObjects")
     private List<ContactSubObject> subObjects;
 
     public final String getMainObject() {

@@ -1,5 +1,7 @@
 package deflt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable: every field is final and only getters are exposed. There is no equals or hashCode
  * override, so two requests holding the same values compare unequal and hash by identity.
@@ -16,17 +18,17 @@ public final class ContactRequest {
 
     /**
      * The String parameters come in a different order from the field declarations. Since they all
-     * share one type, the compiler cannot catch swapped arguments. Each String goes through WX.d
+     * share one type, the compiler cannot catch swapped arguments. Each String goes through checkNotNullParameter
      * with its own name before any field is set; agreed is a primitive and does not.
      */
     public ContactRequest(String fullName, String phoneNumber, String cin, String email, String contactObject, String contactSubObject, String message, boolean agreed) {
-        WX.d(fullName, "fullName");
-        WX.d(phoneNumber, "phoneNumber");
-        WX.d(cin, "cin");
-        WX.d(email, "email");
-        WX.d(contactObject, "contactObject");
-        WX.d(contactSubObject, "contactSubObject");
-        WX.d(message, "message");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(cin, "cin");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(contactObject, "contactObject");
+        Intrinsics.checkNotNullParameter(contactSubObject, "contactSubObject");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.fullName = fullName;
         this.phoneNumber = phoneNumber;
         this.cin = cin;

@@ -1,5 +1,6 @@
 package deflt;
 
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,10 +13,10 @@ public final class ContactSubObject {
      * The JSON key "subObject" binds to the field called name, so the key and the field name
      * differ.
      */
-    @JsonName("subObject")
+    @SerializedName("subObject")
     private String name;
 
-    @JsonName("placeHolder")
+    @SerializedName("placeHolder")
     private String placeHolder;
 
     public final String getName() {

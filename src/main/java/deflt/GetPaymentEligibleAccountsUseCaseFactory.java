@@ -3,13 +3,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetPaymentEligibleAccountsUseCaseFactory implements Factory<GetPaymentEligibleAccountsUseCase> {
-    private final Provider<PaymentAccountRepository> provider;
+    private final Provider<BillPaymentRepository> provider;
 
-    public GetPaymentEligibleAccountsUseCaseFactory(Provider<PaymentAccountRepository> provider) {
+    public GetPaymentEligibleAccountsUseCaseFactory(Provider<BillPaymentRepository> provider) {
         this.provider = provider;
     }
 
-    public static GetPaymentEligibleAccountsUseCaseFactory of(Provider<PaymentAccountRepository> provider) {
+    public static GetPaymentEligibleAccountsUseCaseFactory of(Provider<BillPaymentRepository> provider) {
         return new GetPaymentEligibleAccountsUseCaseFactory(provider);
     }
 

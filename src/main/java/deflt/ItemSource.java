@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 /**
  * Both methods take a continuation and return Object rather than a typed result.
  */
-public interface ItemSource {
-    public Object load(Continuation<? super Result2<? extends List<ContactObject>>> continuation);
+public interface ItemSource<T, R> {
+    public Object loadItems(Continuation<? super Result2<List<T>>> continuation);
 
     /**
-     * Loads for the given filter and reports only success or failure, with no items.
+     * Sends the given request and reports only success or failure, with no items.
      */
-    Object loadById(FeedFilter feedFilter, Continuation<? super Result2<Unit>> continuation);
+    Object loadItem(R request, Continuation<? super Result2<Unit>> continuation);
 }

@@ -50,7 +50,7 @@ class LoginViewModel2(
                                onStart: () -> Unit): Result2<Unit> {
         // Login needs a keyboard schema already loaded through loadKeyboardDigits; without one it
         // returns a network error before any input check.
-        val schema = (mutableResult.value as? Result.Success<AuthSchema>)?.data ?: return networkErrorResult()
+        val schema = (mutableResult.value as? Result.Success<AuthSchema>)?.data ?: return networkErrorResult().asResult()
         // The username must be exactly 10 characters. An empty password gets its own message
         // before the 6-character length check.
         if (userName.length != 10) {
@@ -84,7 +84,7 @@ class LoginViewModel2(
             val encryptedPasswordResult = if (keyDigitsResult is Result2.Success)
                 submitLogin(userName, keyDigitsResult.value.encrypt(password))
             else
-                networkErrorResult()
+                networkErrorResult().asResult()
             setBusy(false)
             return encryptedPasswordResult
         }

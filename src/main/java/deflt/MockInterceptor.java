@@ -16,6 +16,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MockInterceptor implements Interceptor {
     private final CategoryNameResolver utils;
@@ -95,65 +96,65 @@ public final class MockInterceptor implements Interceptor {
     private final String resolveMockFile(Request request) {
         String url = request.url().toString();
 
-        if (StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/public/authentication/schema", false, 2, (Object)null)) {
+        if (StringsKt.contains((CharSequence)url, (CharSequence)"canal/api/v1/public/authentication/schema", false)) {
             return "keyboard.json";
-        } else if (StringsKt.a((CharSequence)url, (CharSequence)"login", false, 2, (Object)null)) {
+        } else if (StringsKt.contains((CharSequence)url, (CharSequence)"login", false)) {
             return "loginok.json";
-        } else if (StringsKt.a((CharSequence)url, (CharSequence)"prefs", false, 2, (Object)null)) {
+        } else if (StringsKt.contains((CharSequence)url, (CharSequence)"prefs", false)) {
             return "defineUserPref.json";
-        } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/customers/customer-information", false, 2, (Object)null)) {
+        } else if (StringsKt.contains((CharSequence)url, (CharSequence)"canal/api/v1/customers/customer-information", false)) {
             return "customer.json";
-        } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/accounts/account-transactions", false, 2, (Object)null)) {
+        } else if (StringsKt.contains((CharSequence)url, (CharSequence)"canal/api/v1/accounts/account-transactions", false)) {
             return "lastThreeTransactions.json";
-        } else if (StringsKt.a((CharSequence)url, (CharSequence)"overview", false, 2, (Object)null)) {
+        } else if (StringsKt.contains((CharSequence)url, (CharSequence)"overview", false)) {
             return "accountOverviewUpdated.json";
-        } else if (StringsKt.a((CharSequence)url, (CharSequence)"categories", false, 2, (Object)null)) {
+        } else if (StringsKt.contains((CharSequence)url, (CharSequence)"categories", false)) {
             return "categoriesOverview.json";
-        } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/eligibilities", false, 2, (Object)null)) {
+        } else if (StringsKt.contains((CharSequence)url, (CharSequence)"canal-payment/api/v1/eligibilities", false)) {
             return "eligibilities.json";
-        } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/customers/customer-beneficiaries", false, 2, (Object)null)) {
+        } else if (StringsKt.contains((CharSequence)url, (CharSequence)"canal-payment/api/v1/customers/customer-beneficiaries", false)) {
             return "beneficiaries.json";
-        } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/customers/customer-transfers", false, 2, (Object)null)) {
+        } else if (StringsKt.contains((CharSequence)url, (CharSequence)"canal-payment/api/v1/customers/customer-transfers", false)) {
             return "transferHistory.json";
-        } else if (StringsKt.a((CharSequence)url, (CharSequence)"transfers/status", false, 2, (Object)null)) {
+        } else if (StringsKt.contains((CharSequence)url, (CharSequence)"transfers/status", false)) {
             return "transferStatus.json";
-        } else if (StringsKt.a((CharSequence)url, (CharSequence)"transfers/favorites", false, 2, (Object)null)) {
+        } else if (StringsKt.contains((CharSequence)url, (CharSequence)"transfers/favorites", false)) {
             // Transfers, beneficiary and password-change calls that reach this point all share one
             // canned reply.
             return "transferFavorites.json";
-        } else if (!StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/transfers", false, 2, (Object)null) && !StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/customers/beneficiary", false, 2, (Object)null) && !StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/password/change", false, 2, (Object)null)) {
-            if (StringsKt.a((CharSequence)url, (CharSequence)"canal-contact/api/v1/public/branches", false, 2, (Object)null)) {
+        } else if (!StringsKt.contains((CharSequence)url, (CharSequence)"canal-payment/api/v1/transfers", false) && !StringsKt.contains((CharSequence)url, (CharSequence)"canal-payment/api/v1/customers/beneficiary", false) && !StringsKt.contains((CharSequence)url, (CharSequence)"canal/api/v1/password/change", false)) {
+            if (StringsKt.contains((CharSequence)url, (CharSequence)"canal-contact/api/v1/public/branches", false)) {
                 return "agencies.json";
-            } else if (StringsKt.a((CharSequence)url, (CharSequence)"accounts/transactions-documents", false, 2, (Object)null)) {
+            } else if (StringsKt.contains((CharSequence)url, (CharSequence)"accounts/transactions-documents", false)) {
                 return "exportPDF.json";
-            } else if (StringsKt.a((CharSequence)url, (CharSequence)"account-documents/rib/eligibilities", false, 2, (Object)null)) {
+            } else if (StringsKt.contains((CharSequence)url, (CharSequence)"account-documents/rib/eligibilities", false)) {
                 return "eligibleRibAccounts.json";
-            } else if (StringsKt.a((CharSequence)url, (CharSequence)"api/v1/accounts/account-documents/rib", false, 2, (Object)null)) {
+            } else if (StringsKt.contains((CharSequence)url, (CharSequence)"api/v1/accounts/account-documents/rib", false)) {
                 return "rib.json";
-            } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/orders/customer-orders/chequebooks", false, 2, (Object)null)) {
+            } else if (StringsKt.contains((CharSequence)url, (CharSequence)"canal/api/v1/orders/customer-orders/chequebooks", false)) {
                 return "checkbooklist.json";
-            } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/orders/chequebook-eligibilities", false, 2, (Object)null)) {
+            } else if (StringsKt.contains((CharSequence)url, (CharSequence)"canal/api/v1/orders/chequebook-eligibilities", false)) {
                 return "checkbookeligibilities.json";
-            } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/orders/chequebook-types", false, 2, (Object)null)) {
+            } else if (StringsKt.contains((CharSequence)url, (CharSequence)"canal/api/v1/orders/chequebook-types", false)) {
                 return "checkbooktypes.json";
             } else {
                 String path;
 
-                if (StringsKt.a((CharSequence)url, (CharSequence)"bills/creanciers", false, 2, (Object)null)) {
+                if (StringsKt.contains((CharSequence)url, (CharSequence)"bills/creanciers", false)) {
                     path = request.url().queryParameter("type");
                     if (Intrinsics.areEqual(path, (Object)"invoice")) {
                         return "billers.json";
                     }
 
                     return "operators.json";
-                } else if (StringsKt.a((CharSequence)url, (CharSequence)"bills/form", false, 2, (Object)null)) {
+                } else if (StringsKt.contains((CharSequence)url, (CharSequence)"bills/form", false)) {
                     // Needs at least two entries, or the index lookup throws. If the list ends
                     // with "12", "3", the file is "forms/12/3.json".
                     List<String> urlSegments = request.url().pathSegments();
                     String creancierId = urlSegments.get(urlSegments.size() - 2);
                     String categoryId = urlSegments.get(urlSegments.size() - 1);
                     return "forms/" + creancierId + '/' + categoryId + ".json";
-                } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/impayes", false, 2, (Object)null)) {
+                } else if (StringsKt.contains((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/impayes", false)) {
                     RequestBody body = request.body();
                     if (body != null) {
                         try {
@@ -172,28 +173,28 @@ public final class MockInterceptor implements Interceptor {
                         throw null;
                     }
 
-                } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/eligibilities", false, 2, (Object)null)) {
+                } else if (StringsKt.contains((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/eligibilities", false)) {
                     return "checkbookeligibilities.json";
-                } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/confirm", false, 2, (Object)null)) {
+                } else if (StringsKt.contains((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/confirm", false)) {
                     // Only a signed confirm gets the bill-payment reply; the unsigned step reuses
                     // the transfer reply.
                     return request.header("Signature") != null ? "makeBillPayment.json" : "makeTransfer.json";
-                } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/favoris", false, 2, (Object)null)) {
+                } else if (StringsKt.contains((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/favoris", false)) {
                     return "favBills.json";
-                } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/download/receipts", false, 2, (Object)null)) {
+                } else if (StringsKt.contains((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/download/receipts", false)) {
                     return "receipt.json";
-                } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/history", false, 2, (Object)null)) {
+                } else if (StringsKt.contains((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/history", false)) {
                     path = request.url().queryParameter("type");
                     if (Intrinsics.areEqual(path, (Object)"invoice")) {
                         return "historicBills.json";
                     }
 
                     return "historicRecharge.json";
-                } else if (StringsKt.a((CharSequence)url, (CharSequence)"canal-contact/api/v1/public/contact/horaires", false, 2, (Object)null)) {
+                } else if (StringsKt.contains((CharSequence)url, (CharSequence)"canal-contact/api/v1/public/contact/horaires", false)) {
                     return "horaires.json";
                 } else {
                     // An unmatched URL returns "", which intercept turns into an "{}" body.
-                    return StringsKt.a((CharSequence)url, (CharSequence)"canal-contact/api/v1/public/contact/objects", false, 2, (Object)null) ? "objects.json" : "";
+                    return StringsKt.contains((CharSequence)url, (CharSequence)"canal-contact/api/v1/public/contact/objects", false) ? "objects.json" : "";
                 }
             }
         } else {
@@ -206,14 +207,14 @@ public final class MockInterceptor implements Interceptor {
      */
     private final boolean isFavoritePost(Request request) {
         String url = request.url().toString();
-        return (StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/favoris", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/transfers/favorites", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/orders/customer-orders/chequebook", false, 2, (Object)null)) && Intrinsics.areEqual(request.method(), "POST");
+        return (StringsKt.contains((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/favoris", false) || StringsKt.contains((CharSequence)url, (CharSequence)"canal-payment/api/v1/transfers/favorites", false) || StringsKt.contains((CharSequence)url, (CharSequence)"canal/api/v1/orders/customer-orders/chequebook", false)) && Intrinsics.areEqual(request.method(), "POST");
     }
 
     private final boolean requiresSignature(Request request) {
         String url = request.url().toString();
         // && binds tighter than ||, so the status and favorites exclusions apply only to the
         // transfers clause, not to beneficiary, password or confirm.
-        return StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/transfers", false, 2, (Object)null) && !StringsKt.a((CharSequence)url, (CharSequence)"transfers/status", false, 2, (Object)null) && !StringsKt.a((CharSequence)url, (CharSequence)"transfers/favorites", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/customers/beneficiary", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal/api/v1/password/change", false, 2, (Object)null) || StringsKt.a((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/confirm", false, 2, (Object)null);
+        return StringsKt.contains((CharSequence)url, (CharSequence)"canal-payment/api/v1/transfers", false) && !StringsKt.contains((CharSequence)url, (CharSequence)"transfers/status", false) && !StringsKt.contains((CharSequence)url, (CharSequence)"transfers/favorites", false) || StringsKt.contains((CharSequence)url, (CharSequence)"canal-payment/api/v1/customers/beneficiary", false) || StringsKt.contains((CharSequence)url, (CharSequence)"canal/api/v1/password/change", false) || StringsKt.contains((CharSequence)url, (CharSequence)"canal-payment/api/v1/bills/confirm", false);
     }
 
     @Override

@@ -12,6 +12,13 @@ import ma.bnp.home.ui.transactions.TransactionsViewModel;
  */
 public interface NavigationComponent {
     public DonutChartHelper getTransactionFilter();
+
+    /**
+     * The dashboard's chart helper, as the dashboard reads it.
+     */
+    public default DonutChartHelper getChartHelper() {
+        return getTransactionFilter();
+    }
     
     public DashboardViewModel dashboardViewModel();
 

@@ -1,5 +1,7 @@
 package deflt;
 
+import retrofit2.Retrofit;
+
 public final class RetrofitServices {
     /**
      * The private constructor below keeps this the only instance.
@@ -9,7 +11,7 @@ public final class RetrofitServices {
     private RetrofitServices() {
     }
 
-    public static final CguAcceptor createService(Module retrofit) {
+    public static final CguAcceptor createService(Retrofit retrofit) {
         return retrofit.create(CguAcceptor.class);
     }
 }

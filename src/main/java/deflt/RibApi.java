@@ -2,7 +2,7 @@ package deflt;
 
 import java.util.List;
 import ma.bnpparibas.commondata.dto.RibDocumentDto;
-import ma.bnpparibas.commondata.dto.RibEligibilityDto;
+import ma.bnpparibas.commondata.dto.CodeDescriptionRS;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -20,5 +20,5 @@ public interface RibApi {
      * Takes no arguments and yields a list of eligibility entries.
      */
     @GET("canal/api/v1/accounts/account-documents/rib/eligibilities")
-    Object getRibEligibilities(Continuation<? super List<RibEligibilityDto>> continuation);
+    Object getRibEligibilities(Continuation<? super List<CodeDescriptionRS>> continuation);
 }

@@ -18,7 +18,7 @@ public final class TransferAppComponent implements TransferComponent {
     private Provider<RetrofitRunner> sessionProvider;
     private Provider<TransferRepository> transferApiProvider;
     private Provider<RepositoryAdapter> transferRepositoryProvider;
-    private Provider<RepositoryStore<TransferDataSource>> useCaseProvider;
+    private Provider<RepositoryStore<TransferParams>> useCaseProvider;
     private Provider<Context> appContextProvider;
     private Provider<DeviceInfo> localStoreProvider;
     private final DefaultResolver networkModule;

@@ -13,11 +13,11 @@ internal class TransferViewModel(activity: Activity) :
     val component: TransferComponent by lazy { createComponent(activity.application) }
 
     /**
-     * The application must implement NetworkComponentProvider; a null or other application makes
+     * The application must implement DependencyProvider; a null or other application makes
      * the cast throw.
      */
     private fun createComponent(application: Application?) =
-        (application as NetworkComponentProvider)
-            .dependencies()
+        (application as DependencyProvider)
+            .networkComponent
             .let { TransferAppComponent.factory().create(application, it) }
 }

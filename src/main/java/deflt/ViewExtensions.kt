@@ -73,6 +73,9 @@ internal fun View.visible() {
     visibility = View.VISIBLE
 }
 
+/** Shows the view (BaseFragment shows the host's content container once its screen starts). */
+internal fun View.reveal() = visible()
+
 // Names the Java callers use for the extensions above.
 fun View.makeVisible() = visible()
 

@@ -21,7 +21,7 @@ import kotlin.LazyKt;
 import deflt.LocaleProvider;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import deflt.Provider3;
-import deflt.ProviderComponent;
+import deflt.DependencyComponent;
 import kotlin.jvm.internal.Reflection;
 import timber.log.Timber;
 import kotlin.Lazy;
@@ -77,7 +77,7 @@ public final class BnpApp extends BaseApplication implements DependencyProvider,
    }
 
    @Override
-   public ProviderComponent provide() {
+   public DependencyComponent provide() {
       // Calls the builder on every invocation, whereas getComponent goes through a lazy delegate.
       return ComponentHolder.builder().create(this);
    }

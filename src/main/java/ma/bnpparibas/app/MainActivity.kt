@@ -5,6 +5,8 @@ import android.content.Intent
 import android.content.res.ColorStateList
 import android.net.Uri
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.provider.MediaStore
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -35,15 +37,15 @@ import deflt.ActivityConfig
 import deflt.AnalyticsConstants
 import deflt.AnalyticsTracker
 import deflt.BaseActivity
-import deflt.DataComponentProvider
+import deflt.Provider3 as DataComponentProvider
 import deflt.EventObserver
 import deflt.FadeTransition
-import deflt.ImageLoader
-import deflt.LayoutUtils
+import com.bumptech.glide.Glide as ImageLoader
+import androidx.core.view.ViewCompat
 import deflt.LiveDataExtensions
 import deflt.LogoutDialog
 import deflt.MainViewModel
-import deflt.ScreenSize
+import deflt.ScreenMetrics
 import deflt.SceneTransitions
 import deflt.SecurityDialogFragment
 import deflt.SecurityFlags
@@ -211,7 +213,7 @@ class MainActivity : BaseActivity() {
         // add(3, …) needs at least 3 items already present, or it throws
         // IndexOutOfBoundsException. With exactly 3 it appends, so the item becomes the 4th and
         // last entry.
-        if (customer != null && isPrivateBank(customer)) {
+        if (customer != null && customer.isPrivateBank) {
             arrayList.add(
                 3,
                 NavDrawerMenuChildItem(
@@ -412,7 +414,7 @@ class MainActivity : BaseActivity() {
             SecurityDialogFragment().show(supportFragmentManager, "SecurityDialog")
         }
 
-        val screenWidth = ScreenSize.of(this).width
+        val screenWidth = ScreenMetrics.measure(this).widthPx
         val drawer = findViewById<DrawerLayout>(R.id.drawerLayout)
         // Loading is hidden only while a drawer as wide as the screen slides. Narrower drawers
         // leave the overlay as it is.
@@ -564,10 +566,33 @@ class MainActivity : BaseActivity() {
             }
             R.id.menuOperationsFragment -> {
                 findViewById<BottomNavigationView>(R.id.navigationMenu).menu.getItem(1).isChecked = true
-                findViewById<View>(R.id.selectionIndicator).translate((ScreenSize.of(this).width.toFloat() / 2) - dpToPx(this, 50))
+                findViewById<View>(R.id.selectionIndicator).translate((ScreenMetrics.measure(this).widthPx.toFloat() / 2) - dpToPx(this, 50))
             }
             else -> return
         }
+    }
+
+    /**
+     * The toolbar's left button goes back on secondary screens and opens the drawer on the main
+     * ones (its icon follows AnalyticsConstants.navIconState); the drawer's header takes the top
+     * inset.
+     */
+    private fun setupToolbar() {
+        findViewById<BNPImageButton>(R.id.btnToolbarMenu).setOnClickListener {
+            if (AnalyticsConstants.navIconState.value == AnalyticsConstants.NavIconState.Back) {
+                onBackPressed()
+            } else {
+                resetDrawerMenu()
+            }
+        }
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.drawerMenu), MenuInsetsListener(this))
+    }
+
+    /**
+     * Runs the action on the main thread after the delay.
+     */
+    private fun postDelayedAction(delayMillis: Long, action: () -> Unit) {
+        Handler(Looper.getMainLooper()).postDelayed(action, delayMillis)
     }
 
     /**
@@ -605,7 +630,7 @@ class MainActivity : BaseActivity() {
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         // The bar is first pushed below the screen by its own height. It is then translated by the
         // bottom system inset.
-        LayoutUtils.setInsetsListener(coordinatorLayout) { insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(coordinatorLayout) { _, insets ->
             findViewById<BottomNavigationView>(R.id.navigationMenu).translationY =
                 findViewById<BottomNavigationView>(R.id.navigationMenu).height.toFloat()
             findViewById<BottomNavigationView>(R.id.navigationMenu).translate(
@@ -613,6 +638,7 @@ class MainActivity : BaseActivity() {
                 -insets.systemWindowInsetBottom.toFloat(),
                 0
             )
+            insets
         }
 
         // Secondary screens hide the bottom bar and show the centered title. Main screens do the

@@ -5,7 +5,8 @@ import android.view.View
 import android.widget.RelativeLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import deflt.Customer
-import deflt.DataComponentProvider
+import deflt.provideDataComponent
+import deflt.userPrefs
 import deflt.ViewIds12
 import deflt.color
 import deflt.drawable
@@ -45,8 +46,8 @@ internal class MainMenuThemeUpdater(
         )
 
         // Preferences are read again on every call, so the current theme is used. The application
-        // must implement DataComponentProvider.
-        activity.userPrefs = (activity.application as DataComponentProvider).dataComponent().userPrefs()
+        // must implement Provider3.
+        activity.userPrefs = provideDataComponent(activity).userPrefs()
 
         // Only theme 2 selects the private palette and private nav mode. Every other value,
         // including unknown ones, takes the else branch.

@@ -8,7 +8,7 @@ import deflt.AuthConstants;
 
 /**
  * Lazy initialiser for the network component, run on the first getNetworkComponent call. Every
- * argument is a constant, so changing one requires a new build.
+ * argument but the base URL (system property bank.baseUrl, e.g. a test server) is a constant.
  */
 final class NetworkComponentFactory extends Lambda implements Function0 {
    final BnpApp app;
@@ -21,6 +21,6 @@ final class NetworkComponentFactory extends Lambda implements Function0 {
    @Override
    public final AppDependencies invoke() {
       // base URL, certificate pin, pinned host and app version
-      return DependencyFactory.builder().create(this.app, "https://mobile.example/", AuthConstants.Companion.getConfig(), true, "sha256/riofTslPfD8/Sor9VqvS6GSW8VH7Km/xhaozcBPJuAM=", "mobile.example", "2.0.333");
+      return DependencyFactory.builder().create(this.app, System.getProperty("bank.baseUrl", "https://mobile.example/"), AuthConstants.Companion.getConfig(), true, "sha256/riofTslPfD8/Sor9VqvS6GSW8VH7Km/xhaozcBPJuAM=", "mobile.example", "2.0.333");
    }
 }

@@ -107,7 +107,7 @@ class NavDrawerMenuAdapter(
                 if (isSingle) View.GONE else View.VISIBLE
             // color
             color(this@NavDrawerMenuAdapter.context, if (highlighted) R.color.twineColor else R.color.colorBgDashboardCardAccountDisabled).let {
-                findViewById<BNPImageView>(R.id.imgStatus).tint(it)
+                tint(findViewById<BNPImageView>(R.id.imgStatus), it)
             }
         }
     }

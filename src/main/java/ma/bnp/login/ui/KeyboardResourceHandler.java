@@ -13,7 +13,7 @@ import ma.bnpparibas.baseui.keyboard.BNPKeyboard;
 /**
  * Renders a loaded keyboard resource on the custom keyboard.
  */
-final class KeyboardResourceHandler extends Lambda implements Function1 {
+final class KeyboardResourceHandler extends Lambda<Unit> implements Function1<Result<AuthSchema>, Unit> {
     final LoginFragment fragment;
 
     KeyboardResourceHandler(LoginFragment loginFragment) {
@@ -22,8 +22,8 @@ final class KeyboardResourceHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        onKeyboardResource((Result) p1);
+    public Unit invoke(Result<AuthSchema> p1) {
+        onKeyboardResource(p1);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ import ma.bnpparibas.baseui.views.core.BNPEditText;
 /**
  * Reacts to the custom keyboard opening or closing.
  */
-final class KeyboardStatusHandler extends Lambda implements Function1 {
+final class KeyboardStatusHandler extends Lambda<Unit> implements Function1<KeyboardState, Unit> {
     final LoginFragment fragment;
 
     KeyboardStatusHandler(LoginFragment loginFragment) {
@@ -26,8 +26,8 @@ final class KeyboardStatusHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        onKeyboardStatus((KeyboardState) p1);
+    public Unit invoke(KeyboardState p1) {
+        onKeyboardStatus(p1);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 
-import deflt.AppTheme
+import deflt.ThemeOption
 import deflt.BaseFragment
 import deflt.BiometricCallback
 import deflt.BiometricHelper
@@ -230,7 +230,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
 
     //region Observe ViewModel Events
     private fun observeViewModel() {
-        observe(viewModel.keyboardResource, KeyboardResourceHandler(this))
+        observe(viewModel.getResult(), KeyboardResourceHandler(this))
         observeEvent(viewModel.getNavigateEvents(), CustomerCommitHandler(this))
         observeEvent(viewModel.getMessageEvents(), CustomerNotifyHandler(this))
         observeEvent(viewModel.getLoadingState(), LoginFieldResetHandler(this))
@@ -369,10 +369,10 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
     private fun updateLoginState(customer: Customer) {
         ThemeUtils.switchTo(
             userPrefs,
-            if (customer.isPrivateBank()) {
-                AppTheme.PrivateTheme
+            if (customer.isPrivateBank) {
+                ThemeOption.PrivateTheme.INSTANCE
             } else {
-                AppTheme.GreenTheme
+                ThemeOption.GreenTheme.INSTANCE
             }
         )
 

@@ -13,7 +13,7 @@ import deflt.LoginDelegate
 import deflt.LoginRepository
 import deflt.PhoneHelper
 import deflt.ProviderHolder
-import deflt.Result
+import deflt.Result2 as Result
 import deflt.isFirstConnexion
 import deflt.isForceUpdate
 import deflt.isPasswordIncorrect
@@ -40,8 +40,8 @@ class LoginViewModel(
     private val blockedEvents = EventChannel<Customer>()
 
     fun fetchKeyboard() {
-        launchInScope {
-            loadKeyboard()
+        launch {
+            loadKeyboardDigits()
         }
     }
 
@@ -82,10 +82,10 @@ class LoginViewModel(
     }
 
     fun loginUser(username: String, password: String, rememberMe: Boolean): Job {
-        return launchInScope {
+        return launch {
             // When isBusy() is true, the returned Job completes without attempting a login.
-            if (isBusy()) return@launchInScope
-            val result = performLogin(
+            if (isBusy()) return@launch
+            val result = login(
                 username, password,
                 rememberMe,
                 LoginViewModelLoadAction(this@LoginViewModel)
@@ -94,7 +94,7 @@ class LoginViewModel(
                 is Result.Success -> {
                     // The session is cleared and the customer fetched before any navigation event
                     // is emitted.
-                    PhoneHelper.clearSession()
+                    PhoneHelper.INSTANCE.clearSession()
                     this@LoginViewModel.refreshState()
                 }
                 is Result.Error -> {
@@ -103,19 +103,19 @@ class LoginViewModel(
                     // Checked in order, so a first-connexion error wins over a force-update error.
                     when {
                         result.isFirstConnexion -> {
-                            PhoneHelper.setChannel(PhoneHelper.getUserName())
+                            PhoneHelper.INSTANCE.channel = PhoneHelper.INSTANCE.userName
                             dialogState.value = Event(Unit)
                         }
                         result.isForceUpdate -> stringMessageState.value =
                             Event(result.message as ErrorMessage.ServerMessage)
                         else -> {
 
-                            this@LoginViewModel.dispatchMessage(result.message)
+                            this@LoginViewModel.showError(result.message)
                             if (result.message is ErrorMessage.ServerMessage)
                                 loadingState.value =
                                     Event(Unit)
                             if (result.isPasswordIncorrect) {
-                                this@LoginViewModel.dispatchMessage(result.message)
+                                this@LoginViewModel.showError(result.message)
                                 progressState.value =
                                     Event(Unit)
                             }
@@ -143,7 +143,7 @@ class LoginViewModel(
         when(result){
             is Result.Success ->  dispatchResult(result.value)
             is Result.Error -> {
-                this@LoginViewModel.dispatchMessage(result.message)
+                this@LoginViewModel.showError(result.message)
                 loadingState.value = Event(Unit)
             }
         }
@@ -157,12 +157,12 @@ class LoginViewModel(
      */
     private fun dispatchResult(customer: Customer) {
 
-        PhoneHelper.setEnabled(true)
+        PhoneHelper.INSTANCE.isEnabled = true
 
         // Set before any channel emits.
-        ProviderHolder.provider = customer
+        ProviderHolder.INSTANCE.provider = customer
 
-        val apiPreference = customer.pref
+        val apiPreference = customer.preference
 
 
         val channel = when {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class LoginViewModelLoadAction extends Lambda implements Function0 {
+final class LoginViewModelLoadAction extends Lambda<Unit> implements Function0<Unit> {
     final LoginViewModel viewModel;
 
     LoginViewModelLoadAction(LoginViewModel loginViewModel) {
@@ -13,7 +13,7 @@ final class LoginViewModelLoadAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         load();
         return Unit.INSTANCE;
     }

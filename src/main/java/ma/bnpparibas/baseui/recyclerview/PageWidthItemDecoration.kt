@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import deflt.screenSize
+import deflt.ScreenMetrics
 
 /**
  * RecyclerViewPager passes pageMargin as spacing and adjacentVisibleSize as margin.
@@ -19,7 +19,7 @@ class PageWidthItemDecoration(private val spacing: Int, private val margin: Int)
         val isLastItem = position == (childCount - 1)
 
         // Change item width programmatically
-        val screen = screenSize(parent.context)
+        val screen = ScreenMetrics.measure(parent.context)
         // For example, screen 1080, margin 100, spacing 10: middle pages 840, first or last 940, a
         // lone page 1040.
         var width = screen.widthPx - margin * 2 - spacing * 4

@@ -3,7 +3,7 @@ package ma.bnp.transfer.data.model;
 import deflt.BeneficiaryOption;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.TransferUseCase;
-import ma.bnpparibas.commondata.dto.CategoryHelper;
+import ma.bnpparibas.commondata.dto.CategoryHelperKt;
 
 /**
  * Converts TransferUseCase.Params domain model to AddToFavoriteRequest API request
@@ -30,11 +30,11 @@ public final class TransferMapperKt {
         // non-null or that constructor throws.
         return new AddToFavoriteRequest(
                 params.getFavouriteName(),
-                params.getDebitedAccount().getAccount().getNumber(),
-                params.getCreditedAccount().getAccountNumber(),
+                params.getDebitedAccount().getAccountNumber().getNumber(),
+                params.getCreditedAccount().getNumber(),
                 params.getLabel(),
-                CategoryHelper.findFirstCustomLabel(params.getPurpose()),
-                params.getPurpose().getLabel(),
+                CategoryHelperKt.getPrincipal(params.getPurpose()),
+                params.getPurpose().getType(),
                 transferType.toString(),
                 params.getAmount()
         );

@@ -18,7 +18,7 @@ final class CancelClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.dialog.b();
+        this.dialog.dismiss();
         Function0 okListener = TransferConfirmationDialog.getOkListener(this.dialog);
         if (okListener != null) {
             Unit unit = (Unit) okListener.invoke();

@@ -21,11 +21,11 @@ final class ConfirmActionLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Runs on the dialog's confirm: hands the flow view model's u() value to the view model first,
-     * then calls dialog.b().
+     * Runs on the dialog's confirm: hands the flow view model's transfer to the view model first,
+     * then dismisses the dialog.
      */
     public final void confirmTransfer() {
-        clickListener.fragment.getViewModel().a(ConfirmTransferFragment.flowViewModelOf(clickListener.fragment).u());
-        dialog.b();
+        clickListener.fragment.getViewModel().launchTransfer(ConfirmTransferFragment.transferFlowViewModelOf(clickListener.fragment).getTransferUiModel());
+        dialog.dismiss();
     }
 }

@@ -12,9 +12,9 @@ final class ConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every click builds a new dialog, and its confirm listener is attached only after
-        // dialog.a has run.
+        // dialog.show has run.
         TransferConfirmationDialog dialog = new TransferConfirmationDialog();
-        dialog.a(fragment.requireFragmentManager(), "confirmDialog");
+        dialog.show(fragment.requireFragmentManager(), "confirmDialog");
         dialog.setOnConfirmListener(new ConfirmActionLambda(this, dialog));
     }
 }

@@ -3,7 +3,7 @@ package ma.bnp.transfer.ui.confirm
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import deflt.ValueSupplier
+import kotlin.Lazy as ValueSupplier
 
 class ConfirmTransferFactoryProvider(
     private val factoryProducer: (() -> ViewModelProvider.Factory)?,

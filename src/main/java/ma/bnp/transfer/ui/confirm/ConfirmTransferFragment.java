@@ -36,7 +36,7 @@ import deflt.StringIds;
 import deflt.TextFormatKt;
 import deflt.TransferUiModel;
 import deflt.UserAccountItem;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 import deflt.ViewIds8;
 import deflt.ViewUtils;
 import ma.bnp.transfer.ui.TransferFlowViewModel;
@@ -55,27 +55,27 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
      * order here must not change.
      */
     static final KProperty[] properties;
-    private final ValueSupplier viewModel;
-    private final ValueSupplier transferFlowViewModel;
-    private final ValueSupplier txtAmount = LazyKt.lazy(new AmountTextFinder(this));
-    private final ValueSupplier txtLabel = LazyKt.lazy(new LabelViewProvider(this));
-    private final ValueSupplier txtTransferPurpose = LazyKt.lazy(new TransferPurposeViewLookup(this));
-    private final ValueSupplier txtDate = LazyKt.lazy(new DateViewProvider(this));
-    private final ValueSupplier imgFav = LazyKt.lazy(new FavouriteImageFinder(this));
-    private final ValueSupplier btnConfirm = LazyKt.lazy(new ConfirmButtonFinder(this));
-    private final ValueSupplier accountView2 = LazyKt.lazy(new AccountView2Finder(this));
-    private final ValueSupplier accountView3 = LazyKt.lazy(new AccountView3Finder(this));
-    private final ValueSupplier txtOriginAccountName = LazyKt.lazy(new AccountNameViewProvider(this));
-    private final ValueSupplier txtRIBOriginAccount = LazyKt.lazy(new OriginRibViewLookup(this));
-    private final ValueSupplier txtAmountOriginAccount = LazyKt.lazy(new Balance1TextFinder(this));
-    private final ValueSupplier imgAccount1 = LazyKt.lazy(new AccountImage1Finder(this));
-    private final ValueSupplier txtToAccountName = LazyKt.lazy(new ToAccountNameViewLookup(this));
-    private final ValueSupplier txtRIBToAccount = LazyKt.lazy(new ToRibViewLookup(this));
-    private final ValueSupplier txtAmountToAccount = LazyKt.lazy(new Balance2TextFinder(this));
-    private final ValueSupplier imgAccount2 = LazyKt.lazy(new AccountImage2Finder(this));
-    private final ValueSupplier txtBeneficiary = LazyKt.lazy(new AccountName3TextFinder(this));
-    private final ValueSupplier txtRIBBeneficiary = LazyKt.lazy(new RibBeneficiaryViewLookup(this));
-    private final ValueSupplier labelSectionCreditedAccount = LazyKt.lazy(new CreditedAccountLabelFinder(this));
+    private final Lazy viewModel;
+    private final Lazy transferFlowViewModel;
+    private final Lazy txtAmount = LazyKt.lazy(new AmountTextFinder(this));
+    private final Lazy txtLabel = LazyKt.lazy(new LabelViewProvider(this));
+    private final Lazy txtTransferPurpose = LazyKt.lazy(new TransferPurposeViewLookup(this));
+    private final Lazy txtDate = LazyKt.lazy(new DateViewProvider(this));
+    private final Lazy imgFav = LazyKt.lazy(new FavouriteImageFinder(this));
+    private final Lazy btnConfirm = LazyKt.lazy(new ConfirmButtonFinder(this));
+    private final Lazy accountView2 = LazyKt.lazy(new AccountView2Finder(this));
+    private final Lazy accountView3 = LazyKt.lazy(new AccountView3Finder(this));
+    private final Lazy txtOriginAccountName = LazyKt.lazy(new AccountNameViewProvider(this));
+    private final Lazy txtRIBOriginAccount = LazyKt.lazy(new OriginRibViewLookup(this));
+    private final Lazy txtAmountOriginAccount = LazyKt.lazy(new Balance1TextFinder(this));
+    private final Lazy imgAccount1 = LazyKt.lazy(new AccountImage1Finder(this));
+    private final Lazy txtToAccountName = LazyKt.lazy(new ToAccountNameViewLookup(this));
+    private final Lazy txtRIBToAccount = LazyKt.lazy(new ToRibViewLookup(this));
+    private final Lazy txtAmountToAccount = LazyKt.lazy(new Balance2TextFinder(this));
+    private final Lazy imgAccount2 = LazyKt.lazy(new AccountImage2Finder(this));
+    private final Lazy txtBeneficiary = LazyKt.lazy(new AccountName3TextFinder(this));
+    private final Lazy txtRIBBeneficiary = LazyKt.lazy(new RibBeneficiaryViewLookup(this));
+    private final Lazy labelSectionCreditedAccount = LazyKt.lazy(new CreditedAccountLabelFinder(this));
     private final int layoutId = LayoutIds.fragment_confirm_transfer;
     private final boolean showsToolbar = true;
     private final boolean backEnabled = true;
@@ -196,19 +196,19 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
 
     public ConfirmTransferFragment() {
         ConfirmViewModelFactory factoryProducer = new ConfirmViewModelFactory(this);
-        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
+        FragmentProducer ownerProducer = new FragmentProducer(this);
         // ConfirmTransferViewModel is built by ConfirmViewModelFactory. Its store comes from
         // OwnerStoreProducer wrapping this fragment.
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ConfirmTransferViewModel.class),
-                new OwnerStoreProducer(ownerProducer), (Function0<? extends ViewModelProvider.b>) (Function0) factoryProducer);
+                new OwnerStoreProducer(ownerProducer), (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryProducer);
         // Navigation id whose store owner holds the TransferFlowViewModel. Fragments resolving it from
         // the same graph id get the same instance.
         int transferFlow = ViewIds8.transferFlow;
         PresenterFactory presenterFactory = new PresenterFactory(this);
         // The nav graph's store owner is shared by the store producer and the factory producer.
-        ValueSupplier storeOwner = LazyKt.lazy(new NavGraphStoreProvider(this, transferFlow));
+        Lazy storeOwner = LazyKt.lazy(new NavGraphStoreProvider(this, transferFlow));
         KProperty0 storeOwnerProperty = NavGraphOwnerKey.INSTANCE;
-        ViewModelOwnerWithExtras storeProducer = new ViewModelOwnerWithExtras(storeOwner, storeOwnerProperty);
+        OwnerViewModelStore storeProducer = new OwnerViewModelStore(storeOwner, storeOwnerProperty);
         // The factory receives the same storeOwner and key as the store producer, so the model is
         // created and stored against one owner.
         transferFlowViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransferFlowViewModel.class), storeProducer,
@@ -219,121 +219,121 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
      * Null while the fragment has no view, as with every view getter below.
      */
     private final RelativeLayout getAccountView2() {
-        ValueSupplier valueSupplier = this.accountView2;
+        Lazy valueSupplier = this.accountView2;
         KProperty kProperty = properties[8];
         return (RelativeLayout) valueSupplier.getValue();
     }
 
     private final RelativeLayout getAccountView3() {
-        ValueSupplier valueSupplier = this.accountView3;
+        Lazy valueSupplier = this.accountView3;
         KProperty kProperty = properties[9];
         return (RelativeLayout) valueSupplier.getValue();
     }
 
     private final Button getBtnConfirm() {
-        ValueSupplier valueSupplier = this.btnConfirm;
+        Lazy valueSupplier = this.btnConfirm;
         KProperty kProperty = properties[7];
         return (Button) valueSupplier.getValue();
     }
 
     private final ImageView getImgAccount1() {
-        ValueSupplier valueSupplier = this.imgAccount1;
+        Lazy valueSupplier = this.imgAccount1;
         KProperty kProperty = properties[13];
         return (ImageView) valueSupplier.getValue();
     }
 
     private final ImageView getImgAccount2() {
-        ValueSupplier valueSupplier = this.imgAccount2;
+        Lazy valueSupplier = this.imgAccount2;
         KProperty kProperty = properties[17];
         return (ImageView) valueSupplier.getValue();
     }
 
     private final ImageView getImgFav() {
-        ValueSupplier valueSupplier = this.imgFav;
+        Lazy valueSupplier = this.imgFav;
         KProperty kProperty = properties[6];
         return (ImageView) valueSupplier.getValue();
     }
 
     private final TextView getLabelSectionCreditedAccount() {
-        ValueSupplier valueSupplier = this.labelSectionCreditedAccount;
+        Lazy valueSupplier = this.labelSectionCreditedAccount;
         KProperty kProperty = properties[20];
         return (TextView) valueSupplier.getValue();
     }
 
     private final TransferFlowViewModel getTransferFlowViewModel() {
-        ValueSupplier valueSupplier = this.transferFlowViewModel;
+        Lazy valueSupplier = this.transferFlowViewModel;
         KProperty kProperty = properties[1];
         return (TransferFlowViewModel) valueSupplier.getValue();
     }
 
     private final TextView getTxtAmount() {
-        ValueSupplier valueSupplier = this.txtAmount;
+        Lazy valueSupplier = this.txtAmount;
         KProperty kProperty = properties[2];
         return (TextView) valueSupplier.getValue();
     }
 
     private final TextView getTxtAmountOriginAccount() {
-        ValueSupplier valueSupplier = this.txtAmountOriginAccount;
+        Lazy valueSupplier = this.txtAmountOriginAccount;
         KProperty kProperty = properties[12];
         return (TextView) valueSupplier.getValue();
     }
 
     private final TextView getTxtAmountToAccount() {
-        ValueSupplier valueSupplier = this.txtAmountToAccount;
+        Lazy valueSupplier = this.txtAmountToAccount;
         KProperty kProperty = properties[16];
         return (TextView) valueSupplier.getValue();
     }
 
     private final TextView getTxtBeneficiary() {
-        ValueSupplier valueSupplier = this.txtBeneficiary;
+        Lazy valueSupplier = this.txtBeneficiary;
         KProperty kProperty = properties[18];
         return (TextView) valueSupplier.getValue();
     }
 
     private final TextView getTxtDate() {
-        ValueSupplier valueSupplier = this.txtDate;
+        Lazy valueSupplier = this.txtDate;
         KProperty kProperty = properties[5];
         return (TextView) valueSupplier.getValue();
     }
 
     private final TextView getTxtLabel() {
-        ValueSupplier valueSupplier = this.txtLabel;
+        Lazy valueSupplier = this.txtLabel;
         KProperty kProperty = properties[3];
         return (TextView) valueSupplier.getValue();
     }
 
     private final TextView getTxtOriginAccountName() {
-        ValueSupplier valueSupplier = this.txtOriginAccountName;
+        Lazy valueSupplier = this.txtOriginAccountName;
         KProperty kProperty = properties[10];
         return (TextView) valueSupplier.getValue();
     }
 
     private final TextView getTxtRIBBeneficiary() {
-        ValueSupplier valueSupplier = this.txtRIBBeneficiary;
+        Lazy valueSupplier = this.txtRIBBeneficiary;
         KProperty kProperty = properties[19];
         return (TextView) valueSupplier.getValue();
     }
 
     private final TextView getTxtRIBOriginAccount() {
-        ValueSupplier valueSupplier = this.txtRIBOriginAccount;
+        Lazy valueSupplier = this.txtRIBOriginAccount;
         KProperty kProperty = properties[11];
         return (TextView) valueSupplier.getValue();
     }
 
     private final TextView getTxtRIBToAccount() {
-        ValueSupplier valueSupplier = this.txtRIBToAccount;
+        Lazy valueSupplier = this.txtRIBToAccount;
         KProperty kProperty = properties[15];
         return (TextView) valueSupplier.getValue();
     }
 
     private final TextView getTxtToAccountName() {
-        ValueSupplier valueSupplier = this.txtToAccountName;
+        Lazy valueSupplier = this.txtToAccountName;
         KProperty kProperty = properties[14];
         return (TextView) valueSupplier.getValue();
     }
 
     private final TextView getTxtTransferPurpose() {
-        ValueSupplier valueSupplier = this.txtTransferPurpose;
+        Lazy valueSupplier = this.txtTransferPurpose;
         KProperty kProperty = properties[4];
         return (TextView) valueSupplier.getValue();
     }
@@ -401,7 +401,7 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
         ImageView imageView3 = null;
         // Joint debited accounts get the joint icon; every other account gets the single-user
         // icon. The credited account below follows the same rule.
-        if (model.getDebitedAccount().isJointAccount()) {
+        if (model.getDebitedAccount().isJoinAccount()) {
             imageView3 = getImgAccount1();
             if (imageView3 != null) {
                 imageView3.setImageResource(DrawableIds5.ic_account_join);
@@ -414,14 +414,14 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
         }
         TextView textView5 = getTxtOriginAccountName();
         if (textView5 != null) {
-            textView5.setText(model.getDebitedAccount().getAccountName());
+            textView5.setText(model.getDebitedAccount().getAccountNumber().getLabel());
         }
         TextView textView6 = getTxtRIBOriginAccount();
         if (textView6 != null) {
-            textView6.setText(RibFormatter.format(model.getDebitedAccount().getRib()));
+            textView6.setText(RibFormatter.format(new Rib(model.getDebitedAccount().getAccountNumber().getRib())));
         }
         // Shows the debited account's balance, not the transfer amount.
-        String amountOriginAccount = TextFormatKt.formatAmount$default(model.getDebitedAccount().getAccountBalance(), null, 2, null);
+        String amountOriginAccount = TextFormatKt.formatAmount$default(model.getDebitedAccount().getAvailableBalance(), null, 2, null);
         TextView textView7 = getTxtAmountOriginAccount();
         if (textView7 != null) {
             textView7.setText(getString(StringIds.price_hole_mad, amountOriginAccount));
@@ -479,13 +479,13 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
         Intrinsics.checkNotNullParameter(method, "method");
         // The favourite flag is read from this fragment's own arguments, so a missing argument is
         // forwarded as false.
-        navigator().a(ViewIds8.signTransferFragment, BundleKt.bundleOf(TuplesKt.to("extras.signing.method", method), TuplesKt.to("extras.from.favourite", Boolean.valueOf(FavouriteExtras.isFromFavourite(this)))));
+        navigator().navigate(ViewIds8.signTransferFragment, BundleKt.bundleOf(TuplesKt.to("extras.signing.method", method), TuplesKt.to("extras.from.favourite", Boolean.valueOf(FavouriteExtras.isFromFavourite(this)))));
     }
 
     @Override // deflt.BaseFragment
     public void onRecapDone(Object additionalData) {
         Intrinsics.checkNotNullParameter(additionalData, "result");
-        navigator().a(ViewIds8.recapTransferFragment, BundleKt.bundleOf(TuplesKt.to("extras.from.favourite", Boolean.valueOf(FavouriteExtras.isFromFavourite(this)))));
+        navigator().navigate(ViewIds8.recapTransferFragment, BundleKt.bundleOf(TuplesKt.to("extras.from.favourite", Boolean.valueOf(FavouriteExtras.isFromFavourite(this)))));
     }
 
     @Override // deflt.BaseFragment
@@ -560,7 +560,7 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
 
     @Override // deflt.BaseFragment
     public ConfirmTransferViewModel getViewModel() {
-        ValueSupplier valueSupplier = this.viewModel;
+        Lazy valueSupplier = this.viewModel;
         KProperty kProperty = properties[0];
         return (ConfirmTransferViewModel) valueSupplier.getValue();
     }

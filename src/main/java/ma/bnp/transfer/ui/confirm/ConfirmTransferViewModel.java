@@ -36,8 +36,8 @@ public final class ConfirmTransferViewModel extends BaseViewModel
     }
 
     @Override // deflt.ListRepository
-    public Object transferWithParams(TransferParams transferParams, Continuation<? super Unit> continuation) {
-        return this.transferDelegate.transferWithParams(transferParams, continuation);
+    public Object save(TransferParams transferParams, Continuation<? super Unit> continuation) {
+        return this.transferDelegate.save(transferParams, continuation);
     }
 
     @Override // deflt.ListRepository

@@ -1,17 +1,18 @@
 package ma.bnp.transfer.ui.confirm
 
-import deflt.TransferRequest
+import deflt.TransferParams
 import deflt.TransferUiModel
+import ma.bnpparibas.commondata.dto.getPrincipal
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ConfirmTransferViewModel.makeTransfer(data: TransferUiModel) {
-    // Sends only the purpose code; argument order must match TransferRequest's constructor.
-    transferWithParams(
-        TransferRequest(
+    // Sends only the purpose code; argument order must match TransferParams' constructor.
+    save(
+        TransferParams(
             customer,
             data.amount,
-            data.purpose.code,
+            data.purpose.getPrincipal(),
             data.label,
             data.execDate,
             data.debitedAccount,

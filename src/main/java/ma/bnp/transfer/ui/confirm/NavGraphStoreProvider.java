@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Resolves the store owner for $navGraphId only when invoked, not when constructed. It must
  * therefore run while the fragment can reach its navigation host.
  */
-public final class NavGraphStoreProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class NavGraphStoreProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     final androidx.fragment.app.Fragment fragment;
     final int $navGraphId;
 
@@ -21,6 +21,6 @@ public final class NavGraphStoreProvider extends Lambda implements Function0<Vie
 
     @Override // deflt.Function0
     public final ViewModelStoreOwner invoke() {
-        return androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).b(this.$navGraphId);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).getBackStackEntry(this.$navGraphId);
     }
 }

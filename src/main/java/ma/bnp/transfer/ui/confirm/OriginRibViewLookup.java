@@ -10,7 +10,7 @@ import deflt.ViewIds8;
 /**
  * Lazily finds the debited account's RIB text. Returns null when the fragment has no view yet.
  */
-final class OriginRibViewLookup extends Lambda implements Function0<TextView> {
+final class OriginRibViewLookup extends Lambda<TextView> implements Function0<TextView> {
     final ConfirmTransferFragment fragment;
 
     OriginRibViewLookup(ConfirmTransferFragment confirmTransferFragment) {

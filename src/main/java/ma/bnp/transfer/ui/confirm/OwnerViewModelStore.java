@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 
 /**
  * Returns the ViewModelStore of whatever owner ownerLazy yields at call time; the owner is fetched
  * on every invoke.
  */
 public final class OwnerViewModelStore extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
-    final ValueSupplier ownerLazy;
+    final Lazy ownerLazy;
     final KProperty modelClass;
 
-    public OwnerViewModelStore(ValueSupplier ownerLazy, KProperty modelClass) {
+    public OwnerViewModelStore(Lazy ownerLazy, KProperty modelClass) {
         super(0);
         this.ownerLazy = ownerLazy;
         this.modelClass = modelClass;
@@ -25,7 +25,7 @@ public final class OwnerViewModelStore extends Lambda<ViewModelStore> implements
 
     @Override
     public final ViewModelStore invoke() {
-        ValueSupplier ownerLazy = this.ownerLazy;
+        Lazy ownerLazy = this.ownerLazy;
         KProperty modelClass = this.modelClass;
         // The supplier's value must be a ViewModelStoreOwner, or this cast throws
         // ClassCastException.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each invoke builds a new ConfirmUiViewModelFactory. Nothing is cached here.
  */
-public final class PresenterFactory extends Lambda implements Function0<Object> {
+public final class PresenterFactory extends Lambda<ConfirmUiViewModelFactory> implements Function0<ConfirmUiViewModelFactory> {
     final ConfirmTransferFragment fragment;
 
     public PresenterFactory(ConfirmTransferFragment confirmTransferFragment) {

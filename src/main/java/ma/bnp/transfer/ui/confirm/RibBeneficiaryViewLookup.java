@@ -10,7 +10,7 @@ import deflt.ViewIds8;
 /**
  * Lazily finds the beneficiary RIB text in the fragment's view. Returns null while no view exists.
  */
-final class RibBeneficiaryViewLookup extends Lambda implements Function0<TextView> {
+final class RibBeneficiaryViewLookup extends Lambda<TextView> implements Function0<TextView> {
     final ConfirmTransferFragment fragment;
 
     RibBeneficiaryViewLookup(ConfirmTransferFragment confirmTransferFragment) {

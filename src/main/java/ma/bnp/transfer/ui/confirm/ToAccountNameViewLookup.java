@@ -10,7 +10,7 @@ import deflt.ViewIds8;
 /**
  * Lazily finds the credited own-account name text. Returns null when the fragment has no view.
  */
-final class ToAccountNameViewLookup extends Lambda implements Function0<TextView> {
+final class ToAccountNameViewLookup extends Lambda<TextView> implements Function0<TextView> {
     final ConfirmTransferFragment fragment;
 
     ToAccountNameViewLookup(ConfirmTransferFragment confirmTransferFragment) {

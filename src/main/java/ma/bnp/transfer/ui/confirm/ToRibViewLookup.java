@@ -10,7 +10,7 @@ import deflt.ViewIds8;
 /**
  * Lazily finds the credited own-account RIB text. Returns null before the view exists.
  */
-final class ToRibViewLookup extends Lambda implements Function0<TextView> {
+final class ToRibViewLookup extends Lambda<TextView> implements Function0<TextView> {
     final ConfirmTransferFragment fragment;
 
     ToRibViewLookup(ConfirmTransferFragment confirmTransferFragment) {

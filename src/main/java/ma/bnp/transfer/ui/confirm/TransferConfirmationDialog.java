@@ -22,11 +22,11 @@ public final class TransferConfirmationDialog extends BaseDialogFragment {
     private final int layoutRes = LayoutIds.dialog_transfer_confirmation;
 
     public static final Function0 getOkListener(TransferConfirmationDialog transferConfirmationDialog) {
-        return transferConfirmationDialog.okListener();
+        return transferConfirmationDialog.getOnConfirm();
     }
 
     public static final Function0 getCancelListener(TransferConfirmationDialog transferConfirmationDialog) {
-        return transferConfirmationDialog.cancelListener();
+        return transferConfirmationDialog.getOnCancelListener();
     }
 
     /**

@@ -11,7 +11,7 @@ import deflt.ViewIds8;
  * Lazily finds the transfer purpose text in the view. Returns null before onCreateView has
  * produced one.
  */
-final class TransferPurposeViewLookup extends Lambda implements Function0<TextView> {
+final class TransferPurposeViewLookup extends Lambda<TextView> implements Function0<TextView> {
     final ConfirmTransferFragment fragment;
 
     TransferPurposeViewLookup(ConfirmTransferFragment confirmTransferFragment) {

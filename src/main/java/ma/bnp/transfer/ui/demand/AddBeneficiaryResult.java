@@ -30,10 +30,10 @@ final class AddBeneficiaryResult extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(result, "result");
         if (result instanceof RequestResult.Success) {
             // The analytics event fires only on success, before the dialog is shown.
-            AnalyticsTracker.companion.a("Virement_CTA_AjoutBenef");
+            AnalyticsTracker.companion.logEvent("Virement_CTA_AjoutBenef");
             androidx.fragment.app.DialogFragment dialog = new BeneficiaryAddedDialog();
-            dialog.a(false);
-            dialog.a(fragment.getChildFragmentManager(), "TAG");
+            dialog.setCancelable(false);
+            dialog.show(fragment.getChildFragmentManager(), "TAG");
         } else if (result instanceof RequestResult.Error) {
             BaseFragment.showErrorMessage(fragment, ((RequestResult.Error) result).getMessage(), null, null, 6, null);
         }

@@ -57,7 +57,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
   static {
     KProperty[] properties = new KProperty[1];
     MutablePropertyReference1Impl categoriesProperty = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(CategoriesAdapter.class), "categories", "getCategories()Ljava/util/List;");
-    Reflection.a(categoriesProperty);
+    Reflection.mutableProperty1(categoriesProperty);
     properties[0] = categoriesProperty;
     $$delegatedProperties = properties;
   }
@@ -80,7 +80,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
   }
 
   public final List<List<Category>> getCategories3() {
-    return (List)this.categoriesDelegate.a(this, $$delegatedProperties[0]);
+    return (List)this.categoriesDelegate.getValue(this, $$delegatedProperties[0]);
   }
 
   /**
@@ -89,7 +89,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
    */
   public final void setCategories(List<? extends List<Category>> categories) {
     Intrinsics.checkNotNullParameter(categories, "<set-?>");
-    this.categoriesDelegate.a(this, $$delegatedProperties[0], categories);
+    this.categoriesDelegate.setValue(this, $$delegatedProperties[0], categories);
   }
 
   public final void setOnCategorySelected(Function1<? super Category, Unit> callback) {
@@ -195,7 +195,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
     static {
       KProperty[] properties = new KProperty[1];
       PropertyReference1Impl utilsProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CategoryViewHolder.class), "utils", "getUtils()Lma/bnpparibas/commondata/util/Utils;");
-      Reflection.a(utilsProperty);
+      Reflection.property1(utilsProperty);
       properties[0] = utilsProperty;
       $$delegatedProperties = properties;
     }

@@ -26,6 +26,6 @@ final class CategoryClickListener4 implements View.OnClickListener {
     this.holder.adapter.setSelectedCategory((Category)this.categories.get(3));
     this.holder.adapter.setSelectedName(((CategoriesAdapter.CategoryViewHolder) null).getCategoryName4(this.holder).getText().toString());
     this.holder.adapter.notifyDataSetChanged();
-    CategoriesAdapter.getOnCategorySelected(this.holder.adapter).a(this.categories.get(3));
+    CategoriesAdapter.getOnCategorySelected(this.holder.adapter).invoke(this.categories.get(3));
   }
 }

@@ -50,7 +50,7 @@ final class CreditedAccountsLoaded extends Lambda implements Function1 {
         }
         TransferFragment.getTransferFlowViewModel(this.fragment).r().b(it);
         List<BaseAccountItem> list = it.getMaxToDisplay();
-        List pages = CollectionsKt.b((Iterable) list, 3);
+        List pages = CollectionsKt.chunked((Iterable) list, 3);
         TransferFragment.getCreditedAccountsAdapter(this.fragment).a(pages);
         ((PagerIndicatorView) this.fragment.findCachedView(ViewIds.creditedAccountsPagerIndicator)).setPages(pages.size());
         View txtNoCreditedAccount = (BNPTextView) this.fragment.findCachedView(ViewIds.txtNoCreditedAccount);

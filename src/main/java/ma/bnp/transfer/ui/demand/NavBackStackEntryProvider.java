@@ -19,6 +19,6 @@ public final class NavBackStackEntryProvider extends Lambda<ViewModelStoreOwner>
     public final ViewModelStoreOwner invoke() {
         // Looked up on each invoke rather than at construction, so the fragment's state at call
         // time decides the result.
-        return androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).b(this.navGraphId);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).getBackStackEntry(this.navGraphId);
     }
 }

@@ -33,7 +33,7 @@ final class NavigateToConfirm extends Lambda implements Function1 {
         TransferFragment.setFavoriteApplied(fragment, true);
         TransferFragment.getTransferFlowViewModel(fragment).a(it);
         if (!TransferFragment.isLoadingPurposes(fragment)) {
-            fragment.getNavController().a(ViewIds.action_transfertFragment_to_confirmVirementFragment,
+            fragment.getNavController().navigate(ViewIds.action_transfertFragment_to_confirmVirementFragment,
                     BundleKt.bundleOf(TuplesKt.to("extras.from.favourite", Boolean.valueOf(FavouriteArgsKt.getFromFavourite(fragment)))));
         }
         TransferFragment.setLoadingPurposes(fragment, true);

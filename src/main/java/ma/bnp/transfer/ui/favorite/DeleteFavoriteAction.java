@@ -9,7 +9,7 @@ import ma.bnp.transfer.data.model.TransferFavorite;
  * Confirm action of the delete dialog: deletes the chosen favorite through the fragment's view
  * model, then closes the dialog.
  */
-final class DeleteFavoriteAction extends Lambda implements Function0<Unit> {
+final class DeleteFavoriteAction extends Lambda<Unit> implements Function0<Unit> {
     final DeleteDialog $dialog;
     final TransferFavorite $item;
     final OnDeleteClick this$0;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun FavTransferViewModel.deleteFavoriteCoroutine(beneficiary: TransferFavorite) {
     // Loading is published first so observers show progress until the result replaces it.
-    deleteStateData.value = Result.Loading
+    deleteStateData.value = Result.Loading.INSTANCE as Result<Unit>
 
     val editResult = repository.deleteBeneficiary(beneficiary)
     deleteStateData.value = editResult.asResource()

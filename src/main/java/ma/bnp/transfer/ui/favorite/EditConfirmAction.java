@@ -8,7 +8,7 @@ import ma.bnp.transfer.data.model.TransferFavorite;
 /**
  * OK action of the edit dialog, which renames the favorite and sends it for update.
  */
-final class EditConfirmAction extends Lambda implements Function0<Unit> {
+final class EditConfirmAction extends Lambda<Unit> implements Function0<Unit> {
     final EditDialog $dialog;
     final TransferFavorite $item;
     final OnEditClick this$0;

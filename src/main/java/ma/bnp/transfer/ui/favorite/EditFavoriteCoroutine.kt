@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun FavTransferViewModel.editFavoriteCoroutine(beneficiary: TransferFavorite) {
     // Loading is published first so observers show progress until the result replaces it.
-    saveStateData.value = Result.Loading
+    saveStateData.value = Result.Loading.INSTANCE as Result<Unit>
 
     val editResult = repository.removeBeneficiary(beneficiary)
     saveStateData.value = editResult.asResource()

@@ -50,12 +50,12 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
     private boolean editMode;
     private final int layoutRes = LayoutIds.fragment_transfer_favourites;
     private HashMap viewCache37;
-    private final Lazy viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavTransferViewModel.class), new FavTransferStoreProducer(new FavTransferOwnerProducer(this)), new FavTransferFactoryProducer(this));
+    private final Lazy viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavTransferViewModel.class), new ViewModelStoreProducer(new FragmentActivityProvider(this)), new FavTransferViewModelFactory(this));
 
     static {
         KProperty[] properties = new KProperty[1];
         PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FavTransferFragment.class), "viewModel", "getViewModel()Lma/bnp/transfer/ui/favorite/FavTransferViewModel;");
-        Reflection.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
         $$delegatedProperties = properties;
     }
@@ -68,7 +68,7 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
     private final void observeViewModel() {
         getBinding().getSaveState().observe(this, new FavTransferRefreshObserver(this));
         getBinding().getDeleteState().observe(this, new FavTransferRetryObserver(this));
-        getViewModel3().getDeleteState().observe(this, new FavTransferEventObserver(this));
+        getMainViewModel().getCustomerInfo().observe(this, new FavTransferEventObserver(this));
         getBinding().getFavorites().observe(this, new BeneficiariesObserver(this));
         getBinding().getTransfers().observe(this, new FavoritesObserver(this));
     }
@@ -131,7 +131,7 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
         CardView cardView = (CardView) findCachedView(ViewIds8.cardView);
         Intrinsics.checkNotNullExpressionValue(cardView, "cardView");
         cardView.setVisibility(0);
-        this.adapter.setFavorites(CollectionsKt.a((Collection) favorites));
+        this.adapter.setFavorites(CollectionsKt.toMutableList((Collection) favorites));
         // Redraws every row, since the whole list is replaced.
         this.adapter.notifyDataSetChanged();
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument supplier for lazy view-model creation.
  */
-public final class FavTransferViewModelFactory extends Lambda<Object> implements Function0<Object> {
+public final class FavTransferViewModelFactory extends Lambda<FavoriteViewModelFactory> implements Function0<FavoriteViewModelFactory> {
 
     final FavTransferFragment fragment;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a CategoryNameResolver bound to the row view's context each time it is invoked.
  */
-final class ItemViewHelperLazy extends Lambda implements Function0<CategoryNameResolver> {
+final class ItemViewHelperLazy extends Lambda<CategoryNameResolver> implements Function0<CategoryNameResolver> {
     final View $itemView;
 
     ItemViewHelperLazy(View view) {

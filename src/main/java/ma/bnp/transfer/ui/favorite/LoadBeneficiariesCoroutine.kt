@@ -1,13 +1,14 @@
 package ma.bnp.transfer.ui.favorite
 
 import deflt.Result
+import deflt.Beneficiary
 import deflt.asResource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun FavTransferViewModel.loadBeneficiariesCoroutine() {
     // Loading is published first and is replaced by the fetched result.
-    favoritesData.value = Result.Loading
+    favoritesData.value = Result.Loading.INSTANCE as Result<List<Beneficiary>>
 
     val beneficiariesResult = repository.fetchPayees(false)
     favoritesData.value = beneficiariesResult.asResource()

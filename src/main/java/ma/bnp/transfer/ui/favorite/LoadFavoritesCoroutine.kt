@@ -1,13 +1,14 @@
 package ma.bnp.transfer.ui.favorite
 
 import deflt.Result
+import ma.bnp.transfer.data.model.TransferFavorite
 import deflt.asResource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun FavTransferViewModel.loadFavoritesCoroutine() {
     // Loading is published first and is replaced by the fetched accounts.
-    transfersData.value = Result.Loading
+    transfersData.value = Result.Loading.INSTANCE as Result<List<TransferFavorite>>
 
     val accountsResult = repository.fetchAccounts()
     transfersData.value = accountsResult.asResource()

@@ -22,6 +22,6 @@ public final class NavGraphViewModelStoreOwnerProvider extends Lambda<ViewModelS
 
     @Override
     public final ViewModelStoreOwner invoke() {
-        return androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).b(this.navGraphId);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).getBackStackEntry(this.navGraphId);
     }
 }

@@ -25,6 +25,6 @@ final class OpenDetailAction extends Lambda implements Function1 {
         // The selection must be stored before navigating, because the detail screen reads it in
         // onViewCreated and throws if none is set.
         this.fragment.getFlowViewModel().setSelectedTransfer(transfer);
-        this.fragment.getNavController().c(ViewIds.detailTransferFragment);
+        this.fragment.getNavController().navigate(ViewIds.detailTransferFragment);
     }
 }

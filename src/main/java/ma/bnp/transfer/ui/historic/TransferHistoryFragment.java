@@ -85,18 +85,18 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
         KProperty[] properties = new KProperty[4];
         PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TransferHistoryFragment.class), "viewModel",
                 "getViewModel()Lma/bnp/transfer/ui/historic/TransferHistoryViewModel;");
-        Reflection.property2(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
         PropertyReference1Impl flowViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TransferHistoryFragment.class), "historicFlowViewModel",
                 "getHistoricFlowViewModel()Lma/bnp/transfer/ui/historic/HistoricFlowViewModel;");
-        Reflection.property2(flowViewModelProperty);
+        Reflection.property1(flowViewModelProperty);
         properties[1] = flowViewModelProperty;
         PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TransferHistoryFragment.class), "transfersAdapter",
                 "getTransfersAdapter()Lma/bnp/transfer/ui/historic/TransferHistoryAdapter;");
-        Reflection.property2(adapterProperty);
+        Reflection.property1(adapterProperty);
         properties[2] = adapterProperty;
         PropertyReference1Impl comeFromRecapProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TransferHistoryFragment.class), "comeFromRecap", "getComeFromRecap()Z");
-        Reflection.property2(comeFromRecapProperty);
+        Reflection.property1(comeFromRecapProperty);
         properties[3] = comeFromRecapProperty;
         propertyReferences = properties;
         Companion = new TransferHistoryFragment.Companion(null);

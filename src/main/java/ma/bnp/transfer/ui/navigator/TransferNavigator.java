@@ -45,7 +45,7 @@ public final class TransferNavigator extends Fragment {
         // Falls back to the dashboard when there are no arguments or no "extras.back.to" key.
         int argumentBackTo = arguments != null ? arguments.getInt("extras.back.to", ViewIds8.dashboardFragment) : ViewIds8.dashboardFragment;
 
-        NavOptions options = (new NavOptions.a()).a(argumentBackTo, false).a();
+        NavOptions options = (new NavOptions.Builder()).setPopUpTo(argumentBackTo, false).build();
         Intrinsics.checkNotNullExpressionValue(options, "NavOptions.Builder()\n   …lse)\n            .build()");
         NavController navController;
         int actionId;
@@ -76,7 +76,7 @@ public final class TransferNavigator extends Fragment {
         }
         // The same arguments bundle is passed on, so the destination also sees the entry point,
         // back-to and any other extras.
-        navController.a(actionId, getArguments(), options);
+        navController.navigate(actionId, getArguments(), options);
 
     }
 

@@ -22,16 +22,16 @@ public final class TransferNavigatorKt {
     private static final void navigateToFlow(NavController $this$navigateToFlow, TransferNavigator.Companion.EntryPoint entryPoint, boolean fromTransferOperation) {
         int flowId = ViewIds8.transferFlow;
         Pair entryPointPair = TuplesKt.to("extras.entry.point", entryPoint);
-        NavDestination currentDestination = $this$navigateToFlow.a();
+        NavDestination currentDestination = $this$navigateToFlow.getCurrentDestination();
         // Taken before navigating, so it names the screen that opened the flow, which
         // TransferNavigator uses as its back-to target.
-        int backTo = currentDestination != null ? currentDestination.h() : ViewIds8.dashboardFragment;
+        int backTo = currentDestination != null ? currentDestination.getId() : ViewIds8.dashboardFragment;
 
         Pair backToPair = TuplesKt.to("extras.back.to", backTo);
         Pair fromOperationPair = TuplesKt.to("extras.from.operation", fromTransferOperation);
         // Key names must match what TransferNavigator reads: "extras.entry.point" and
         // "extras.back.to".
-        $this$navigateToFlow.a(flowId, BundleKt.bundleOf(entryPointPair, backToPair, fromOperationPair));
+        $this$navigateToFlow.navigate(flowId, BundleKt.bundleOf(entryPointPair, backToPair, fromOperationPair));
     }
 
     public static final void showBeneficiariesList(TransferNavigator.Companion $this$showBeneficiariesList, NavController navController) {
@@ -69,11 +69,11 @@ public final class TransferNavigatorKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         int flowId = ViewIds8.transferFlow;
         Pair entryPointPair = TuplesKt.to("extras.entry.point", TransferNavigator.Companion.EntryPoint.FAVORITES);
-        NavDestination currentDestination = navController.a();
-        int backTo = currentDestination != null ? currentDestination.h() : ViewIds8.dashboardFragment;
+        NavDestination currentDestination = navController.getCurrentDestination();
+        int backTo = currentDestination != null ? currentDestination.getId() : ViewIds8.dashboardFragment;
         Pair backToPair = TuplesKt.to("extras.back.to", backTo);
         Pair forceBackToPair = TuplesKt.to("extras.force.back.to", forceBackTo);
         Pair fromBillPaymentPair = TuplesKt.to("extras.from.billpayment", true);
-        navController.a(flowId, BundleKt.bundleOf(entryPointPair, backToPair, forceBackToPair, fromBillPaymentPair));
+        navController.navigate(flowId, BundleKt.bundleOf(entryPointPair, backToPair, forceBackToPair, fromBillPaymentPair));
     }
 }

@@ -18,6 +18,6 @@ final class AddFavouriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        this.fragment.getNavController().c(ViewIds8.addTransferToFavouriteDialog);
+        this.fragment.getNavController().navigate(ViewIds8.addTransferToFavouriteDialog);
     }
 }

@@ -15,7 +15,7 @@ public final class AddToFavouriteFactoryProducer extends Lambda<Object> implemen
     }
 
     @Override
-    public final AddToFavouriteViewModelFactory invoke() {
-        return new AddToFavouriteViewModelFactory(this);
+    public final AddTransferToFavouriteViewModelFactory invoke() {
+        return new AddTransferToFavouriteViewModelFactory(this);
     }
 }

@@ -83,7 +83,7 @@ public final class AddTransferToFavouriteDialog extends BaseBottomSheetDialogFra
     @Override
     public void onResume() {
         super.onResume();
-        this.a(true);
+        this.setCancelable(true);
     }
 
     @Override
@@ -123,11 +123,11 @@ public final class AddTransferToFavouriteDialog extends BaseBottomSheetDialogFra
         KProperty[] delegates = new KProperty[2];
         PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AddTransferToFavouriteDialog.class), "viewModel",
                 "getViewModel()Lma/bnp/transfer/ui/recap/AddTransferToFavouriteViewModel;");
-        Reflection.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         delegates[0] = viewModelProperty;
         PropertyReference1Impl transferFlowViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AddTransferToFavouriteDialog.class), "transferFlowViewModel",
                 "getTransferFlowViewModel()Lma/bnp/transfer/ui/TransferFlowViewModel;");
-        Reflection.a(transferFlowViewModelProperty);
+        Reflection.property1(transferFlowViewModelProperty);
         delegates[1] = transferFlowViewModelProperty;
         propertyDelegates = delegates;
     }
@@ -139,7 +139,7 @@ public final class AddTransferToFavouriteDialog extends BaseBottomSheetDialogFra
         // The favourite view model lives in this dialog's own store, through
         // FragmentOwnerProducer.
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddTransferToFavouriteViewModel.class), new OwnerViewModelStoreProducer(ownerProducer),
-                (Function0<? extends ViewModelProvider.b>) (Function0) factoryProducer);
+                (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryProducer);
         int backStackId = ViewIds8.transferFlow;
         TransferFlowFactoryProducer tFactoryProducer = new TransferFlowFactoryProducer(this);
         // The transfer view model instead comes from the store of the transferFlow back-stack

@@ -8,10 +8,10 @@ import deflt.component
  * Ignores modelClass and always returns addTransferToFavouriteViewModel from the dialog component,
  * using an unchecked cast.
  */
-class AddTransferToFavouriteViewModelFactory(private val component: FavouriteViewModelFactoryProvider) :
+class AddTransferToFavouriteViewModelFactory(private val component: AddToFavouriteFactoryProducer) :
     ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         component.dialog
             .component()
             .addTransferToFavouriteViewModel() as T

@@ -19,6 +19,6 @@ public final class BackStackEntryProducer extends Lambda<ViewModelStoreOwner> im
     @Override
     public final ViewModelStoreOwner invoke() {
         // The backStackId graph must be on this fragment's navigation back stack when this runs.
-        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment).b(backStackId);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getBackStackEntry(backStackId);
     }
 }

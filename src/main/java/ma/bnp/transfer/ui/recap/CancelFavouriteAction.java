@@ -25,6 +25,6 @@ final class CancelFavouriteAction extends Lambda implements Function1 {
      * without saving anything.
      */
     public final void invoke(BNPButton button) {
-        dialog.b();
+        dialog.dismiss();
     }
 }

@@ -35,8 +35,8 @@ final class FavouriteResultObserver extends Lambda implements Function1 {
         progressView.setVisibility(resource instanceof Result.Loading ? 0 : 8);
         if (resource instanceof Result.Success) {
             // Posted before the dialog call so RecapTransferFragment hears of the new favourite.
-            EventLiveData.instance.b(ValueWrapperFactory.wrap(Unit.INSTANCE));
-            dialog.b();
+            EventLiveData.instance.setValue(ValueWrapperFactory.wrap(Unit.INSTANCE));
+            dialog.dismiss();
         } else if (resource instanceof Result.Failure) {
             // On failure the error message is shown as a centred toast and the dialog stays open.
             BaseBottomSheetDialogFragment.showMessage$default(dialog, ((Result.Failure) resource).getError().getMessage(), DialogType.ToastCentered, null, 4, null);

@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty
  * owner's default factory is the fallback.
  */
 @Suppress("UNCHECKED_CAST")
-class RecapViewModelFactoryLambda(
+class RecapDefaultFactoryResolver(
     /**
      * Optional producer of the factory to use.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the factory for the recap screen's transfer view model; each call builds a new factory.
  */
-public final class RecapFactoryProducer extends Lambda<Object> implements Function0<Object> {
+public final class RecapFactoryProducer extends Lambda<RecapTransferViewModelFactoryAlt> implements Function0<RecapTransferViewModelFactoryAlt> {
     final RecapTransferFragment fragment;
 
     public RecapFactoryProducer(RecapTransferFragment fragment) {

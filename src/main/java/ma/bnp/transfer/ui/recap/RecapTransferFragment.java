@@ -135,8 +135,8 @@ public final class RecapTransferFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         AnalyticsTracker.companion.logEvent("Affichage_Virement_Etp4_Validation");
-        ((BNPButton) this.findCachedView(ViewIds8.btnSuivreVirement)).setOnClickListener(new TrackTransferClickListener(this));
-        ((BNPButton) this.findCachedView(ViewIds8.btnAddToFavourite)).setOnClickListener(new AddToFavouriteClickListener(this));
+        ((BNPButton) this.findCachedView(ViewIds8.btnSuivreVirement)).setOnClickListener(new TransferHistoryClickListener(this));
+        ((BNPButton) this.findCachedView(ViewIds8.btnAddToFavourite)).setOnClickListener(new AddFavouriteClickListener(this));
         ViewExtensionsKt.setOnClick((BNPButton) this.findCachedView(ViewIds8.btnGoToFavourites), new GoToFavouritesAction(this));
         BNPImageView checkView = (BNPImageView) this.findCachedView(ViewIds8.btnCheckTransferOk);
         Intrinsics.checkNotNullExpressionValue(checkView, "btnCheckTransferOk");
@@ -190,7 +190,7 @@ public final class RecapTransferFragment extends BaseFragment {
         KProperty[] delegates = new KProperty[1];
         PropertyReference1Impl transferFlowViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RecapTransferFragment.class), "transferFlowViewModel",
                 "getTransferFlowViewModel()Lma/bnp/transfer/ui/TransferFlowViewModel;");
-        Reflection.a(transferFlowViewModelProperty);
+        Reflection.property1(transferFlowViewModelProperty);
         delegates[0] = transferFlowViewModelProperty;
         propertyDelegates = delegates;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the factory for the dialog's shared transfer view model; each call builds a new
  * factory.
  */
-public final class TransferFlowFactoryProducer extends Lambda<Object> implements Function0<Object> {
+public final class TransferFlowFactoryProducer extends Lambda<RecapTransferViewModelFactory> implements Function0<RecapTransferViewModelFactory> {
     final AddTransferToFavouriteDialog dialog;
 
     public TransferFlowFactoryProducer(AddTransferToFavouriteDialog dialog) {

@@ -22,9 +22,9 @@ final class TransferHistoryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         AnalyticsTracker.Companion.trackEvent("Virement_etp4_CTA_suivre_virements");
-        // Order matters: the current selection is posted to historySelection before navigating.
-        StatusLiveData.historySelection.b(ValueWrapperFactory.wrap(RecapTransferFragment.viewModelOf(this.fragment).getTransferUiModel().getSelection()));
+        // Order matters: the debited account is posted to StatusLiveData before navigating.
+        StatusLiveData.instance.setValue(ValueWrapperFactory.wrap(RecapTransferFragment.transferFlowViewModelOf(this.fragment).getTransferUiModel().getDebitedAccount()));
         // The extras.come.from.recap flag is always true on this navigation.
-        this.fragment.getNavController().a(ViewIds8.transferHistoryFragment, BundleKt.bundleOf(TuplesKt.to("extras.come.from.recap", Boolean.valueOf(true))));
+        this.fragment.getNavController().navigate(ViewIds8.transferHistoryFragment, BundleKt.bundleOf(TuplesKt.to("extras.come.from.recap", Boolean.valueOf(true))));
     }
 }

@@ -23,6 +23,6 @@ public final class BackStackEntryLazy extends Lambda<ViewModelStoreOwner> implem
 
     @Override
     public final ViewModelStoreOwner invoke() {
-        return FragmentKt.findNavController(this.fragment).b(destinationId);
+        return FragmentKt.findNavController(this.fragment).getBackStackEntry(destinationId);
     }
 }

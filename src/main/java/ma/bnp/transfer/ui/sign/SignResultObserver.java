@@ -19,7 +19,7 @@ final class SignResultObserver implements Observer {
     public final void onResultChanged(Event<? extends AuthResult> event) {
         AuthResult result = event.getContentIfNotHandled();
         if (result != null) {
-            SignTransferViewModel.getLiveResult(viewModel).b(SignTransferViewModel.toTransferResult(viewModel, result));
+            SignTransferViewModel.getLiveResult(viewModel).setValue(SignTransferViewModel.toTransferResult(viewModel, result));
         }
     }
 

@@ -70,7 +70,7 @@ public final class SignTransferFragment extends SigningFragment<SignTransferView
         Lazy backStackEntry = LazyKt.lazy(new BackStackEntryLazy(this, transferFlow));
         KProperty0 backStackEntryProperty = ViewModelStoreOwnerProperty.instance;
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(backStackEntry, backStackEntryProperty);
-        this.transferFlowViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransferFlowViewModel.class), storeProducer, new TransferFlowFactoryProducer(transferFlowFactoryProducer, backStackEntry, backStackEntryProperty));
+        this.transferFlowViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransferFlowViewModel.class), storeProducer, new SignDefaultFactoryResolver(transferFlowFactoryProducer, backStackEntry, backStackEntryProperty));
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class SignTransferFragment extends SigningFragment<SignTransferView
     public void onRetry() {
         // Requests a refresh and then returns to the recap screen. The favourite flag read from
         // this fragment's arguments is passed along and is false when absent.
-        PhoneHelper.refreshNeeded.b(true);
-        getNavController().a(ViewIds8.recapTransferFragment, BundleKt.bundleOf(TuplesKt.to("extras.from.favourite", Boolean.valueOf(FavouriteFlagReader.isFromFavourite(this)))));
+        PhoneHelper.INSTANCE.setSecure(true);
+        getNavController().navigate(ViewIds8.recapTransferFragment, BundleKt.bundleOf(TuplesKt.to("extras.from.favourite", Boolean.valueOf(FavouriteFlagReader.isFromFavourite(this)))));
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class SignTransferViewModel extends LoginViewModel implements ListR
     }
 
     public static final Event toTransferResult(SignTransferViewModel viewModel, AuthResult result) {
-        return viewModel.mapResult(result);
+        return viewModel.toResultState(result);
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class SignTransferViewModel extends LoginViewModel implements ListR
     }
 
     @Override
-    public Object makeTransfer(TransferParams record, Continuation<? super Unit> dw) {
-        return this.makeTransferDelegate.makeTransfer(record, dw);
+    public Object save(TransferParams record, Continuation<? super Unit> dw) {
+        return this.makeTransferDelegate.save(record, dw);
     }
 
     @Override
@@ -83,6 +83,20 @@ public final class SignTransferViewModel extends LoginViewModel implements ListR
         // getResult must return the same LiveData as at construction, or this removal will not
         // match the source added earlier.
         getMutableResult().removeSource(getResult());
+    }
+
+    /**
+     * Sends the saved transfer again, signed with the entered code or password.
+     */
+    public final Object submitTransfer(String signature, Continuation<? super Unit> continuation) {
+        return fetchByKey(signature, continuation);
+    }
+
+    /**
+     * Sends the saved transfer again without a signature, so the server sends a new code.
+     */
+    public final Object requestSmsCode(Continuation<? super Unit> continuation) {
+        return fetchDefault(continuation);
     }
 
     public final Job resendSignature() {

@@ -11,7 +11,7 @@ import deflt.component
 class SignTransferViewModelFactory(private val component: SignViewModelInit) :
     ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         component.fragment
             .component()
             .transferViewModel() as T

@@ -11,7 +11,7 @@ import deflt.component
 class SignTransferViewModelProviderFactory(private val component: SignRecordInit) :
     ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         component.fragment
             .component()
             .signTransferViewModel() as T

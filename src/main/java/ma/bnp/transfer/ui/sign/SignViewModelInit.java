@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Factory producer for TransferFlowViewModel. Each invocation builds a new
  * SignTransferViewModelFactory.
  */
-public final class SignViewModelInit extends Lambda<Object> implements Function0<Object> {
+public final class SignViewModelInit extends Lambda<SignTransferViewModelFactory> implements Function0<SignTransferViewModelFactory> {
     final SignTransferFragment fragment;
 
     public SignViewModelInit(SignTransferFragment fragment) {

@@ -166,7 +166,7 @@ public final class AddBeneficiaryViewModel extends BaseViewModel {
 		Intrinsics.checkParameterIsNotNull(name, "name");
 		Intrinsics.checkParameterIsNotNull(rib, "rib");
 		final ErrorMessage.OtherMessage validateInput = this.validateInput(name, rib);
-		this.ribValidity.b(Boolean.valueOf(validateInput == null));
+		this.ribValidity.setValue(Boolean.valueOf(validateInput == null));
 	}
 
 	/**

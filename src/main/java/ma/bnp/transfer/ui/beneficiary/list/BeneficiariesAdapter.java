@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutIds;
 import deflt.RibFormatter;
-import deflt.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import deflt.ViewIds8;
 
@@ -147,8 +147,8 @@ public final class BeneficiariesAdapter extends RecyclerView.Adapter<Beneficiari
         public final void bind(Beneficiary beneficiary) {
             Intrinsics.checkNotNullParameter(beneficiary, "beneficiary");
             this.nameView.setText(beneficiary.getName());
-            this.ribView.setText(RibFormatter.a(beneficiary.getAccountKey()));
-            List beneficiaryNames = StringsKt.a(beneficiary.getName(), new String[]{" "}, false, 0, 6, null);
+            this.ribView.setText(RibFormatter.format(beneficiary.getAccountKey()));
+            List beneficiaryNames = StringsKt.split$default(beneficiary.getName(), new String[]{" "}, false, 0, 6, null);
             // initials of the first two words of the name
             Object c1 = !beneficiaryNames.isEmpty() && ((CharSequence)beneficiaryNames.get(0)).length() > 0 ? Character.valueOf(Character.toUpperCase(StringsKt.first((CharSequence)beneficiaryNames.get(0))))  :"";
             Object c2 =  beneficiaryNames.size() > 1 && ((CharSequence)beneficiaryNames.get((int)1)).length() > 0 ? Character.valueOf(Character.toUpperCase(StringsKt.first((CharSequence)beneficiaryNames.get((int)1)))) : "";

@@ -23,7 +23,7 @@ final class BeneficiaryListInsetsListener implements OnApplyWindowInsetsListener
         Intrinsics.checkNotNullExpressionValue(linearLayout, "beneficiaryListLayout");
         Intrinsics.checkNotNullExpressionValue(windowInsetsCompat, "insets");
         // the insets' top value becomes the layout's top padding
-        linearLayout.setPadding(linearLayout.getPaddingLeft(), windowInsetsCompat.g(), linearLayout.getPaddingRight(), linearLayout.getPaddingBottom());
-        return windowInsetsCompat.c();
+        linearLayout.setPadding(linearLayout.getPaddingLeft(), windowInsetsCompat.getSystemWindowInsetTop(), linearLayout.getPaddingRight(), linearLayout.getPaddingBottom());
+        return windowInsetsCompat.consumeSystemWindowInsets();
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun BeneficiariesViewModel.deleteBeneficiaryRequest(item: Beneficiary) {
     // Loading goes out before the suspending call; the response then overwrites it as a resource.
-    deleteResult.value = Result.Loading
+    deleteResult.value = Result.Loading.INSTANCE as Result<Unit>
     val st = SignedTransaction(UiUtils.generateReference(), item.accountNumber, item.name.capitalizeFirst(), "MBanking", "")
     val response = repository.deleteBeneficiary(st)
     deleteResult.value = response.asResource()

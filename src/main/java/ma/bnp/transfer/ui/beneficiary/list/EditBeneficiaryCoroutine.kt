@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun BeneficiariesViewModel.editBeneficiaryRequest(item: Beneficiary) {
     // Same sequence as deletion: Loading first, then the repository response overwrites it.
-    editResult.value = Result.Loading
+    editResult.value = Result.Loading.INSTANCE as Result<Unit>
     val st = SignedTransaction(UiUtils.generateReference(), item.accountNumber, item.name.capitalizeFirst(), "MBanking", "")
     val response = repository.editBeneficiary(st)
     editResult.value = response.asResource()

@@ -1,13 +1,14 @@
 package ma.bnp.transfer.ui.beneficiary.list
 
 import deflt.Result
+import deflt.Beneficiary
 import deflt.asResource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun BeneficiariesViewModel.loadBeneficiariesRequest(forceRefresh: Boolean) {
     // Loading shows until the fetch returns; forceRefresh passes straight to the repository.
-    beneficiaries.value = Result.Loading
+    beneficiaries.value = Result.Loading.INSTANCE as Result<List<Beneficiary>>
     beneficiaries.value = repository.fetchPayees(forceRefresh).asResource()
 }
 

@@ -21,6 +21,6 @@ final class BeneficiaryListClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AnalyticsTracker.Companion.logEvent("Beneficiaire_etp3_CTA_liste_beneficaires");
-        this.fragment.getNavController().a(ViewIds8.action_recapBeneficiaryFragment_to_beneficiariesListFragment, BundleKt.bundleOf(TuplesKt.to("extras.from.recap", Boolean.valueOf(true))));
+        this.fragment.getNavController().navigate(ViewIds8.action_recapBeneficiaryFragment_to_beneficiariesListFragment, BundleKt.bundleOf(TuplesKt.to("extras.from.recap", Boolean.valueOf(true))));
     }
 }

@@ -23,6 +23,6 @@ public final class NavGraphEntryProvider extends Lambda<ViewModelStoreOwner> imp
 
     @Override
     public final ViewModelStoreOwner invoke() {
-        return NavHostFragment.findNavController(this.$this_navGraphViewModels).b(this.$navGraphId);
+        return NavHostFragment.findNavController(this.$this_navGraphViewModels).getBackStackEntry(this.$navGraphId);
     }
 }

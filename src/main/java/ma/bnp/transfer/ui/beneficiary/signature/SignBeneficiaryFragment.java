@@ -149,7 +149,7 @@ public final class SignBeneficiaryFragment extends SigningFragment<SignBeneficia
 
     @Override
     public void onRetry() {
-        getNavController().c(ViewIds8.recapBeneficiaryFragment);
+        getNavController().navigate(ViewIds8.recapBeneficiaryFragment);
     }
 
     @Override
