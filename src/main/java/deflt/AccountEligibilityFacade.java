@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Delegates to {@link BillPaymentRepository}.
+ * Delegates to {@link AccountRepository}.
  */
 public final class AccountEligibilityFacade {
 
-	private final BillPaymentRepository repository;
+	private final AccountRepository repository;
 
-	public AccountEligibilityFacade(BillPaymentRepository repository) {
+	public AccountEligibilityFacade(AccountRepository repository) {
 		super();
 		Intrinsics.checkNotNullParameter((Object)repository, "repository");
 		this.repository = repository;

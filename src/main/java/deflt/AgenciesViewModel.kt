@@ -6,12 +6,12 @@ import androidx.lifecycle.AndroidViewModel
 
 class AgenciesViewModel(activity: Activity) : AndroidViewModel(activity.application) {
     /**
-     * Needs the application to implement IApplication; the component is built lazily, once per
+     * Needs the application to implement DependencyProvider; the component is built lazily, once per
      * view model.
      */
     private fun createComponent(application: Application): AgenciesComponent {
-        val appDependencies = application as IApplication
-        return AgenciesComponentImpl.builder().parent(application, appDependencies.networkComponent())
+        val appDependencies = application as DependencyProvider
+        return AgenciesComponentImpl.builder().parent(application, appDependencies.networkComponent)
     }
 
     /**

@@ -1,6 +1,7 @@
 package deflt;
 
 import android.content.Context;
+import retrofit2.Retrofit;
 
 /**
  * ComponentImpl treats null from getClientId, getEnvironment and getRemoteSource as an error.
@@ -16,5 +17,5 @@ public interface AppDependencies {
 
     LocalStorage getStorage();
 
-    Module getRemoteSource();
+    Retrofit getRemoteSource();
 }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import ma.bnpparibas.baseui.views.core.BNPImageButton
 import kotlin.coroutines.CoroutineContext
 import deflt.DialogType as MessageMode
+import deflt.PasswordVisibility as ToolbarMode
 
 abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
 
@@ -72,9 +73,9 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
             getToolbarMode() == ToolbarMode.Close || getToolbarMode() == ToolbarMode.Eye
         )
 
-        // Registered disabled and bound to this fragment's lifecycle, so system back is not
-        // intercepted until something enables it.
-        requireActivity().onBackPressedDispatcher.addCallback(this, false) { navigateBack() }
+        // Bound to this fragment's lifecycle and enabled only for a screen that handles back
+        // itself (handlesBackPress), so system back is not intercepted elsewhere.
+        requireActivity().onBackPressedDispatcher.addCallback(this, handlesBackPress()) { navigateBack() }
     }
 
     open fun navigateBack() {
@@ -86,7 +87,13 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
         activity?.onBackPressed()
     }
 
-    open fun getToolbarMode() = ToolbarMode.None
+    open fun getToolbarMode(): ToolbarMode = getToolbarMode2()
+
+    /** The other name some subclasses give their toolbar mode by. */
+    open fun getToolbarMode2(): ToolbarMode = ToolbarMode.None
+
+    /** True for a screen whose navigateBack answers system back (e.g. the dashboard's logout dialog). */
+    open fun handlesBackPress(): Boolean = false
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         if (getToolbarMode() == ToolbarMode.Close) {
@@ -223,8 +230,14 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
     }
     @ColorInt
     open fun getStatusBarColor(): Int {
-        return requireContext().color(R.color.colorTransparent)
+        return getStatusBarColor2()
     }
+
+    /** The other name some subclasses give their status bar colour by. */
+    open fun getStatusBarColor2(): Int = requireContext().color(R.color.colorTransparent)
+
+    /** showMessage for an ErrorMessage, as Java subclasses call it. */
+    fun showErrorMessage(errorMessage: ErrorMessage) = showMessage(errorMessage)
 
     private fun observeViewModel(viewModel: BaseViewModel) {
         observe(viewModel.loading) { isLoading ->

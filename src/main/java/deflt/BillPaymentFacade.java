@@ -16,7 +16,7 @@ public final class BillPaymentFacade {
      * Pure delegation. The continuation is passed through, so suspension and the result come from
      * the repository.
      */
-    public final Object fetchBills(BillPaymentType billPaymentType, boolean bool, Continuation<? super Result2<? extends List<Bill>>> continuation) {
+    public final Object fetchBills(BillPaymentType billPaymentType, boolean bool, Continuation<? super Result2<? extends List<HistoricBill>>> continuation) {
         return this.repository.fetchBills(billPaymentType, bool, continuation);
     }
 }

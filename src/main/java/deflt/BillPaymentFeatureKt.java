@@ -8,6 +8,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KProperty0;
+import ma.bnp.transfer.ui.recap.BackStackEntryProducer;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -44,10 +48,10 @@ public final class BillPaymentFeatureKt {
         FeatureOwnerHolder holder = new FeatureOwnerHolder(fragment);
         // Arguments are resolved lazily against the nav graph id, and the same supplier feeds both
         // factories.
-        ValueSupplier argsSupplier = LazyKt.lazy(new FeatureArgsFactory(fragment, i2));
-        ProviderReference providerReference = FeatureProviders.INSTANCE;
-        FactoryHolder factoryHolder = new FactoryHolder(argsSupplier, providerReference);
-        return (BillPaymentViewModel) FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(BillPaymentViewModel.class), factoryHolder, new FactoryFactory(holder, argsSupplier, providerReference)).getValue();
+        Lazy argsSupplier = LazyKt.lazy(new BackStackEntryProducer(fragment, i2));
+        KProperty0 providerReference = NavBackStackOwner.instance;
+        ViewModelStoreFactory factoryHolder = new ViewModelStoreFactory(argsSupplier, providerReference);
+        return (BillPaymentViewModel) FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(BillPaymentViewModel.class), factoryHolder, new DefaultViewModelFactoryProvider2(holder, argsSupplier, providerReference)).getValue();
     }
 
     private static final BillPaymentType readBillPaymentType(Fragment fragment) {

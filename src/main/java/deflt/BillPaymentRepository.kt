@@ -1,23 +1,25 @@
 package deflt
 
 /**
- * Wraps BillPaymentApi calls; the accounts list is the only state read back, in loadAccounts.
+ * Wraps BillsApi calls; the favourite bills list is the only state read back, in loadAccounts.
  */
 class BillPaymentRepository(
     private val retrofitRunner: RetrofitRunner,
-    private val billPaymentService: BillPaymentApi,
-    private val deviceInfo: DeviceInfo
+    val billPaymentService: BillsApi,
+    val deviceInfo: DeviceInfo
 ) {
-    private var filter = ""
+    var filter = ""
 
-    private val accounts: MutableList<AccountItem> = ArrayList()
+    val favBills: MutableList<FavBill> = ArrayList()
+
+    private suspend fun <T> getData(call: suspend () -> T): T = call()
 
     suspend fun fetchAccounts() = retrofitRunner.callSafely {
-        getData { billPaymentService.fetchEligibleServices() }
+        getData { billPaymentService.getEligibilities() }
     }.map()
 
     suspend fun fetchAccountsFor(type: BillPaymentType) = retrofitRunner.callSafely {
-        getData { billPaymentService.fetchAccounts(type.type) }
+        getData { billPaymentService.getCreditors(type.type) }
     }.map()
 
     suspend fun fetchAccountsForRefresh(
@@ -25,10 +27,8 @@ class BillPaymentRepository(
         refreshAccount: Boolean
     ) = retrofitRunner.callSafely {
         getData {
-            // The flag is sent as text, "true" or "false".
-            billPaymentService.fetchAccountsForRefresh(
-                accountType.type,
-                refreshAccount.toString()
+            billPaymentService.getHistory(
+                accountType.type
             )
         }
     }.map()
@@ -37,13 +37,13 @@ class BillPaymentRepository(
      * Goes through callForCreated without the getData wrapper used by the other fetches.
      */
     suspend fun fetchAccountDetails(params: BillPaymentUseCase.Params) = retrofitRunner.callForCreated {
-        billPaymentService.fetchAccountDetails(params.toMap())
+        billPaymentService.addFavorite(BillRequestMapper.toRequest(params))
     }.map()
 
     suspend fun fetchBillDetails(
-        params: PaymentParams
+        params: BillsFinder.Request
     ) = retrofitRunner.callSafely {
-        getData { billPaymentService.fetchBillDetails(params.toMap()) }
+        getData { billPaymentService.getUnpaidBills(UnpaidBillsRequest(params.biller.id, params.creancierDN.creanceCode, params.fields)) }
     }.map()
 
     /**
@@ -54,13 +54,13 @@ class BillPaymentRepository(
         fromAccountType: String
     ) = retrofitRunner.callSafely {
         getData {
-            // The request map combines params with device info and the source account type.
-            billPaymentService.makePayment(params.toMap(deviceInfo, fromAccountType))
+            // An empty fromAccountType sends the payment unsigned; otherwise it is the signature.
+            makePayment(this@BillPaymentRepository, params, fromAccountType)
         }
     }.map()
 
     suspend fun fetchAccountBalance(number: String) = retrofitRunner.callForResponse {
-        billPaymentService.fetchBalance(number)
+        billPaymentService.deleteFavorite(number)
     }.map()
 
     /**
@@ -69,22 +69,26 @@ class BillPaymentRepository(
     suspend fun fetchAccountsByType(
         billerCode: String,
         type: String
-    ) = retrofitRunner.callSafely { getData { billPaymentService.fetchFormFields(billerCode, type) } }.map()
+    ) = retrofitRunner.callSafely { getData { billPaymentService.getBillForm(billerCode, type) } }.map()
 
     // Serves the cached accounts unless they are missing or a refresh is requested.
-    suspend fun loadAccounts(refresh: Boolean): Result2<List<AccountItem>> {
-        return if (accounts.isEmpty() || refresh) {
-            retrofitRunner.callSafely { getData { billPaymentService.loadAccounts(filter) } }.map()
+    suspend fun loadAccounts(refresh: Boolean): Result2<List<FavBill>> {
+        return if (favBills.isEmpty() || refresh) {
+            retrofitRunner.callSafely { getData { billPaymentService.getFavorites().map { it.toFavBill() } } }.map()
         } else {
-            Result2.Success(accounts)
+            Result2.Success(favBills)
         }
     }
 
+    /** The payments of one kind as the history lists them (BillPaymentFacade). */
+    suspend fun fetchBills(type: BillPaymentType, refresh: Boolean): Result2<List<HistoricBill>> =
+        fetchAccountsForRefresh(type, refresh).mapSuccess { items -> items.map { it.toHistoricBill() } }
+
     suspend fun fetchActiveAccounts() = retrofitRunner.callSafely { getData {
-        billPaymentService.fetchActiveAccounts() }
+        billPaymentService.getVinMappings().map { KeyValueField(it.key ?: "", it.value ?: "") } }
     }.map()
 
     suspend fun fetchAccountNumber(id: String) = retrofitRunner.callSafely {
-        getData { billPaymentService.fetchAccountNumber(id) }
+        getData { billPaymentService.downloadReceipt(id) }
     }.map()
 }

@@ -15,7 +15,7 @@ public final class BillPaymentUseCase2 {
     /**
      * Despite its name, this returns the repository's active-account fetch as key-value fields.
      */
-    public final Object loadBills(Continuation<? super Result2<? extends List<KeyValueField>>> continuation) {
+    public final Object loadBills(Continuation<? super Result2<List<KeyValueField>>> continuation) {
         return this.repository.fetchActiveAccounts(continuation);
     }
 }

@@ -27,6 +27,19 @@ public final class BillerService implements Parcelable {
         return creanceName;
     }
 
+    /** The service's code under the name the request mappers use. */
+    public String getCode() {
+        return creanceCode;
+    }
+
+    public String getLabel() {
+        return creanceName;
+    }
+
+    public String getName() {
+        return creanceName;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -1,6 +1,7 @@
 package deflt;
 
 import kotlin.coroutines.Continuation;
+import ma.bnpparibas.commondata.dto.DocumentRS;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BillersUseCase {
@@ -13,9 +14,14 @@ public final class BillersUseCase {
 
     /**
      * Passes input and continuation straight to the repository's fetchAccountNumber. The result
-     * arrives as an ApiResult of String.
+     * arrives as a Result2 of the receipt document.
      */
-    public final Object getBillers(String input, Continuation<? super ApiResult<String>> continuation) {
+    public final Object getBillers(String input, Continuation<? super Result2<DocumentRS>> continuation) {
         return this.repository.fetchAccountNumber(input, continuation);
+    }
+
+    /** The receipt of a payment, by the payment id (Kotlin callers: billers(id)). */
+    public final Object billers(String id, Continuation<? super Result2<DocumentRS>> continuation) {
+        return getBillers(id, continuation);
     }
 }

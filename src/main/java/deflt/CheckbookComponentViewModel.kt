@@ -9,16 +9,16 @@ class CheckbookComponentViewModel(activity: Activity) : AndroidViewModel(activit
     /**
      * Built once, on first access, and then kept for the life of this ViewModel.
      */
-    val component: CheckbookComponent by lazy {
+    val component: ScreenProvider by lazy {
         createComponent(activity.application)
     }
 
     /**
-     * Throws ClassCastException if the application does not implement NetworkComponentProvider.
+     * Throws ClassCastException if the application does not implement DependencyProvider.
      */
-    private fun createComponent(application: Application): CheckbookComponent =
-        (application as NetworkComponentProvider)
-            .appDependencies
+    private fun createComponent(application: Application): ScreenProvider =
+        (application as DependencyProvider)
+            .networkComponent
             .let { appDependencies ->
                 CheckbookComponentFactory
                     .getInstance()

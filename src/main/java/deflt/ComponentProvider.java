@@ -3,7 +3,7 @@ package deflt;
 import android.content.Context;
 
 public interface ComponentProvider {
-    PollingViewModel getComponent();
+    MainViewModel getComponent();
 
     public interface Factory {
         ComponentProvider create(Context context);

@@ -9,15 +9,15 @@ class ContactRepository(
      * Only successful results are cached, so after an error the next call queries the service
      * again.
      */
-    private var cachedContacts: Result.Success<List<ContactObject>>? = null
+    private var cachedContacts: Result2.Success<List<ContactObject>>? = null
 
-    override suspend fun loadItems(): Result<List<ContactObject>> {
+    override suspend fun loadItems(): Result2<List<ContactObject>> {
         cachedContacts?.let { return it }
         val result = retrofitRunner.callSafely {
             contactService.getContactObject()
         }.toResult()
 
-        if (result is Result.Success) {
+        if (result is Result2.Success) {
             cachedContacts = result
         }
 
@@ -25,9 +25,9 @@ class ContactRepository(
     }
 
 
-    override suspend fun loadItem(request: ContactRequest): Result<Unit>  {
+    override suspend fun loadItem(request: ContactRequest): Result2<Unit>  {
         return retrofitRunner.callForResponse {
-            contactService.saveCallbackResult(request.id, request.task, null)
+            contactService.saveCallbackResult(request)
         }.toResult()
     }
 }

@@ -10,7 +10,7 @@ public final class FragmentViewModelFactory implements androidx.lifecycle.ViewMo
 
     /**
      * Whatever class is requested, a BillPaymentViewModel is built, using the fragment's activity
-     * and a repository for its bill payment type.
+     * and its bill payment type.
      */
     @Override
     public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
@@ -20,7 +20,6 @@ public final class FragmentViewModelFactory implements androidx.lifecycle.ViewMo
         androidx.fragment.app.FragmentActivity activity = this.fragment.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         BillPaymentType billPaymentType = BillPaymentFeatureKt.getBillPaymentType(this.fragment.fragment);
-        BillPaymentRepository repository = new BillPaymentRepository(billPaymentType);
-        return (T) new BillPaymentViewModel(activity, repository);
+        return (T) new BillPaymentViewModel(activity, billPaymentType);
     }
 }

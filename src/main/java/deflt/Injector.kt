@@ -15,3 +15,6 @@ object Injector {
         return HomeComponent.builder().create(application, appDependencies)
     }
 }
+
+/** The home screens' component for a fragment (Injector.component), as the transactions screen's factories read it. */
+fun injector(fragment: Fragment): NavigationComponent = Injector.component(fragment)

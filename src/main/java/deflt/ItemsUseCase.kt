@@ -2,7 +2,7 @@ package deflt
 
 class ItemsUseCase(private val repository : AccountRepository) {
     /**
-     * The success value maps the caller's list; the fetched accounts are not used.
+     * The caller's accounts whose type is among the eligible ones the repository fetched.
      */
-    suspend fun execute(accounts: List<Account>): Result2<List<Account>> = repository.fetchAccounts().mapSuccess { accounts.mapAccounts() }
+    suspend fun execute(accounts: List<Account>): Result2<List<Account>> = repository.fetchAccounts().mapSuccess { EligibleAccountsFilter(accounts).filter(it) }
 }

@@ -7,13 +7,13 @@ internal suspend fun makePayment(
 ): Any {
 
     val paymentRequest =
-        PaymentRequestMapper.map(request, repository.deviceInfo.withRefresh(true))
+        PaymentRequestMapper.map(request, repository.deviceInfo.getIpAddress(true))
 
     // An empty paymentId starts a payment under a fresh reference kept in filter; the signed call
     // reuses that reference.
     val response =
         if (paymentId.isEmpty()) {
-            repository.filter = generateReference()
+            repository.filter = UiUtils.generateReference()
 
             repository.billPaymentService.confirmBill(
                 paymentRequest.copy(transactionId = repository.filter)

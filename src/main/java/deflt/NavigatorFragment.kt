@@ -20,6 +20,10 @@ abstract class NavigatorFragment : Fragment() {
     open fun clearViewCache() {
     }
 
+    /** The view cache under the name the Java subclasses override. */
+    open fun `_$_clearFindViewByIdCache`() {
+    }
+
     open fun getNavController(): NavController = NavHostFragment.findNavController(this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

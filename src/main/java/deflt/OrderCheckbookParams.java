@@ -26,6 +26,11 @@ public final class OrderCheckbookParams {
      * Bit 4 of mask means the count was omitted, so it defaults to 1. For example, mask 4 with a
      * passed 7 yields 1.
      */
+    /** One checkbook, the count Kotlin callers leave out. */
+    public OrderCheckbookParams(String accountNumber, String chequeBookType) {
+        this(accountNumber, chequeBookType, 1);
+    }
+
     public OrderCheckbookParams(String accountNumber, String chequeBookType, int chequeBookNumber, int mask, DefaultConstructorMarker marker) {
         this(accountNumber, chequeBookType, (mask & 4) != 0 ? 1 : chequeBookNumber);
     }

@@ -227,4 +227,9 @@ public final class PaymentRequest {
             return true;
         }
     }
+
+    /** The same request under another transaction reference (Kotlin callers: copy(transactionId = …)). */
+    public final PaymentRequest withTransactionId(String transactionId) {
+        return copy$default(this, transactionId, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, ~1, null);
+    }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import java.util.HashMap;
 
 import ma.bnpparibas.baseui.views.core.BNPButton;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SecurityDialogFragment extends BaseDialogFragment {
@@ -69,4 +71,26 @@ public final class SecurityDialogFragment extends BaseDialogFragment {
     }
 
     private final int layoutResId = LayoutIds.dialog_security;
+
+    /** Run by the KO button (the host closes the activity). */
+    private Function0<Unit> onFinishAction;
+
+    /** Run by the OK button (the host records that the advice was seen and dismisses). */
+    private Function0<Unit> onDismissListener;
+
+    public final Function0<Unit> getOnFinishAction() {
+        return this.onFinishAction;
+    }
+
+    public final void setOnFinishAction(Function0<Unit> action) {
+        this.onFinishAction = action;
+    }
+
+    public final Function0<Unit> getOnDismissListener() {
+        return this.onDismissListener;
+    }
+
+    public final void setOnDismissListener(Function0<Unit> listener) {
+        this.onDismissListener = listener;
+    }
 }

@@ -78,7 +78,7 @@ class UserPrefs(context: Context) : UserPreferences {
     override fun setPasswordChangeRequired(required: Boolean) =
         prefs.edit().putBoolean(KEY_PASSWORD_CHANGE_REQUIRED, required).apply()
 
-    fun getProfileImagePath(): String? = prefs.getString(KEY_PROFILE_IMAGE, null)
+    fun getProfileImagePath(): String = prefs.getString(KEY_PROFILE_IMAGE, null) ?: ""
 
     fun setProfileImageUri(uri: String) = prefs.edit().putString(KEY_PROFILE_IMAGE, uri).apply()
 

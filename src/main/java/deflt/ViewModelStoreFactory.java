@@ -2,6 +2,7 @@ package deflt;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,11 +16,11 @@ public final class ViewModelStoreFactory extends Lambda<ViewModelStore> implemen
    /**
     * {@link ViewModelStoreOwner}를 지연해서 제공하는 값입니다.
     */
-   final ValueSupplier viewModelStoreOwner;
+   final Lazy viewModelStoreOwner;
 
    final KProperty property;
 
-   public ViewModelStoreFactory(ValueSupplier viewModelStoreOwner, KProperty property) {
+   public ViewModelStoreFactory(Lazy viewModelStoreOwner, KProperty property) {
       super(0);
       this.viewModelStoreOwner = viewModelStoreOwner;
       this.property = property;

@@ -39,14 +39,14 @@ import deflt.AnalyticsTracker
 import deflt.BaseActivity
 import deflt.Provider3 as DataComponentProvider
 import deflt.EventObserver
-import deflt.FadeTransition
+import androidx.transition.Fade as FadeTransition
 import com.bumptech.glide.Glide as ImageLoader
 import androidx.core.view.ViewCompat
 import deflt.LiveDataExtensions
 import deflt.LogoutDialog
 import deflt.MainViewModel
 import deflt.ScreenMetrics
-import deflt.SceneTransitions
+import androidx.transition.TransitionManager as SceneTransitions
 import deflt.SecurityDialogFragment
 import deflt.SecurityFlags
 import deflt.ThemeUtils

@@ -121,7 +121,7 @@ class AccountsPagerAdapter(
             )
 
             accountIconView.setImageResource(
-                if (account.joinAccount) DrawableIds.ic_account_join else DrawableIds.ic_account_user
+                if (account.isJoinAccount) DrawableIds.ic_account_join else DrawableIds.ic_account_user
             )
             accountTypeView.text = account.accountType
 

@@ -1,7 +1,7 @@
 package ma.bnp.home.ui
 
 import deflt.AccountBalanceRequest
-import deflt.PollingViewModel
+import deflt.MainViewModel
 import deflt.Result
 import deflt.Result2
 import deflt.asResource
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  */
 class AllAccountBalanceCoroutine(
     private val viewModel: DashboardViewModel,
-    private val mainViewModel: PollingViewModel,
+    private val mainViewModel: MainViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : HomeSuspendBlock() {
 

@@ -18,7 +18,7 @@ import ma.bnpparibas.baseui.recyclerview.PagerIndicatorView;
 import ma.bnpparibas.baseui.recyclerview.RecyclerViewPager;
 import ma.bnpparibas.baseui.views.core.BNPTextView;
 
-final class CustomerInfoObserver<T> implements Observer<Customer> {
+final class CustomerInfoObserver implements Observer<Customer> {
     final DashboardFragment this$0;
 
     CustomerInfoObserver(DashboardFragment dashboardFragment) {

@@ -15,9 +15,9 @@ import deflt.Account
 import deflt.AccountOverview
 import deflt.AccountUpdate
 import deflt.AnalyticsTracker
-import deflt.AppEvents
+import deflt.AmountsVisibility
 import deflt.BaseFragment
-import deflt.BundleBuilder
+import androidx.core.os.bundleOf
 import deflt.CacheHolder
 import deflt.CategoryNameResolver
 import deflt.ChartUtils
@@ -58,7 +58,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
     )
     private val donutChartHelper: DonutChartHelper by lazy(NavControllerProvider(this))
     private val filterChartButtons: List<BNPTextView> by lazy(ActionTextViewsProvider(this))
-    override val layoutResId: Int = LayoutRes.fragment_dashboard
+    override fun getLayoutResId(): Int = LayoutRes.fragment_dashboard
 
     override fun getStatusBarColor(): Int {
         return color(requireContext(), ColorRes.colorBgDashboardAccounts)
@@ -69,7 +69,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
     private var selectedFilter: String = "all"
 
     private val transactionClickListener: (Transaction) -> Unit =
-        TransactionClickHandler(this)
+        TransactionClickHandler(this)::onTransactionClicked
     private val synthesisAdapter = SynthesisAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,10 +78,10 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
     }
 
     private fun showBiometricDisabledMessage() {
-         if (PhoneHelper.isLoaded) {
+         if (PhoneHelper.INSTANCE.isLoaded) {
              // The flag is cleared before the message is shown, so each time it is set produces
              // one message.
-             PhoneHelper.isLoaded = false
+             PhoneHelper.INSTANCE.isLoaded = false
              showMessage(getString(StringRes.biometric__auto_disabled_message), DialogType.Dialog)
          }
     }
@@ -112,13 +112,13 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
 
     private fun observeViewModel() {
 
-        observe(viewModel.synthesis, ItemSelectionHandler(this))
+        observe(viewModel.synthesis, ItemSelectionHandler(this)::onItemSelected)
 
         observe(viewModel.accounts, DashboardStateObserver(this))
 
-        observe(viewModel.refreshState, RefreshResourceHandler(this))
+        observe(viewModel.refreshState, RefreshResourceHandler(this)::onRefreshResource)
 
-        observe(AppEvents.dashboardUpdates, DonutChartUpdater(this))
+        observe(AmountsVisibility, DonutChartUpdater(this)::onDataChanged)
     }
 
     private fun getSelectedAccount(): Account {
@@ -162,14 +162,14 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
             .observe(this, CustomerInfoObserver(this))
 
         rootView.findViewById<RecyclerViewPager>(ViewIds.viewPagerAccount)
-            .addPageChangeListener(AccountPageChangeHandler(this))
+            .addPageChangeListener(AccountPageChangeHandler(this)::onPageSelected)
 
         rootView.findViewById<RecyclerView>(ViewIds.recyclerViewSynthesis).apply {
             adapter = synthesisAdapter
             addSpacing(itemSpacing = dpToPx(8), edgeSpacing = dpToPx(8))
             setHasFixedSize(true)
         }
-        synthesisAdapter.onItemClick = SynthesisDetailsNavigator(this)
+        synthesisAdapter.onItemClick = SynthesisDetailsNavigator(this)::navigateToDetails
 
         rootView.findViewById<SwipeRefreshLayout>(ViewIds.swipeRefreshLayout).also { swipeRefreshLayout ->
 
@@ -186,7 +186,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
         )
 
         rootView.findViewById<DonutChart>(ViewIds.donutChart).setOnClickShowDetailSlice(
-            SlicesChangedLambda(this)
+            SlicesChangedLambda(this)::onSlicesChanged
         )
 
         // A new tooltip is built on each setupViews call and captured by the info button's
@@ -222,7 +222,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
     override fun navigateBack() {
         val dialogFragment = LogoutDialog()
         dialogFragment.show(childFragmentManager, "LogoutDialog")
-        dialogFragment.listener = LogoutHandler(this, dialogFragment)
+        dialogFragment.listener = LogoutHandler(this, dialogFragment)::onLogoutConfirmed
     }
 
     override fun handlesBackPress(): Boolean {
@@ -315,9 +315,9 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
         }
 
         return AccountOverview(
-            categories = filteredCategories,
-            dateMin = overview.dateMin,
-            dateMax = overview.dateMax
+            filteredCategories,
+            overview.dateMin,
+            overview.dateMax
         )
     }
 
@@ -342,12 +342,12 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
         // The event name comes from the displayed title lowercased in the default locale, so it
         // varies with the resolved title text.
         AnalyticsTracker.logEvent("Dashboard_synthese_${synthesisItem.title.lowercase(Locale.getDefault())}")
-        val args = BundleBuilder.of(
+        val args = bundleOf(
             CategoryTransactionsFragment.SYNTHESIS_ITEM_KEY to synthesisItem,
             CategoryTransactionsFragment.ALL_SYNTHESIS_ITEMS_KEY to ArrayList(allItems),
             "screen-title" to synthesisItem.title
         )
-        navController.navigate(
+        getNavController().navigate(
             ViewIds.action_dashboardFragment_to_categoryTransactionsFragment,
             args,
             null,
@@ -379,7 +379,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
 
         // getChartFilter is called without tracking here, so redrawing the chart logs no analytics
         // event.
-        val filtered = overview.filterCategories(getChartFilter())
+        val filtered = overview.filter(getChartFilter())
         val rawSlices = donutChartHelper.buildSlices(filtered, getSelectedAccount())
         val slices = ChartUtils.toSlices(rawSlices)
         requireView().findViewById<DonutChart>(ViewIds.donutChart).showSlices(slices, getChartFilter())
@@ -414,11 +414,11 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
         val categories = overview.categories
         val items = categories.map { category ->
             SynthesisItem(
-                title = getUtils().resolveName(requireContext(), category.categoryType),
-                percentage = ChartUtils.percentOf(categories, category).toFloat(),
-                iconResId = getUtils().iconFor(category.categoryType),
-                account = getSelectedAccount(),
-                transactions = category.transactions
+                utils.resolveName(requireContext(), category.categoryType),
+                ChartUtils.percentOf(categories, category).toFloat(),
+                utils.iconFor(category.categoryType),
+                getSelectedAccount(),
+                category.transactions
             )
         }.sortedWith(
             SynthesisCountComparator()

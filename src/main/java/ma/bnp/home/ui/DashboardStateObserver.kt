@@ -5,9 +5,9 @@ import android.widget.RelativeLayout
 import com.facebook.shimmer.ShimmerFrameLayout
 import deflt.Account
 import deflt.AccountOverview
-import deflt.FadeTransition
+import androidx.transition.Fade as FadeTransition
 import deflt.Result
-import deflt.Transition2
+import androidx.transition.TransitionManager as Transition2
 import deflt.ViewIds
 import deflt.makeGone
 import deflt.makeVisible

@@ -15,7 +15,7 @@ import deflt.Event;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import deflt.PollingViewModel;
+import deflt.MainViewModel;
 import deflt.Result;
 import kotlin.Unit;
 
@@ -122,12 +122,16 @@ public final class DashboardViewModel extends BaseViewModel {
       return BuildersKt.launch$default(DispatcherProvider.scope(), this.getScope(), null, new Last3TransactionsCoroutine(this, account, null), 2, null);
    }
 
+   public final Job loadAccountDetails(Account account) {
+      return loadAccountDetails(account, false);
+   }
+
    public final Job loadAccountDetails(Account account, boolean forceRefresh) {
       Intrinsics.checkNotNullParameter(account, "account");
       return BuildersKt.launch$default(DispatcherProvider.scope(), this.getScope(), null, new AccountOverviewCoroutine(this, account, forceRefresh, null), 2, null);
    }
 
-   public final Job syncMainViewModel(PollingViewModel mainViewModel) {
+   public final Job syncMainViewModel(MainViewModel mainViewModel) {
       Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
       return BuildersKt.launch$default(DispatcherProvider.scope(), this.getScope(), null, new AllAccountBalanceCoroutine(this, mainViewModel, null), 2, null);
    }

@@ -6,6 +6,7 @@ import deflt.Result
 import deflt.asResource
 import kotlinx.coroutines.CoroutineScope
 import ma.bnpparibas.commondata.dto.Category
+import ma.bnpparibas.commondata.dto.Transaction
 import kotlin.coroutines.Continuation
 
 /**
@@ -22,7 +23,7 @@ class Last3TransactionsCoroutine(
         val synthesis = DashboardViewModel.`getSynthesisLiveData$p`(viewModel)
         @Suppress("UNCHECKED_CAST")
         val categories = DashboardViewModel.`access$getCategoriesLiveData$p`(viewModel).value as List<Category>? ?: emptyList()
-        synthesis.postValue(AccountUpdate(Result.Loading.INSTANCE, account, categories))
+        synthesis.postValue(AccountUpdate(Result.Loading.INSTANCE as Result<List<Transaction>>, account, categories))
         val transactions = DashboardViewModel.`getDashboardRepository$p`(viewModel)
             .fetchAccountItems(account.accountNumber.value, 0, LAST_TRANSACTIONS_PAGE_SIZE)
             .asResource()

@@ -1,5 +1,6 @@
 package ma.bnp.home.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplier that returns a new ParentViewModelFactory on every call, built with this supplier as
  * its argument.
  */
-public final class SynthesisViewModelFactory extends Lambda<Object> implements Function0<Object> {
+public final class SynthesisViewModelFactory extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
    final DashboardFragment fragment;
 
    public SynthesisViewModelFactory(DashboardFragment fragment) {

@@ -23,6 +23,10 @@ import ma.bnpparibas.commondata.dto.Transaction;
 final class TransactionClickHandler extends Lambda implements Function1 {
     final DashboardFragment this$0;
 
+    final DashboardFragment getFragment() {
+        return this.this$0;
+    }
+
     TransactionClickHandler(DashboardFragment dashboardFragment) {
         super(1);
         this.this$0 = dashboardFragment;

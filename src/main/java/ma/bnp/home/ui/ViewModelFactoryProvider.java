@@ -11,6 +11,11 @@ public final class ViewModelFactoryProvider extends Lambda<Object> implements Fu
         this.this$0 = clickHandler;
     }
 
+    /** The dashboard click handler this factory serves. */
+    public final TransactionClickHandler getDashboard() {
+        return this.this$0;
+    }
+
     @Override // deflt.Function0
     public final DetailTransactionViewModelFactory invoke() {
         return new DetailTransactionViewModelFactory(this);

@@ -3,10 +3,10 @@ package ma.bnp.onboarding.ui;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import deflt.ViewIds9;
 
 /**
@@ -84,15 +84,15 @@ public final class OnBoardingNavigationKt {
     private static final void navigateTo(OnBoardingDestination entryPoint, NavController navController, boolean fromLogin, int i) {
         int onboardingFlow = ViewIds9.onboardingFlow;
         Pair[] extras = new Pair[4];
-        extras[0] = PairUtils.to("extras.entry.point", entryPoint);
-        extras[1] = PairUtils.to("extras.from.login", fromLogin);
-        extras[2] = PairUtils.to("extras-url-index", i);
-        NavDestination currentDestination = navController.a();
+        extras[0] = TuplesKt.to("extras.entry.point", entryPoint);
+        extras[1] = TuplesKt.to("extras.from.login", fromLogin);
+        extras[2] = TuplesKt.to("extras-url-index", i);
+        NavDestination currentDestination = navController.getCurrentDestination();
         // Records where the flow was opened from. Falls back to dashboardFragment when
         // navController.a() returns null.
-        int backToDestination = currentDestination != null ? currentDestination.h() : ViewIds9.dashboardFragment;
-        extras[3] = PairUtils.to("extras.backTo.destination", backToDestination);
+        int backToDestination = currentDestination != null ? currentDestination.getId() : ViewIds9.dashboardFragment;
+        extras[3] = TuplesKt.to("extras.backTo.destination", backToDestination);
         // The graph id never changes; only the bundle differs between entry points.
-        navController.a(onboardingFlow, BundleBuilder.toBundle(extras));
+        navController.navigate(onboardingFlow, BundleKt.bundleOf(extras));
     }
 }

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
-import deflt.BaseNavigatorFragment;
-import deflt.BundleBuilder;
+import deflt.NavigatorFragment;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import deflt.ViewIds9;
 
 import java.io.Serializable;
@@ -22,7 +22,7 @@ import java.util.HashMap;
  * Entry destination of the onboarding graph: reads its arguments in onCreate and immediately
  * navigates to the requested screen.
  */
-public final class OnBoardingStartDestination extends BaseNavigatorFragment {
+public final class OnBoardingStartDestination extends NavigatorFragment {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * Never assigned, so it stays 0; no layout is inflated here.
@@ -115,18 +115,18 @@ public final class OnBoardingStartDestination extends BaseNavigatorFragment {
                 NavController navController = getNavController();
                 // Inverted on purpose: extras-from-settings is true whenever the request did not
                 // come from login.
-                Bundle bundle = BundleBuilder.bundleOf(PairUtils.to("extras-from-settings", !fromLogin));
+                Bundle bundle = BundleKt.bundleOf(TuplesKt.to("extras-from-settings", !fromLogin));
                 navController.navigate(ViewIds9.chooseMainAccountFragment, bundle, navOptions);
                 break;
             case CGU:
-                getNavController().navigate(ViewIds9.action_onBoardingNavigator_to_cguFragment, BundleBuilder.bundleOf(PairUtils.to("extras-from-login", fromLogin)), navOptions);
+                getNavController().navigate(ViewIds9.action_onBoardingNavigator_to_cguFragment, BundleKt.bundleOf(TuplesKt.to("extras-from-login", fromLogin)), navOptions);
                 break;
             case SECURITY:
                 // SECURITY always opens url index 0 and ignores any extras-url-index argument.
-                getNavController().navigate(ViewIds9.action_onBoardingNavigator_to_globalWebViewFragment, BundleBuilder.bundleOf(PairUtils.to("extras-url-index", 0)), navOptions);
+                getNavController().navigate(ViewIds9.action_onBoardingNavigator_to_globalWebViewFragment, BundleKt.bundleOf(TuplesKt.to("extras-url-index", 0)), navOptions);
                 break;
             case WEBVIEW:
-                getNavController().navigate(ViewIds9.action_onBoardingNavigator_to_globalWebViewFragment, BundleBuilder.bundleOf(PairUtils.to("extras-url-index", urlIndex)), navOptions);
+                getNavController().navigate(ViewIds9.action_onBoardingNavigator_to_globalWebViewFragment, BundleKt.bundleOf(TuplesKt.to("extras-url-index", urlIndex)), navOptions);
                 break;
             case SETTINGS:
                 getNavController().navigate(ViewIds9.action_onBoardingNavigator_to_settingsFragment, (Bundle) null, navOptions);

@@ -49,3 +49,9 @@ fun RecyclerView.setupDefaults(
     }
     return this
 }
+
+/**
+ * Adds the default spacing between items: 8dp above and below each item.
+ */
+fun RecyclerView.addSpacingDecoration(): RecyclerView =
+    addSpacing(itemSpacing = (8 * resources.displayMetrics.density).toInt())

@@ -30,3 +30,28 @@ return this
 }
 
 val otherCategory = Category("AUTRE", emptyList())
+
+/**
+ * The helpers above as Java and Kotlin callers name them (CategoryHelper.getOtherCategory(), …).
+ */
+object CategoryHelper {
+
+    @JvmStatic
+    fun getOtherCategory(): Category = otherCategory
+
+    @JvmStatic
+    fun defaultCategory(): Category = otherCategory
+
+    @JvmStatic
+    fun filterCustom(list: List<Category>): List<Category> = list.filterCustom()
+
+    @JvmStatic
+    fun orderOtherLast(list: List<Category>): List<Category> = list.order()
+
+    @JvmStatic
+    fun findFirstCustomLabel(category: Category): String = category.getPrincipal()
+
+    /** The categories a user can give a transaction: the custom ones, "autre" last. */
+    @JvmStatic
+    fun categoriesForDisplay(list: List<Category>): List<Category> = list.filterCustom().order()
+}

@@ -17,6 +17,7 @@ import deflt.ValueWrapperFactory
 import deflt.ViewIds5
 import deflt.asResource
 import deflt.isAlreadyLoaded
+import deflt.typed
 import java.util.Locale
 
 class BillersViewModel(private val getBillersByCategory: GetBillersByCategory,
@@ -35,7 +36,7 @@ class BillersViewModel(private val getBillersByCategory: GetBillersByCategory,
         // re-subscriptions.
         if (billers.isAlreadyLoaded()) return@launchCoroutine
 
-        mutableBillers.value = Result.Loading
+        mutableBillers.value = Result.Loading.INSTANCE.typed()
         mutableBillers.value = getBillersByCategory(billPaymentType).asResource()
     }
 
@@ -64,9 +65,9 @@ class BillersViewModel(private val getBillersByCategory: GetBillersByCategory,
             // A biller without services never navigates; the user only sees an error.
             biller.services.isEmpty() -> showErrorMessage(StringIds.billers_no_service_found_for_biller)
             else ->
-                mutableNavigation.value = ValueWrapperFactory.create(NavigationCommand.NavigateTo(
-                        actionId = ViewIds5.action_billersFragment_to_formBillPaymentFragment,
-                        args = biller))
+                mutableNavigation.value = ValueWrapperFactory.create(NavigationCommand.To(
+                        ViewIds5.action_billersFragment_to_formBillPaymentFragment,
+                        biller))
         }
     }
 

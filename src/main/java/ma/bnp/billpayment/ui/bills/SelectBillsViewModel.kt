@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import deflt.Account
-import deflt.AccountsMapper
+import deflt.toCustomerAccounts
 import deflt.BaseViewModel
 import deflt.BillPaymentDomainModel
 import deflt.BillPaymentType
@@ -140,7 +140,7 @@ class SelectBillsViewModel(
         val eligibleAccounts = eligibleAccountsUseCase(customer.accounts)
 
         this@SelectBillsViewModel.eligibleAccountsMutable.value =
-            eligibleAccounts.mapSuccess { AccountsMapper.map(it, customer) }
+            eligibleAccounts.mapSuccess { it.toCustomerAccounts(customer) }
     }
 
     /**

@@ -2,13 +2,13 @@ package ma.bnp.billpayment.ui.form
 
 import android.util.Log
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.z
+import androidx.lifecycle.MutableLiveData
 import deflt.*
 import kotlinx.coroutines.Job
 
 class FormBillPaymentViewModel(
     private val getBillerForm: FormProvider,
-    private val getBillerVignetteList: VignetteListProvider,
+    private val getBillerVignetteList: BillPaymentUseCase2,
     private val findBillsToPay: BillsFinder,
     val billPaymentType: BillPaymentType,
     private val biller: Biller,
@@ -16,25 +16,25 @@ class FormBillPaymentViewModel(
     private val favouriteRecharge: RechargeDetails?,
     private val titleProvider: TitleProvider
 ) : BaseViewModel(), TitleProvider by titleProvider {
-    private val vignetteLiveData = z<Event<Result<List<KeyValueField>>>>()
+    private val vignetteLiveData = MutableLiveData<Event<Result<List<KeyValueField>>>>()
     val vignetteList: LiveData<Event<Result<List<KeyValueField>>>> = vignetteLiveData
-    private val formLiveData = z<Event<Result<List<FormField>>>>()
+    private val formLiveData = MutableLiveData<Event<Result<List<FormField>>>>()
     val form: LiveData<Event<Result<List<FormField>>>> = formLiveData
-    private val submitLiveData = z<Event<Result<BillPaymentDomainModel>>>()
+    private val submitLiveData = MutableLiveData<Event<Result<BillPaymentDomainModel>>>()
     val submit: LiveData<Event<Result<BillPaymentDomainModel>>> = submitLiveData
     /**
      * This stays empty until selectService runs, and both loadForm and submitForm read it.
      */
-    var creancierDN: CreancierDN = CreancierDN("", "")
+    var creancierDN: BillerService = BillerService("", "")
         private set
 
     // Sends an analytics event whose name is built from the biller and the selected service
-    private fun trackPayment(biller: Biller, dn: CreancierDN) {
+    private fun trackPayment(biller: Biller, dn: BillerService) {
 
         // Recharge flows and single-service billers send no event.
         if (isRechargeFlow() || biller.services.size == 1) return
 
-        val pName = biller.name.split(" ").first().toLowerCase().capitalize()
+        val pName = biller.name.split(" ").first().lowercase().capitalize()
         val pDn = dn.name.split(" ")
 
         // The name check comes before the id checks, so it wins for matching names.
@@ -49,8 +49,8 @@ class FormBillPaymentViewModel(
         // Example: dn "Produit Eau Potable" with dnName not "Produit" gives "Eau" plus "Pot", so
         // dnSh is "EauPot".
         val dnSh = when {
-            dnName != pDn.first().toLowerCase().capitalize() -> {
-                if (pDn.first().toLowerCase().capitalize() == "Produit")
+            dnName != pDn.first().lowercase().capitalize() -> {
+                if (pDn.first().lowercase().capitalize() == "Produit")
                     pDn[1].take(4)
                 else
                     pDn.first().take(4)
@@ -69,7 +69,7 @@ class FormBillPaymentViewModel(
         )
     }
 
-    fun selectService(service: CreancierDN) {
+    fun selectService(service: BillerService) {
 
         if (biller.services.size > 1) {
             trackPayment(biller, service)
@@ -106,7 +106,7 @@ class FormBillPaymentViewModel(
         }
 
         launchCoroutine {
-            submitLiveData.b(ValueWrapperFactory.wrap(Result.Loading))
+            submitLiveData.value = ValueWrapperFactory.wrap(Result.Loading.INSTANCE.typed())
 
             val request = BillsFinder.Request(
                 draft,
@@ -118,13 +118,13 @@ class FormBillPaymentViewModel(
                 }
             )
 
-            submitLiveData.b(ValueWrapperFactory.wrap(findBillsToPay.find(request).asResource()))
+            submitLiveData.value = ValueWrapperFactory.wrap(findBillsToPay.find(request).asResource())
 
         }
     }
 
     fun loadForm(): Job = launchCoroutine {
-        formLiveData.b(ValueWrapperFactory.wrap(Result.Loading))
+        formLiveData.value = ValueWrapperFactory.wrap(Result.Loading.INSTANCE.typed())
 
         val request = FormProvider.Request(biller.id, creancierDN.creanceCode)
         val result = getBillerForm.fetch(request)
@@ -151,12 +151,12 @@ class FormBillPaymentViewModel(
                 }
             }
 
-        formLiveData.b(ValueWrapperFactory.wrap(result.asResource()))
+        formLiveData.value = ValueWrapperFactory.wrap(result.asResource())
     }
 
     private fun loadVignetteList(): Job = launchCoroutine {
-        vignetteLiveData.b(ValueWrapperFactory.wrap(Result.Loading))
-        vignetteLiveData.b(ValueWrapperFactory.wrap(getBillerVignetteList.loadBills().asResource()))
+        vignetteLiveData.value = ValueWrapperFactory.wrap(Result.Loading.INSTANCE.typed())
+        vignetteLiveData.value = ValueWrapperFactory.wrap(getBillerVignetteList.loadBills().asResource())
     }
 
     /**

@@ -57,6 +57,19 @@ public final class CheckbookAdapter extends RecyclerView.Adapter<CheckbookAdapte
       return adapter.onFilterResult;
    }
 
+   // The filter's view of the displayed list and the result callback.
+   public final List<Checkbook> getFilteredCheckbooks() {
+      return this.filteredCheckbooks;
+   }
+
+   public final void setFilteredCheckbooks(List<Checkbook> checkbooks) {
+      this.filteredCheckbooks = checkbooks;
+   }
+
+   public final Function1<? super Boolean, Unit> getOnFilterResult() {
+      return this.onFilterResult;
+   }
+
    public final List<Checkbook> getCheckbooks() {
       return this.checkbooks;
    }

@@ -1,7 +1,7 @@
 package ma.bnp.checkbook.ui.oreder;
 
 import deflt.Account;
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Redraws the accounts adapter for any account passed in; the account is only null-checked.
  */
-final class AdapterRefreshHandler extends Lambda implements DetailTransactionCache {
+final class AdapterRefreshHandler extends Lambda implements Function1 {
     final OrderCheckbookFragment fragment;
 
     AdapterRefreshHandler(OrderCheckbookFragment orderCheckbookFragment) {
@@ -24,7 +24,7 @@ final class AdapterRefreshHandler extends Lambda implements DetailTransactionCac
     }
 
     public final void invoke(Account it) {
-        Intrinsics.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         OrderCheckbookFragment.getAccountsAdapter(this.fragment).notifyDataSetChanged();
     }
 }

@@ -7,15 +7,15 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.z
+import androidx.lifecycle.MutableLiveData
 import deflt.Account
 import deflt.AccountsPagerAdapter
 import deflt.AnalyticsTracker
 import deflt.BaseFragment
-import deflt.BundleBuilder
+import androidx.core.os.bundleOf
 import deflt.CheckbookTypeRecord
 import deflt.Result
-import deflt.SceneTransitions
+import androidx.transition.TransitionManager as SceneTransitions
 import deflt.observe
 import kotlinx.android.synthetic.main.fragment_order_checkbook.accountsPager
 import kotlinx.android.synthetic.main.fragment_order_checkbook.accountsPagerIndicator
@@ -25,10 +25,18 @@ import ma.bnp.checkbook.R
 import ma.bnpparibas.baseui.recyclerview.addSpacingDecoration
 
 class OrderCheckbookFragment : BaseFragment<OrderCheckbookViewModel>() {
-  companion object
+  companion object {
+    // The adapters as the Java listeners of this screen read them.
+    @JvmStatic fun getAccountsAdapter(fragment: OrderCheckbookFragment) = fragment.accountsAdapter
+
+    @JvmStatic fun getCheckbookTypesAdapter(fragment: OrderCheckbookFragment) = fragment.checkbookTypesAdapter
+  }
+
+  private val navController get() = getNavController()
+
   override val layoutId: Int = R.layout.fragment_order_checkbook
 
-  override val allowBack: Boolean = true
+  val allowBack: Boolean = true
 
   /**
    * The factory supplies the ViewModel from the fragment's own dependencies.
@@ -39,9 +47,9 @@ class OrderCheckbookFragment : BaseFragment<OrderCheckbookViewModel>() {
 
   override fun getScreenTitle(): String = getString(R.string.order_checkbook_screen_title)
 
-  override val usesCustomToolbar: Boolean = true
+  override fun usesCustomToolbar(): Boolean = true
 
-  override val showNavigation: Boolean
+  val showNavigation: Boolean
     get() = true
 
   /**
@@ -90,7 +98,7 @@ class OrderCheckbookFragment : BaseFragment<OrderCheckbookViewModel>() {
       // Direct to view the history tab
       navController.navigate(
           R.id.action_orderCheckbookFragment_to_listCheckbookFragment,
-          BundleBuilder.build("extras.to.history" to true)
+          bundleOf("extras.to.history" to true)
       )
     }
 
@@ -120,7 +128,7 @@ class OrderCheckbookFragment : BaseFragment<OrderCheckbookViewModel>() {
     accountsPagerIndicator.setPages(accounts.size)
 
     // This runs on every successful accounts state.
-    accountsPager.addPageChangeListener(TypeSelectionHandler(this))
+    accountsPager.addPageChangeListener(TypeSelectionHandler(this)::invoke)
   }
 
   private fun showCheckbookTypes(types: List<CheckbookTypeRecord>) {
@@ -169,7 +177,7 @@ class OrderCheckbookFragment : BaseFragment<OrderCheckbookViewModel>() {
       is Result.Failure -> {
         showErrorMessage(state.error.message)
         // The request status is replaced only on failure, before the loader is hidden.
-        viewModel.requestStatusData = z()
+        viewModel.requestStatusData = MutableLiveData()
         hideLoading()
       }
     }

@@ -1,10 +1,10 @@
 package ma.bnp.checkbook.ui.oreder;
 
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class TypeSelectionHandler extends Lambda implements DetailTransactionCache {
+final class TypeSelectionHandler extends Lambda implements Function1 {
     final OrderCheckbookFragment fragment;
 
     TypeSelectionHandler(OrderCheckbookFragment orderCheckbookFragment) {

@@ -31,7 +31,7 @@ class CategoryTransactionsViewModel(
         loadCategoryTransactions(synthesisItem)
     }
 
-    fun loadCategoryTransactions(item: SynthesisItem): Job = uiCoroutine {
+    fun loadCategoryTransactions(item: SynthesisItem): Job = launch {
          /*  publish the CategoryTransactionsUiModel   */
         state.setValue(
             CategoryTransactionsUiModel(item,  getOfflineCategoryList()?: emptyList())

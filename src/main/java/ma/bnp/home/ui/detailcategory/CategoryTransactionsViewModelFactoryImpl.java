@@ -1,7 +1,7 @@
 package ma.bnp.home.ui.detailcategory;
 
 import deflt.CommonRepository;
-import deflt.Provider;
+import javax.inject.Provider;
 import deflt.SynthesisItem;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import deflt.ColorResolver
 import deflt.LayoutRes
 import deflt.LiveDataExtensions
 import deflt.PasswordVisibility
-import deflt.SceneTransitions
+import androidx.transition.TransitionManager as SceneTransitions
 import deflt.StringRes
 import deflt.UiUtils
 import deflt.ViewIds
@@ -40,13 +40,13 @@ import java.math.BigDecimal
  * - btnUpdateTransaction : bouton pour passer en mode édition / validation.
  * - categoriesRecyclerView : liste défilante des catégories (quand en mode édition).
  */
-class DetailTransactionFragment : BaseFragment<DetailTransactionViewModel>() {
+class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
 
     /**
      * Scoped to the home navigation graph, so the ViewModel and its selected category outlive this
      * fragment while that graph stays on the back stack.
      */
-    override val viewModel: DetailTransactionViewModel by navGraphViewModels(ViewIds.homeFlow, DetailTransactionViewModelLambda(this))
+    override val viewModel: TransactionDetailViewModel by navGraphViewModels(ViewIds.homeFlow, DetailTransactionViewModelLambda(this))
     override fun getLayoutResId(): Int = LayoutRes.fragment_detail_transaction
     override fun getScreenTitle2(): String? = getString(StringRes.detail_operation)
     override fun getStatusBarColor2(): Int = ColorResolver.resolve(requireContext(), ColorRes.colorWhite)

@@ -17,7 +17,7 @@ class DetailTransactionViewModelFactory(
      * wrong requested class fails only at the caller's cast.
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        val application: DetailTransactionViewModel = Injector.component(lambda.fragment).detailTransactionViewModel()
+        val application: TransactionDetailViewModel = Injector.component(lambda.fragment).detailTransactionViewModel()
         return application as T
     }
 }

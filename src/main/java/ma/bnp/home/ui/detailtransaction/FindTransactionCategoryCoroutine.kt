@@ -4,17 +4,21 @@ import deflt.ErrorMessage
 import deflt.Result2
 import deflt.StringRes
 import deflt.ValueWrapperFactory
+import kotlinx.coroutines.CoroutineScope
+import ma.bnp.home.ui.HomeSuspendBlock
 import ma.bnpparibas.commondata.dto.Category
 import ma.bnpparibas.commondata.dto.CategoryHelper
+import kotlin.coroutines.Continuation
 
 /**
  * Recherche la catégorie de la transaction affichée parmi les catégories du dépôt commun.
  */
 internal class FindTransactionCategoryCoroutine(
-    private val viewModel: DetailTransactionViewModel
-) {
+    private val viewModel: TransactionDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : HomeSuspendBlock() {
 
-    suspend operator fun invoke() {
+    override suspend fun run(scope: CoroutineScope) {
         // Does nothing until a transaction has been loaded.
         val transaction = viewModel.transactionLiveData.value ?: return
         val result = viewModel.commonRepository.getCategories()
@@ -33,7 +37,7 @@ internal class FindTransactionCategoryCoroutine(
             // On failure the stored categories stay unchanged. The default category is shown and
             // the operation type reads N/A.
             viewModel.selectedCategoryLiveData.value = CategoryHelper.defaultCategory()
-            viewModel.operationTypeLiveData.value = (ValueWrapperFactory.wrap(ErrorMessage.Resource(StringRes.common_n_a)))
+            viewModel.operationTypeLiveData.value = (ValueWrapperFactory.wrap(ErrorMessage.OtherMessage(StringRes.common_n_a)))
         }
     }
 }

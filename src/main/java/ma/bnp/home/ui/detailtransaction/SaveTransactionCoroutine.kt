@@ -6,17 +6,21 @@ import deflt.Event
 import deflt.Result
 import deflt.Result2
 import deflt.toEvent
+import kotlinx.coroutines.CoroutineScope
+import ma.bnp.home.ui.HomeSuspendBlock
 import ma.bnp.home.ui.RefreshEvent
 import ma.bnp.home.ui.SharedEventLiveData
 import ma.bnpparibas.commondata.dto.Category
+import kotlin.coroutines.Continuation
 
 internal class SaveTransactionCoroutine(
-    private val viewModel: DetailTransactionViewModel,
+    private val viewModel: TransactionDetailViewModel,
     private val category: Category?,
     private val note: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : HomeSuspendBlock() {
 
-    suspend fun run() {
+    override suspend fun run(scope: CoroutineScope) {
         val categories = category?.codes ?: emptyList()
         // Only the first code becomes the category id. It is null when there is no category or the
         // category has no codes.
@@ -28,14 +32,14 @@ internal class SaveTransactionCoroutine(
             note
         )
         request.setCategory(category)
-        viewModel.reloadCategories()
+        viewModel.showLoading()
 
         request.setDetails(viewModel.selectedAccount.value!!)
         request.setAccount(viewModel.transactionLiveData.value!!)
         val result = viewModel.dashboardRepository.submitOperation(request)
 
-        // The reload runs after every submit, whether it succeeded or failed.
-        viewModel.reloadTransaction()
+        // The progress is hidden after every submit, whether it succeeded or failed.
+        viewModel.hideLoading()
         if (result is Result2.Success) {
             viewModel.editStatusLiveData.value = Result.Success(request).toEvent()
             // The copy takes the custom fields from the request, so the event and the cache both
@@ -47,7 +51,7 @@ internal class SaveTransactionCoroutine(
             viewModel.transactionLiveData.value = updatedTransaction
             viewModel.selectCategory(viewModel.categoriesList)
 
-            SharedEventLiveData.value = Event(
+            SharedEventLiveData.INSTANCE.value = Event(
                 RefreshEvent(
                     viewModel.selectedAccount.value!!,
                     updatedTransaction,
@@ -56,6 +60,6 @@ internal class SaveTransactionCoroutine(
             )
             CacheHolder.updateTransaction(updatedTransaction)
         } else if (result is Result2.Error)
-            viewModel.handleError(result.exception)
+            viewModel.showError(result.message)
     }
 }

@@ -1,6 +1,6 @@
 package ma.bnp.home.ui.detailtransaction;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
 
 import deflt.Account;
 import deflt.BaseViewModel;
@@ -31,11 +31,11 @@ import ma.bnpparibas.commondata.dto.Transaction;
 public final class TransactionDetailViewModel extends BaseViewModel {
     private final DashboardRepository dashboardRepository;
     private final CommonRepository commonRepository;
-    private z<Transaction> transactionLiveData;
-    private z<Event<ErrorMessage>> operationTypeLiveData;
-    private z<Category> selectedCategoryLiveData;
-    private z<Account> currencyLiveData;
-    private z<Event<Result<EditTransactionRequest>>> editStatusLiveData;
+    private MutableLiveData<Transaction> transactionLiveData;
+    private MutableLiveData<Event<ErrorMessage>> operationTypeLiveData;
+    private MutableLiveData<Category> selectedCategoryLiveData;
+    private MutableLiveData<Account> currencyLiveData;
+    private MutableLiveData<Event<Result<EditTransactionRequest>>> editStatusLiveData;
     private List<Category> categories;
 
     public TransactionDetailViewModel(DashboardRepository dashboardRepository, CommonRepository commonRepository) {
@@ -44,11 +44,11 @@ public final class TransactionDetailViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(commonRepository, "commonRepository");
         this.dashboardRepository = dashboardRepository;
         this.commonRepository = commonRepository;
-        transactionLiveData = new z<>();
-        operationTypeLiveData = new z<>();
-        selectedCategoryLiveData = new z<>();
-        currencyLiveData = new z<>();
-        editStatusLiveData = new z<>();
+        transactionLiveData = new MutableLiveData<>();
+        operationTypeLiveData = new MutableLiveData<>();
+        selectedCategoryLiveData = new MutableLiveData<>();
+        currencyLiveData = new MutableLiveData<>();
+        editStatusLiveData = new MutableLiveData<>();
         categories = CollectionsKt.emptyList();
     }
 
@@ -101,7 +101,7 @@ public final class TransactionDetailViewModel extends BaseViewModel {
             codes = ((Category) found).getCodes();
             Transaction transaction = transactionLiveData.getValue();
             if (transaction != null) {
-                label = transaction.getCategoryCode();
+                label = transaction.getCustomCategoryId();
             }
         } while (!CollectionsKt.contains((Iterable) codes, (Object) label));
         Category category = (Category) found;
@@ -144,7 +144,7 @@ public final class TransactionDetailViewModel extends BaseViewModel {
                     break;
                 }
                 found = iterator.next();
-            } while (!CollectionsKt.contains((Iterable) ((Category) found).getCodes(), (Object) transaction.getCategoryCode()));
+            } while (!CollectionsKt.contains((Iterable) ((Category) found).getCodes(), (Object) transaction.getCustomCategoryId()));
             Category category = (Category) found;
             if (category != null) {
                 return categories.indexOf(category);
@@ -170,27 +170,58 @@ public final class TransactionDetailViewModel extends BaseViewModel {
         return launch(new FindTransactionCategoryCoroutine(this, null));
     }
 
+    public final CommonRepository getCommonRepository() {
+        return this.commonRepository;
+    }
+
+    public final DashboardRepository getDashboardRepository() {
+        return this.dashboardRepository;
+    }
+
+    public final void setCategories(List<Category> categories) {
+        this.categories = categories;
+    }
+
+    public final List<Category> getCategoriesList() {
+        return this.categories;
+    }
+
+    public final void selectCategory(List<Category> list) {
+        selectCategoryForTransaction(list);
+    }
+
+    public final void refreshCategoryLabel(List<Category> list) {
+        updateCategoryLabel(list);
+    }
+
+    /**
+     * The account of the shown transaction (the account selected on the screen it was opened from).
+     */
+    public final MutableLiveData<Account> getSelectedAccount() {
+        return this.currencyLiveData;
+    }
+
     public final List<Category> getCategories() {
         return categories;
     }
 
-    public final z<Event<Result<EditTransactionRequest>>> getEditStatusLiveData() {
+    public final MutableLiveData<Event<Result<EditTransactionRequest>>> getEditStatusLiveData() {
         return editStatusLiveData;
     }
 
-    public final z<Account> getCurrencyLiveData() {
+    public final MutableLiveData<Account> getCurrencyLiveData() {
         return currencyLiveData;
     }
 
-    public final z<Category> getSelectedCategoryLiveData() {
+    public final MutableLiveData<Category> getSelectedCategoryLiveData() {
         return selectedCategoryLiveData;
     }
 
-    public final z<Transaction> getTransactionLiveData() {
+    public final MutableLiveData<Transaction> getTransactionLiveData() {
         return transactionLiveData;
     }
 
-    public final z<Event<ErrorMessage>> getOperationTypeLiveData() {
+    public final MutableLiveData<Event<ErrorMessage>> getOperationTypeLiveData() {
         return operationTypeLiveData;
     }
 
@@ -218,9 +249,9 @@ public final class TransactionDetailViewModel extends BaseViewModel {
         } while (!CollectionsKt.contains((Iterable) codes, transaction != null ? (Object) transaction.getOperationCode() : (Object) null));
         Category category = (Category) found;
         if (category != null) {
-            label = category.getLabel();
+            label = category.getType();
         }
-        z<Event<ErrorMessage>> liveData;
+        MutableLiveData<Event<ErrorMessage>> liveData;
         Event event;
         // An empty label counts as missing, so the n/a text is shown instead of a blank.
         if (label != null && (label.length() > 0 ? 1 : 0) != 0) {

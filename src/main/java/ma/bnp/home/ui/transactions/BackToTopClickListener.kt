@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.core.widget.NestedScrollView
 
-import deflt.SceneTransitions
+import androidx.transition.TransitionManager as SceneTransitions
 import deflt.ViewIds
 
 internal class BackToTopClickListener(

@@ -11,6 +11,11 @@ public final class DetailFactoryProducer extends Lambda<Object> implements Funct
         this.clickHandler = transactionClickHandler;
     }
 
+    /** The click handler this factory serves. */
+    public final TransactionClickHandler getOwner() {
+        return this.clickHandler;
+    }
+
     /**
      * Each invoke creates a new DetailTransactionViewModelFactory from this producer.
      */

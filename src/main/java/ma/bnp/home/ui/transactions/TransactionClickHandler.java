@@ -2,7 +2,7 @@ package ma.bnp.home.ui.transactions;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
@@ -16,8 +16,12 @@ import deflt.ViewIds;
 import ma.bnp.home.ui.detailtransaction.TransactionDetailViewModel;
 import ma.bnpparibas.commondata.dto.Transaction;
 
-final class TransactionClickHandler extends Lambda implements DetailTransactionCache {
+final class TransactionClickHandler extends Lambda implements Function1 {
     final TransactionsFragment fragment;
+
+    final TransactionsFragment getFragment() {
+        return this.fragment;
+    }
 
     TransactionClickHandler(TransactionsFragment fragment) {
         super(1);

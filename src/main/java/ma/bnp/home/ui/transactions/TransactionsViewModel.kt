@@ -50,7 +50,7 @@ class TransactionsViewModel(
 
     fun loadTransactions(account: Account) = applicationScope.launch(exceptionHandler) {
         // Loading is posted with an empty category list even when the cache answers right after.
-        mutableTransactionsState.value = AccountUpdate(Result.Loading, account, listOf())
+        mutableTransactionsState.value = AccountUpdate(Result.Loading.INSTANCE as Result<List<Transaction>>, account, listOf())
 
         // Use the cached transactions when this account was already loaded
         if (CacheHolder.transactionsByAccount.containsKey(account.accountNumber.value)) {
@@ -79,7 +79,7 @@ class TransactionsViewModel(
     }
 
     fun loadTransactionHistory(account: Account, fileType: AttachmentSharer.FileType) = applicationScope.launch(exceptionHandler) {
-        mutableHistoryState.value = Event(Pair(fileType, Result.Loading))
+        mutableHistoryState.value = Event(Pair(fileType, Result.Loading.INSTANCE as Result<DocumentRS>))
         val result = when (fileType) {
             // Only PDF uses the summary call; every other file type gets the detail call.
             AttachmentSharer.FileType.PDF -> dashboardRepository.fetchTransferSummary(account)

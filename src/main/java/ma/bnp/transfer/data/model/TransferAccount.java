@@ -17,6 +17,17 @@ public final class TransferAccount {
         return this.accountNumber;
     }
 
+    /**
+     * The account number is the RIB (IBAN) the history screens show and match on.
+     */
+    public final String getRib() {
+        return this.accountNumber;
+    }
+
+    public final String getIban() {
+        return this.accountNumber;
+    }
+
     public final AccountId toAccountIdentifier() {
         return new AccountId(this.accountNumber);
     }

@@ -543,9 +543,9 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
         AnalyticsTracker.Companion.logEvent("Affichage_Virement_Etp2_Recap");
         Button btnConfirm = getBtnConfirm();
         if (btnConfirm != null) {
-            // Confirm starts disabled, and nothing in this method enables it. The listener is
-            // attached anyway so it is ready once the button is enabled elsewhere.
-            ViewUtils.setViewEnabled(btnConfirm, false);
+            // Nothing else enables confirm, so it is enabled here with the summary shown; a click
+            // opens the confirmation dialog.
+            ViewUtils.setViewEnabled(btnConfirm, true);
         }
         Button btnConfirm2 = getBtnConfirm();
         if (btnConfirm2 != null) {

@@ -22,14 +22,14 @@ final class AccountSelected extends Lambda implements Function1 {
     }
 
     /**
-     * A new debited account clears the credited selection, via b(-1), a null item and b("-1"),
+     * A new debited account clears the credited selection, via position -1, a null item and id "-1",
      * before the view model hears of it.
      */
     public final void onAccountSelected(Account selectedAccount) {
         Intrinsics.checkNotNullParameter(selectedAccount, "selectedAccount");
-        TransferFragment.getCreditedAccountsAdapter(fragment).b(-1);
-        TransferFragment.getCreditedAccountsAdapter(fragment).a((BaseAccountItem) null);
-        TransferFragment.getCreditedAccountsAdapter(fragment).b("-1");
+        TransferFragment.getCreditedAccountsAdapter(fragment).updateSelection(-1);
+        TransferFragment.getCreditedAccountsAdapter(fragment).setSelectedAccount((BaseAccountItem) null);
+        TransferFragment.getCreditedAccountsAdapter(fragment).setSelectedAccountId("-1");
         fragment.getBinding().onChooseDebitedAccount(selectedAccount);
     }
 }

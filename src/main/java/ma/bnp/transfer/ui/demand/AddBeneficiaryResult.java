@@ -6,7 +6,7 @@ import deflt.BeneficiaryAddedDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.RequestResult;
+import deflt.Result2;
 import kotlin.Unit;
 
 final class AddBeneficiaryResult extends Lambda implements Function1 {
@@ -19,23 +19,23 @@ final class AddBeneficiaryResult extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        handleResult((RequestResult) o);
+        handleResult((Result2) o);
         return Unit.INSTANCE;
     }
 
     /**
-     * Only Success and Error are handled; any other RequestResult does nothing.
+     * Only Success and Error are handled; any other result does nothing.
      */
-    public final void handleResult(RequestResult<Unit> result) {
+    public final void handleResult(Result2<Unit> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        if (result instanceof RequestResult.Success) {
+        if (result instanceof Result2.Success) {
             // The analytics event fires only on success, before the dialog is shown.
             AnalyticsTracker.companion.logEvent("Virement_CTA_AjoutBenef");
             androidx.fragment.app.DialogFragment dialog = new BeneficiaryAddedDialog();
             dialog.setCancelable(false);
             dialog.show(fragment.getChildFragmentManager(), "TAG");
-        } else if (result instanceof RequestResult.Error) {
-            BaseFragment.showErrorMessage(fragment, ((RequestResult.Error) result).getMessage(), null, null, 6, null);
+        } else if (result instanceof Result2.Error) {
+            BaseFragment.showErrorMessage(fragment, ((Result2.Error) result).getMessage(), null, null, 6, null);
         }
     }
 }

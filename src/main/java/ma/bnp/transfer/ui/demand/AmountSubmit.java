@@ -26,6 +26,6 @@ final class AmountSubmit extends Lambda implements Function0 {
      * b() value.
      */
     public final void submitAmount() {
-        fragment.getBinding().updateCanTransfer(((AmountTextField) fragment.findCachedView(ViewIds.amountTextField)).getAmount(), TransferFragment.getPurposesAdapter(fragment).b());
+        fragment.getBinding().updateCanTransfer(((AmountTextField) fragment.findCachedView(ViewIds.amountTextField)).getAmount(), TransferFragment.getPurposesAdapter(fragment).getSelectedCategory());
     }
 }

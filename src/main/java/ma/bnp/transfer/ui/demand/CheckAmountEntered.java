@@ -28,7 +28,7 @@ final class CheckAmountEntered extends Lambda implements Function0 {
      * The purposes alert shows only when b() is null and the amount is not zero.
      */
     public final void checkAmountEntered() {
-        if (TransferFragment.getPurposesAdapter(fragment).b() == null) {
+        if (TransferFragment.getPurposesAdapter(fragment).getSelectedCategory() == null) {
             BigDecimal amount = ((AmountTextField) fragment.findCachedView(ViewIds.amountTextField)).getAmount();
             BigDecimal zero = BigDecimal.valueOf(0);
             Intrinsics.checkExpressionValueIsNotNull(zero, "BigDecimal.valueOf(this.toLong())");

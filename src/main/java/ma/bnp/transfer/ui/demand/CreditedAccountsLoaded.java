@@ -45,13 +45,13 @@ final class CreditedAccountsLoaded extends Lambda implements Function1 {
         boolean autoSelectFirst = it.isAutoSelectFirst();
         int position = 0;
         if (autoSelectFirst) {
-            // With auto-select, b(0) is applied before the new pages reach the adapter.
-            TransferFragment.getCreditedAccountsAdapter(this.fragment).b(0);
+            // With auto-select, position 0 is selected before the new pages reach the adapter.
+            TransferFragment.getCreditedAccountsAdapter(this.fragment).updateSelection(0);
         }
-        TransferFragment.getTransferFlowViewModel(this.fragment).r().b(it);
+        TransferFragment.getTransferFlowViewModel(this.fragment).getDemandState().setValue(it);
         List<BaseAccountItem> list = it.getMaxToDisplay();
         List pages = CollectionsKt.chunked((Iterable) list, 3);
-        TransferFragment.getCreditedAccountsAdapter(this.fragment).a(pages);
+        TransferFragment.getCreditedAccountsAdapter(this.fragment).setAccounts(pages);
         ((PagerIndicatorView) this.fragment.findCachedView(ViewIds.creditedAccountsPagerIndicator)).setPages(pages.size());
         View txtNoCreditedAccount = (BNPTextView) this.fragment.findCachedView(ViewIds.txtNoCreditedAccount);
         Intrinsics.checkNotNullExpressionValue(txtNoCreditedAccount, "txtNoCreditedAccount");
@@ -64,14 +64,14 @@ final class CreditedAccountsLoaded extends Lambda implements Function1 {
         View creditedAccountsPagerIndicator = (PagerIndicatorView) this.fragment.findCachedView(ViewIds.creditedAccountsPagerIndicator);
         Intrinsics.checkNotNullExpressionValue(creditedAccountsPagerIndicator, "creditedAccountsPagerIndicator");
         creditedAccountsPagerIndicator.setVisibility(!list.isEmpty() ? 0 : 8);
-        // "-1" is the same string AccountSelected passes to b(String) when the debited account
+        // "-1" is the same string AccountSelected passes to setSelectedAccountId when the debited account
         // changes; any other value is reapplied.
-        if (!Intrinsics.areEqual((Object) TransferFragment.getCreditedAccountsAdapter(this.fragment).d(), (Object) "-1")) {
-            TransferFragment.getCreditedAccountsAdapter(this.fragment).a(TransferFragment.getCreditedAccountsAdapter(this.fragment).d());
+        if (!Intrinsics.areEqual((Object) TransferFragment.getCreditedAccountsAdapter(this.fragment).getSelectedAccountId(), (Object) "-1")) {
+            TransferFragment.getCreditedAccountsAdapter(this.fragment).setFilter(TransferFragment.getCreditedAccountsAdapter(this.fragment).getSelectedAccountId());
         }
         // Opened from a favourite: preselect its credited account once and validate the transfer
         if (FavouriteArgsKt.getFromFavourite(this.fragment) && !TransferFragment.isFavoriteApplied(this.fragment)) {
-            // First account whose a() equals the favourite's account number; candidate stays null
+            // First account whose id equals the favourite's account number; candidate stays null
             // when nothing matches.
             Iterator<BaseAccountItem> accountIterator = list.iterator();
             Object candidate;
@@ -81,13 +81,13 @@ final class CreditedAccountsLoaded extends Lambda implements Function1 {
                     break;
                 }
                 candidate = accountIterator.next();
-            } while (!Intrinsics.areEqual((Object) ((BaseAccountItem) candidate).a(), (Object) FavouriteArgsKt.getFavourite(this.fragment).getAccountNumber()));
+            } while (!Intrinsics.areEqual((Object) ((BaseAccountItem) candidate).getAccountId(), (Object) FavouriteArgsKt.getFavourite(this.fragment).getAccountNumber()));
             BaseAccountItem matchingAccount = (BaseAccountItem) candidate;
             if (matchingAccount != null) {
-                TransferFragment.getCreditedAccountsAdapter(this.fragment).a(matchingAccount);
-                TransferFragment.getCreditedAccountsAdapter(this.fragment).b(matchingAccount.a());
-                TransferFragment.getCreditedAccountsAdapter(this.fragment).b(0);
-                TransferFragment.getCreditedAccountsAdapter(this.fragment).a(TransferFragment.getCreditedAccountsAdapter(this.fragment).d());
+                TransferFragment.getCreditedAccountsAdapter(this.fragment).setSelectedAccount(matchingAccount);
+                TransferFragment.getCreditedAccountsAdapter(this.fragment).setSelectedAccountId(matchingAccount.getAccountId());
+                TransferFragment.getCreditedAccountsAdapter(this.fragment).updateSelection(0);
+                TransferFragment.getCreditedAccountsAdapter(this.fragment).setFilter(TransferFragment.getCreditedAccountsAdapter(this.fragment).getSelectedAccountId());
                 TransferFragment.getCreditedAccountsAdapter(this.fragment).notifyDataSetChanged();
                 // If the account sits on several pages the last one wins; position stays 0 when
                 // none holds it.
@@ -95,23 +95,23 @@ final class CreditedAccountsLoaded extends Lambda implements Function1 {
                 while (pageIterator.hasNext()) {
                     Iterable page = (List) pageIterator.next();
                     for (BaseAccountItem item : (Iterable<BaseAccountItem>) page) {
-                        if (Intrinsics.areEqual((Object) item.a(), (Object) matchingAccount.a())) {
+                        if (Intrinsics.areEqual((Object) item.getAccountId(), (Object) matchingAccount.getAccountId())) {
                             position = pages.indexOf(page);
                         }
                     }
                 }
                 ((RecyclerViewPager) this.fragment.findCachedView(ViewIds.creditedAccountsRVP)).scrollToPosition(position);
-                ((PagerIndicatorView) this.fragment.findCachedView(ViewIds.creditedAccountsPagerIndicator)).a(position);
+                ((PagerIndicatorView) this.fragment.findCachedView(ViewIds.creditedAccountsPagerIndicator)).setCurrentPage(position);
             }
             // Validation runs even when no account matched. Nothing here sets the applied flag;
             // NavigateToConfirm does, so this block reruns on each update until then.
             TransferViewModel transferViewModel = this.fragment.getBinding();
-            Account debitedAccount = TransferFragment.getDebitedAccountsAdapter(this.fragment).b();
-            BaseAccountItem creditedAccount = TransferFragment.getCreditedAccountsAdapter(this.fragment).b();
+            Account debitedAccount = TransferFragment.getDebitedAccountsAdapter(this.fragment).getSelectedAccount();
+            BaseAccountItem creditedAccount = TransferFragment.getCreditedAccountsAdapter(this.fragment).getSelectedAccount();
             BigDecimal amount = ((AmountTextField) this.fragment.findCachedView(ViewIds.amountTextField)).getAmount();
             BNPEditText editLabel = (BNPEditText) this.fragment.findCachedView(ViewIds.editLabel);
             Intrinsics.checkNotNullExpressionValue(editLabel, "editLabel");
-            transferViewModel.validateTransferForFavorite(debitedAccount, creditedAccount, amount, EditTextKt.textOf(editLabel), TransferFragment.getPurposesAdapter(this.fragment).b());
+            transferViewModel.validateTransferForFavorite(debitedAccount, creditedAccount, amount, EditTextKt.textOf(editLabel), TransferFragment.getPurposesAdapter(this.fragment).getSelectedCategory());
             return;
         }
     }

@@ -31,7 +31,7 @@ final class NavigateToConfirm extends Lambda implements Function1 {
     public final void handleSubmit(TransferUiModel it) {
         Intrinsics.checkNotNullParameter(it, "it");
         TransferFragment.setFavoriteApplied(fragment, true);
-        TransferFragment.getTransferFlowViewModel(fragment).a(it);
+        TransferFragment.getTransferFlowViewModel(fragment).setTransferUiModel(it);
         if (!TransferFragment.isLoadingPurposes(fragment)) {
             fragment.getNavController().navigate(ViewIds.action_transfertFragment_to_confirmVirementFragment,
                     BundleKt.bundleOf(TuplesKt.to("extras.from.favourite", Boolean.valueOf(FavouriteArgsKt.getFromFavourite(fragment)))));

@@ -53,7 +53,7 @@ internal class PurposesObserver(
             fragment.requireView().findViewById<RecyclerViewPager>(ViewIds8.purposesRecyclerView).scrollToPosition(
                 purposesPages.indexOf(foundSelectedPosition)
             )
-            fragment.requireView().findViewById<PagerIndicatorView>(ViewIds8.purposesPagerIndicator).a(
+            fragment.requireView().findViewById<PagerIndicatorView>(ViewIds8.purposesPagerIndicator).setCurrentPage(
                 purposesPages.indexOf(foundSelectedPosition)
             )
             // Recomputes canTransfer with the chosen purpose before the favourite transfer is

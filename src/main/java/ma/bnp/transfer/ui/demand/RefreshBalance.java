@@ -19,10 +19,10 @@ final class RefreshBalance extends Lambda implements Function0 {
     }
 
     /**
-     * Whatever the name says, this calls onClickNewBeneficiary with the debited adapter's b()
-     * value.
+     * Whatever the name says, this calls onClickNewBeneficiary with the debited adapter's selected
+     * account.
      */
     public final void refreshBalance() {
-        fragment.getBinding().onClickNewBeneficiary(TransferFragment.getDebitedAccountsAdapter(fragment).b());
+        fragment.getBinding().onClickNewBeneficiary(TransferFragment.getDebitedAccountsAdapter(fragment).getSelectedAccount());
     }
 }

@@ -12,6 +12,6 @@ final class SwapAccountClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TransferFragment fragment = this.fragment;
-        TransferFragment.performTransfer(fragment, TransferFragment.getCreditedAccountsAdapter(fragment).b());
+        TransferFragment.performTransfer(fragment, TransferFragment.getCreditedAccountsAdapter(fragment).getSelectedAccount());
     }
 }

@@ -18,7 +18,9 @@ import deflt.BaseAccountItem
 import deflt.BaseFragment
 import deflt.CategoryNameResolver
 import deflt.ColorRes2
-import ma.bnp.transfer.ui.demand.DebitedAccountsAdapter
+import deflt.Result2
+import deflt.TransferUiModel
+import deflt.AccountsAdapter
 import deflt.LayoutIds
 import deflt.LiveDataExtensions
 import deflt.MenuIds
@@ -59,7 +61,7 @@ class TransferFragment : BaseFragment<TransferViewModel>() {
     override val layoutId: Int = LayoutIds.fragment_transfer
     override val isHeaderEnabled: Boolean = true
     override val isCollapsible: Boolean = true
-    internal var debitedAccountsAdapter = DebitedAccountsAdapter()
+    internal var debitedAccountsAdapter = AccountsAdapter()
     internal var creditedAccountsAdapter = CreditedAccountsAdapter(emptyList())
     internal var purposes: List<Category> = emptyList()
     internal val purposesAdapter = CategoriesAdapter(emptyList())
@@ -67,7 +69,7 @@ class TransferFragment : BaseFragment<TransferViewModel>() {
     internal var loadingPurposes: Boolean = false
 
     internal val categoryNameResolver: CategoryNameResolver
-        get() = utils2
+        get() = utils
 
     override fun getScreenTitle2(): String = getString(StringIds.virement_screen_title)
 
@@ -92,7 +94,7 @@ class TransferFragment : BaseFragment<TransferViewModel>() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == ViewIds8.actionHistory) {
-            navController.navigate(ViewIds8.transferHistoryFragment)
+            getNavController().navigate(ViewIds8.transferHistoryFragment)
             return true
         }
 
@@ -122,10 +124,10 @@ class TransferFragment : BaseFragment<TransferViewModel>() {
         viewModel.refreshAccounts()
 
         requireView().findViewById<RecyclerViewPager>(ViewIds8.creditedAccountsRVP).adapter = creditedAccountsAdapter
-        requireView().findViewById<PagerIndicatorView>(ViewIds8.creditedAccountsPagerIndicator).a(requireView().findViewById<RecyclerViewPager>(ViewIds8.creditedAccountsRVP))
+        requireView().findViewById<PagerIndicatorView>(ViewIds8.creditedAccountsPagerIndicator).attachTo(requireView().findViewById<RecyclerViewPager>(ViewIds8.creditedAccountsRVP))
 
         requireView().findViewById<RecyclerViewPager>(ViewIds8.purposesRecyclerView).adapter = purposesAdapter
-        requireView().findViewById<PagerIndicatorView>(ViewIds8.purposesPagerIndicator).a(requireView().findViewById<RecyclerViewPager>(ViewIds8.purposesRecyclerView))
+        requireView().findViewById<PagerIndicatorView>(ViewIds8.purposesPagerIndicator).attachTo(requireView().findViewById<RecyclerViewPager>(ViewIds8.purposesRecyclerView))
 
         // Raises the overlay above its siblings; setFormEnabled shows it only while the form is
         // disabled.
@@ -133,18 +135,18 @@ class TransferFragment : BaseFragment<TransferViewModel>() {
 
         requireView().findViewById<LinearLayout>(ViewIds8.alertViewForPurposes).setOnClickListener(AddBeneficiaryClick(this))
 
-        creditedAccountsAdapter.setOnAccountClick(RefreshBalance(this))
-        creditedAccountsAdapter.setOnAccountChanged(NoOpAction)
+        creditedAccountsAdapter.setOnAccountClick(RefreshBalance(this) as () -> Unit)
+        creditedAccountsAdapter.setOnAccountChanged(NoOpAction.INSTANCE as () -> Unit)
 
         purposesAdapter.setOnCategorySelected(PurposeSelectedObserver(this))
 
-        requireView().findViewById<AmountTextField>(ViewIds8.amountTextField).setOnChangeCallback(AmountSubmit(this))
-        requireView().findViewById<AmountTextField>(ViewIds8.amountTextField).setOnFocusLostCallback(CheckAmountEntered(this))
+        requireView().findViewById<AmountTextField>(ViewIds8.amountTextField).setOnChangeCallback(AmountSubmit(this) as () -> Unit)
+        requireView().findViewById<AmountTextField>(ViewIds8.amountTextField).setOnFocusLostCallback(CheckAmountEntered(this) as () -> Unit)
         requireView().findViewById<DatePickerButton>(ViewIds8.txtExecDate).setDate(viewModel.date)
         requireView().findViewById<BNPButton>(ViewIds8.btnPickDate).setOnClickListener(ConfirmClick(this) )
 
         // Runs ResetAmountAction 500 ms after the view is created.
-        launchDelayed(500L, ResetAmountAction(this))
+        launchDelayed(500L, ResetAmountAction(this) as () -> Unit)
 
         requireView().findViewById<BNPButton>(ViewIds8.btnConfirm).setOnClickListener(SwapAccountClick(this))
 
@@ -171,14 +173,14 @@ class TransferFragment : BaseFragment<TransferViewModel>() {
 
     private fun observeViewModel() {
         LiveDataExtensions.observe(this, viewModel.accounts, DebitedAccountsObserver(this))
-        LiveDataExtensions.observe(this, viewModel.uiState, CreditedAccountsLoaded(this))
+        LiveDataExtensions.observe(this, viewModel.uiState, CreditedAccountsLoaded(this) as (CreditedAccountModel) -> Unit)
         LiveDataExtensions.observe(this, viewModel.beneficiaries, PurposesObserver(this))
-        LiveDataExtensions.observeEvent(this, viewModel.transferOrder, NavigateToConfirm(this))
+        LiveDataExtensions.observeEvent(this, viewModel.transferOrder, NavigateToConfirm(this) as (TransferUiModel) -> Unit)
 
-        LiveDataExtensions.observeEvent(this, transferFlowViewModel.resultLiveData, CreditedAccountSelected(this))
-        LiveDataExtensions.observeEvent(this, transferFlowViewModel.errorLiveData, FavouriteAccountSelected(this))
-        LiveDataExtensions.observeEvent(this, viewModel.canTransfer, LoadingChanged(this))
-        LiveDataExtensions.observeEvent(this, viewModel.saveResult, AddBeneficiaryResult(this))
+        LiveDataExtensions.observeEvent(this, transferFlowViewModel.resultLiveData, CreditedAccountSelected(this) as (BaseAccountItem) -> Unit)
+        LiveDataExtensions.observeEvent(this, transferFlowViewModel.errorLiveData, FavouriteAccountSelected(this) as (BaseAccountItem) -> Unit)
+        LiveDataExtensions.observeEvent(this, viewModel.canTransfer, LoadingChanged(this) as (Boolean) -> Unit)
+        LiveDataExtensions.observeEvent(this, viewModel.saveResult, AddBeneficiaryResult(this) as (Result2<Unit>) -> Unit)
     }
 
     /**
@@ -200,46 +202,46 @@ class TransferFragment : BaseFragment<TransferViewModel>() {
     internal fun performTransfer(account: BaseAccountItem) {
         viewModel.validateTransfer(
             debitedAccount = debitedAccountsAdapter.selectedAccount,
-            creditAccount = account,
+            creditedAccount = account,
             amount = requireView().findViewById<AmountTextField>(ViewIds8.amountTextField).getAmount(),
-            label = textOf(requireView().findViewById<BNPEditText>(ViewIds8.editLabel)),
+            transferLabel = textOf(requireView().findViewById<BNPEditText>(ViewIds8.editLabel)),
             category = purposesAdapter.selectedCategory
         )
     }
 
     internal fun bindDebitedAccounts(accounts: List<Account>) {
         val customer = viewModel.customer
-        val mainAccount = customer.mainAccount
+        val mainAccount = customer.mainAccount()
         requireView().findViewById<RecyclerViewPager>(ViewIds8.debitedAccountsPager).adapter = debitedAccountsAdapter
         // Two accounts per page after the customer filter; for example, 5 accounts give 3 pages,
         // and the indicator is hidden when there is only one page.
         val pages = accounts.filter(customer).chunked(2)
         debitedAccountsAdapter.setAccounts(pages)
         requireView().findViewById<PagerIndicatorView>(ViewIds8.debitedAccountsPagerIndicator).setPages(pages.size)
-        requireView().findViewById<PagerIndicatorView>(ViewIds8.debitedAccountsPagerIndicator).a(requireView().findViewById<RecyclerViewPager>(ViewIds8.debitedAccountsPager))
+        requireView().findViewById<PagerIndicatorView>(ViewIds8.debitedAccountsPagerIndicator).attachTo(requireView().findViewById<RecyclerViewPager>(ViewIds8.debitedAccountsPager))
         requireView().findViewById<PagerIndicatorView>(ViewIds8.debitedAccountsPagerIndicator).visibility = if (pages.size > 1) View.VISIBLE else View.GONE
 
-        debitedAccountsAdapter.setOnAccountClick(AccountSelected(this))
+        debitedAccountsAdapter.setCallback(AccountSelected(this) as (Account) -> Unit)
 
         // Preselects the main account on page 0 only when creditedAccountsAdapter reports no
         // selection (-1) and the customer has a main account.
-        if (creditedAccountsAdapter.selectedPosition == -1 && mainAccount != null) {
-            viewModel.setDebitedAccount(mainAccount)
+        if (creditedAccountsAdapter.firstSelectedIndex == -1 && mainAccount != null) {
+            viewModel.debitedAccount = mainAccount
             debitedAccountsAdapter.setSelectedPosition(0)
             debitedAccountsAdapter.setSelectedAccount(mainAccount)
-            debitedAccountsAdapter.setSelectedValue(formatRIB(mainAccount.accountNumber))
+            debitedAccountsAdapter.setSelectedRib(formatRIB(mainAccount.accountNumber))
             debitedAccountsAdapter.notifyDataSetChanged()
         }
 
         if (getFromFavourite() && !favoriteApplied) {
-            // Takes the first account in the favourite's currency, overriding the main-account
+            // Takes the favourite's debited account, overriding the main-account
             // preselection; with none, the earlier selection is kept.
             accounts.find {
-                it.accountNumber.currency == getFavourite().currency
+                it.accountNumber.number == getFavourite().debtorAccountNumber
             }?.let { account ->
-                viewModel.setDebitedAccount(account)
+                viewModel.debitedAccount = account
                 debitedAccountsAdapter.setSelectedAccount(account)
-                debitedAccountsAdapter.setSelectedValue(formatRIB(account.accountNumber))
+                debitedAccountsAdapter.setSelectedRib(formatRIB(account.accountNumber))
                 debitedAccountsAdapter.notifyDataSetChanged()
                 // Stays 0 unless a page holds the matching account number; the last such page
                 // wins.
@@ -252,17 +254,17 @@ class TransferFragment : BaseFragment<TransferViewModel>() {
                     }
                 }
                 requireView().findViewById<RecyclerViewPager>(ViewIds8.debitedAccountsPager).scrollToPosition(foundSelectedPosition)
-                requireView().findViewById<PagerIndicatorView>(ViewIds8.debitedAccountsPagerIndicator).a(foundSelectedPosition)
+                requireView().findViewById<PagerIndicatorView>(ViewIds8.debitedAccountsPagerIndicator).setCurrentPage(foundSelectedPosition)
 
             }
 
-            // Runs even when no account matched the favourite's currency, using whatever is
+            // Runs even when no account matched the favourite's account, using whatever is
             // currently selected.
             viewModel.validateTransferForFavorite(
                 debitedAccount = debitedAccountsAdapter.selectedAccount,
-                creditAccount = creditedAccountsAdapter.selectedAccount,
+                creditedAccount = creditedAccountsAdapter.selectedAccount,
                 amount = requireView().findViewById<AmountTextField>(ViewIds8.amountTextField).getAmount(),
-                label = textOf(requireView().findViewById<BNPEditText>(ViewIds8.editLabel)),
+                transferLabel = textOf(requireView().findViewById<BNPEditText>(ViewIds8.editLabel)),
                 category = purposesAdapter.selectedCategory
             )
         }
@@ -282,6 +284,55 @@ class TransferFragment : BaseFragment<TransferViewModel>() {
             enabled.getAlphaFor()
         requireView().findViewById<DatePickerButton>(ViewIds8.txtExecDate).alpha = enabled.getAlphaFor()
         requireView().findViewById<TextInputLayout>(ViewIds8.inputLabel).alpha = enabled.getAlphaFor()
+    }
+
+    /**
+     * Static access for the Java listeners and observers of this package, which receive the
+     * fragment and reach its adapters, flow view model and form state through it.
+     */
+    companion object {
+        @JvmStatic
+        fun getCreditedAccountsAdapter(fragment: TransferFragment) = fragment.creditedAccountsAdapter
+
+        @JvmStatic
+        fun getDebitedAccountsAdapter(fragment: TransferFragment) = fragment.debitedAccountsAdapter
+
+        @JvmStatic
+        fun getPurposesAdapter(fragment: TransferFragment) = fragment.purposesAdapter
+
+        @JvmStatic
+        fun getTransferFlowViewModel(fragment: TransferFragment) = fragment.transferFlowViewModel
+
+        @JvmStatic
+        fun isFavoriteApplied(fragment: TransferFragment) = fragment.favoriteApplied
+
+        @JvmStatic
+        fun setFavoriteApplied(fragment: TransferFragment, applied: Boolean) {
+            fragment.favoriteApplied = applied
+        }
+
+        @JvmStatic
+        fun isLoadingPurposes(fragment: TransferFragment) = fragment.loadingPurposes
+
+        @JvmStatic
+        fun setLoadingPurposes(fragment: TransferFragment, loading: Boolean) {
+            fragment.loadingPurposes = loading
+        }
+
+        @JvmStatic
+        fun performTransfer(fragment: TransferFragment, account: BaseAccountItem) = fragment.performTransfer(account)
+
+        @JvmStatic
+        fun setFormEnabled(fragment: TransferFragment, enabled: Boolean) = fragment.setFormEnabled(enabled)
+
+        @JvmStatic
+        fun showDatePicker(fragment: TransferFragment) = fragment.showDatePicker()
+
+        @JvmStatic
+        fun showAlertForPurposes(fragment: TransferFragment) = fragment.showAlertForPurposes()
+
+        @JvmStatic
+        fun hideAlertForPurposes(fragment: TransferFragment) = fragment.hideAlertForPurposes()
     }
 
     /**

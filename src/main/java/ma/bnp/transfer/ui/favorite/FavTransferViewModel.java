@@ -88,6 +88,14 @@ public final class FavTransferViewModel extends BaseViewModel {
         return BuildersKt.launch$default(GlobalScope.INSTANCE, getCoroutineContext(), null, new LoadFavoritesCoroutine(this, null), 2, null);
     }
 
+    /**
+     * Reloads the favourite transfers, after the beneficiaries arrived or a favourite was saved
+     * or deleted.
+     */
+    public final Job refresh() {
+        return loadTransfers();
+    }
+
     public final Job deleteFavorite(TransferFavorite transferFavorite) {
         Intrinsics.checkNotNullParameter(transferFavorite, "transferFavorite");
         return BuildersKt.launch$default(GlobalScope.INSTANCE, getCoroutineContext(), null, new DeleteFavoriteCoroutine(this, transferFavorite, null), 2, null);

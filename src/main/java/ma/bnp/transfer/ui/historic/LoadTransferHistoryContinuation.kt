@@ -1,7 +1,8 @@
 package ma.bnp.transfer.ui.historic
 
-import deflt.Resource
+import deflt.Result as Resource
 import deflt.asResource
+import ma.bnp.transfer.data.model.Transfer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +17,7 @@ internal suspend fun TransferHistoryViewModel.loadTransferHistory(forceRefresh: 
     }
 
     // Setting Loading before the fetch makes overlapping calls return at the check above.
-    transfersData.value = Resource.Loading
+    transfersData.value = Resource.Loading.INSTANCE as Resource<List<Transfer>>
     val result = transferRepository.fetchSubTypes()
     transfersData.value = result.asResource()
 }

@@ -97,7 +97,7 @@ class TransferHistoryAdapter(val customer: Customer, var transfers: List<Transfe
             if (transfer.status == "LOAD" || !transfer.isPending || transfer.isStatusWSLoaded) {
                 statusImage.visibility = View.VISIBLE
                 progressBar.visibility = View.GONE
-                statusImage.setImageResource(transfer.transferStatus.colorRes)
+                statusImage.setImageResource(transfer.transferStatus.iconRes)
             } else {
                 // Ask for the status only once; a spinner is shown until it arrives
                 transfer.status = "LOAD"

@@ -121,6 +121,10 @@ public final class BeneficiariesAdapter extends RecyclerView.Adapter<Beneficiari
         this((n & 1) != 0 ? new ArrayList() : list);
     }
 
+    public BeneficiariesAdapter() {
+        this(null, 1, null);
+    }
+
     public BeneficiariesAdapter(List<Beneficiary> beneficiaries) {
         Intrinsics.checkNotNullParameter(beneficiaries, "beneficiaries");
         this.beneficiaries = beneficiaries;

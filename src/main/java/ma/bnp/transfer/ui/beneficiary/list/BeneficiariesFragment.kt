@@ -11,11 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import deflt.AnalyticsTracker
 import deflt.Beneficiary
 import deflt.BaseFragment
-import deflt.BundleBuilder
+import androidx.core.os.bundleOf
 import deflt.ErrorMessage
+import deflt.Result
 import deflt.Event
 import deflt.EventObserver
-import deflt.applyInsets
+import androidx.core.view.ViewCompat
 import deflt.color
 import deflt.gone
 import deflt.setOnClick
@@ -60,7 +61,7 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>() {
             // One menu item toggles edit mode: it shows or hides the row actions and swaps the
             // icon.
             showingHistory = !showingHistory
-            adapter.actionsVisible = showingHistory
+            adapter.isActionsVisible = showingHistory
             item.setIcon(if (showingHistory) R.drawable.ic_ok else R.drawable.ic_edit)
             return true
         }
@@ -76,9 +77,9 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>() {
         // Arriving from an operation, but not from the recap, skips the list and opens the add
         // screen directly.
         if (this.isFromOperation() && !this.isFromRecap()) {
-            navController.navigate(
+            getNavController().navigate(
                 R.id.action_beneficiariesListFragment_to_addBeneficiaryFragment,
-                BundleBuilder.build("extras.from.operation" to true)
+                bundleOf("extras.from.operation" to true)
             )
         }
 
@@ -87,7 +88,7 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>() {
             navigateToAddBeneficiary()
         }
 
-        beneficiaryListLayout.applyInsets(BeneficiaryListInsetsListener(this))
+        ViewCompat.setOnApplyWindowInsetsListener(beneficiaryListLayout, BeneficiaryListInsetsListener(this))
 
         swipeRefreshLayout.apply {
             // Pull-to-refresh is disabled; only showLoading, showError and showBeneficiaries drive
@@ -96,21 +97,21 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>() {
             setColorSchemeResources(R.color.colorPrimary)
         }
 
-        errorView.setRetryAction(RefreshBeneficiariesAction(this))
+        errorView.setRetryAction(RefreshBeneficiariesAction(this) as () -> Unit)
 
         recyclerView.adapter = adapter
-        adapter.setDeleteCallback(DeleteBeneficiaryAction(this))
-        adapter.setEditCallback(EditBeneficiaryAction(this))
+        adapter.setDeleteCallback(DeleteBeneficiaryAction(this) as (Beneficiary) -> Unit)
+        adapter.setEditCallback(EditBeneficiaryAction(this) as (Beneficiary) -> Unit)
 
-        viewModel.loadBeneficiaries()
+        viewModel.loadBeneficiaries(false)
 
         observeViewModel()
     }
 
     private fun observeViewModel() {
-        viewModel.deleteResult.observe(this, LoadingObserver(this))
-        viewModel.editResult.observe(this, RefreshingObserver(this))
-        viewModel.beneficiaries.observe(this, BeneficiariesResultObserver(this))
+        viewModel.deleteResult.observe(this, LoadingObserver<Any>(this) as Observer<Result<Unit>>)
+        viewModel.editResult.observe(this, RefreshingObserver<Any>(this) as Observer<Result<Unit>>)
+        viewModel.beneficiaries.observe(this, BeneficiariesResultObserver<Any>(this) as Observer<Result<List<Beneficiary>>>)
         NullStateLiveData.INSTANCE.observe(this, EventObserver(RefreshAction(this) as (Unit) -> Unit) as Observer<Event<out Unit>>)
     }
 
@@ -136,7 +137,7 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>() {
         beneficiary_screen_subtitle.text = subtitle
     }
 
-    private fun showLoading() {
+    private fun showListLoading() {
         // The list stays visible while loading, so the current rows remain on screen under the
         // spinner.
         recyclerView.visible()
@@ -177,5 +178,32 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>() {
             adapter.submitList(beneficiaries, diffCallback)
             (recyclerView.layoutManager as LinearLayoutManager).onRestoreInstanceState(listState)
         }
+    }
+    /**
+     * Opens the add-beneficiary form, as the list's add buttons do.
+     */
+    private fun navigateToAddBeneficiary() {
+        AnalyticsTracker.logEvent("Beneficiaire_etp1_CTA_ajout_beneficiaire")
+        getNavController().navigate(R.id.action_beneficiariesListFragment_to_addBeneficiaryFragment)
+    }
+
+    /**
+     * Static access for the Java observers of this package, which render the view model's states.
+     */
+    companion object {
+        @JvmStatic
+        fun notifyBeneficiaries(fragment: BeneficiariesFragment, beneficiaries: List<Beneficiary>) =
+            fragment.showBeneficiaries(beneficiaries)
+
+        @JvmStatic
+        fun notifyLoading(fragment: BeneficiariesFragment) = fragment.showListLoading()
+
+        @JvmStatic
+        fun notifyError(fragment: BeneficiariesFragment, message: ErrorMessage, canRetry: Boolean) =
+            fragment.showError(message, canRetry)
+
+        @JvmStatic
+        fun notifySubtitle(fragment: BeneficiariesFragment, beneficiaries: List<Beneficiary>) =
+            fragment.updateSubtitle(beneficiaries)
     }
 }

@@ -33,7 +33,7 @@ final class BeneficiariesResultObserver<T> implements Observer {
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.fragment.findCachedView(ViewIds8.swipeRefreshLayout);
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
             swipeRefreshLayout.setRefreshing(false);
-            BeneficiariesFragment.notifyError(this.fragment, ((Result.Failure) result).getError().getDetail(), false);
+            BeneficiariesFragment.notifyError(this.fragment, ((Result.Failure) result).getError().getMessage(), false);
             BeneficiariesFragment.notifySubtitle(this.fragment, CollectionsKt.emptyList());
         }
     }

@@ -1,7 +1,11 @@
 package deflt
 
-class CheckbookTypesLoader(
-    private val repository: BillPaymentRepository,
+/**
+ * The customer's checkbook orders with each type code replaced by its name (the history screen's
+ * requests).
+ */
+class GetUserCheckbookRequestsUseCase(
+    private val repository: AccountRepository,
     private val getCheckbookTypes: GetCheckbookTypesUseCase,
 ) {
 
@@ -13,22 +17,22 @@ class CheckbookTypesLoader(
         typeMappings.firstOrNull { it.code == code }?.name ?: ""
 
     // Replaces each checkbook's type code with the matching type name.
-    private fun annotateItems(
+    fun annotateCheckbookItems(
         checkbookList: List<Checkbook>,
         typeMappings: List<CheckbookTypeRecord>,
     ): List<Checkbook> = checkbookList.map { cb ->
-        cb.copy(checkbookType = findTypeName(cb.checkbookType, typeMappings))
+        Checkbook.copy(cb, null, findTypeName(cb.checkbookType, typeMappings), 0, null, null, 29, null)
     }
 
     /**
      * Type mappings are only fetched once the checkbooks load; an error from either call is
      * returned as is.
      */
-    suspend fun loadCheckbookTypes(): Resource<List<Checkbook>> =
+    suspend fun loadCheckbookTypes(): Result2<List<Checkbook>> =
         when (val checkbooks = repository.getCheckbooks()) {
-            is Resource.Success -> getCheckbookTypes().mapSuccess { typeMappings ->
-                annotateItems(checkbooks.data, typeMappings)
+            is Result2.Success -> getCheckbookTypes().mapSuccess { typeMappings ->
+                CheckbookRequestsBlock(this, checkbooks).invoke(typeMappings)
             }
-            is Resource.Error -> Resource.Error(checkbooks.error)
+            is Result2.Error -> checkbooks.asResult()
         }
 }
