@@ -92,6 +92,9 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
     /** The other name some subclasses give their toolbar mode by. */
     open fun getToolbarMode2(): ToolbarMode = ToolbarMode.None
 
+    /** A view of this screen by id (null before the view exists or when absent). */
+    open fun findCachedView(id: Int): View? = view?.findViewById(id)
+
     /** True for a screen whose navigateBack answers system back (e.g. the dashboard's logout dialog). */
     open fun handlesBackPress(): Boolean = false
 

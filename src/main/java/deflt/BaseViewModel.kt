@@ -88,6 +88,10 @@ abstract class BaseViewModel : ViewModel(), CoroutineScope {
 
     fun forwardEvent(message: ErrorMessage) = showError(message)
 
+    fun handleError(@StringRes resId: Int) = showError(resId)
+
+    fun postState(message: ErrorMessage) = showError(message)
+
     fun createMessage(@StringRes resId: Int, vararg args: Any): ErrorMessage.OtherMessage =
         ErrorMessage.OtherMessage(resId, args.toList(), false, 0)
 

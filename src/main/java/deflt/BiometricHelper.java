@@ -25,6 +25,11 @@ public final class BiometricHelper {
       helper.authenticate((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : subtitle, (mask & 4) != 0 ? "" : description, activity, listener,
             (mask & 0x20) != 0 ? null : cryptoObject, (mask & 0x40) != 0 ? false : allowDeviceCredential);
    }
+   /** The prompt with the given crypto object, without device credentials (Kotlin callers). */
+   public static void authenticate(String title, String subtitle, String description, FragmentActivity activity, BiometricCallback listener, BiometricPrompt.CryptoObject cryptoObject) {
+      INSTANCE.authenticate(title, subtitle, description, activity, listener, cryptoObject, false);
+   }
+
    public final int canAuthenticate(Context context) {
       Intrinsics.checkParameterIsNotNull(context, "context");
       BiometricManager manager = BiometricManager.from(context);

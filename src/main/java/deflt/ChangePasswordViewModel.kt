@@ -10,8 +10,8 @@ import androidx.lifecycle.AndroidViewModel
  */
 class ChangePasswordViewModel(activity: Activity) : AndroidViewModel(activity.application) {
     private fun createComponent(application: Application): ChangePasswordComponent {
-        val appDependencies = application as IApplication
-        return DaggerAppImpl.builder().parent(application, appDependencies.networkComponent())
+        val appDependencies = application as DependencyProvider
+        return ComponentImpl.builder().create(application, appDependencies.networkComponent)
     }
 
     /**

@@ -4,6 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
 import ma.bnp.changepassword.ui.confirm.ConfirmChangePasswordViewModel;
 import ma.bnp.changepassword.ui.form.ChangePasswordViewModel;
 
@@ -13,14 +18,14 @@ import ma.bnp.changepassword.ui.form.ChangePasswordViewModel;
  * a new instance.
  */
 public final class ComponentImpl implements ChangePasswordComponent {
-    private Provider2<RetrofitRunner> runnerProvider;
-    private Provider2<Module> remoteSourceProvider;
-    private Provider2<PasswordApi> passwordApiProvider;
-    private Provider2<PasswordRepository> passwordRepositoryProvider;
-    private Provider2<ChangePasswordUseCase> changePasswordUseCaseProvider;
-    private Provider2<UseCaseHolder<ChangePasswordParams>> useCaseHolderProvider;
-    private Provider2<Context> contextProvider;
-    private Provider2<DeviceInfo> deviceInfoProvider;
+    private Provider<RetrofitRunner> runnerProvider;
+    private Provider<Retrofit> remoteSourceProvider;
+    private Provider<PasswordApi> passwordApiProvider;
+    private Provider<PasswordRepository> passwordRepositoryProvider;
+    private Provider<ChangePasswordUseCase> changePasswordUseCaseProvider;
+    private Provider<RepositoryStore<ChangePasswordParams>> useCaseHolderProvider;
+    private Provider<Context> contextProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
     private final AppDependencies dependencies;
     private final AuthServiceProvider module;
 
@@ -35,16 +40,16 @@ public final class ComponentImpl implements ChangePasswordComponent {
     private void initialize(PasswordServiceProvider passwordServiceProvider, AuthServiceProvider authServiceProvider, AppDependencies dependencies, Context context) {
         // The same runner instance is handed both to the password repository and to every
         // AuthRepository built here.
-        this.runnerProvider = ProviderCache.wrap(RetrofitRunnerFactory.create());
+        this.runnerProvider = DoubleCheck.provider(RetrofitRunnerFactory.create());
         this.remoteSourceProvider = new RemoteSourceProvider(dependencies);
         this.passwordApiProvider = PasswordApiFactory.create(passwordServiceProvider, this.remoteSourceProvider);
-        this.passwordRepositoryProvider = ScopedProviders.scoped(PasswordRepositoryFactory.create(this.passwordApiProvider, this.runnerProvider));
+        this.passwordRepositoryProvider = DoubleCheck.provider(PasswordRepositoryFactory.create(this.passwordApiProvider, this.runnerProvider));
         this.changePasswordUseCaseProvider = ChangePasswordUseCaseFactory.of(this.passwordRepositoryProvider);
         // Scoped, so confirmViewModel and formViewModel share one holder and the change-password
         // parameters it carries.
-        this.useCaseHolderProvider = ScopedProviders.scoped(UseCaseHolderFactory.create(this.changePasswordUseCaseProvider));
-        this.contextProvider = InstanceProviders.of(context);
-        this.deviceInfoProvider = ProviderCache.wrap(DeviceInfoFactory.create(this.contextProvider));
+        this.useCaseHolderProvider = DoubleCheck.provider(UseCaseHolderFactory.create(this.changePasswordUseCaseProvider));
+        this.contextProvider = InstanceFactory.create(context);
+        this.deviceInfoProvider = DoubleCheck.provider(DeviceInfoModule.provideDeviceInfo(this.contextProvider));
     }
 
     public static ChangePasswordComponent.Factory builder() {
@@ -68,9 +73,9 @@ public final class ComponentImpl implements ChangePasswordComponent {
      */
     private AuthApi provideAuthApi() {
         AuthServiceProvider authServiceProvider = this.module;
-        Module remoteSource = this.dependencies.getRemoteSource();
+        Retrofit remoteSource = this.dependencies.getRemoteSource();
         Intrinsics.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
-        return AuthApiFactory.provide(authServiceProvider, remoteSource);
+        return AuthApiModule.provideAuthApi(authServiceProvider, remoteSource);
     }
 
 
@@ -106,7 +111,7 @@ public final class ComponentImpl implements ChangePasswordComponent {
      * Reads the remote source from the dependencies on each get, so the current value is used
      * rather than one captured at construction.
      */
-    private static class RemoteSourceProvider implements Provider2<Module> {
+    private static class RemoteSourceProvider implements Provider<Retrofit> {
         private final AppDependencies dependencies;
 
         RemoteSourceProvider(AppDependencies appDependencies) {
@@ -115,8 +120,8 @@ public final class ComponentImpl implements ChangePasswordComponent {
         }
 
         @Override
-        public Module get() {
-            Module remoteSource = this.dependencies.getRemoteSource();
+        public Retrofit get() {
+            Retrofit remoteSource = this.dependencies.getRemoteSource();
             Intrinsics.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
             return remoteSource;
         }

@@ -1,6 +1,7 @@
 package deflt;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -30,7 +31,7 @@ public final class DateUtils {
          result = formatDate(parsedDate, pattern);
          return result;
       } catch (Exception e) {
-         Logs.error(e, "Unable to parse server date:" + date + " with format " + pattern);
+         Timber.e(e, "Unable to parse server date:" + date + " with format " + pattern);
          result = date;
          return result;
       }
@@ -113,7 +114,7 @@ public final class DateUtils {
          result = formatLocalDate(parsedDate, pattern);
          return result;
       } catch (Exception e) {
-         Logs.error(e, "Unable to parse server date:" + date + " with format " + pattern);
+         Timber.e(e, "Unable to parse server date:" + date + " with format " + pattern);
          result = date;
          return result;
       }

@@ -1,5 +1,6 @@
 package deflt;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -33,4 +33,9 @@ public final class DimensionsKt {
       Intrinsics.checkNotNullExpressionValue(context, "context");
       return dp2px(context, dp);
    }
+
+   /** dp2px under the name the custom views call it by. */
+   public static final int dpToPx(View view, int dp) {
+      return dp2px(view, dp);
+   }
 }

@@ -2,6 +2,8 @@ package deflt;
 import kotlin.jvm.internal.PropertyReference0Impl;
 
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import ma.bnp.transfer.ui.recap.BackStackEntryProducer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -22,7 +24,7 @@ public final class FeatureViewModelKt2 {
      */
     public static final ChangePasswordComponent getComponent(androidx.fragment.app.Fragment component) {
         Intrinsics.checkNotNullParameter(component, "$this$component");
-        return getFeatureViewModel(component).getComponent4();
+        return getFeatureViewModel(component).getComponent();
     }
 
     /**
@@ -33,8 +35,8 @@ public final class FeatureViewModelKt2 {
         Intrinsics.checkNotNullParameter(fragment, "$this$featureViewModel");
         final var key = ResourceIds.changePasswordFlow;
         final var ownerProducer = new FragmentLambda(fragment);
-        final var backStackEntry = LazyKt.lazy(new BackStackEntryProvider2(fragment, key));
-        final var storeProducer = new StoreProducer(backStackEntry, ViewModelClasses.viewModelClass);
-        return (ChangePasswordViewModel) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), storeProducer, new FactoryProducer(ownerProducer, backStackEntry, ViewModelClasses.viewModelClass)).getValue();
+        final var backStackEntry = LazyKt.lazy(new BackStackEntryProducer(fragment, key));
+        final var storeProducer = new ViewModelStoreFactory(backStackEntry, NavBackStackOwner.instance);
+        return (ChangePasswordViewModel) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), storeProducer, new DefaultViewModelFactoryProvider2((Function0) ownerProducer, backStackEntry, NavBackStackOwner.instance)).getValue();
     }
 }

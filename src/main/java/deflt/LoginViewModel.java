@@ -2,6 +2,7 @@ package deflt;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
@@ -12,20 +13,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class LoginViewModel extends BaseViewModel implements LoginDelegate {
   private final LoginDelegate delegate;
-  private final MutableLiveData<Event<Result<Unit>>> result;
+  private final MediatorLiveData<Event<Result<Unit>>> result;
   
   public LoginViewModel(LoginDelegate loginViewModelDelegate) {
     super();
     Intrinsics.checkParameterIsNotNull(loginViewModelDelegate, "loginViewModelDelegate");
     this.delegate = loginViewModelDelegate;
-    this.result = new MutableLiveData<>();
+    this.result = new MediatorLiveData<>();
   }
   
   public final LiveData<Event<Result<Unit>>> getResultLiveData() {
     return this.result;
   }
   
-  protected final MutableLiveData<Event<Result<Unit>>> getMutableResult() {
+  protected final MediatorLiveData<Event<Result<Unit>>> getMutableResult() {
     return this.result;
   }
   

@@ -84,6 +84,14 @@ public final class MainViewModel extends BaseViewModel {
         return launchRequest();
     }
 
+    /**
+     * The login succeeded: the session's customer is published and the inactivity timer starts.
+     */
+    public final void onUserLoggedIn() {
+        this.stateLiveData.setValue(ProviderHolder.INSTANCE.getProvider());
+        startTimer();
+    }
+
     public final void refreshIfActive() {
         if (this.stateLiveData.getValue() != null) {
             startTimer();

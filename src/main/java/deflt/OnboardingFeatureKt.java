@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KProperty0;
+import ma.bnp.transfer.ui.recap.BackStackEntryProducer;
 
 public final class OnboardingFeatureKt {
     static final KProperty[] featureViewModelProperties;
@@ -49,9 +50,9 @@ public final class OnboardingFeatureKt {
         // it.
         Lazy owner$iv = LazyKt.lazy(new BackStackEntryProducer(f, navGraphId));
 
-        KProperty0 backStackEntryProperty$iv = BackStackEntryProperty.INSTANCE;
+        KProperty0 backStackEntryProperty$iv = NavBackStackOwner.instance;
 
-        Lazy viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy($this$featureViewModel, Reflection.getOrCreateKotlinClass(ActivityComponentBuilder.class), new BackStackStoreProducer(owner$iv, backStackEntryProperty$iv), new BackStackFactoryProducer(factoryProducer, owner$iv, backStackEntryProperty$iv));
+        Lazy viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy($this$featureViewModel, Reflection.getOrCreateKotlinClass(ActivityComponentBuilder.class), new ViewModelStoreFactory(owner$iv, backStackEntryProperty$iv), new DefaultViewModelFactoryProvider2(factoryProducer, owner$iv, backStackEntryProperty$iv));
         KProperty property = featureViewModelProperties[0];
         // getValue creates or fetches the ViewModel immediately, not on later access.
         return ((ActivityComponentBuilder) viewModelLazy.getValue());

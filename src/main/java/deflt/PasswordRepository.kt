@@ -8,9 +8,9 @@ class PasswordRepository(
     private val passwordApi: PasswordApi,
     private val retrofitRunner: RetrofitRunner
 ) {
-    suspend fun changePassword(request: ChangePasswordRQ, schema: String): Result2<Unit> =
+    suspend fun changePassword(request: ChangePasswordRQ, schema: String?): Result2<Unit> =
         retrofitRunner.callForResponse { passwordApi.changePassword(request, schema) }.map()
 
-    suspend fun changePasswordSigned(request: ChangePasswordRQ, signature: String, schema: String): Result2<Unit> =
+    suspend fun changePasswordSigned(request: ChangePasswordRQ, signature: String, schema: String?): Result2<Unit> =
         retrofitRunner.callForResponse { passwordApi.changePasswordSigned(request, signature, schema) }.map()
 }

@@ -50,6 +50,10 @@ public final class PhoneHelper {
       PhoneHelper.token = token;
    }
 
+   public final boolean isLocked() {
+      return locked;
+   }
+
    public final void setLocked(boolean locked) {
       PhoneHelper.locked = locked;
    }

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class SharedViewModelFactory implements ViewModelProvider.Factory {
-  final HelpAssistanceViewModelHolder fragment;
+  final FeatureViewModelFactoryProducer fragment;
 
-  public SharedViewModelFactory(HelpAssistanceViewModelHolder fragment) {
+  public SharedViewModelFactory(FeatureViewModelFactoryProducer fragment) {
     this.fragment = fragment;
   }
 

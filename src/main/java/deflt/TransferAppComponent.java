@@ -2,6 +2,7 @@ package deflt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 import ma.bnp.transfer.ui.TransferFlowViewModel;
@@ -46,15 +47,15 @@ public final class TransferAppComponent implements TransferComponent {
         this.apiServiceProvider = TransferApiFactory.create(this.sourceProvider);
         // This same session provider feeds both the transfer repository and every AuthRepository
         // built here.
-        this.sessionProvider = DoubleCheck.wrap(RetrofitRunnerFactory.create());
+        this.sessionProvider = DoubleCheck.provider(RetrofitRunnerFactory.create());
         Provider<TransferApi> provider = this.apiServiceProvider;
         Provider<RetrofitRunner> provider2 = this.sessionProvider;
-        this.transferApiProvider = DoubleCheck.wrap(TransferRepositoryFactory.create(provider, provider2, ma.bnp.transfer.data.model.ApiBeneficiaryMapperProvider.getInstance()));
+        this.transferApiProvider = DoubleCheck.provider(TransferRepositoryFactory.create(provider, provider2, ma.bnp.transfer.data.model.ApiBeneficiaryMapperProvider.getInstance()));
         this.transferRepositoryProvider = RepositoryAdapterFactory.create(this.transferApiProvider);
-        this.useCaseProvider = DoubleCheck.wrap(RepositoryStoreFactory.create(this.transferRepositoryProvider));
+        this.useCaseProvider = DoubleCheck.provider(RepositoryStoreFactory.create(this.transferRepositoryProvider));
         // The context is held as a fixed instance, and device info is derived from it.
         this.appContextProvider = InstanceFactory.create(context);
-        this.localStoreProvider = DoubleCheck.wrap(DeviceInfoFactory.create(this.appContextProvider));
+        this.localStoreProvider = DoubleCheck.provider(DeviceInfoModule.provideDeviceInfo(this.appContextProvider));
     }
 
     public static TransferComponent.Factory factory() {
@@ -81,7 +82,7 @@ public final class TransferAppComponent implements TransferComponent {
         // The remote source is fetched from the dependencies each time an AuthApi is built.
         Retrofit remoteSource = this.dependencies.getRemoteSource();
         Intrinsics.checkNotNull(remoteSource, "Cannot return null from a non-@Nullable component method");
-        return AuthApiFactory.provide(authServiceProvider, (Retrofit) remoteSource);
+        return AuthApiModule.provideAuthApi(authServiceProvider, (Retrofit) remoteSource);
     }
 
     private TransferEligibilityChecker createTransferEligibilityChecker() {

@@ -58,6 +58,15 @@ public final class TransferUiModel {
         this(debitedAccount, creditedAccount, amount, purpose, (i & 16) != 0 ? "" : label, execDate, (i & 64) != 0 ? ma.bnp.transfer.data.model.TransferType.INTERNAL : transferType, (i & 128) != 0 ? AuthMethod.PASSWORD : signatureMethod);
     }
 
+    /** The form's call: the signing method defaults to PASSWORD. */
+    public TransferUiModel(Account debitedAccount, BaseAccountItem creditedAccount, BigDecimal amount, Category purpose, String label, Date execDate, TransferType transferType) {
+        this(debitedAccount, creditedAccount, amount, purpose, label, execDate, transferType, AuthMethod.PASSWORD);
+    }
+
+    public final String getReference() {
+        return this.reference;
+    }
+
     public final BigDecimal getAmount() {
         return this.amount;
     }

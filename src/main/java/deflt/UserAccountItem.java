@@ -21,7 +21,7 @@ public final class UserAccountItem extends BaseAccountItem {
      */
     @Override
     public String getName() {
-        return this.account.getAccountNumber().getLabel();
+        return this.account.getAccountType();
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class UserAccountItem extends BaseAccountItem {
 
     @Override
     public String getNumber() {
-        return this.account.getAccountType();
+        return this.account.getAccountNumber().getLabel();
     }
 
     public final Account getAccount() {

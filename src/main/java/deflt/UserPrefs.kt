@@ -82,10 +82,24 @@ class UserPrefs(context: Context) : UserPreferences {
 
     fun setProfileImageUri(uri: String) = prefs.edit().putString(KEY_PROFILE_IMAGE, uri).apply()
 
+    /** The password kept for biometric login, or null when none was saved. */
+    fun getCredentials(): CipherResult? {
+        val iv = prefs.getString(KEY_CIPHER_IV, null) ?: return null
+        val password = prefs.getString(KEY_GOOD_PASSWORD, null) ?: return null
+        return CipherResult(android.util.Base64.decode(iv, android.util.Base64.NO_WRAP), password)
+    }
+
+    fun saveCipherResult(result: CipherResult) = prefs.edit()
+        .putString(KEY_CIPHER_IV, android.util.Base64.encodeToString(result.cipherIv, android.util.Base64.NO_WRAP))
+        .putString(KEY_GOOD_PASSWORD, result.goodPassword)
+        .apply()
+
     override fun clear() = prefs.edit().clear().apply()
 
     companion object {
         private const val PREFS_NAME = "user_prefs"
+        private const val KEY_CIPHER_IV = "cipher_iv"
+        private const val KEY_GOOD_PASSWORD = "good_password"
         private const val KEY_THEME_INDEX = "theme_index"
         private const val KEY_REMEMBER_ME = "remember_me"
         private const val KEY_SAVED_LOGIN = "saved_login"

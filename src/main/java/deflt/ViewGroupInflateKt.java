@@ -14,4 +14,9 @@ public final class ViewGroupInflateKt {
     Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(cont…e(layoutRes, this, false)");
     return view;
   }
+
+  /** The same inflation under the name the adapters call it by. */
+  public static final View inflate(ViewGroup parent, int layoutRes) {
+    return inflate2(parent, layoutRes);
+  }
 }

@@ -41,7 +41,7 @@ final class CustomerInfoObserver implements Observer<Customer> {
             Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Account account : iterable) {
                 // Each account is wrapped with the item's other two fields left at their defaults.
-                arrayList.add(new AccountItem(account, null, null, 6, null));
+                arrayList.add(new AccountItem(account));
             }
             accountItems = CollectionsKt.toMutableList(arrayList);
             // Every customer update replaces the adapter, so the transaction click listener must

@@ -23,7 +23,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
 import ma.bnpparibas.commondata.dto.Category;
 import ma.bnpparibas.commondata.dto.Transaction;
@@ -110,7 +112,7 @@ public final class DashboardViewModel extends BaseViewModel {
    }
 
    private final Job loadDashboard() {
-      return BuildersKt.launch$default(DispatcherProvider.scope(), this.getScope(), null, new LoadPurposesCoroutine(this, null), 2, null);
+      return BuildersKt.launch(DispatcherProvider.scope(), this.getScope(), CoroutineStart.DEFAULT, (Function2) new LoadPurposesCoroutine(this, null));
    }
 
    /**
@@ -119,7 +121,7 @@ public final class DashboardViewModel extends BaseViewModel {
     */
    public final Job refreshAccount(Account account) {
       Intrinsics.checkNotNullParameter(account, "account");
-      return BuildersKt.launch$default(DispatcherProvider.scope(), this.getScope(), null, new Last3TransactionsCoroutine(this, account, null), 2, null);
+      return BuildersKt.launch(DispatcherProvider.scope(), this.getScope(), CoroutineStart.DEFAULT, (Function2) new Last3TransactionsCoroutine(this, account, null));
    }
 
    public final Job loadAccountDetails(Account account) {
@@ -128,12 +130,12 @@ public final class DashboardViewModel extends BaseViewModel {
 
    public final Job loadAccountDetails(Account account, boolean forceRefresh) {
       Intrinsics.checkNotNullParameter(account, "account");
-      return BuildersKt.launch$default(DispatcherProvider.scope(), this.getScope(), null, new AccountOverviewCoroutine(this, account, forceRefresh, null), 2, null);
+      return BuildersKt.launch(DispatcherProvider.scope(), this.getScope(), CoroutineStart.DEFAULT, (Function2) new AccountOverviewCoroutine(this, account, forceRefresh, null));
    }
 
    public final Job syncMainViewModel(MainViewModel mainViewModel) {
       Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
-      return BuildersKt.launch$default(DispatcherProvider.scope(), this.getScope(), null, new AllAccountBalanceCoroutine(this, mainViewModel, null), 2, null);
+      return BuildersKt.launch(DispatcherProvider.scope(), this.getScope(), CoroutineStart.DEFAULT, (Function2) new AllAccountBalanceCoroutine(this, mainViewModel, null));
    }
 
    @Override

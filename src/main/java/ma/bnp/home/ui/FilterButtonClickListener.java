@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import deflt.ArrayOpsKt;
-import deflt.DialogRef;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.StringRes;
 import deflt.ViewIds;
@@ -29,7 +29,7 @@ final class FilterButtonClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       // The holder starts empty and is filled after create(), because the option listener has to
       // exist before the dialog is built.
-      DialogRef dialogRef = new DialogRef();
+      Ref.ObjectRef dialogRef = new Ref.ObjectRef();
       dialogRef.element = null;
       AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.requireContext());
       // The label order must match the index mapping in FilterOptionClickListener.
@@ -39,7 +39,7 @@ final class FilterButtonClickListener implements View.OnClickListener {
       Intrinsics.checkNotNullExpressionValue(txtGraphDates, "rootView.txtGraphDates");
       // The preselected choice comes from matching the shown dates text to a label. If nothing
       // matches, indexOf gives -1 and no item is checked.
-      builder.setSingleChoiceItems((CharSequence[])filterLabels, ArrayOpsKt.indexOf((Object[])filterLabels, (Object)txtGraphDates.getText()), (DialogInterface.OnClickListener)(new FilterOptionClickListener(this, filterLabels, dialogRef)));
+      builder.setSingleChoiceItems((CharSequence[])filterLabels, ArraysKt.indexOf((Object[])filterLabels, (Object)txtGraphDates.getText()), (DialogInterface.OnClickListener)(new FilterOptionClickListener(this, filterLabels, dialogRef)));
       AlertDialog dialog = builder.create();
       Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
       dialogRef.element = dialog;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import deflt.DialogRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.ViewIds;
 
@@ -18,9 +18,9 @@ import ma.bnpparibas.baseui.views.core.BNPTextView;
 final class FilterOptionClickListener implements DialogInterface.OnClickListener {
    final FilterButtonClickListener owner;
    final String[] filterLabels;
-   final DialogRef dialogHolder;
+   final Ref.ObjectRef dialogHolder;
 
-   FilterOptionClickListener(FilterButtonClickListener owner, String[] filterLabels, DialogRef dialogHolder) {
+   FilterOptionClickListener(FilterButtonClickListener owner, String[] filterLabels, Ref.ObjectRef dialogHolder) {
       this.owner = owner;
       this.filterLabels = filterLabels;
       this.dialogHolder = dialogHolder;

@@ -29,6 +29,6 @@ final class LogoutHandler extends Lambda implements Function0 {
     public final void onLogoutConfirmed() {
         this.$logoutDialog.dismiss();
         this.this$0.getNavController().popBackStack(ViewIds.loginFragment, false);
-        this.this$0.getMainViewModel().logout();
+        this.this$0.getMainViewModel().onLogout();
     }
 }

@@ -35,7 +35,7 @@ final class RefreshResourceHandler extends Lambda implements Function1 {
         // On failure the error's message is also shown, and the remaining arguments keep their
         // defaults.
         if (refreshResource instanceof Result.Failure) {
-            BaseFragment.showErrorMessage$default(this.this$0, ((Result.Failure) refreshResource).getError().getMessage(), null, null, 6, null);
+            this.this$0.showErrorMessage(((Result.Failure) refreshResource).getError().getMessage());
         }
     }
 }

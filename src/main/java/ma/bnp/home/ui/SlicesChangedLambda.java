@@ -42,7 +42,7 @@ final class SlicesChangedLambda extends Lambda implements Function2 {
       Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       // The tapped slice becomes the selected item. Its title comes from resolving the slice's
       // category code with the fragment context.
-      SynthesisItem selectedItem = SynthesisItemMapper.toSynthesisItem(slice, resolver.resolve(context, slice.getCategoryCode()));
+      SynthesisItem selectedItem = SynthesisItemMapper.toSynthesisItem(slice, resolver.resolve(context, slice.getCategoryName()));
       // Every slice is converted the same way, keeping slice order. The initial capacity is the
       // list size.
       ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)slices, 10));
@@ -53,7 +53,7 @@ final class SlicesChangedLambda extends Lambda implements Function2 {
          CategoryNameResolver currentResolver = DashboardFragment.getCategoryNameResolver(this.fragment);
          Context currentContext = this.fragment.requireContext();
          Intrinsics.checkNotNullExpressionValue(currentContext, "requireContext()");
-         items.add(SynthesisItemMapper.toSynthesisItem(current, currentResolver.resolve(currentContext, current.getCategoryCode())));
+         items.add(SynthesisItemMapper.toSynthesisItem(current, currentResolver.resolve(currentContext, current.getCategoryName())));
       }
 
       // Mask 4 marks the third argument as omitted, so extras takes its default instead of the

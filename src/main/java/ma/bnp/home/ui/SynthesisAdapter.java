@@ -92,6 +92,11 @@ public final class SynthesisAdapter extends RecyclerView.Adapter<SynthesisAdapte
    }
 
    public final class SynthesisViewHolder extends RecyclerView.ViewHolder {
+      /** The adapter this holder belongs to (its click callback). */
+      public final SynthesisAdapter getAdapter() {
+         return SynthesisAdapter.this;
+      }
+
       private final CardView cardView;
       private final TextView countView;
       private final SynthesisView synthesisView;

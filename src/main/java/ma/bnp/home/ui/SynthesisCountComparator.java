@@ -1,6 +1,6 @@
 package ma.bnp.home.ui;
 
-import deflt.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 import deflt.SynthesisItem;
 
 import java.util.Comparator;

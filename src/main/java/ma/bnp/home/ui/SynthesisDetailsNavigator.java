@@ -9,7 +9,7 @@ import androidx.navigation.fragment.FragmentNavigatorExtrasKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import deflt.SynthesisItem;
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ final class SynthesisDetailsNavigator extends Lambda implements Function3 {
       // The transition names must match the ones SynthesisAdapter.bind sets. The card gets the
       // first transaction id, "-" and the title (id 42 with "Food" gives "42-Food"); the title
       // text gets the title alone. The item needs at least one transaction.
-      FragmentNavigator.Extras extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(PairUtils.create(cardView, ((Transaction)synthesisItem.getTransactions().get(0)).getId() + "-" + synthesisItem.getTitle()), PairUtils.create(txtCategoryName, synthesisItem.getTitle()));
+      FragmentNavigator.Extras extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(TuplesKt.to(cardView, ((Transaction)synthesisItem.getTransactions().get(0)).getId() + "-" + synthesisItem.getTitle()), TuplesKt.to(txtCategoryName, synthesisItem.getTitle()));
       DashboardFragment fragment = this.dashboardFragment;
       // The adapter's whole item list is passed along, not just the clicked item.
       DashboardFragment.openCategoryTransactions(fragment, synthesisItem, DashboardFragment.getSynthesisAdapter(fragment).getItems(), extras);

@@ -21,7 +21,7 @@ final class SynthesisItemClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      Function3 onItemClick = this.holder.this$0.getOnItemClick();
+      Function3 onItemClick = this.holder.getAdapter().getOnItemClick();
       if (onItemClick != null) {
          Unit result = (Unit)onItemClick.invoke(this.item, SynthesisAdapter.SynthesisViewHolder.access$getCardView$p(this.holder), SynthesisAdapter.SynthesisViewHolder.access$getTitleView$p(this.holder));
       }

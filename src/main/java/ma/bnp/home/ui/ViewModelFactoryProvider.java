@@ -1,9 +1,10 @@
 package ma.bnp.home.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final TransactionClickHandler this$0;
 
     public ViewModelFactoryProvider(TransactionClickHandler clickHandler) {

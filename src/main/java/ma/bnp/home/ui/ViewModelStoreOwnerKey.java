@@ -28,6 +28,14 @@ public final class ViewModelStoreOwnerKey extends PropertyReference0 {
         return Reflection.getOrCreateKotlinPackage(NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
     }
 
+    /**
+     * The reference names a local delegated property; only its metadata is read, never its value.
+     */
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("viewModelStoreOwner is a local delegated property");
+    }
+
     @Override // deflt.PropertyReference0
     public String getSignature() {
         return "<v#0>";

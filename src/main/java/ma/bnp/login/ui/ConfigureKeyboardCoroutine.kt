@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ConfigureKeyboardCoroutine(private val fragment: LoginFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.binding.loadKeyboard()
+        fragment.viewModel.loadKeyboardDigits()
     }
 }

@@ -23,12 +23,12 @@ import deflt.BaseFragment
 import deflt.BiometricCallback
 import deflt.BiometricHelper
 import deflt.BiometricStrings
-import deflt.CryptoHelper
+import deflt.CryptoManager as CryptoHelper
 import deflt.ContactNavigator
 import deflt.Customer
-import deflt.DefaultMenuSetup
+import androidx.transition.AutoTransition as DefaultMenuSetup
 import deflt.LayoutResources
-import deflt.SceneTransitions
+import androidx.transition.TransitionManager as SceneTransitions
 import deflt.ScreenMetrics
 import deflt.SecurityInitializer
 import deflt.StringResources
@@ -59,13 +59,14 @@ import ma.bnpparibas.baseui.keyboard.KeyboardStateLiveData
 class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listener, BiometricCallback
 {
     override val viewModel by viewModels<LoginViewModel> { viewModelFactory }
+    private val viewModelFactory: LoginViewModelFactory get() = LoginViewModelProducer(this).invoke()
     private val navigator by lazy {
         NavigatorProvider(this).invoke()
     }
 
     override val layoutId = LayoutResources.fragment_login
     override val bindingEnabled = true
-    override fun getThemeMode(): ThemeMode {
+    override val themeMode: ThemeMode get() {
         return ThemeMode.Light
     }
 
@@ -91,7 +92,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
         // The date dialogs are only checked on the first launch. On any other launch this screen
         // is left at once.
         if (!userPrefs.isFirstLaunch()) {
-            navigator.navigateBack(navController)
+            navigator.navigateBack(getNavController())
         }else{
             showInfoDialogIfNeeded()
             showUpdateInfoDialogIfNeeded()
@@ -419,7 +420,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
 
     private fun canUseBiometric(): Boolean
     {
-        return userPrefs.isBiometricEnabled() && BiometricHelper.isAvailable(requireContext())
+        return userPrefs.isBiometricEnabled() && BiometricHelper.INSTANCE.isAvailable(requireContext())
     }
 
     companion object{

@@ -89,6 +89,19 @@ public final class PagerIndicatorView extends View {
         });
     }
 
+    /** attachTo under the other names the screens call it by. */
+    public void setPager(RecyclerViewPager pager) {
+        attachTo(pager);
+    }
+
+    public void attachPager(RecyclerViewPager pager) {
+        attachTo(pager);
+    }
+
+    public void attachToPager(RecyclerViewPager pager) {
+        attachTo(pager);
+    }
+
     /** Follows the page changes of a ViewPager; the page count comes from its adapter. */
     public void setupWithViewPager(ViewPager pager) {
         if (pager.getAdapter() != null) {

@@ -10,6 +10,6 @@ class ConfirmChangePasswordViewModelFactory(private val fragment: ConfirmViewMod
      * Returns the component's confirm view model whatever modelClass is asked for, through an
      * unchecked cast.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         getComponent(fragment.fragment).confirmChangePasswordViewModel() as T
 }

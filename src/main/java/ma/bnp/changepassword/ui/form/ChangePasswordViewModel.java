@@ -13,7 +13,7 @@ import deflt.Event;
 import deflt.GetKeyboardDigitsUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.ListRepository;
-import deflt.Resource;
+import deflt.Result;
 import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
@@ -26,7 +26,7 @@ public final class ChangePasswordViewModel extends BaseViewModel
 		implements ListRepository<ChangePasswordParams>
 {
 	private final MutableLiveData<Boolean> keyboardVisibility;
-	private final MutableLiveData<Resource<AuthSchema>> keyboardState;
+	private final MutableLiveData<Result<AuthSchema>> keyboardState;
 	private final ListRepository changePasswordDelegate;
 	private final GetKeyboardDigitsUseCase digitsProvider;
 
@@ -49,7 +49,7 @@ public final class ChangePasswordViewModel extends BaseViewModel
 		return digitsProvider;
 	}
 
-	final MutableLiveData<Resource<AuthSchema>> getKeyboardStateLive()
+	final MutableLiveData<Result<AuthSchema>> getKeyboardStateLive()
 	{
 		return keyboardState;
 	}
@@ -80,7 +80,7 @@ public final class ChangePasswordViewModel extends BaseViewModel
 	/**
 	 * Exposes keyboardState read-only. Writes go through getMutableKeyboardState.
 	 */
-	public final LiveData<Resource<AuthSchema>> getKeyboardState()
+	public final LiveData<Result<AuthSchema>> getKeyboardState()
 	{
 		return keyboardState;
 	}

@@ -10,6 +10,6 @@ class ChangePasswordViewModelFactory(private val fragment: ChangePasswordFactory
      * Returns the component's form view model whatever modelClass is asked for, through an
      * unchecked cast.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         getComponent(fragment.fragment).changePasswordViewModel() as T
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
-import deflt.Resource;
+import deflt.Result;
 import kotlin.Unit;
 
 import ma.bnpparibas.baseui.keyboard.BNPKeyboard;
@@ -26,7 +26,7 @@ final class KeyboardStateBinding
 	@Override
 	public Object a(Object o)
 	{
-		updateState2((Resource) o);
+		updateState2((Result) o);
 		return Unit.INSTANCE;
 	}
 
@@ -51,7 +51,7 @@ final class KeyboardStateBinding
 	/**
 	 * The state must be non-null; it is passed unchanged to the bound keyboard.
 	 */
-	public final void updateState2(Resource<AuthSchema> p1)
+	public final void updateState2(Result<AuthSchema> p1)
 	{
 		Intrinsics.checkParameterIsNotNull(p1, "p1");
 		((BNPKeyboard)receiver).updateState(p1);

@@ -2,12 +2,13 @@ package ma.bnp.changepassword.ui.form
 
 import deflt.Result
 import deflt.asResource
+import deflt.typed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal suspend fun ChangePasswordViewModel.requestKeyboardDigitsSuspend() {
     // Loading clears the data, so confirm reports a network issue until the digits arrive.
-    keyboardStateLive.value = Result.Loading
+    keyboardStateLive.value = Result.Loading.INSTANCE.typed()
 
     // Request digits from provider
     val digits = digitsProvider()

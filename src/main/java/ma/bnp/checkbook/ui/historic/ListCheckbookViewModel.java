@@ -66,7 +66,7 @@ public final class ListCheckbookViewModel extends BaseViewModel {
     * the account load.
     */
    public final Job loadCheckbookRequests() {
-      return BuildersKt.launch$default(CoroutineScopes.getScope(), this.getCoroutineContext(), null, new LoadListCheckbookCoroutine(this, null), 2, null);
+      return BuildersKt.launch(CoroutineScopes.getScope(), this.getCoroutineContext(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadListCheckbookCoroutine(this, null));
    }
 
    // The same holders and use cases as instance members, as the Kotlin blocks of this model read them.

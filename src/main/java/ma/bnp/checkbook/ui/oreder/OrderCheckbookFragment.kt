@@ -32,8 +32,6 @@ class OrderCheckbookFragment : BaseFragment<OrderCheckbookViewModel>() {
     @JvmStatic fun getCheckbookTypesAdapter(fragment: OrderCheckbookFragment) = fragment.checkbookTypesAdapter
   }
 
-  private val navController get() = getNavController()
-
   override val layoutId: Int = R.layout.fragment_order_checkbook
 
   val allowBack: Boolean = true

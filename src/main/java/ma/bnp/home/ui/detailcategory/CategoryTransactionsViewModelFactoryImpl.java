@@ -7,9 +7,9 @@ import deflt.SynthesisItem;
 import java.util.List;
 
 public final class CategoryTransactionsViewModelFactoryImpl implements CategoryTransactionsViewModel.Factory {
-    private final Provider<CommonRepository> commonRepositoryProvider;
+    private final Provider<? extends CommonRepository> commonRepositoryProvider;
 
-    public CategoryTransactionsViewModelFactoryImpl(Provider<CommonRepository> commonRepositoryProvider) {
+    public CategoryTransactionsViewModelFactoryImpl(Provider<? extends CommonRepository> commonRepositoryProvider) {
         this.commonRepositoryProvider = commonRepositoryProvider;
     }
 

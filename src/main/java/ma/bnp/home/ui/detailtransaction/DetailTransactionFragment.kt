@@ -12,7 +12,7 @@ import deflt.CategoryAdapter
 import deflt.CategoryNameResolver
 import deflt.ColorPresenter
 import deflt.ColorRes
-import deflt.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import deflt.LayoutRes
 import deflt.LiveDataExtensions
 import deflt.PasswordVisibility
@@ -48,8 +48,8 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
      */
     override val viewModel: TransactionDetailViewModel by navGraphViewModels(ViewIds.homeFlow, DetailTransactionViewModelLambda(this))
     override fun getLayoutResId(): Int = LayoutRes.fragment_detail_transaction
-    override fun getScreenTitle2(): String? = getString(StringRes.detail_operation)
-    override fun getStatusBarColor2(): Int = ColorResolver.resolve(requireContext(), ColorRes.colorWhite)
+    override fun getScreenTitle2(): String = getString(StringRes.detail_operation)
+    override fun getStatusBarColor2(): Int = ColorResolver.getColor(requireContext(), ColorRes.colorWhite)
     override fun getToolbarMode2(): PasswordVisibility = PasswordVisibility.Eye
     override fun hasThemeOverride(): Boolean = true
     override fun usesCustomToolbar(): Boolean = true
@@ -66,9 +66,9 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
         bindObservers()
         // Observers are registered before the refresh is triggered, so its results reach this
         // screen.
-        viewModel.refresh()
+        viewModel.loadCategories()
         // Listener bouton d'action (Modifier / Valider)
-        requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction).setOnClickListener(EditClickListener2(this))
+        requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction).setOnClickListener(EditClickListener(this))
         // Tooltip info
         val tt = createTooltip()
         requireView().findViewById<BNPButton>(ViewIds.infoTooltip).setOnClickListener(InfoTooltipClickListener(this, tt))
@@ -93,14 +93,14 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
             // Categories are those stored by the category lookup. index is -1 when the selected
             // category is not among them.
             val categories = fragment.viewModel.categories
-            val index = fragment.viewModel.indexOfSelectedCategory(categories)
+            val index = fragment.viewModel.getSelectedCategoryPosition(categories)
             fragment.adapter.setSelectedPosition(index)
             fragment.adapter.setRippleEnabled(true)
             fragment.adapter.setCategories(categories)
             // Nothing is scrolled when there is no selection. The 300 ms delay gives the list time
             // to lay out its new items before scrolling to index.
             if (index != -1) {
-                fragment.launchDelayed(300, CategoriesScrollLambda(fragment, index))
+                fragment.launchDelayed(300, CategoriesScrollLambda(fragment, index)::scrollToPosition)
             }
         }
 
@@ -129,16 +129,16 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
         }
 
         fun getRouter(fragment: DetailTransactionFragment): CategoryNameResolver {
-            return fragment.getUtils2()
+            return fragment.utils
         }
     }
 
     private fun bindObservers() {
         AnalyticsConstants.subscribe(this, TransactionAmountObserver(this))
-        LiveDataExtensions.observe(this, viewModel.transactionLiveData, TransactionLoadedLambda(this))
-        LiveDataExtensions.observeEvent(this, viewModel.editStatusLiveData, EditStatusLambda(this))
-        LiveDataExtensions.observeEvent(this, viewModel.operationTypeLiveData, OperationTypeLambda(this))
-        LiveDataExtensions.observe(this, viewModel.selectedCategoryLiveData, CategoriesUpdateLambda(this))
+        LiveDataExtensions.observe(this, viewModel.transactionLiveData, TransactionLoadedLambda(this)::onTransactionLoaded)
+        LiveDataExtensions.observeEvent(this, viewModel.editStatusLiveData, EditStatusLambda(this)::onEditStatusChanged)
+        LiveDataExtensions.observeEvent(this, viewModel.operationTypeLiveData, OperationTypeLambda(this)::showOperationType)
+        LiveDataExtensions.observe(this, viewModel.selectedCategoryLiveData, CategoriesUpdateLambda(this)::updateCategories)
     }
 
     // Crée et configure l'infobulle d'information (tooltip) sur l'écran de détail de transaction
@@ -169,10 +169,11 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
     private fun bindTransaction(transaction: Transaction) {
         (requireView().findViewById<BNPTextView>(ViewIds.txtAmount)).text = UiUtils.formatCurrency(
             BigDecimal(transaction.getAmount().toString()),
-            (viewModel.currencyLiveData.value?.accountCurrency)?:"MAD"
+            (viewModel.currencyLiveData.value?.accountCurrency)?:"MAD",
+            false
         )
-        (requireView().findViewById<BNPTextView>(ViewIds.txtLabel)).text = if (transaction.getDisplayDescription().isEmpty()) "" else transaction.getDisplayDescription().toUpperCase()
-        (requireView().findViewById<BNPEditText>(ViewIds.editLabel)).setText(transaction.getDisplayDescription().toUpperCase())
+        (requireView().findViewById<BNPTextView>(ViewIds.txtLabel)).text = if (transaction.getDisplayDescription().isEmpty()) "" else transaction.getDisplayDescription().uppercase()
+        (requireView().findViewById<BNPEditText>(ViewIds.editLabel)).setText(transaction.getDisplayDescription().uppercase())
         // A null long description shows as empty text. Only "Shopping" and "SHOPPING" are
         // replaced, so "Achat Shopping" becomes "Achat COURSES" but "shopping" stays as it is.
         val description2 = transaction.getLongDescription()?.replace("Shopping", "COURSES")?.replace("SHOPPING", "COURSES") ?: ""

@@ -1,9 +1,10 @@
 package ma.bnp.home.ui.detailtransaction;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DetailTransactionViewModelLambda extends Lambda<Object> implements Function0<Object> {
+public final class DetailTransactionViewModelLambda extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final DetailTransactionFragment fragment;
 
     public DetailTransactionViewModelLambda(DetailTransactionFragment fragment) {

@@ -14,7 +14,7 @@ import java.math.BigDecimal;
 import ma.bnpparibas.baseui.views.core.BNPTextView;
 import ma.bnpparibas.commondata.dto.Transaction;
 
-final class TransactionAmountObserver<T> implements Observer<Boolean> {
+final class TransactionAmountObserver implements Observer<Boolean> {
     final DetailTransactionFragment fragment;
 
     TransactionAmountObserver(DetailTransactionFragment fragment) {

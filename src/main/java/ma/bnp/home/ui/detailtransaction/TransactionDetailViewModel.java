@@ -19,7 +19,9 @@ import deflt.ValueWrapperFactory;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 import ma.bnpparibas.commondata.dto.Category;
 import ma.bnpparibas.commondata.dto.CategoryHelper;
 import ma.bnpparibas.commondata.dto.Transaction;
@@ -160,14 +162,14 @@ public final class TransactionDetailViewModel extends BaseViewModel {
      */
     public final Job updateTransactionLabel(Category category, String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        return kotlinx.coroutines.BuildersKt.launch$default(CoroutineScopes.getApplicationScope(), this.getExceptionHandler(), null, new SaveTransactionCoroutine(this, category, label, null), 2, null);
+        return kotlinx.coroutines.BuildersKt.launch(CoroutineScopes.getApplicationScope(), this.getExceptionHandler(), CoroutineStart.DEFAULT, (Function2) new SaveTransactionCoroutine(this, category, label, null));
     }
 
     /**
      * Uses this view model's own launch, unlike updateTransactionLabel.
      */
     public final Job loadCategories() {
-        return launch(new FindTransactionCategoryCoroutine(this, null));
+        return launch((Function2) new FindTransactionCategoryCoroutine(this, null));
     }
 
     public final CommonRepository getCommonRepository() {

@@ -1,5 +1,6 @@
 package ma.bnp.home.ui.transactions;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the view model factory. Each invoke builds a new TransactionsViewModelFactory bound to
  * this lambda.
  */
-public final class AdapterFactory extends Lambda<Object> implements Function0<Object> {
+public final class AdapterFactory extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final TransactionsFragment fragment;
 
     public AdapterFactory(TransactionsFragment fragment) {

@@ -3,7 +3,7 @@ package ma.bnp.home.ui.transactions;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-final class AdapterRefreshObserver<T> implements Observer<Boolean> {
+final class AdapterRefreshObserver implements Observer<Boolean> {
     final TransactionsFragment fragment;
 
     AdapterRefreshObserver(TransactionsFragment fragment) {

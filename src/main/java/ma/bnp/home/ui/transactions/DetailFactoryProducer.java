@@ -1,9 +1,10 @@
 package ma.bnp.home.ui.transactions;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DetailFactoryProducer extends Lambda<Object> implements Function0<Object> {
+public final class DetailFactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final TransactionClickHandler clickHandler;
 
     public DetailFactoryProducer(TransactionClickHandler transactionClickHandler) {

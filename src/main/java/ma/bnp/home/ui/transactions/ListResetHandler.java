@@ -3,11 +3,11 @@ package ma.bnp.home.ui.transactions;
 import java.util.ArrayList;
 
 import deflt.Account;
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class ListResetHandler extends Lambda implements DetailTransactionCache {
+final class ListResetHandler extends Lambda implements Function1 {
     final TransactionsFragment fragment;
 
     ListResetHandler(TransactionsFragment fragment) {
@@ -16,7 +16,7 @@ final class ListResetHandler extends Lambda implements DetailTransactionCache {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         resetAndReload(((Number) obj).intValue());
         return Unit.INSTANCE;
     }

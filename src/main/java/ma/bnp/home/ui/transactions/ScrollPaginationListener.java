@@ -49,7 +49,7 @@ final class ScrollPaginationListener implements NestedScrollView.OnScrollChangeL
             if (scrollY >= childAt.getMeasuredHeight() - nestedScrollView.getMeasuredHeight() && scrollY > oldScrollY) {
                 Integer firstVisibleItem = linearLayoutManager != null ? Integer.valueOf(linearLayoutManager.findFirstVisibleItemPosition()) : null;
                 Integer totalItemCount = linearLayoutManager != null ? Integer.valueOf(linearLayoutManager.getItemCount()) : null;
-                Integer visibleItemCount = linearLayoutManager != null ? Integer.valueOf(linearLayoutManager.H()) : null;
+                Integer visibleItemCount = linearLayoutManager != null ? Integer.valueOf(linearLayoutManager.getChildCount()) : null;
                 // This flag keeps a second loading item from being appended while one is still
                 // pending.
                 if (!this.fragment.isLoadingMore()) {
@@ -69,7 +69,7 @@ final class ScrollPaginationListener implements NestedScrollView.OnScrollChangeL
                     }
                     // Example: first 10, visible 5, total 15 gives 15 >= 15, so a loading item is
                     // added only if more pages exist and the list is non-empty.
-                    if (lastVisibleItem >= totalItemCount.intValue() && this.fragment.hasMorePages() && !TransactionsFragment.getTransactionsOf(this.fragment).isEmpty()) {
+                    if (lastVisibleItem >= totalItemCount.intValue() && this.fragment.getHasMorePages() && !TransactionsFragment.getTransactionsOf(this.fragment).isEmpty()) {
                         TransactionsFragment.addLoadingItemOf(this.fragment);
                     }
                 }

@@ -8,9 +8,12 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
-import deflt.UY;
+import kotlin.reflect.KProperty0;
+import ma.bnp.home.ui.DefaultViewModelFactoryProvider;
+import ma.bnp.home.ui.ViewModelStoreLookup;
+import ma.bnp.home.ui.ViewModelStoreOwnerKey;
 import kotlin.Unit;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 import deflt.ViewIds;
 
 import ma.bnp.home.ui.detailtransaction.TransactionDetailViewModel;
@@ -29,7 +32,7 @@ final class TransactionClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         onTransactionSelected((Transaction) obj);
         return Unit.INSTANCE;
     }
@@ -46,13 +49,13 @@ final class TransactionClickHandler extends Lambda implements Function1 {
         DetailFactoryProducer factoryProducer = new DetailFactoryProducer(this);
         // One owner supplier is shared by the store producer and the factory producer, so both
         // resolve the same owner.
-        ValueSupplier viewModelStoreOwner = LazyKt.lazy(new BackStackEntryProvider(fragment, homeFlow));
-        UY ownerKey = NavGraphOwnerKey.viewModelStoreOwnerKey;
-        BackStackViewModelStoreProvider storeProducer = new BackStackViewModelStoreProvider(viewModelStoreOwner, ownerKey);
+        Lazy viewModelStoreOwner = LazyKt.lazy(new BackStackEntryProvider(fragment, homeFlow));
+        KProperty0 ownerKey = ViewModelStoreOwnerKey.INSTANCE;
+        ViewModelStoreLookup storeProducer = new ViewModelStoreLookup(viewModelStoreOwner, ownerKey);
         // The store belongs to the home graph, so a screen in that graph using the same scope gets
         // this instance and the values set here.
-        ValueSupplier transactionDetailViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(TransactionDetailViewModel.class), storeProducer, new NavGraphFactoryProducer(factoryProducer, viewModelStoreOwner, ownerKey));
-        KProperty property = TransactionsFragment.delegatedProperties[2];
+        Lazy transactionDetailViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(TransactionDetailViewModel.class), storeProducer, new DefaultViewModelFactoryProvider(factoryProducer, viewModelStoreOwner, ownerKey));
+        KProperty property = ownerKey;
         ((TransactionDetailViewModel) transactionDetailViewModel$delegate.getValue()).getTransactionLiveData().setValue(transaction);
         ((TransactionDetailViewModel) transactionDetailViewModel$delegate.getValue()).getCurrencyLiveData().setValue(TransactionsFragment.getCurrentAccountItemOf(this.fragment));
         // Navigation runs last, so the transaction and currency are set before the detail screen

@@ -26,13 +26,14 @@ import deflt.LayoutRes
 import deflt.PasswordVisibility
 import deflt.PhoneHelper
 import deflt.StringRes
-import deflt.TransactionsAccountAdapter
+import deflt.AccountListAdapter as TransactionsAccountAdapter
 import deflt.ViewIds
 import deflt.color
 import deflt.observe
 import deflt.observeEvent
 
 import ma.bnp.home.ui.TransactionsAdapter2
+import ma.bnp.home.ui.detailtransaction.copy
 import ma.bnpparibas.baseui.recyclerview.PagerIndicatorView
 import ma.bnpparibas.baseui.recyclerview.RecyclerViewPager
 import ma.bnpparibas.baseui.recyclerview.setupDefaults
@@ -69,7 +70,35 @@ class TransactionsFragment : BaseFragment<TransactionsViewModel>() {
         return LayoutRes.fragment_transactions
     }
 
-    companion object
+    /**
+     * Entry points for the listeners and observers of this screen, which live in their own classes
+     * of this package.
+     */
+    companion object {
+        @JvmStatic fun getAdapterOf(fragment: TransactionsFragment): TransactionsAdapter2? = fragment.adapter
+        @JvmStatic fun getAccountsAdapterOf(fragment: TransactionsFragment): TransactionsAccountAdapter = fragment.accountsAdapter
+        @JvmStatic fun getCurrentAccountItemOf(fragment: TransactionsFragment): Account? = fragment.getCurrentAccountItem()
+        @JvmStatic fun getTransactionsOf(fragment: TransactionsFragment): MutableList<Transaction> = fragment.transactions
+        @JvmStatic fun setTransactionsOf(fragment: TransactionsFragment, transactions: MutableList<Transaction>) {
+            fragment.transactions = transactions
+        }
+        @JvmStatic fun isTimerRunningOf(fragment: TransactionsFragment): Boolean = fragment.timerRunning
+        @JvmStatic fun isFabMenuOpenOf(fragment: TransactionsFragment): Boolean = fragment.fabMenuOpen
+        @JvmStatic fun collapseFabMenuOf(fragment: TransactionsFragment) = fragment.collapseFabMenu()
+        @JvmStatic fun expandFabMenuOf(fragment: TransactionsFragment) = fragment.expandFabMenu()
+        @JvmStatic fun addLoadingItemOf(fragment: TransactionsFragment) = fragment.addLoadingItem()
+        @JvmStatic fun showBackToTopOf(fragment: TransactionsFragment) = fragment.showBackToTop()
+        @JvmStatic fun hideBackToTopOf(fragment: TransactionsFragment) = fragment.hideBackToTop()
+        @JvmStatic fun showFabsOf(fragment: TransactionsFragment) = fragment.showFabs()
+        @JvmStatic fun hideFabsOf(fragment: TransactionsFragment) = fragment.hideFabs()
+        @JvmStatic fun showErrorStateOf(fragment: TransactionsFragment) = fragment.showErrorState()
+        @JvmStatic fun showLoadingStateOf(fragment: TransactionsFragment) = fragment.showLoadingState()
+        @JvmStatic fun updateAccountArrowsOf(fragment: TransactionsFragment) = fragment.updateAccountArrows()
+        @JvmStatic fun displayTransactionsOf(fragment: TransactionsFragment, transactions: List<Transaction>, categories: List<Category>?) =
+            fragment.displayTransactions(transactions, categories.orEmpty())
+        @JvmStatic fun openTransactionDetailOf(fragment: TransactionsFragment, document: DocumentRS, fileType: AttachmentSharer.FileType) =
+            fragment.openTransactionDetail(document, fileType)
+    }
 
     internal var adapter: TransactionsAdapter2? = null
     var isLoadingMore = false
@@ -105,7 +134,7 @@ class TransactionsFragment : BaseFragment<TransactionsViewModel>() {
             .addPageChangeListener(
                 ListResetHandler(
                     this
-                )
+                )::resetAndReload
             )
     }
 
@@ -115,7 +144,7 @@ class TransactionsFragment : BaseFragment<TransactionsViewModel>() {
      */
     internal fun addLoadingItem() {
         transactions.add(Transaction(0.0, ""))
-        adapter?.setTransactions(transactions)
+        adapter?.transactions = transactions
         adapter?.notifyItemInserted(transactions.size - 1)
         isLoadingMore = true
         // displayTransactions ignores results unless this flag is set, so it has to be raised
@@ -177,11 +206,11 @@ class TransactionsFragment : BaseFragment<TransactionsViewModel>() {
     }
 
     private fun observeViewModel() {
-        observe(viewModel.transactionsState, TransactionsResultHandler(this))
+        observe(viewModel.transactionsState, TransactionsResultHandler(this)::handleResult)
 
         AnalyticsConstants.refreshEvent.observe(this, AdapterRefreshObserver(this))
 
-        observeEvent(viewModel.historyState, TransactionsStateHandler(this))
+        observeEvent(viewModel.historyState, TransactionsStateHandler(this)::handlePair)
     }
 
     private fun createTooltip(): Balloon = Balloon.Builder(requireContext()).apply {
@@ -209,7 +238,7 @@ class TransactionsFragment : BaseFragment<TransactionsViewModel>() {
             return null
         }
         val adapter = requireView().findViewById<RecyclerViewPager>(ViewIds.viewPagerAccount).adapter as TransactionsAccountAdapter
-        return adapter.getAccountAt(position)
+        return adapter.getAccount(position)
     }
 
     /**
@@ -343,7 +372,7 @@ class TransactionsFragment : BaseFragment<TransactionsViewModel>() {
                 requireView().findViewById<ProgressBar>(ViewIds.progressBarTransactions).visibility = View.GONE
                 requireView().findViewById<RecyclerView>(ViewIds.recyclerView).visibility = View.VISIBLE
 
-                adapter?.setAccount(getCurrentAccountItem())
+                adapter?.account = getCurrentAccountItem()
                 // Appending a later page. After removeAt, size equals the removed index: 21 rows
                 // means index 20 is removed, size becomes 20, and row 20 is notified.
                 if (this.transactions.isNotEmpty() && viewModel.page > 0) {
@@ -356,8 +385,8 @@ class TransactionsFragment : BaseFragment<TransactionsViewModel>() {
                     isLoadingMore = false
                 } else {
                     this.transactions.addAll(transactions)
-                    adapter?.setTransactions(this.transactions)
-                    adapter?.setCategories(categories)
+                    adapter?.transactions = this.transactions
+                    adapter?.categories = categories
                 }
 
                 // Full refresh follows either branch, so the partial notifications above are not
@@ -365,7 +394,7 @@ class TransactionsFragment : BaseFragment<TransactionsViewModel>() {
                 adapter?.notifyDataSetChanged()
 
                 // Set up click handler
-                adapter?.setOnTransactionClick(TransactionClickHandler(this))
+                adapter?.setOnTransactionClick(TransactionClickHandler(this)::onTransactionSelected)
 
                 // Shows the date of the last loaded row as the end of the displayed range.
                 this.transactions.lastOrNull()?.let {
@@ -379,7 +408,7 @@ class TransactionsFragment : BaseFragment<TransactionsViewModel>() {
             }
         }
         // Check if we need to update any previously selected transaction
-        if (this.transactions.isNotEmpty() && PhoneHelper.isLocked() && CacheHolder.cache.selectedTransaction != null) {
+        if (this.transactions.isNotEmpty() && PhoneHelper.INSTANCE.isLocked && CacheHolder.cache.selectedTransaction != null) {
             // Find the transaction we updated
             val updatedTransaction =
                 this.transactions.findLast { it.id == CacheHolder.cache.selectedTransaction!!.id }
@@ -415,7 +444,7 @@ class TransactionsFragment : BaseFragment<TransactionsViewModel>() {
 
     internal fun openTransactionDetail(document: DocumentRS, fileType: AttachmentSharer.FileType) {
         hideLoading()
-        AttachmentSharer.shareFile(
+        AttachmentSharer.INSTANCE.shareFile(
             context!!,
             document.document,
             "transactions",

@@ -4,7 +4,7 @@ import java.util.List;
 
 import deflt.AccountUpdate;
 import kotlin.collections.CollectionsKt;
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import deflt.Result;
@@ -17,7 +17,7 @@ import ma.bnpparibas.commondata.dto.Transaction;
  * Applies transaction updates for an account to the fragment. Updates for any account other than
  * the current one are dropped.
  */
-final class TransactionsResultHandler extends Lambda implements DetailTransactionCache {
+final class TransactionsResultHandler extends Lambda implements Function1 {
     final TransactionsFragment fragment;
 
     TransactionsResultHandler(TransactionsFragment fragment) {
@@ -26,7 +26,7 @@ final class TransactionsResultHandler extends Lambda implements DetailTransactio
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         handleResult((AccountUpdate) obj);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package ma.bnp.home.ui.transactions;
 
 import deflt.AttachmentSharer;
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import ma.bnpparibas.commondata.dto.DocumentRS;
 
-final class TransactionsStateHandler extends Lambda implements DetailTransactionCache {
+final class TransactionsStateHandler extends Lambda implements Function1 {
     final TransactionsFragment fragment;
 
     TransactionsStateHandler(TransactionsFragment fragment) {
@@ -19,7 +19,7 @@ final class TransactionsStateHandler extends Lambda implements DetailTransaction
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         handlePair((Pair<? extends AttachmentSharer.FileType, ? extends Result<DocumentRS>>) (Pair) obj);
         return Unit.INSTANCE;
     }

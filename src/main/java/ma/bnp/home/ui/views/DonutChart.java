@@ -20,7 +20,7 @@ import deflt.DonutSlice;
 import kotlin.jvm.functions.Function2;
 import deflt.LayoutRes;
 import kotlin.LazyKt;
-import deflt.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import com.github.mikephil.charting.components.ComponentBase;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
@@ -28,7 +28,7 @@ import com.github.mikephil.charting.data.PieEntry;
 import deflt.StringRes;
 import deflt.UiUtils;
 import kotlin.Unit;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds;
 
@@ -58,15 +58,15 @@ public final class DonutChart extends RelativeLayout {
      * category texts handle null.
      */
     private DonutSlice selectedSlice;
-    private final ValueSupplier greenColorLazy;
-    private final ValueSupplier grayColorLazy;
+    private final Lazy greenColorLazy;
+    private final Lazy grayColorLazy;
 
     /**
      * Mutated in place by resetColors and highlightSlice, never reassigned. The same list object
      * is what showSlices hands to the data set.
      */
-    private final ValueSupplier colorsLazy;
-    private final ValueSupplier utilsLazy;
+    private final Lazy colorsLazy;
+    private final Lazy utilsLazy;
     /**
      * Created on the first lookup and keyed by view id.
      */
@@ -171,7 +171,7 @@ public final class DonutChart extends RelativeLayout {
                     break;
                 // Guards against an enum value with no matching case.
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             this.showEmptyState(resId);
@@ -191,10 +191,10 @@ public final class DonutChart extends RelativeLayout {
                     CollectionsKt.throwIndexOverflow();
                 }
 
-                float value = slice.getValue();
+                float value = slice.getPercent();
                 Context context = this.getContext();
                 // A slice whose icon resolves to null still gets an entry, just without an icon.
-                Drawable icon = ContextExtensionsKt.drawable(context, slice.getIconRes());
+                Drawable icon = ContextExtensionsKt.drawable(context, slice.getIcon());
                 if (icon != null) {
                     context = this.getContext();
                     icon.setTint(ContextExtensionsKt.color(context, ColorRes.colorWhite));
@@ -305,7 +305,7 @@ public final class DonutChart extends RelativeLayout {
         Context context = getContext();
         DonutSlice slice = this.selectedSlice;
         String category;
-        if (slice == null || (category = slice.getCategory()) == null) {
+        if (slice == null || (category = slice.getCategoryName()) == null) {
             category = "";
         }
         categoryNameView.setText(utils.resolve(context, category));

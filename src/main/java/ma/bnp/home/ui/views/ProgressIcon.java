@@ -25,7 +25,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.StyleableIds;
 import deflt.UiUtils;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 
 /**
  * A ring with a progress arc and an optional tinted icon inside it. The arc starts at 3 o'clock
@@ -48,7 +48,7 @@ public final class ProgressIcon extends View {
    private boolean withIcon;
    private int iconResId;
    private final int defaultTrackColor;
-   private final ValueSupplier greenColorLazy;
+   private final Lazy greenColorLazy;
    private final Paint trackPaint;
    private final Paint progressPaint;
    private final Paint iconPaint;
@@ -113,7 +113,7 @@ public final class ProgressIcon extends View {
     * progress paint.
     */
    private final int getGreenColor() {
-      ValueSupplier lazy = this.greenColorLazy;
+      Lazy lazy = this.greenColorLazy;
       KProperty property = delegatedProperties[0];
       return ((Number)lazy.getValue()).intValue();
    }

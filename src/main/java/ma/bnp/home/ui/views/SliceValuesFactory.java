@@ -16,13 +16,13 @@ final class SliceValuesFactory extends Lambda<List<Integer>> implements Function
    @Override
    public final List<Integer> invoke() {
       Integer[] colors = new Integer[1];
-      Integer firstColor = DonutChart.getFirstSliceColor(this.chart);
+      Integer firstColor = DonutChart.accessGreenColor(this.chart);
       int start = 0;
       colors[0] = firstColor;
       List list = CollectionsKt.mutableListOf(colors);
 
       for(; start < 4; start++) {
-         list.add(Integer.valueOf(DonutChart.getOtherSliceColor(this.chart)));
+         list.add(Integer.valueOf(DonutChart.accessGrayColor(this.chart)));
       }
 
       return list;

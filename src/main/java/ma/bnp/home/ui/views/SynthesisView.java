@@ -183,10 +183,10 @@ public final class SynthesisView extends ConstraintLayout {
     */
    public final void bind(final SynthesisItem synthesisItem) {
       Intrinsics.checkParameterIsNotNull(synthesisItem, "synthesisItem");
-      this.setProgressAnimated(synthesisItem.getPercentage(), true);
+      this.setProgressAnimated(synthesisItem.getPercent(), true);
       int count = synthesisItem.getTransactions().size();
       this.setTransactionsCount(count);
-      this.setIcon(synthesisItem.getIconResId());
+      this.setIcon(synthesisItem.getIcon());
    }
 
    /**

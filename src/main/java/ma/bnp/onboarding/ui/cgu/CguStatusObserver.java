@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.NamedRequest;
 import kotlin.jvm.internal.Reflection;
-import deflt.Resource;
+import deflt.Result;
 import kotlin.Unit;
 
 /**
@@ -17,14 +17,14 @@ final class CguStatusObserver extends FunctionReference implements Function1 {
         super(1, fragment);
     }
 
-    public final void handleCguStatus(Resource<Unit> p1) {
+    public final void handleCguStatus(Result<Unit> p1) {
         Intrinsics.checkNotNullParameter(p1, "p1");
         CguFragment.dispatchViewState((CguFragment)this.receiver, p1);
     }
 
     @Override
     public Object invoke(Object value) {
-        this.handleCguStatus((Resource)value);
+        this.handleCguStatus((Result)value);
         return Unit.INSTANCE;
     }
 

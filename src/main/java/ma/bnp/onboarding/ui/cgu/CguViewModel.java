@@ -11,7 +11,7 @@ import deflt.Event;
 import deflt.FeatureFlags;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.OnboardingRepository;
-import deflt.Resource;
+import deflt.Result;
 import kotlin.Unit;
 import deflt.ValueWrapperFactory;
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job;
 public final class CguViewModel extends BaseViewModel {
     private final OnboardingRepository loginRepository;
     private final Customer customer;
-    private final MutableLiveData<Resource<Unit>> loginState;
+    private final MutableLiveData<Result<Unit>> loginState;
     private final MutableLiveData<Event<CguViewModel.NextDestination>> nextDestination;
 
     public final Job login() {
@@ -33,7 +33,7 @@ public final class CguViewModel extends BaseViewModel {
         return this.launch(new AcceptCguContinuation(this, null));
     }
 
-    public final MutableLiveData<Resource<Unit>> getLoginState() {
+    public final MutableLiveData<Result<Unit>> getLoginState() {
         return this.loginState;
     }
 

@@ -7,7 +7,7 @@ import deflt.onboardingComponent
 class CguViewModelFactory(private val component: CguViewModelFactoryProvider) :
     ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // modelClass is ignored; whatever is requested receives cguViewModel() through an
         // unchecked cast.
         return component.fragment.onboardingComponent().cguViewModel() as T

@@ -1,6 +1,6 @@
 package ma.bnp.transfer.data.model;
 
-import deflt.Factory;
+import dagger.internal.Factory;
 
 /**
  * One shared provider instance, but get() builds a new ApiBeneficiaryMapper on every call.

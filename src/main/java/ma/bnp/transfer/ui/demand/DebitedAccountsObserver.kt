@@ -2,7 +2,7 @@ package ma.bnp.transfer.ui.demand
 
 import android.view.ViewGroup
 import deflt.Account
-import deflt.SceneTransitions
+import androidx.transition.TransitionManager as SceneTransitions
 
 internal class DebitedAccountsObserver(
     private val fragment: TransferFragment

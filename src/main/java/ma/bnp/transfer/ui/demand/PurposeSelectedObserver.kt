@@ -15,7 +15,7 @@ internal class PurposeSelectedObserver(
     fun onPurposeSelected(it: Category) {
         // The event name embeds the resolved category name lower-cased with the default locale, so
         // it follows the resolver's output.
-        AnalyticsTracker.trackEvent("Virement_motif_${fragment.categoryNameResolver.resolve(fragment.requireContext(), it.type).toLowerCase()}")
+        AnalyticsTracker.trackEvent("Virement_motif_${fragment.categoryNameResolver.resolve(fragment.requireContext(), it.type).lowercase()}")
         fragment.viewModel.updateCanTransfer(
             fragment.requireView().findViewById<AmountTextField>(ViewIds8.amountTextField).getAmount(),
             it

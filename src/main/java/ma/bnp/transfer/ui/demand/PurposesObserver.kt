@@ -3,7 +3,7 @@ package ma.bnp.transfer.ui.demand
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
-import deflt.SceneTransitions
+import androidx.transition.TransitionManager as SceneTransitions
 import deflt.ViewIds8
 import deflt.textOf
 import ma.bnp.transfer.ui.AmountTextField
@@ -37,7 +37,7 @@ internal class PurposesObserver(
             // favourite's code wins; with no match the other category stays selected.
             purposesPages.forEach { categories ->
                 categories.forEach { category ->
-                    if (category.codes.contains(fragment.getFavourite().categoryCode)) {
+                    if (category.codes.contains(fragment.getFavourite().motifId)) {
                         foundSelectedPosition = categories
                         selectedCategory = category
                     }

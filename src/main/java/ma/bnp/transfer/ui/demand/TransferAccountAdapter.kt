@@ -108,7 +108,7 @@ class TransferAccountAdapter(accounts: List<BaseAccountItem>,
         private val checkView: ImageView = view.findViewById(R.id.imgCheck)
 
         fun bind(creditedAccount: BaseAccountItem) {
-            val creditedAccountName = (creditedAccount as UserAccountItem).account.name.lowercase(Locale.getDefault())
+            val creditedAccountName = (creditedAccount as UserAccountItem).account.accountType.lowercase(Locale.getDefault())
             accountNameView.text = creditedAccountName.capitalizeFirst()
 
             if (creditedAccount.isEnabled) {
@@ -161,7 +161,7 @@ class TransferAccountAdapter(accounts: List<BaseAccountItem>,
         private fun logBankTrackingEvent(beneficiary: Beneficiary){
             // Uppercasing makes the match ignore case. Any code not listed is logged under the
             // catch-all event.
-            val beneficiaryOrganization = beneficiary.organisation.code.uppercase(Locale.getDefault())
+            val beneficiaryOrganization = beneficiary.organisation.organisationName.uppercase(Locale.getDefault())
 
             when(beneficiaryOrganization){
                 "BP" -> AnalyticsTracker.logEvent("Virement_cpcredit_BP")

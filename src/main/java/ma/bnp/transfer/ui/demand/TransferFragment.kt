@@ -24,7 +24,7 @@ import deflt.AccountsAdapter
 import deflt.LayoutIds
 import deflt.LiveDataExtensions
 import deflt.MenuIds
-import deflt.SceneTransitions
+import androidx.transition.TransitionManager as SceneTransitions
 import deflt.StringIds
 import deflt.ViewIds8
 import deflt.color

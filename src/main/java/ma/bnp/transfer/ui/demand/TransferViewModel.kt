@@ -77,7 +77,7 @@ class TransferViewModel(
         // next instance fetches again.
         val result = transferRepository.fetchCachedDtos()
         if (result is Result2.Success) {
-            val filtered = CategoryHelper.filterCustom(result.data)
+            val filtered = CategoryHelper.filterCustom(result.value)
             CacheHolder.categories = CategoryHelper.orderOtherLast(filtered)
             _beneficiaries.value = CacheHolder.categories
         }
@@ -90,7 +90,7 @@ class TransferViewModel(
         val transferOptions =
             findEligibleAccounts.buildTransferOptions(transferSource, debitedAccount)
         // EmptyTransferAmount always comes after the account items.
-        val uiList = transferOptions.toMutableList().apply { add(EmptyTransferAmount) }
+        val uiList = transferOptions.toMutableList().apply { add(EmptyTransferAmount.INSTANCE) }
         _uiState.value = CreditedAccountModel(uiList, transferOptions, false)
     }
 
@@ -112,7 +112,7 @@ class TransferViewModel(
         val transferOptions =
             debitedAccount?.let {
                 findEligibleAccounts.buildTransferOptions(
-                    transferSource, debitedAccount = it
+                    transferSource, it
                 )
             } ?: return@launchTask
 
@@ -136,7 +136,7 @@ class TransferViewModel(
             // Add button to let user go to full beneficial accounts list
             uiList.add(MoreAccountsItem)
         }
-        uiList.add(EmptyTransferAmount)
+        uiList.add(EmptyTransferAmount.INSTANCE)
         _uiState.value = CreditedAccountModel(uiList, availableCredited, true)
     }
 
@@ -168,10 +168,10 @@ class TransferViewModel(
             return@launchTask
         }
 
-        // A transfer counts as internal only when the credited value equals the joinAccount of one
+        // A transfer counts as internal only when the credited value equals the account number of one
         // of the customer's own accounts.
         val isInternalTransfer =
-            customer.accounts.firstOrNull { it.details.joinAccount == creditedAccount.value } != null
+            customer.accounts.firstOrNull { it.accountNumber.value == creditedAccount.value } != null
         val monthlyAuth = customer.preference?.transferThreshold?.toDouble() ?: 0.0
 
         // Internal transfers take the INTC ceiling, but only external transfers are compared
@@ -198,7 +198,7 @@ class TransferViewModel(
                     category,
                     transferLabel,
                     date,
-                    type = if (isInternalTransfer) TransferType.INTERNAL else TransferType.EXTERNAL,
+                    if (isInternalTransfer) TransferType.INTERNAL else TransferType.EXTERNAL,
                 ).apply {
                     // A new reference is generated on every successful validation, so repeated
                     // taps give different references.
@@ -237,14 +237,14 @@ class TransferViewModel(
     suspend fun getCashBalance(): Double {
         val eligibility = getEligibility.fetchEligibility()
         val cashCaplist =
-            eligibility.firstOrNull { it.accountsOriginType == "CASH" || it.accountsOriginType == "BENEFICIARY" }
+            eligibility.firstOrNull { it.operationType == "CASH" || it.operationType == "BENEFICIARY" }
         // Takes the first CASH or BENEFICIARY entry, and 0.0 when none exists.
         return cashCaplist?.ceiling ?: 0.0
     }
 
     suspend fun getIntcBalance(): Double {
         val eligibility = getEligibility.fetchEligibility()
-        val cashCaplist = eligibility.firstOrNull { it.accountsOriginType == "INTC" }
+        val cashCaplist = eligibility.firstOrNull { it.operationType == "INTC" }
         // Takes the first INTC entry, and 0.0 when none exists.
         return cashCaplist?.ceiling ?: 0.0
     }

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import deflt.R
-import deflt.SceneTransitions
+import androidx.transition.TransitionManager as SceneTransitions
 
 internal class ScrollToTopClickListener(private val fragment: TransferHistoryFragment) : View.OnClickListener {
     override fun onClick(view: View?) {

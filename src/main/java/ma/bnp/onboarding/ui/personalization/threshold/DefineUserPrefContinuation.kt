@@ -1,11 +1,12 @@
 package ma.bnp.onboarding.ui.personalization.threshold
 
 import deflt.Account
-import deflt.ApiResult
+import deflt.Result2 as ApiResult
 import deflt.CustomerPreference
 import deflt.DefinePrefRequest
 import deflt.R
 import deflt.ValueWrapperFactory
+import deflt.savedPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -38,7 +39,7 @@ suspend fun ThresholdViewModel.defineUserPref(
     reloadFirst()
 
     when (defined) {
-      is ApiResult.Success -> resultSource.b(
+      is ApiResult.Success -> resultSource.setValue(
         ValueWrapperFactory.wrap(CustomerPreference(
           userInput.accountNumber.number,
           valMin.toBigDecimal(), valThresh.toBigDecimal(), valMax.toBigDecimal()

@@ -1,7 +1,7 @@
 package ma.bnp.onboarding.ui.personalization.threshold;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
 
 import deflt.Account;
 import deflt.BaseViewModel;
@@ -16,13 +16,13 @@ import deflt.Result2;
 import deflt.ResourceExtensionsKt;
 import deflt.StringIds;
 import deflt.TextFormatKt;
-import deflt.WX;
-import deflt.tZ;
-import deflt.zV;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 
-import kotlinx.coroutines.sa;
+import kotlinx.coroutines.Job;
 
 import ma.bnpparibas.baseui.views.core.SeekBarData;
 
@@ -36,19 +36,19 @@ public final class ThresholdViewModel extends BaseViewModel {
 
     private final OnboardingRepository repository;
 
-    private final MutableLiveEvent<Result2<zV>> mutableFirstEvents;
+    private final MutableLiveEvent<Result2<Unit>> mutableFirstEvents;
 
-    private final LiveEvent<Result2<zV>> firstEvents;
+    private final LiveEvent<Result2<Unit>> firstEvents;
 
-    private final MutableLiveEvent<Result2<zV>> mutableSecondEvents;
+    private final MutableLiveEvent<Result2<Unit>> mutableSecondEvents;
 
-    private final LiveEvent<Result2<zV>> secondEvents;
+    private final LiveEvent<Result2<Unit>> secondEvents;
 
-    private final MutableLiveEvent<Result2<zV>> mutableThirdEvents;
+    private final MutableLiveEvent<Result2<Unit>> mutableThirdEvents;
 
-    private final LiveEvent<Result2<zV>> thirdEvents;
+    private final LiveEvent<Result2<Unit>> thirdEvents;
 
-    private final z<Event<CustomerPreference>> mutableResult;
+    private final MutableLiveData<Event<CustomerPreference>> mutableResult;
 
     private final LiveData<Event<CustomerPreference>> result;
 
@@ -64,7 +64,7 @@ public final class ThresholdViewModel extends BaseViewModel {
     private SeekBarData thirdRange;
 
     // Default-argument bridge: bit 2 of the mask means "reset" was not given and defaults to false.
-    public static sa loadAccount(ThresholdViewModel viewModel, Account account, boolean reset, int mask, Object marker) {
+    public static Job loadAccount(ThresholdViewModel viewModel, Account account, boolean reset, int mask, Object marker) {
         if ((mask & 2) != 0)
             reset = false;
         return viewModel.loadAccount(account, reset);
@@ -90,7 +90,24 @@ public final class ThresholdViewModel extends BaseViewModel {
         viewModel.forwardEvent(message);
     }
 
-    public static final z getResultSource(ThresholdViewModel viewModel) {
+    /** The repository, the result source and the loading state, for the save block (DefineUserPrefContinuation.kt). */
+    final OnboardingRepository getRepository() {
+        return this.repository;
+    }
+
+    final MutableLiveData<Event<CustomerPreference>> getResultSource() {
+        return this.mutableResult;
+    }
+
+    final void reloadSecond() {
+        showLoading();
+    }
+
+    final void reloadFirst() {
+        hideLoading();
+    }
+
+    public static final MutableLiveData getResultSource(ThresholdViewModel viewModel) {
         return viewModel.mutableResult;
     }
 
@@ -98,8 +115,8 @@ public final class ThresholdViewModel extends BaseViewModel {
      * Starts the preference-loading continuation with the given reset flag and returns what launch
      * returns.
      */
-    public final sa loadAccount(Account account, boolean reset) {
-        WX.d(account, "account");
+    public final Job loadAccount(Account account, boolean reset) {
+        Intrinsics.checkNotNullParameter(account, "account");
         return launch(new DefineUserPrefContinuation(this, reset, account, null));
     }
 
@@ -132,11 +149,11 @@ public final class ThresholdViewModel extends BaseViewModel {
         // On success only the value is replaced, and mask 3 keeps min and max from the current
         // range. A null range stays null. An error is posted without touching the range. Any other
         // result is neither stored nor posted.
-        Result2<zV> result = validateAmount(amount, this.secondRange);
+        Result2<Unit> result = validateAmount(amount, this.secondRange);
         if (result instanceof Result2.Success) {
             SeekBarData seekBarData = this.secondRange;
             if (seekBarData != null) {
-                seekBarData = SeekBarData.copy$default(seekBarData, 0.0D, 0.0D, amount, 3, null);
+                seekBarData = SeekBarData.copyWithDefaults(seekBarData, 0.0D, 0.0D, amount, 3, null);
             } else {
                 seekBarData = null;
             }
@@ -149,11 +166,11 @@ public final class ThresholdViewModel extends BaseViewModel {
 
     private final void applyFirstAmount(double amount) {
         // Same rules as applySecondAmount, applied to firstRange.
-        Result2<zV> result = validateAmount(amount, this.firstRange);
+        Result2<Unit> result = validateAmount(amount, this.firstRange);
         if (result instanceof Result2.Success) {
             SeekBarData seekBarData = this.firstRange;
             if (seekBarData != null) {
-                seekBarData = SeekBarData.copy$default(seekBarData, 0.0D, 0.0D, amount, 3, null);
+                seekBarData = SeekBarData.copyWithDefaults(seekBarData, 0.0D, 0.0D, amount, 3, null);
             } else {
                 seekBarData = null;
             }
@@ -166,11 +183,11 @@ public final class ThresholdViewModel extends BaseViewModel {
 
     private final void applyThirdAmount(double amount) {
         // Same rules as applySecondAmount, applied to thirdRange.
-        Result2<zV> result = validateAmount(amount, this.thirdRange);
+        Result2<Unit> result = validateAmount(amount, this.thirdRange);
         if (result instanceof Result2.Success) {
             SeekBarData seekBarData = this.thirdRange;
             if (seekBarData != null) {
-                seekBarData = SeekBarData.copy$default(seekBarData, 0.0D, 0.0D, amount, 3, null);
+                seekBarData = SeekBarData.copyWithDefaults(seekBarData, 0.0D, 0.0D, amount, 3, null);
             } else {
                 seekBarData = null;
             }
@@ -186,7 +203,7 @@ public final class ThresholdViewModel extends BaseViewModel {
      * 6000 gives the max-amount error showing 5000. With no range set, the network-error result is
      * returned instead.
      */
-    private final Result2<zV> validateAmount(double amount, SeekBarData range) {
+    private final Result2<Unit> validateAmount(double amount, SeekBarData range) {
         if (range != null) {
             double min = range.getMin(), max = range.getMax();
             if (amount > max) {
@@ -199,14 +216,14 @@ public final class ThresholdViewModel extends BaseViewModel {
                 ErrorMessage.OtherMessage otherMessage = createMessage(StringIds.personalisation_error_min_amount, new String[] { formatAmount(new BigDecimal(String.valueOf(min))) });
                 return new Result2.Error(otherMessage, null, 2, null);
             }
-            return new Result2.Success<>(zV.a);
+            return new Result2.Success<>(Unit.INSTANCE);
         }
         return ResourceExtensionsKt.networkErrorResult();
     }
 
     // Formats the amount and drops a trailing ",00".
     private final String formatAmount(BigDecimal value) {
-        return tZ.a(TextFormatKt.formatAmount$default(value, null, 2, null), ",00", "", false, 4, null);
+        return StringsKt.replace(TextFormatKt.formatAmount$default(value, null, 2, null), ",00", "", false);
     }
 
     public final Customer getCustomer() {
@@ -229,15 +246,15 @@ public final class ThresholdViewModel extends BaseViewModel {
         this.selectedStep = selectedStep;
     }
 
-    public final LiveEvent<Result2<zV>> getSecondEvents() {
+    public final LiveEvent<Result2<Unit>> getSecondEvents() {
         return this.secondEvents;
     }
 
-    public final LiveEvent<Result2<zV>> getFirstEvents() {
+    public final LiveEvent<Result2<Unit>> getFirstEvents() {
         return this.firstEvents;
     }
 
-    public final LiveEvent<Result2<zV>> getThirdEvents() {
+    public final LiveEvent<Result2<Unit>> getThirdEvents() {
         return this.thirdEvents;
     }
 
@@ -263,17 +280,17 @@ public final class ThresholdViewModel extends BaseViewModel {
      * one.
      */
     public ThresholdViewModel(OnboardingRepository repository, Customer customer) {
-        WX.d(repository, "repository");
-        WX.d(customer, "customer");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(customer, "customer");
         this.repository = repository;
         this.customer = customer;
-        this.mutableResult = new z<Event<CustomerPreference>>();
+        this.mutableResult = new MutableLiveData<Event<CustomerPreference>>();
         this.result = (LiveData<Event<CustomerPreference>>)this.mutableResult;
-        this.mutableFirstEvents = new MutableLiveEvent<Result2<zV>>();
-        this.firstEvents = (LiveEvent<Result2<zV>>)this.mutableFirstEvents;
-        this.mutableSecondEvents = new MutableLiveEvent<Result2<zV>>();
-        this.secondEvents = (LiveEvent<Result2<zV>>)this.mutableSecondEvents;
-        this.mutableThirdEvents = new MutableLiveEvent<Result2<zV>>();
-        this.thirdEvents = (LiveEvent<Result2<zV>>)this.mutableThirdEvents;
+        this.mutableFirstEvents = new MutableLiveEvent<Result2<Unit>>();
+        this.firstEvents = (LiveEvent<Result2<Unit>>)this.mutableFirstEvents;
+        this.mutableSecondEvents = new MutableLiveEvent<Result2<Unit>>();
+        this.secondEvents = (LiveEvent<Result2<Unit>>)this.mutableSecondEvents;
+        this.mutableThirdEvents = new MutableLiveEvent<Result2<Unit>>();
+        this.thirdEvents = (LiveEvent<Result2<Unit>>)this.mutableThirdEvents;
     }
 }

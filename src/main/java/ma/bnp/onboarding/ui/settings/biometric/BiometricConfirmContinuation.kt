@@ -1,7 +1,7 @@
 package ma.bnp.onboarding.ui.settings.biometric
 
 import deflt.CommonErrorStates
-import deflt.KeyboardDigits
+import deflt.AuthSchema as KeyboardDigits
 import deflt.R
 import deflt.unwrapResult
 import kotlinx.coroutines.CoroutineScope

@@ -7,7 +7,7 @@ import deflt.AuthSchema;
 import deflt.BaseViewModel;
 import deflt.GetKeyboardDigitsUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.Resource;
+import deflt.Result;
 import deflt.UiEvent;
 
 import kotlinx.coroutines.Job;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
  */
 public final class BiometricViewModel extends BaseViewModel {
     private final MutableLiveData<Boolean> biometricEnabled = new MutableLiveData<>();
-    private final MutableLiveData<Resource<AuthSchema>> keyboardState = new MutableLiveData<>();
+    private final MutableLiveData<Result<AuthSchema>> keyboardState = new MutableLiveData<>();
     private final GetKeyboardDigitsUseCase secureKeyboardDigits;
 
     public BiometricViewModel(GetKeyboardDigitsUseCase getKeyboardDigitsUseCase) {
@@ -50,7 +50,7 @@ public final class BiometricViewModel extends BaseViewModel {
         return this.biometricEnabled;
     }
 
-    public final LiveData<Resource<AuthSchema>> getKeyboardState() {
+    public final LiveData<Result<AuthSchema>> getKeyboardState() {
         return this.keyboardState;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import deflt.MethodReference;
 import deflt.NamedRequest;
 import kotlin.jvm.internal.Reflection;
-import deflt.Resource;
+import deflt.Result;
 import kotlin.Unit;
 
 import ma.bnpparibas.baseui.keyboard.BNPKeyboard;
@@ -22,11 +22,11 @@ final class KeyboardStateBinding extends MethodReference implements DetailTransa
 
     @Override
     public Object invoke(Object obj) {
-        applyKeyboardState((Resource) obj);
+        applyKeyboardState((Result) obj);
         return Unit.INSTANCE;
     }
 
-    public final void applyKeyboardState(Resource<AuthSchema> resource) {
+    public final void applyKeyboardState(Result<AuthSchema> resource) {
         // A null state fails here before reaching the keyboard.
         Intrinsics.checkNotNullParameter(resource, "p1");
         ((BNPKeyboard) this.receiver).render(resource);
