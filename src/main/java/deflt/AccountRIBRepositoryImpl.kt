@@ -1,6 +1,8 @@
 package deflt
 
 import ma.bnpparibas.commondata.dto.toDomainModel
+import deflt.AccountProvider as CodeDescription
+import deflt.EditRibRequest as RibRequest
 
 class AccountRIBRepositoryImpl(
     private val accountRIBService: RibApi,

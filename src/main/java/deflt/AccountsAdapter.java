@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ObservableProperty;
 import kotlin.reflect.KProperty;
@@ -38,7 +39,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<AccountsAdapter.
    static {
       // Property metadata passed to the accounts delegate; index 0 is the accounts property.
       KProperty[] properties = new KProperty[]{(KProperty)null};
-      MutableDataItemsProperty accountsProperty = new MutableDataItemsProperty(Reflection.getOrCreateKotlinClass(AccountsAdapter.class), "accounts", "getAccounts()Ljava/util/List;");
+      MutablePropertyReference1Impl accountsProperty = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(AccountsAdapter.class), "accounts", "getAccounts()Ljava/util/List;");
       Reflection.mutableProperty1(accountsProperty);
       properties[0] = accountsProperty;
       PROPERTIES = properties;

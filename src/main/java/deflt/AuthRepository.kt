@@ -15,7 +15,11 @@ class AuthRepository(
 
     suspend fun authenticate(request: AuthRequest): Result2<Unit> {
         val response = retrofitRunner.callSafely { service.authenticate(request) }
-        // The response body is discarded; callers only learn success or failure.
-        return response.toResult().map { }
+        // The tokens become the session: the access token is the bearer ApiKeyInterceptor sends,
+        // the refresh token the one RefreshTokenAuthenticator sends (PhoneHelper.appName).
+        return response.toResult().map {
+            PhoneHelper.INSTANCE.channel = it.accessToken ?: ""
+            PhoneHelper.INSTANCE.appName = it.refreshToken ?: ""
+        }
     }
 }

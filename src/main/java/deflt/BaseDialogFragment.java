@@ -80,6 +80,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
         this.okAction = action;
     }
 
+    /** The confirm action, as the terms screen's leave-question sets it (a Java function object). */
+    @SuppressWarnings("unchecked")
+    public final void setCallback(Function0 action) {
+        this.okAction = (Function0<Unit>) action;
+    }
+
     public final void setCloseAction(Function0<Unit> action) {
         this.okAction = action;
     }

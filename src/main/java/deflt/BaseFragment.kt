@@ -95,6 +95,8 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
     /** A view of this screen by id (null before the view exists or when absent). */
     open fun findCachedView(id: Int): View? = view?.findViewById(id)
 
+    fun findCachedViewById(id: Int): View? = findCachedView(id)
+
     /** True for a screen whose navigateBack answers system back (e.g. the dashboard's logout dialog). */
     open fun handlesBackPress(): Boolean = false
 

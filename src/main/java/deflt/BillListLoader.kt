@@ -6,7 +6,7 @@ class BillListLoader(
     /**
      * Keeps the given accounts, in their order, that are among the eligible ones.
      */
-    suspend fun fetchBills(accounts: List<Account>) = repository.fetchEligibleAccounts().let {
-        mapSuccess(it) { eligibleAccounts -> accounts.filter { account -> account in eligibleAccounts } }
+    suspend fun fetchBills(accounts: List<Account>) = repository.eligibleRIBAccounts().let {
+        it.mapSuccess { eligibleAccounts -> RibEligibleAccountsFilter(accounts).filter(eligibleAccounts) }
     }
 }

@@ -14,6 +14,7 @@ import ma.bnpparibas.baseui.recyclerview.RecyclerViewExtensions;
 import ma.bnpparibas.baseui.views.core.BNPImageView;
 import ma.bnpparibas.commondata.dto.Category;
 import ma.bnpparibas.commondata.dto.CategoryHelper;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +122,9 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
     public final class CategoryViewHolder extends RecyclerView.ViewHolder {
         static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CategoryViewHolder.class), "utils", "getUtils()Lma/bnpparibas/commondata/util/Utils;"))};
 
-        private final ValueSupplier utils;
+        private final Lazy utils;
+        /** The adapter this holder belongs to. */
+        final CategoryAdapter outer = CategoryAdapter.this;
 
         private TextView titleView;
 
@@ -146,7 +149,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
         }
 
         private CategoryNameResolver getUtils() {
-            ValueSupplier utils = this.utils;
+            Lazy utils = this.utils;
             KProperty property = $$delegatedProperties[0];
             return (CategoryNameResolver) utils.getValue();
         }
@@ -156,14 +159,14 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
             // Both name and icon come from the category type, not from the category object.
             titleView.setText(getUtils().resolveName(itemView.getContext(), category.getType()));
 
-            this.iconView.setImageDrawable(ContextResources.drawable(RecyclerViewExtensions.getContext(this), getUtils().resolveIcon(category.getType())));
+            this.iconView.setImageDrawable(ContextExtensionsKt.drawable(RecyclerViewExtensions.getContext(this), getUtils().resolveIcon(category.getType())));
 
             // The selected background needs this row to be at the selected position and to not be
             // the "other" category, which always gets the plain circle.
             if (getSelectedPosition() == this.getAdapterPosition() && !Intrinsics.areEqual(category, CategoryHelper.getOtherCategory())) {
-                this.iconView.setBackground(ContextResources.themedDrawable(RecyclerViewExtensions.getContext(this), DrawableIds3.categoryBackgroundSelected));
+                this.iconView.setBackground(ContextExtensionsKt.themedDrawable(RecyclerViewExtensions.getContext(this), DrawableIds3.categoryBackgroundSelected));
             } else {
-                this.iconView.setBackground(ContextResources.drawable(RecyclerViewExtensions.getContext(this), DrawableIds4.ic_category_circle));
+                this.iconView.setBackground(ContextExtensionsKt.drawable(RecyclerViewExtensions.getContext(this), DrawableIds4.ic_category_circle));
             }
 
             // provide clickable area for rows with transparent background (and flat style)
@@ -178,7 +181,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
             } else {
                 // Recycled views may still carry a ripple from an earlier bind, so a transparent
                 // colour replaces it.
-                itemView.setBackgroundColor(ContextResources.color(RecyclerViewExtensions.getContext(this), ColorResources4.colorTransparent));
+                itemView.setBackgroundColor(ContextExtensionsKt.color(RecyclerViewExtensions.getContext(this), ColorResources4.colorTransparent));
             }
         }
 

@@ -7,6 +7,9 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import ma.bnp.transfer.ui.recap.BackStackEntryProducer;
 
 public final class ContactReleaseKt {
     /**
@@ -39,10 +42,10 @@ public final class ContactReleaseKt {
         ContactFragmentHolder fragmentHolder = new ContactFragmentHolder($this$featureViewModel);
         // The owner is resolved lazily and shared by the store producer and the factory, so both
         // use the same owner.
-        Lazy ownerLazy = LazyKt.lazy(new ContactFlowFactory($this$featureViewModel, contactFlowId));
-        FeatureProperty featureProperty = ContactReleaseDefaults.h;
+        Lazy ownerLazy = LazyKt.lazy(new BackStackEntryProducer($this$featureViewModel, contactFlowId));
+        KProperty0 featureProperty = NavBackStackOwner.instance;
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(ownerLazy, featureProperty);
-        Lazy viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy($this$featureViewModel, Reflection.getOrCreateKotlinClass(ContactReleaseViewModel.class), storeProducer, new ContactViewModelProviderFactory(fragmentHolder, ownerLazy, featureProperty));
+        Lazy viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy($this$featureViewModel, Reflection.getOrCreateKotlinClass(ContactReleaseViewModel.class), storeProducer, new DefaultViewModelFactoryProvider2(fragmentHolder, ownerLazy, featureProperty));
         KProperty property = delegatedProperties[0];
         return (ContactReleaseViewModel) viewModelLazy.getValue();
     }

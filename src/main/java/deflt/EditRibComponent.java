@@ -38,8 +38,8 @@ public final class EditRibComponent implements ScreenProvider2 {
      * Every call builds a new repository. Interactor and dispatcher get separate repositories that
      * share one runner.
      */
-    private AccountRibRepositoryImpl createController() {
-        return new AccountRibRepositoryImpl(this.provideHostContext(), (RetrofitRunner)this.lazyRepository.get());
+    private AccountRIBRepositoryImpl createController() {
+        return new AccountRIBRepositoryImpl(this.provideHostContext(), (RetrofitRunner)this.lazyRepository.get());
     }
 
     private RibApi provideHostContext() {
@@ -49,8 +49,8 @@ public final class EditRibComponent implements ScreenProvider2 {
         return AccountRibModule.provideRibApi((Retrofit)remoteSource);
     }
 
-    private AccountRibDataSource createDispatcher() {
-        return new AccountRibDataSource(this.createController());
+    private DownloadRIBUseCase createDispatcher() {
+        return new DownloadRIBUseCase(this.createController());
     }
 
     private BillListLoader createInteractor() {

@@ -4,6 +4,10 @@ import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import ma.bnp.transfer.ui.recap.BackStackEntryProducer;
 
 public final class FeatureViewModelKt3 {
     static final KProperty[] properties;
@@ -29,12 +33,12 @@ public final class FeatureViewModelKt3 {
     public static final FeatureViewModel featureViewModel(androidx.fragment.app.Fragment host) {
         Intrinsics.checkNotNullParameter(host, "$this$featureViewModel");
         int editRibFlow = ViewIds3.editRibFlow;
-        ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(host);
+        EditRibFeatureFactoryProducer factoryProducer = new EditRibFeatureFactoryProducer(host);
         // Back stack entry of the edit-rib navigation graph, resolved lazily
-        ValueSupplier backStackEntry = ValueSuppliers.lazy(new BackStackEntryProducer(host, editRibFlow));
-        DelegatedProperty property = BackStackEntryProperty.PROPERTY;
+        Lazy backStackEntry = LazyKt.lazy(new BackStackEntryProducer(host, editRibFlow));
+        KProperty0 property = NavBackStackOwner.instance;
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(backStackEntry, property);
-        ValueSupplier viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(host, Reflection.getOrCreateKotlinClass(FeatureViewModel.class), storeProducer, new ViewModelFactoryResolver(factoryProducer, backStackEntry, property));
+        Lazy viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(host, Reflection.getOrCreateKotlinClass(FeatureViewModel.class), storeProducer, new DefaultViewModelFactoryProvider2(factoryProducer, backStackEntry, property));
         KProperty kProperty = properties[0];
         return (FeatureViewModel) viewModel.getValue();
     }

@@ -24,6 +24,6 @@ final class ItemClickListener implements View.OnClickListener {
         holder.outer.notifyItemChanged(oldPos);
         CategoryAdapter adapter = holder.outer;
         adapter.notifyItemChanged(adapter.getSelectedPosition());
-        CategoryAdapter.getOnCategorySelected(this.holder.outer).onCategorySelected(this.holder.outer.getCategories().get(this.holder.outer.getSelectedPosition()));
+        CategoryAdapter.access$getOnCategorySelected$p(this.holder.outer).invoke(this.holder.outer.getCategories().get(this.holder.outer.getSelectedPosition()));
     }
 }

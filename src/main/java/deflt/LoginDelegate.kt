@@ -20,11 +20,11 @@ interface LoginDelegate {
     ): Result2<Unit>
 
     /**
-     * Loads the keyboard schema; getResult publishes Loading, then the outcome.
+     * Loads the keyboard schema; keyboardResource publishes Loading, then the outcome.
      */
     suspend fun loadKeyboardDigits()
 
-    fun getResult(): LiveData<Result<AuthSchema>>
+    val keyboardResource: LiveData<Result<AuthSchema>>
 
     fun isBusy(): Boolean
 

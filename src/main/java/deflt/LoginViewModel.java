@@ -56,8 +56,13 @@ public class LoginViewModel extends BaseViewModel implements LoginDelegate {
   }
   
   @Override
-  public LiveData<Result<AuthSchema>> getResult() {
-    return this.delegate.getResult();
+  public LiveData<Result<AuthSchema>> getKeyboardResource() {
+    return this.delegate.getKeyboardResource();
+  }
+
+  /** The keyboard schema, as the signing screens read it. */
+  public LiveData<Result<AuthSchema>> getUserLiveData() {
+    return getKeyboardResource();
   }
   
   @Override

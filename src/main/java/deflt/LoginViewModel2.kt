@@ -103,7 +103,7 @@ class LoginViewModel2(
         mutableResult.value = getKeyboardDigits().asResource()
     }
 
-    override fun getResult(): LiveData<Result<AuthSchema>> = result
+    override val keyboardResource: LiveData<Result<AuthSchema>> get() = result
     override fun isBusy(): Boolean = busy
     override fun getEvents(): LiveData<Event<Unit>> = events
 }

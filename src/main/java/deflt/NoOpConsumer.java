@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class NoOpConsumer extends Lambda implements Function1 {
     public static final NoOpConsumer instance = new NoOpConsumer();
+    public static final NoOpConsumer INSTANCE = instance;
 
     NoOpConsumer() {
         super(1);

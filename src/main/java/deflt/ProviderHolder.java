@@ -17,4 +17,11 @@ public final class ProviderHolder {
    public final void setProvider(Customer provider) {
       ProviderHolder.provider = provider;
    }
+
+   /**
+    * Keeps the signed-in customer for the session (the login screen's customer handlers).
+    */
+   public final void saveCustomer(Customer customer) {
+      setProvider(customer);
+   }
 }

@@ -12,6 +12,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class QuestionDialog extends BaseDialogFragment {
     public static final Companion Companion = new Companion(null);
+
+    /** Companion.newInstance, as Kotlin callers name it. */
+    public static QuestionDialog newInstance(androidx.fragment.app.Fragment fragment, String question) {
+        return Companion.newInstance(fragment, question);
+    }
     private HashMap _$_findViewCache;
     private final int layoutRes = LayoutIds.dialog_qustion;
 

@@ -66,7 +66,7 @@ final class MainNavigationHandler extends Lambda implements Function1 {
       } else if (Intrinsics.areEqual(var1, DrawerDestinations.getOnboarding())) {
          OnBoardingNavigationKt.showPreferences(OnBoardingStartDestination.Companion, this.activity.getNavController(), false);
       } else if (Intrinsics.areEqual(var1, DrawerDestinations.getOnboardingSecond())) {
-         OnBoardingNavigationKt.showCgu(OnBoardingStartDestination.Companion, this.activity.getNavController(), false);
+         OnBoardingNavigationKt.showCGU(OnBoardingStartDestination.Companion, this.activity.getNavController(), false);
       } else if (Intrinsics.areEqual(var1, DrawerDestinations.getOnboardingSeventh())) {
          OnBoardingNavigationKt.showBiometric(OnBoardingStartDestination.Companion, this.activity.getNavController());
       } else if (Intrinsics.areEqual(var1, DrawerDestinations.getOnboardingSixth())) {

@@ -2,8 +2,8 @@ package ma.bnpparibas.ui
 
 import androidx.constraintlayout.motion.widget.MotionLayout
 
-import deflt.DefaultMenuSetup
-import deflt.SceneTransitions
+import androidx.transition.AutoTransition as DefaultMenuSetup
+import androidx.transition.TransitionManager as SceneTransitions
 
 import kotlinx.coroutines.delay
 

@@ -52,6 +52,13 @@ public final class MeteoFragment extends BaseFragment
         fragment.highlightArrow(index);
     }
 
+    /**
+     * The arrow step of animateArrows (MeteoArrowAnimator.kt).
+     */
+    public final void setArrowIndex(final int index) {
+        this.highlightArrow(index);
+    }
+
     // Brightens the arrow at the given index and dims the others.
     private final void highlightArrow(final int index) {
         final ImageView arrow = (BNPImageView)this.findCachedViewById(ViewIds12.imgArrow);

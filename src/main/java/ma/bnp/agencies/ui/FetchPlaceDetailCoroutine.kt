@@ -5,7 +5,6 @@ import android.widget.ProgressBar
 import deflt.CommonErrorStates
 import deflt.Result2
 import deflt.ViewIds4
-import deflt.showErrorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.Result;
 import deflt.StringIds;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 import deflt.ViewIds4;
 
 import java.util.Comparator;
@@ -56,6 +56,8 @@ import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 import ma.bnpparibas.baseui.recyclerview.RecyclerViewExtensions;
@@ -73,7 +75,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
     private boolean locationPermissionGranted;
     private HashMap viewCache5;
 
-    private final ValueSupplier viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GeoViewModel.class), new ViewModelStoreProducer(new FragmentProducer(this)), (Function0<? extends ViewModelProvider.Factory>) (Function0) new ViewModelFactoryProducer(this));
+    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GeoViewModel.class), new ViewModelStoreProducer(new FragmentProducer(this)), (Function0<? extends ViewModelProvider.Factory>) (Function0) new ViewModelFactoryProducer(this));
     private final int layoutId = LayoutIds.fragment_geolocalisation;
     private final NearbyAgencyAdapter nearbyAdapter = new NearbyAgencyAdapter(CollectionsKt.emptyList());
     private final PlacesAdapter suggestedPlacesAdapter = new PlacesAdapter(CollectionsKt.emptyList());
@@ -135,7 +137,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
     }
 
     private final void observeViewModel() {
-        getViewModel3().getLoadingState().observe(this, new LoadingStateObserver(this));
+        getMainViewModel().getCustomerInfo().observe(this, new LoadingStateObserver(this));
         getViewModel().getAgencies2().observe(this, new PlacesStateObserver(this));
     }
 
@@ -165,12 +167,12 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
 
     private final Job searchPlaces(String query) {
         // Place lookups run on the IO scope, combined with the fragment's coroutine context.
-        return BuildersKt.launch$default(AppCoroutines.ioScope(), getCoroutineContext(), null, new SearchNearbyPlacesCoroutine(this, query, null), 2, null);
+        return BuildersKt.launch(AppCoroutines.ioScope(), getCoroutineContext(), CoroutineStart.DEFAULT, new SearchNearbyPlacesCoroutine(this, query, null));
     }
 
     private final Job sortAgencies(List<Agency> list) {
         // Sorting runs on the default dispatcher, off the main thread.
-        return BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(AppCoroutines.defaultDispatcher()), getCoroutineContext(), null, new GeoFragmentDrawAgencies(this, list, null), 2, null);
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(AppCoroutines.defaultDispatcher()), getCoroutineContext(), CoroutineStart.DEFAULT, new GeoFragmentDrawAgencies(this, list, null));
     }
 
     public static final Job access$searchPlaces(GeoFragment fragment, String query) {
@@ -186,7 +188,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
     }
 
     private final Job fetchPlaceDetails(SuggestedPlace place) {
-        return BuildersKt.launch$default(AppCoroutines.ioScope(), getCoroutineContext(), null, new FetchPlaceDetailCoroutine(this, place, null), 2, null);
+        return BuildersKt.launch(AppCoroutines.ioScope(), getCoroutineContext(), CoroutineStart.DEFAULT, new FetchPlaceDetailCoroutine(this, place, null));
     }
 
     /**
@@ -425,7 +427,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
         } else {
             String string = getString(StringIds.geolocalisation_message_denied_gps_permission);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.geolo\u2026ge_denied_gps_permission)");
-            BaseFragment.showMessage$default(this, string, DialogType.SnakeBar, null, null, 12, null);
+            showMessage(string, DialogType.SnakeBar, () -> Unit.INSTANCE, "");
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
@@ -458,13 +460,13 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
         }
         RecyclerView nearbyRecyclerView = (RecyclerView) findCachedViewById(ViewIds4.nearByAgenciesRV);
         Intrinsics.checkNotNullExpressionValue(nearbyRecyclerView, "nearByAgenciesRV");
-        RecyclerViewExtensions.setPadding$default(nearbyRecyclerView, 0, DimensionsKt.dpToPx(this, 8), 0, 5, null);
+        RecyclerViewExtensions.addSpacing(nearbyRecyclerView, 0, DimensionsKt.dp2px(this, 8));
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(ViewIds4.nearByAgenciesRV);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "nearByAgenciesRV");
         recyclerView.setAdapter(this.nearbyAdapter);
         RecyclerView suggestedRecyclerView = (RecyclerView) findCachedViewById(ViewIds4.suggestedPlacesRV);
         Intrinsics.checkNotNullExpressionValue(suggestedRecyclerView, "suggestedPlacesRV");
-        RecyclerViewExtensions.setPadding$default(suggestedRecyclerView, DimensionsKt.dpToPx(this, 2), 0, 0, 6, null);
+        RecyclerViewExtensions.addSpacing(suggestedRecyclerView, DimensionsKt.dp2px(this, 2));
         RecyclerView recyclerView2 = (RecyclerView) findCachedViewById(ViewIds4.suggestedPlacesRV);
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "suggestedPlacesRV");
         recyclerView2.setAdapter(this.suggestedPlacesAdapter);
@@ -480,7 +482,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
     @Override
     public GeoViewModel getViewModel() {
         // The view model is created lazily on first access and reused afterwards.
-        ValueSupplier lazy = this.viewModel;
+        Lazy lazy = this.viewModel;
         KProperty property = delegatedProperties[0];
         return (GeoViewModel) lazy.getValue();
     }

@@ -14,7 +14,7 @@ import deflt.AnalyticsConstants;
 import deflt.AnalyticsTracker;
 import deflt.AttachmentSharer;
 import deflt.BaseFragment;
-import deflt.FadeTransition;
+import androidx.transition.Fade;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -26,7 +26,7 @@ import deflt.PasswordVisibility;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.Result;
-import deflt.SceneTransitions;
+import androidx.transition.TransitionManager;
 import deflt.StringIds;
 import deflt.ViewIds;
 
@@ -66,7 +66,7 @@ public final class AccountRIBFragment extends BaseFragment<AccountRIBViewModel> 
         ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(fragmentOwnerLambda);
         // The owner lambda returns this fragment, so the view model is scoped to this fragment's
         // own ViewModelStore and not the activity's.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(AccountRIBViewModel.class), storeProducer, (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryProducer);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountRIBViewModel.class), storeProducer, (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryProducer);
     }
 
     private final RibAccountAdapter getAccountAdapter() {
@@ -120,7 +120,7 @@ public final class AccountRIBFragment extends BaseFragment<AccountRIBViewModel> 
     private final void updateState(Result<? extends List<AccountDisplayInfo>> result) {
         // The transition is started before any visibility change so all the changes below animate
         // together as one fade.
-        SceneTransitions.beginDelayedTransition((ConstraintLayout) _$_findCachedViewById(ViewIds.ribView), new FadeTransition());
+        TransitionManager.beginDelayedTransition((ConstraintLayout) _$_findCachedViewById(ViewIds.ribView), new Fade());
         boolean z = !(result instanceof Result.Success);
         View _$_findCachedViewById = _$_findCachedViewById(ViewIds.headerBackgroundView);
         Intrinsics.checkNotNullExpressionValue((Object) _$_findCachedViewById, "headerBackgroundView");
@@ -281,10 +281,10 @@ public final class AccountRIBFragment extends BaseFragment<AccountRIBViewModel> 
     }
 
     static {
-        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.a(AccountRIBFragment.class), "viewModel", "getViewModel()Lma/bnp/editrib/ui/AccountRIBViewModel;");
-        Reflection.a(viewModelProperty);
-        PropertyReference1Impl accountAdapterProperty = new PropertyReference1Impl(Reflection.a(AccountRIBFragment.class), "accountAdapter", "getAccountAdapter()Lma/bnp/editrib/ui/RIBAccountAdapter;");
-        Reflection.a(accountAdapterProperty);
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AccountRIBFragment.class), "viewModel", "getViewModel()Lma/bnp/editrib/ui/AccountRIBViewModel;");
+        Reflection.property1(viewModelProperty);
+        PropertyReference1Impl accountAdapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AccountRIBFragment.class), "accountAdapter", "getAccountAdapter()Lma/bnp/editrib/ui/RIBAccountAdapter;");
+        Reflection.property1(accountAdapterProperty);
         kProperties = new KProperty[]{viewModelProperty, accountAdapterProperty};
     }
 }

@@ -11,7 +11,7 @@ import deflt.CustomerExtensionsKt;
 import deflt.DownloadRIBUseCase;
 import deflt.Event;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.Message;
+import deflt.ErrorMessage;
 import deflt.Result;
 import deflt.AccountId;
 import deflt.Rib;
@@ -35,7 +35,7 @@ public final class AccountRIBViewModel extends BaseViewModel {
      * Share messages are wrapped in Event, while the PDF and account results are plain Results
      * replayed to each new observer.
      */
-    private final MutableLiveData<Event<Message.Other>> shareMessageLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Event<ErrorMessage.OtherMessage>> shareMessageLiveData = new MutableLiveData<>();
     private final MutableLiveData<Result<List<AccountDisplayInfo>>> accountsLiveData = new MutableLiveData<>();
 
     public AccountRIBViewModel(BillListLoader getRIBEligibleAccounts, DownloadRIBUseCase downloadRIBUseCase, Customer customer) {
@@ -76,7 +76,7 @@ public final class AccountRIBViewModel extends BaseViewModel {
         return this.accountsLiveData;
     }
 
-    public final LiveData<Event<Message.Other>> getShareMessageLiveData() {
+    public final LiveData<Event<ErrorMessage.OtherMessage>> getShareMessageLiveData() {
         return this.shareMessageLiveData;
     }
 
@@ -110,7 +110,7 @@ public final class AccountRIBViewModel extends BaseViewModel {
      */
     public final void shareAccount(AccountDisplayInfo uiModel) {
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
-        Message.Other createMessage = createMessage(StringIds.edit_rib_shareable_account_rib, CustomerExtensionsKt.titleCode(this.customer), this.customer.getCustomerName(), uiModel.getAccount().getAccountNumber().getValue());
-        this.shareMessageLiveData.b(ValueWrapperFactory.wrap(createMessage));
+        ErrorMessage.OtherMessage createMessage = createMessage(StringIds.edit_rib_shareable_account_rib, CustomerExtensionsKt.titleCode(this.customer), this.customer.getCustomerName(), uiModel.getAccount().getAccountNumber().getValue());
+        this.shareMessageLiveData.setValue(ValueWrapperFactory.wrap(createMessage));
     }
 }

@@ -31,8 +31,8 @@ final class RibStringObserver extends Lambda implements Function1 {
             this.fragment.refreshHost();
         } else if (resource instanceof Result.Failure) {
             this.fragment.hideLoading();
-            // Mask 6 leaves the two parameters after the message at their default values.
-            BaseFragment.showMessage$default(this.fragment, ((Result.Failure) resource).getError().getMessage(), null, null, 6, null);
+            // The message mode and the close action keep their default values.
+            this.fragment.showErrorMessage(((Result.Failure) resource).getError().getMessage());
         } else if (resource instanceof Result.Success) {
             this.fragment.hideLoading();
             AccountRIBFragment.access$savePdf(this.fragment, (String) ((Result.Success) resource).getData());

@@ -3,7 +3,7 @@ package ma.bnp.editrib.ui;
 import deflt.Account;
 import deflt.AccountBalance;
 import deflt.AccountDisplayInfo;
-import deflt.AccountRules;
+import deflt.HomeExtensionsKt;
 import deflt.Customer;
 import deflt.CustomerExtensionsKt;
 import deflt.DrawableIds;
@@ -24,7 +24,7 @@ public final class RibUiModelMapper {
         Intrinsics.checkNotNullParameter(account, "$this$toRIBUiModel");
         Intrinsics.checkNotNullParameter(customer, "customer");
         AccountBalance accountBalance = CustomerExtensionsKt.accountBalance(customer);
-        boolean isPrivate = AccountRules.isPrivate(account, customer);
+        boolean isPrivate = HomeExtensionsKt.isPrivateBankAccount(account, customer);
         if (isPrivate) {
             thresholdIcon = accountBalance.getIconResId();
         } else if (!isPrivate) {

@@ -3,11 +3,10 @@ package ma.bnp.editrib.ui;
 import android.content.Context;
 
 import deflt.ContextExtensionsKt;
-import deflt.FragmentMessageResolver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.Message;
+import deflt.ErrorMessage;
 import deflt.StringIds;
 import kotlin.Unit;
 
@@ -21,7 +20,7 @@ final class ShareMessageObserver extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        handleMessage((Message.Other) obj);
+        handleMessage((ErrorMessage.OtherMessage) obj);
         return Unit.INSTANCE;
     }
 
@@ -29,9 +28,9 @@ final class ShareMessageObserver extends Lambda implements Function1 {
      * The message is resolved to text and passed to shareText together with the edit_rib_share
      * string. Both use the fragment's context, so the fragment must be attached.
      */
-    public final void handleMessage(Message.Other message) {
+    public final void handleMessage(ErrorMessage.OtherMessage message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        String str = FragmentMessageResolver.resolveMessage(this.fragment, message);
+        String str = ContextExtensionsKt.resolveMessage(this.fragment.requireContext(), message);
         Context requireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         Context requireContext2 = this.fragment.requireContext();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import deflt.EditTextKt;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.StringExtensions;
+import kotlin.text.StringsKt;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds2;
 
@@ -34,7 +34,7 @@ final class LoginClickListener implements View.OnClickListener {
             BNPEditText bNPEditText = (BNPEditText) LoginFragment.getRootView(fragment).findViewById(ViewIds2.editLogin);
             Intrinsics.checkNotNullExpressionValue(bNPEditText, "rootView.editLogin");
             // The field still shows the masked saved login unless the user typed a new one
-            if (!StringExtensions.containsSequence((CharSequence) EditTextKt.textOf(bNPEditText), (CharSequence) ("******" + StringExtensions.dropFirst(str4, 3)), false, 2, (Object) null)) {
+            if (!StringsKt.contains((CharSequence) EditTextKt.textOf(bNPEditText), (CharSequence) ("******" + StringsKt.takeLast(str4, 3)), false)) {
                 BNPEditText bNPEditText2 = (BNPEditText) LoginFragment.getRootView(fragment).findViewById(ViewIds2.editLogin);
                 Intrinsics.checkNotNullExpressionValue(bNPEditText2, "rootView.editLogin");
                 str4 = EditTextKt.textOf(bNPEditText2);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import deflt.LoginViewIds;
-import deflt.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import ma.bnpparibas.baseui.views.core.BNPEditText;
@@ -34,7 +34,7 @@ final class LoginFieldResetHandler extends Lambda implements Function1 {
         // A login holding any '*' counts as masked and is kept. A plain typed login is emptied.
         // The password is always cleared, and focus returns to the login field last so it ends
         // ready for input.
-        if (!StringsKt.containsSequence(EditTextKt.textOf(editLogin), "*", false, 2, (Object) null)) {
+        if (!StringsKt.contains(EditTextKt.textOf(editLogin), "*", false)) {
             ((BNPEditText) LoginFragment.getRootView(fragment).findViewById(LoginViewIds.editLogin)).setText("");
         }
         ((BNPEditText) LoginFragment.getRootView(fragment).findViewById(LoginViewIds.editPassword)).setText("");

@@ -231,7 +231,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
 
     //region Observe ViewModel Events
     private fun observeViewModel() {
-        observe(viewModel.getResult(), KeyboardResourceHandler(this))
+        observe(viewModel.keyboardResource, KeyboardResourceHandler(this))
         observeEvent(viewModel.getNavigateEvents(), CustomerCommitHandler(this))
         observeEvent(viewModel.getMessageEvents(), CustomerNotifyHandler(this))
         observeEvent(viewModel.getLoadingState(), LoginFieldResetHandler(this))

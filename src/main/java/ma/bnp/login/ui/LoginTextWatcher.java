@@ -11,7 +11,7 @@ import deflt.ContextExtensionsKt;
 import deflt.DrawableIds2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import deflt.StringExtensions;
+import kotlin.text.StringsKt;
 import deflt.StringResources;
 import deflt.ViewIds2;
 
@@ -54,7 +54,7 @@ public final class LoginTextWatcher implements TextWatcher {
                 bNPTextView.setTextColor(ContextExtensionsKt.color(requireContext, ColorResources2.greenSettingsIcon));
                 // A full login typed with no '*' in it that differs from the saved one drops the
                 // saved-login flag and refreshes the keyboard action.
-                if (LoginFragment.getLoginPreferences(fragment).isLoginSaved() && !StringExtensions.containsSequence(s, (CharSequence) "*", false, 2, (Object) null) && !Intrinsics.areEqual((Object) LoginFragment.getLoginPreferences(fragment).getSavedLogin(), (Object) s)) {
+                if (LoginFragment.getLoginPreferences(fragment).isLoginSaved() && !StringsKt.contains(s, (CharSequence) "*", false) && !Intrinsics.areEqual((Object) LoginFragment.getLoginPreferences(fragment).getSavedLogin(), (Object) s)) {
                     LoginFragment.getLoginPreferences(fragment).setLoginSaved(false);
                     LoginFragment.updateKeyboardAction(fragment);
                 }

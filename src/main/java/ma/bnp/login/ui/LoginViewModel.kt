@@ -45,6 +45,11 @@ class LoginViewModel(
         }
     }
 
+    /**
+     * Where the session's customer is kept (the customer handlers save it before navigating).
+     */
+    fun getSessionManager(): ProviderHolder = ProviderHolder.INSTANCE
+
     fun getAppVersion(): String {
         return appVersion
     }

@@ -17,7 +17,7 @@ import deflt.LayoutResources2;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.ThemeMode;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 import deflt.ViewIds9;
 
 import java.util.HashMap;
@@ -28,11 +28,11 @@ import ma.bnpparibas.baseui.views.core.BNPButton;
 /**
  * Onboarding pager screen with next, back and guide buttons, shown in the dark theme.
  */
-public final class OnBoardingFragment extends BaseFragment<OnboardingViewModel> {
+public final class OnBoardingFragment extends BaseFragment<UserPreferencesViewModel> {
     static final KProperty[] $$delegatedProperties;
     private HashMap _$_findViewCache;
     private final int layoutId = LayoutResources2.fragment_on_boarding;
-    private final ValueSupplier viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     static {
         // One entry because viewModel is the only delegated property.
@@ -49,14 +49,14 @@ public final class OnBoardingFragment extends BaseFragment<OnboardingViewModel> 
         // getViewModel call, using the onboarding factory.
         OnBoardingViewModelProducer onBoardingFragment$viewModel$2 = new OnBoardingViewModelProducer(this);
         final OnBoardingFragmentProducer onBoardingFragment$viewModel$1 = new OnBoardingFragmentProducer(this);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), new OnBoardingViewModelStoreProducer(onBoardingFragment$viewModel$1), (Function0<? extends ViewModelProvider.Factory>) (Function0) onBoardingFragment$viewModel$2);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserPreferencesViewModel.class), new OnBoardingViewModelStoreProducer(onBoardingFragment$viewModel$1), (Function0<? extends ViewModelProvider.Factory>) (Function0) onBoardingFragment$viewModel$2);
     }
 
     @Override
-    public OnboardingViewModel getViewModel() {
-        ValueSupplier viewModel$delegate$app_bnpRelease = this.viewModel$delegate;
+    public UserPreferencesViewModel getViewModel() {
+        Lazy viewModel$delegate$app_bnpRelease = this.viewModel$delegate;
         KProperty kProperty = $$delegatedProperties[0];
-        return (OnboardingViewModel) viewModel$delegate$app_bnpRelease.getValue();
+        return (UserPreferencesViewModel) viewModel$delegate$app_bnpRelease.getValue();
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.widget.RelativeLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import deflt.DefaultMenuSetup;
+import androidx.transition.AutoTransition;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.SceneTransitions;
+import androidx.transition.TransitionManager;
 import deflt.ViewIds9;
 
 import ma.bnpparibas.baseui.views.core.BNPButton;
@@ -25,7 +25,7 @@ public final class OnBoardingPageChangeListener extends ViewPager.SimpleOnPageCh
     public void onPageSelected(int i) {
         // The delayed transition starts before the change, so the visibility switch is animated
         // within mainView.
-        SceneTransitions.beginDelayedTransition((RelativeLayout) this.fragment._$_findCachedViewById(ViewIds9.mainView), new DefaultMenuSetup());
+        TransitionManager.beginDelayedTransition((RelativeLayout) this.fragment._$_findCachedViewById(ViewIds9.mainView), new AutoTransition());
         BNPButton backButton = (BNPButton) this.fragment._$_findCachedViewById(ViewIds9.btnBack);
         // 8 and 0 below are View.GONE and View.VISIBLE; GONE also frees the button's space.
         Intrinsics.checkExpressionValueIsNotNull(backButton, "btnBack");

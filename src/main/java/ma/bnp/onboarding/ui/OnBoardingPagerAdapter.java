@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.K;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import deflt.ArrayIds;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,19 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Pager adapter that builds one OnBoardingPageFragment per onboarding page from two resource
  * arrays.
  */
-public final class OnBoardingPagerAdapter extends K {
+public final class OnBoardingPagerAdapter extends FragmentPagerAdapter {
     private final String[] titles;
     private final TypedArray images;
 
     // Number of onboarding pages
     @Override
-    public int a() {
+    public int getCount() {
         return 5;
     }
 
     // Builds the page fragment for the given position
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         // position indexes both titles and images, so each array needs an entry for every page
         // position, here 0 to 4.
         Fragment fragment = new OnBoardingPageFragment();

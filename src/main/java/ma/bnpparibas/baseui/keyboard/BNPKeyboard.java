@@ -216,7 +216,7 @@ public final class BNPKeyboard extends ConstraintLayout implements View.OnClickL
         } else if (result instanceof Result.Success) {
             showKeys((AuthSchema) ((Result.Success) result).getData());
         } else if (result instanceof Result.Failure) {
-            showError(((Result.Failure) result).getError().resolve());
+            showError(((Result.Failure) result).getError().getMessage());
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -7,13 +7,19 @@ import deflt.ItemViewHolder
 import ma.bnpparibas.bmci.connect.R
 import ma.bnpparibas.common.views.SettingsButton
 
-class OperationMenuAdapter(items: List<OperationMenuItem>) : ItemListAdapter<OperationMenuItem, OperationViewHolder>(
-    layoutRes = R.layout.item_operation_menu,
-        items = items){
+class OperationMenuAdapter(items: List<OperationMenuItem>) : ItemListAdapter<OperationMenuItem, OperationMenuAdapter.OperationViewHolder>(
+    R.layout.item_operation_menu,
+        items){
 
     override fun createViewHolder(view: View): OperationViewHolder = OperationViewHolder(view)
 
-    inner class OperationViewHolder(view: View) : ItemViewHolder<OperationMenuItem>(view) {
+    class OperationViewHolder(view: View) : ItemViewHolder<OperationMenuItem>(view) {
+
+        companion object {
+            /** The tracking step of MenuItemClickListener (Java). */
+            @JvmStatic
+            fun trackMenuSelectionFor(holder: OperationViewHolder, titleRes: Int) = holder.trackMenuSelection(titleRes)
+        }
 
         override fun bind(data: OperationMenuItem) {
             // The cast requires the root view of item_operation_menu to be a SettingsButton; any

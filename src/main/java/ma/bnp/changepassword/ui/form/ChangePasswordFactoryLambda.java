@@ -1,5 +1,6 @@
 package ma.bnp.changepassword.ui.form;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the view model factory for the form screen. A new factory is built on each invoke.
  */
 public final class ChangePasswordFactoryLambda
-		extends Lambda<Object>
-		implements Function0<Object>
+		extends Lambda<ViewModelProvider.Factory>
+		implements Function0<ViewModelProvider.Factory>
 {
 	final ChangePasswordFragment fragment;
 

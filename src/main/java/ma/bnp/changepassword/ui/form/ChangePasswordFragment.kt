@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout
 import deflt.AnalyticsTracker
 import deflt.AuthMethod
 import deflt.BaseFragment
-import deflt.PhoneHelper
+import deflt.PhoneHelper.INSTANCE as PhoneHelper
 import deflt.ResourceIds
 import deflt.ResourceLayouts
 import deflt.ResourceStrings

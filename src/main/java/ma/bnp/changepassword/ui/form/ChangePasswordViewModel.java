@@ -85,6 +85,17 @@ public final class ChangePasswordViewModel extends BaseViewModel
 		return keyboardState;
 	}
 
+	/** refreshKeyboard and submitPasswordChange, under the names the form screen calls. */
+	public final Job requestKeyboardDigits()
+	{
+		return refreshKeyboard();
+	}
+
+	public final Job onClickConfirm(String current, String newPassword, String confirmNew, boolean fromLogin, String phone)
+	{
+		return submitPasswordChange(current, newPassword, confirmNew, phone, fromLogin);
+	}
+
 	/**
 	 * Each call launches a new digits request.
 	 */

@@ -9,9 +9,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import deflt.CheckbookTypeRecord;
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.properties.ObservableProperty;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -29,26 +30,26 @@ import java.util.List;
 public final class CheckbookTypeAdapter extends RecyclerView.Adapter<CheckbookTypeAdapter.CheckbookTypeViewHolder> {
     static final KProperty[] $$delegatedProperties;
     private final Handler mainHandler;
-    private DetailTransactionCache<? super CheckbookTypeRecord, Unit> onTypeSelected;
+    private Function1<? super CheckbookTypeRecord, Unit> onTypeSelected;
     private int selectedPosition;
     private final ObservableProperty typesDelegate;
 
     public CheckbookTypeAdapter(List<CheckbookTypeRecord> types) {
-        Intrinsics.checkParameter(types, "types");
+        Intrinsics.checkNotNullParameter(types, "types");
         this.selectedPosition = -1;
         // Bound to the creating thread. It delays the check-mark update after each bind.
         this.mainHandler = new Handler();
         // The initial list serves as both the delegate owner and its starting value.
         this.typesDelegate = (ObservableProperty)(new ObservableTypeList(types, types, this));
         // The default callback only null-checks the record.
-        this.onTypeSelected = (DetailTransactionCache)DefaultTypeSelectedHandler.INSTANCE;
+        this.onTypeSelected = (Function1)DefaultTypeSelectedHandler.INSTANCE;
     }
 
     public static final Handler getMainHandler(CheckbookTypeAdapter $this) {
         return $this.mainHandler;
     }
 
-    public static final DetailTransactionCache getOnTypeSelected(CheckbookTypeAdapter $this) {
+    public static final Function1 getOnTypeSelected(CheckbookTypeAdapter $this) {
         return $this.onTypeSelected;
     }
 
@@ -65,7 +66,7 @@ public final class CheckbookTypeAdapter extends RecyclerView.Adapter<CheckbookTy
     }
 
     public final void setTypes(List<CheckbookTypeRecord> types) {
-        Intrinsics.checkParameter(types, "<set-?>");
+        Intrinsics.checkNotNullParameter(types, "<set-?>");
         this.typesDelegate.setValue(this, $$delegatedProperties[0], types);
     }
 
@@ -76,14 +77,14 @@ public final class CheckbookTypeAdapter extends RecyclerView.Adapter<CheckbookTy
 
     @Override
     public CheckbookTypeAdapter.CheckbookTypeViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        Intrinsics.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = ViewGroupInflateKt.inflate(parent, ViewLayouts.item_checkbook_type);
         return new CheckbookTypeAdapter.CheckbookTypeViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(CheckbookTypeAdapter.CheckbookTypeViewHolder holder, int i) {
-        Intrinsics.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind((CheckbookTypeRecord)this.getTypes().get(i));
     }
 
@@ -96,7 +97,7 @@ public final class CheckbookTypeAdapter extends RecyclerView.Adapter<CheckbookTy
     static {
         // Key for the types delegate. getTypes and setTypes both read entry 0, so this must stay
         // the only entry.
-        MutablePropertyReference1 typesProperty = new MutablePropertyReference1(Reflection.getOrCreateKotlinClass(CheckbookTypeAdapter.class), "types", "getTypes()Ljava/util/List;");
+        MutablePropertyReference1 typesProperty = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(CheckbookTypeAdapter.class), "types", "getTypes()Ljava/util/List;");
         Reflection.mutableProperty1((MutablePropertyReference1)typesProperty);
         $$delegatedProperties = new KProperty[]{(KProperty)typesProperty};
     }
@@ -109,7 +110,7 @@ public final class CheckbookTypeAdapter extends RecyclerView.Adapter<CheckbookTy
 
         public CheckbookTypeViewHolder(View view) {
             super(view);
-            Intrinsics.checkParameter(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             View typeView = view.findViewById(ViewIds.txtCheckbookType);
             Intrinsics.checkExpressionValueIsNotNull(typeView, "view.findViewById(R.id.txtCheckbookType)");
             this.typeText = (TextView)typeView;
@@ -126,7 +127,7 @@ public final class CheckbookTypeAdapter extends RecyclerView.Adapter<CheckbookTy
         }
 
         public final void bind(CheckbookTypeRecord code) {
-            Intrinsics.checkParameter(code, "code");
+            Intrinsics.checkNotNullParameter(code, "code");
             this.typeText.setText((CharSequence)code.getLabel());
             // The check state is applied 150 ms later. It uses the holder's position when the
             // runnable runs, not when bind is called.

@@ -1,6 +1,6 @@
 package ma.bnp.checkbook.ui.oreder;
 
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import deflt.CheckbookTypeRecord;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Default selection callback. It rejects null and otherwise does nothing. It holds no state, so
  * one shared instance serves every adapter.
  */
-final class DefaultTypeSelectedHandler extends Lambda implements DetailTransactionCache {
+final class DefaultTypeSelectedHandler extends Lambda implements Function1 {
     public static final DefaultTypeSelectedHandler INSTANCE = new DefaultTypeSelectedHandler();
 
     @Override
@@ -20,7 +20,7 @@ final class DefaultTypeSelectedHandler extends Lambda implements DetailTransacti
     }
 
     public final void invoke(CheckbookTypeRecord it) {
-        Intrinsics.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     DefaultTypeSelectedHandler() {

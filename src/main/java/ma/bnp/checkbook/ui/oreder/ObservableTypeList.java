@@ -2,13 +2,13 @@ package ma.bnp.checkbook.ui.oreder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import deflt.ObservableDelegate;
+import kotlin.properties.ObservableProperty;
 
 /**
  * Backs CheckbookTypeAdapter.types. After each assignment the whole adapter is refreshed, even if
  * the list is unchanged.
  */
-public final class ObservableTypeList extends ObservableDelegate {
+public final class ObservableTypeList extends ObservableProperty {
    final CheckbookTypeAdapter adapter;
    final Object owner;
 
@@ -20,7 +20,7 @@ public final class ObservableTypeList extends ObservableDelegate {
 
    @Override
    protected void afterChange(KProperty property, Object old, Object newValue) {
-      Intrinsics.checkParameter(property, "property");
+      Intrinsics.checkNotNullParameter(property, "property");
       this.adapter.notifyDataSetChanged();
    }
 }

@@ -19,7 +19,7 @@ import com.hbb20.CountryCodePicker;
 
 import deflt.AnalyticsTracker;
 import deflt.BaseFragment;
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import kotlin.collections.CollectionsKt;
 import deflt.ContactObject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -28,15 +28,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
 import deflt.LiveDataExtensions;
-import deflt.NumberParseException;
-import deflt.PairUtils;
-import deflt.PhoneNumber;
-import deflt.PhoneNumberUtil;
-import deflt.PropertyReference2;
+import io.michaelrocks.libphonenumber.android.NumberParseException;
+import kotlin.TuplesKt;
+import io.michaelrocks.libphonenumber.android.Phonenumber.PhoneNumber;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.StringIds;
-import deflt.StringsKt;
-import deflt.ValueSupplier;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
 import deflt.ViewIds6;
 
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
    static final KProperty[] delegatedProperties;
    public static final Companion Companion;
    private HashMap viewCache21;
-   private final ValueSupplier viewModelDelegate;
+   private final Lazy viewModelDelegate;
    private PhoneNumberUtil phoneNumberUtil;
    private List<ContactObject> objectTypes;
    private String[] objectFirstOptions;
@@ -93,7 +93,7 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
    private final void populatePhoneFields() {
       String phoneNumber = this.getBinding().getCustomer().getPhone();
       // without a '+', the first two characters are the international call prefix
-      String strippedPhoneNumber = !StringsKt.containsSequence((CharSequence)phoneNumber, (CharSequence)"+", false, 2, (Object)null) ? phoneNumber.subSequence(2, phoneNumber.length()).toString() : phoneNumber;
+      String strippedPhoneNumber = !StringsKt.contains((CharSequence)phoneNumber, (CharSequence)"+", false) ? phoneNumber.subSequence(2, phoneNumber.length()).toString() : phoneNumber;
       PhoneNumber parsedNumber = this.parsePhone(strippedPhoneNumber);
       // If the number does not parse, the phone fields are simply left empty.
       if (parsedNumber != null) {
@@ -289,7 +289,7 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
 
       BNPButton confirmBtn = (BNPButton)this.findViewCached(ViewIds6.btnConfirm);
       confirmBtn.setOnClickListener(new ConfirmClickListener(this, view));
-      ((CountryCodePicker)this.findViewCached(ViewIds6.countryCodePicker)).a((EditText)((TextInputEditText)this.findViewCached(ViewIds6.editPhoneNumber)));
+      ((CountryCodePicker)this.findViewCached(ViewIds6.countryCodePicker)).registerCarrierNumberEditText((EditText)((TextInputEditText)this.findViewCached(ViewIds6.editPhoneNumber)));
       ((EditText)((TextInputEditText)this.findViewCached(ViewIds6.editObjectFirst))).setOnClickListener(new ObjectFirstClickListener(this, view));
       ((EditText)((TextInputEditText)this.findViewCached(ViewIds6.editObjectSecond))).setOnClickListener(new ObjectSecondClickListener(this, view));
       EditText messageField = (EditText)((TextInputEditText)this.findViewCached(ViewIds6.editMessage));
@@ -323,12 +323,12 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
     * and CallMeResultArgs read.
     */
    private final void showSuccess(boolean valide) {
-      this.getNavController().navigate(ViewIds6.callbackLoadingFragment, BundleBuilder.bundleOf(PairUtils.to("extras.from.callme.cgu", Boolean.valueOf(valide)), PairUtils.to("extras.from.callme.login", Boolean.valueOf(this.fromLogin))));
+      this.getNavController().navigate(ViewIds6.callbackLoadingFragment, BundleKt.bundleOf(TuplesKt.to("extras.from.callme.cgu", Boolean.valueOf(valide)), TuplesKt.to("extras.from.callme.login", Boolean.valueOf(this.fromLogin))));
    }
 
    @Override
    public CallMeViewModel getBinding() {
-      ValueSupplier delegate = this.viewModelDelegate;
+      Lazy delegate = this.viewModelDelegate;
       KProperty property = delegatedProperties[0];
       return (CallMeViewModel)delegate.getValue();
    }
@@ -339,7 +339,7 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
     */
    private final PhoneNumber parsePhone(String phoneNumber) {
       String prefixedPhoneNumber = phoneNumber;
-      if (!StringsKt.startsWithIgnoreCase(phoneNumber, "+", false, 2, (Object)null)) {
+      if (!StringsKt.startsWith(phoneNumber, "+", false)) {
          prefixedPhoneNumber = '+' + phoneNumber;
       }
 
@@ -362,7 +362,7 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
 
    static {
       KProperty[] properties = new KProperty[1];
-      PropertyReference2 viewModelProperty = new PropertyReference2(Reflection.getOrCreateKotlinClass(CallMeFragment.class), "viewModel", "getViewModel()Lma/bnp/contact/ui/callme/CallMeViewModel;");
+      PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CallMeFragment.class), "viewModel", "getViewModel()Lma/bnp/contact/ui/callme/CallMeViewModel;");
       Reflection.property1(viewModelProperty);
       properties[0] = viewModelProperty;
       delegatedProperties = properties;

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import deflt.ContactViewIds
+import ma.bnp.contact.ui.callme.ObjectFirstClickListener as ObjectFirstPicker
 
 internal class CallMeObjectClickListener(private val picker: ObjectFirstPicker) : DialogInterface.OnClickListener {
     public override fun onClick(dialog: DialogInterface?, which: Int) {
@@ -22,14 +23,14 @@ internal class CallMeObjectClickListener(private val picker: ObjectFirstPicker) 
 
             fragment.objectSecondOptions = fragment.objectTypes[which].subObjects?.map { it.name }?.toTypedArray() ?: arrayOf()
 
-            fragment.requireCin = true
+            fragment.isRequireCin = true
         } else {
             // 8 is View.GONE, and hiding the field also drops the Cin requirement.
             fragment.requireView().findViewById<TextInputLayout>(ContactViewIds.inputObjectSecond).setVisibility(8)
 
             fragment.objectSecondOptions = arrayOf()
 
-            fragment.requireCin = false
+            fragment.isRequireCin = false
         }
 
         fragment.messageHint = fragment.objectTypes[which].placeHolder

@@ -15,7 +15,7 @@ import deflt.GetContactObjectsUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import deflt.Result;
-import deflt.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -196,7 +196,7 @@ public final class CallMeViewModel extends BaseViewModel {
             // Exactly two characters use the short pattern, one letter then one digit, such as
             // "A1". The general pattern needs at least three characters, so it would reject that
             // value.
-            boolean matches = str.length() == 2 ? regex2.a(str) : regex.a(str);
+            boolean matches = str.length() == 2 ? regex2.matches(str) : regex.matches(str);
             return matches;
         }
         return false;

@@ -7,9 +7,9 @@ import deflt.getComponent
 public class CallMeViewModelFactory(private val owner: ViewModelFactoryLambda) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    public override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    public override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val component = getComponent(owner.fragment)
         // Returns the component's viewModel regardless of modelClass, so this cast is unchecked.
-        return component.viewModel as T
+        return component.callMeScreen as T
     }
 }

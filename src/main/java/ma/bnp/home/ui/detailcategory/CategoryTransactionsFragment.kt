@@ -31,7 +31,7 @@ class CategoryTransactionsFragment : BaseFragment<CategoryTransactionsViewModel>
     private val itemsAdapter = TransactionCategoriesAdapter()
     private val transactionsAdapter = TransactionsAdapter2()
 
-    override fun getLayoutResId(): Int = R.layout.fragment_transactions /*HBTMP*/
+    override fun getLayoutResId(): Int = R.layout.fragment_category_transactions
 
     override fun getScreenTitle(): String = arguments?.getString("screen-title") ?: getSynthesisItem().title
 
@@ -49,7 +49,7 @@ class CategoryTransactionsFragment : BaseFragment<CategoryTransactionsViewModel>
         pager.scrollToPosition(items.indexOf(getSynthesisItem()).coerceAtLeast(0))
         pager.addPageChangeListener { position -> viewModel.selectItem(position) }
 
-        view.findViewById<RecyclerView>(R.id.recyclerViewSynthesis /*HBTMP*/).adapter = transactionsAdapter
+        view.findViewById<RecyclerView>(R.id.recyclerViewCategoryTransactions).adapter = transactionsAdapter
         transactionsAdapter.setOnTransactionClick { openTransaction(it) }
 
         view.findViewById<FloatingActionButton>(R.id.btnToTop).setOnClickListener(CategoryScrollClickListener(this, view))

@@ -16,7 +16,7 @@ final class CategoriesUpdateLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         updateCategories((Category) o);
         return Unit.INSTANCE;
     }
@@ -27,7 +27,7 @@ final class CategoriesUpdateLambda extends Lambda implements Function1 {
      */
     public final void updateCategories(Category category) {
         DetailTransactionFragment.getAdapter(fragment).setSelectedPosition(0);
-        DetailTransactionFragment.getAdapter(fragment).setEditMode(false);
-        DetailTransactionFragment.getAdapter(fragment).setItems(CollectionsKt.listOf(category));
+        DetailTransactionFragment.getAdapter(fragment).setRippleEnabled(false);
+        DetailTransactionFragment.getAdapter(fragment).setCategories(CollectionsKt.listOf(category));
     }
 }

@@ -79,6 +79,7 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
          * Every lookup here goes through the fragment's view, so this must only run while the view
          * exists. A null view throws at the cast.
          */
+        @JvmStatic
         fun enterEditMode(fragment: DetailTransactionFragment) {
             val root = fragment.view as ViewGroup
             val transition2 = ColorPresenter()
@@ -108,6 +109,7 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
          * Undoes the edit-mode views. In edit mode txtLabel is INVISIBLE and keeps its space,
          * while here editLabel becomes GONE. The adapter contents are left unchanged.
          */
+        @JvmStatic
         fun enterReadMode(fragment: DetailTransactionFragment) {
             val root = fragment.view as ViewGroup
             val transition2 = ColorPresenter()
@@ -120,14 +122,17 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
             (fragment.requireView().findViewById<BNPEditText>(ViewIds.editLabel)).visibility = View.GONE
         }
 
+        @JvmStatic
         fun showTransaction(fragment: DetailTransactionFragment, transaction: Transaction) {
             fragment.bindTransaction(transaction)
         }
 
+        @JvmStatic
         fun getAdapter(fragment: DetailTransactionFragment): CategoryAdapter {
             return fragment.adapter
         }
 
+        @JvmStatic
         fun getRouter(fragment: DetailTransactionFragment): CategoryNameResolver {
             return fragment.utils
         }

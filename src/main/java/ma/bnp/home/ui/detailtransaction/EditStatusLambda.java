@@ -21,7 +21,7 @@ final class EditStatusLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onEditStatusChanged((Result) o);
         return Unit.INSTANCE;
     }

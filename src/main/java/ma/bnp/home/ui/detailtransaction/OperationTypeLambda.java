@@ -23,7 +23,7 @@ final class OperationTypeLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         showOperationType((ErrorMessage) o);
         return Unit.INSTANCE;
     }

@@ -34,10 +34,10 @@ final class TransactionAmountObserver implements Observer<Boolean> {
             Account account = (Account) fragment.getBinding().getCurrencyLiveData().getValue();
             String currency;
             // Falls back to MAD when there is no account or the account has no currency.
-            if (account == null || (currency = account.getCurrency()) == null) {
+            if (account == null || (currency = account.getAccountCurrency()) == null) {
                 currency = "MAD";
             }
-            view.setText(UiUtils.formatAmount(decimal, currency, false, 4, null));
+            view.setText(UiUtils.formatCurrency$default(decimal, currency, false, 4, null));
         }
     }
 }

@@ -16,7 +16,7 @@ final class TransactionLoadedLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onTransactionLoaded((Transaction) o);
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class Last3TransactionsView extends RelativeLayout {
         if(this.isInEditMode()) return ;
 
         RecyclerView dividerTarget = (RecyclerView) this.findViewCached( ViewIds.recyclerView);
-        RecyclerViewExtensions.addDivider(dividerTarget, 0, ColorRes.colorDividerDashboardTransactions, DrawableIds.bg_line_dot_divider, false, 1, (Object) null);
+        RecyclerViewExtensions.setupDefaults(dividerTarget, RecyclerView.VERTICAL, ColorRes.colorDividerDashboardTransactions, DrawableIds.bg_line_dot_divider, false);
         RecyclerView recyclerView = (RecyclerView) this.findViewCached( ViewIds.recyclerView);
         recyclerView.setAdapter(this.adapter);
 

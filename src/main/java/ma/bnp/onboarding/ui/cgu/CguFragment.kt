@@ -26,9 +26,9 @@ import deflt.ItemListAdapter
 import deflt.ItemViewHolder
 import deflt.QuestionDialog
 import deflt.Result
-import deflt.SettingsHolder
+import deflt.ProviderHolder.INSTANCE as SettingsHolder
 import deflt.ThemeMode
-import deflt.ToolbarMode
+import deflt.PasswordVisibility as ToolbarMode
 import deflt.observeNavigation
 import deflt.observeStatus
 import deflt.setOnClick
@@ -49,17 +49,17 @@ class CguFragment : BaseFragment<CguViewModel>() {
         CguViewModelFactoryProvider(this)
     )
 
-    private val layoutId: Int = R.layout.fragment_cgu
+    override val layoutId: Int = R.layout.fragment_cgu
 
-    override val layoutResId: Int
-        get() = layoutId
+    override fun getLayoutResId(): Int =
+        layoutId
 
     override fun getToolbarMode(): ToolbarMode {
         // Only the login flow shows a close button; elsewhere there is no toolbar.
         return if (isFromLogin()) ToolbarMode.Close else ToolbarMode.None
     }
 
-    override fun getThemeMode(): ThemeMode {
+    override val themeMode: ThemeMode get() {
         return ThemeMode.Light
     }
 
@@ -186,7 +186,7 @@ class CguFragment : BaseFragment<CguViewModel>() {
         super.onStart()
         if (isFromLogin()) {
             val activity = (activity as? AppCompatActivity)
-            activity?.supportActionBar?.d(false)
+            activity?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
         }
     }
 
@@ -196,7 +196,7 @@ class CguFragment : BaseFragment<CguViewModel>() {
 
         setupCguParagraph()
 
-        view.findViewById<BNPButton>(R.id.btnLogin).setOnClickListener(CguLoginClickListener(this))
+        view.findViewById<BNPButton>(R.id.btnLogin).setOnClickListener(CguAcceptClickListener(this))
 
         observeViewModel()
 
@@ -276,5 +276,20 @@ class CguFragment : BaseFragment<CguViewModel>() {
         } else {
             super.navigateBack()
         }
+    }
+
+    companion object {
+        /** The bridges the screen's Java listeners and observers call. */
+        @JvmStatic
+        fun checkFromLogin(fragment: CguFragment): Boolean = fragment.isFromLogin()
+
+        @JvmStatic
+        fun dispatchViewState(fragment: CguFragment, viewState: Result<Unit>) = fragment.handleViewState(viewState)
+
+        @JvmStatic
+        fun dispatchNavigation(fragment: CguFragment, destination: CguViewModel.NextDestination) = fragment.navigate(destination)
+
+        @JvmStatic
+        fun openPdf(fragment: CguFragment) = fragment.openCguPdf()
     }
 }

@@ -21,7 +21,7 @@ final class CguLoginNavigation extends Lambda implements Function0 {
      * Pops the back stack to the login screen
      */
     public final void navigateToLogin() {
-        this.fragment.getNavController().a(ViewIds9.loginFragment, false);
+        this.fragment.getNavController().popBackStack(ViewIds9.loginFragment, false);
     }
 
     CguLoginNavigation(CguFragment fragment) {

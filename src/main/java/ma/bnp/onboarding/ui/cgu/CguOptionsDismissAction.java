@@ -26,7 +26,7 @@ final class CguOptionsDismissAction extends Lambda implements Function0 {
         this.dialog.dismiss();
         CguFragment fragment = this.span.fragment;
 
-        fragment.getNavController().a(ViewIds9.cguFragment, false);
+        fragment.getNavController().popBackStack(ViewIds9.cguFragment, false);
     }
 
     CguOptionsDismissAction(CguLinkSpan span, CguOptionsDialog dialog) {

@@ -10,8 +10,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import deflt.CguContainerTransition;
 import deflt.DrawableIds6;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.LoginInputState;
-import deflt.SceneTransitions;
+import kotlin.jvm.internal.Ref;
+import androidx.transition.TransitionManager;
 import deflt.ViewIds9;
 
 /**
@@ -20,7 +20,7 @@ import deflt.ViewIds9;
  */
 public final class CguScrollListener extends RecyclerView.OnScrollListener {
     final CguFragment fragment;
-    final LoginInputState state;
+    final Ref.BooleanRef state;
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -38,7 +38,7 @@ public final class CguScrollListener extends RecyclerView.OnScrollListener {
             // resets to down, so the next tap scrolls to the end.
             button.setVisibility(View.INVISIBLE);
             ((FloatingActionButton)this.fragment.findCachedView(ViewIds9.btnToEnd)).setImageResource(DrawableIds6.ic_keyboard_arrow_down_black_24dp);
-            this.state.arrowDown = true;
+            this.state.element = true;
         }
 
         LinearLayout container;
@@ -49,18 +49,18 @@ public final class CguScrollListener extends RecyclerView.OnScrollListener {
             if (CguFragment.checkFromLogin(this.fragment)) {
                 CguContainerTransition transition = new CguContainerTransition();
                 container = (LinearLayout)this.fragment.findCachedView(ViewIds9.validateCguContainer);
-                SceneTransitions.beginDelayedTransition(container, transition);
+                TransitionManager.beginDelayedTransition(container, transition);
                 LinearLayout acceptView = (LinearLayout)this.fragment.findCachedView(ViewIds9.acceptCguView);
                 Intrinsics.checkNotNullExpressionValue(acceptView, "acceptCguView");
                 acceptView.setVisibility(View.VISIBLE);
             }
 
             ((FloatingActionButton)this.fragment.findCachedView(ViewIds9.btnToEnd)).setImageResource(DrawableIds6.ic_keyboard_arrow_up_black_24dp);
-            this.state.arrowDown = false;
+            this.state.element = false;
         } else if (CguFragment.checkFromLogin(this.fragment)) {
             CguContainerTransition transition = new CguContainerTransition();
             container = (LinearLayout)this.fragment.findCachedView(ViewIds9.validateCguContainer);
-            SceneTransitions.beginDelayedTransition(container, transition);
+            TransitionManager.beginDelayedTransition(container, transition);
             View acceptView = (LinearLayout)this.fragment.findCachedView(ViewIds9.acceptCguView);
             Intrinsics.checkNotNullExpressionValue(acceptView, "acceptCguView");
             // GONE takes the panel out of the layout as soon as the list is no longer at the
@@ -70,7 +70,7 @@ public final class CguScrollListener extends RecyclerView.OnScrollListener {
 
     }
 
-    CguScrollListener(CguFragment fragment, LoginInputState state) {
+    CguScrollListener(CguFragment fragment, Ref.BooleanRef state) {
         this.fragment = fragment;
         this.state = state;
     }

@@ -12,8 +12,8 @@ import deflt.DrawableIds6;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.LoginInputState;
-import deflt.SceneTransitions;
+import kotlin.jvm.internal.Ref;
+import androidx.transition.TransitionManager;
 import kotlin.Unit;
 import deflt.ViewIds9;
 
@@ -23,7 +23,7 @@ import deflt.ViewIds9;
  */
 final class CguScrollToEndHandler extends Lambda implements Function1 {
     final CguFragment fragment;
-    final LoginInputState state;
+    final Ref.BooleanRef state;
 
     @Override
     public Object invoke(Object value) {
@@ -35,16 +35,16 @@ final class CguScrollToEndHandler extends Lambda implements Function1 {
         View button;
         // A distance of 150000 px, larger than the list height, reaches an end in one call, since
         // RecyclerView stops at its edge.
-        if (this.state.arrowDown) {
+        if (this.state.element) {
             ((RecyclerView)this.fragment.findCachedView(ViewIds9.recyclerView)).scrollBy(0, 150000);
             ((FloatingActionButton)this.fragment.findCachedView(ViewIds9.btnToEnd)).setImageResource(DrawableIds6.ic_keyboard_arrow_up_black_24dp);
-            this.state.arrowDown = false;
+            this.state.element = false;
             // Reaching the end by tap shows the accept panel the same way the scroll listener
             // does, again only when opened from login.
             if (CguFragment.checkFromLogin(this.fragment)) {
                 CguContainerTransition transition = new CguContainerTransition();
                 LinearLayout container = (LinearLayout)this.fragment.findCachedView(ViewIds9.validateCguContainer);
-                SceneTransitions.beginDelayedTransition(container, transition);
+                TransitionManager.beginDelayedTransition(container, transition);
                 View acceptView = (LinearLayout)this.fragment.findCachedView(ViewIds9.acceptCguView);
                 Intrinsics.checkNotNullExpressionValue(acceptView, "acceptCguView");
                 acceptView.setVisibility(View.VISIBLE);
@@ -60,7 +60,7 @@ final class CguScrollToEndHandler extends Lambda implements Function1 {
 
     }
 
-    CguScrollToEndHandler(CguFragment fragment, LoginInputState state) {
+    CguScrollToEndHandler(CguFragment fragment, Ref.BooleanRef state) {
         super(1);
         this.fragment = fragment;
         this.state = state;

@@ -3,7 +3,7 @@ package ma.bnp.onboarding.ui.cgu;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.NamedRequest;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
 import deflt.Result;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ final class CguStatusObserver extends FunctionReference implements Function1 {
     }
 
     @Override
-    public final NamedRequest getOwner() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(CguFragment.class);
     }
 

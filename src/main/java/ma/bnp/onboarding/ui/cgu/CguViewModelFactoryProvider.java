@@ -1,12 +1,13 @@
 package ma.bnp.onboarding.ui.cgu;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a new CguViewModelFactory, built around this provider, each time invoke runs.
  */
-public final class CguViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
+public final class CguViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final CguFragment fragment;
 
     @Override

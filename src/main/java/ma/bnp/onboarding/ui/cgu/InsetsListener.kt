@@ -15,9 +15,9 @@ class InsetsListener(private val fragment: CguFragment) : OnApplyWindowInsetsLis
         val layoutParams = motionLayout.layoutParams as ViewGroup.MarginLayoutParams
 
         // The margin is replaced rather than added to, so repeated dispatches don't pile up.
-        layoutParams.topMargin = insets.g()
+        layoutParams.topMargin = insets.systemWindowInsetTop
         motionLayout.layoutParams = layoutParams
 
-        return insets.c()
+        return insets.consumeSystemWindowInsets()
     }
 }

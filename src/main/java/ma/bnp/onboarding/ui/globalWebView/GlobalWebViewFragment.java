@@ -8,7 +8,7 @@ import deflt.ArrayIds;
 import deflt.BaseFragment;
 import deflt.LayoutIds;
 import deflt.PasswordVisibility;
-import deflt.StatusBarStyle;
+import deflt.ThemeMode;
 import deflt.StringIds;
 import deflt.ViewIds9;
 
@@ -138,8 +138,8 @@ public final class GlobalWebViewFragment extends BaseFragment {
     }
 
     @Override
-    public StatusBarStyle getStatusBarStyle() {
-        return StatusBarStyle.Light;
+    public ThemeMode getThemeMode() {
+        return ThemeMode.Light;
     }
 
     @Override

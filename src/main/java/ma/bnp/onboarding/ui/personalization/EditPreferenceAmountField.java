@@ -12,7 +12,7 @@ import deflt.ContextExtensionsKt;
 import deflt.EditTextKt;
 import kotlin.jvm.functions.Function0;
 import deflt.LayoutIds;
-import deflt.StringsKt;
+import kotlin.text.StringsKt;
 import deflt.StyleableIds;
 import kotlin.Unit;
 import deflt.ViewExtensionsKt;
@@ -127,9 +127,9 @@ public final class EditPreferenceAmountField extends LinearLayout {
      */
     public final BigDecimal getAmount() {
         String value =
-                StringsKt.replace$default(
-                        StringsKt.replace$default(EditTextKt.textOf((BNPEditText) findCachedViewById(ViewIds9.editAmount)), " ", "", false, 4, null)
-                        , ",", ".", false, 4, null);
+                StringsKt.replace(
+                        StringsKt.replace(EditTextKt.textOf((BNPEditText) findCachedViewById(ViewIds9.editAmount)), " ", "", false)
+                        , ",", ".", false);
         // Empty text gives 0. Text that is still not a decimal number throws
         // NumberFormatException.
         return value.length() == 0 ? BigDecimal.valueOf(0) : new BigDecimal(value);

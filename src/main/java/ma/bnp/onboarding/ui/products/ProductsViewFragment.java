@@ -11,9 +11,9 @@ import deflt.LayoutIds;
 import deflt.PasswordVisibility;
 import deflt.StringIds;
 import deflt.ViewIds9;
-import deflt.WX;
-import deflt.Xb;
-import deflt.vV;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
+import kotlin.TuplesKt;
 
 import java.util.HashMap;
 
@@ -57,7 +57,7 @@ public final class ProductsViewFragment extends BaseFragment {
     @Override
     public String getTitle() {
         String str = getString(StringIds.products_page_title);
-        WX.a((Object) str, "getString(R.string.products_page_title)");
+        Intrinsics.checkNotNullExpressionValue((Object) str, "getString(R.string.products_page_title)");
         return str;
     }
 
@@ -70,7 +70,7 @@ public final class ProductsViewFragment extends BaseFragment {
      * The card index is passed in the navigation arguments under the key "extras-url-index".
      */
     private final void navigateToWebView(int index) {
-        getNavigator().navigate(ViewIds9.action_productsFragment_to_globalWebViewFragment, Xb.a(vV.a("extras-url-index", Integer.valueOf(index))));
+        getNavigator().navigate(ViewIds9.action_productsFragment_to_globalWebViewFragment, BundleKt.bundleOf(TuplesKt.to("extras-url-index", Integer.valueOf(index))));
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class ProductsViewFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        WX.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Logged every time the view is created.
         AnalyticsTracker.companion.trackEvent("Affichage_NosProduits");

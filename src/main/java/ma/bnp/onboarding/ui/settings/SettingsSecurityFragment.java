@@ -9,7 +9,7 @@ import deflt.LayoutIds;
 import deflt.PasswordVisibility;
 import deflt.StringIds;
 import deflt.ViewIds9;
-import deflt.WX;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -64,7 +64,7 @@ public final class SettingsSecurityFragment extends BaseFragment {
     @Override
     public String getTitle() {
         String str = getString(StringIds.settings_title);
-        WX.a((Object) str, "getString(R.string.settings_title)");
+        Intrinsics.checkNotNullExpressionValue((Object) str, "getString(R.string.settings_title)");
         return str;
     }
 
@@ -77,7 +77,7 @@ public final class SettingsSecurityFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        WX.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((LinearLayout)findCachedView(ViewIds9.layoutPassword)).setOnClickListener((View.OnClickListener)new ChangePasswordClickListener(this));
         ((LinearLayout)findCachedView(ViewIds9.layoutBiometric)).setOnClickListener((View.OnClickListener)new BiometricClickListener(this));

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import deflt.BaseFragment;
-import deflt.BundleBuilder;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutIds;
-import deflt.PairUtils;
+import kotlin.TuplesKt;
 import deflt.PasswordVisibility;
 import deflt.StringIds;
 import deflt.ViewIds9;
@@ -37,7 +37,7 @@ public final class SimulatorsViewFragment extends BaseFragment {
         // The index is passed as a boxed Integer under the "extras-url-index" key of the
         // navigation arguments. Renaming the key changes what the destination receives.
         this.getNavigator().navigate(ViewIds9.action_simulatorsFragment_to_globalWebViewFragment,
-                BundleBuilder.bundleOf(PairUtils.to("extras-url-index", Integer.valueOf(urlIndex))));
+                BundleKt.bundleOf(TuplesKt.to("extras-url-index", Integer.valueOf(urlIndex))));
     }
 
     /**

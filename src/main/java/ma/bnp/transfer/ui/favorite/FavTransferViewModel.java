@@ -16,6 +16,8 @@ import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 import ma.bnp.transfer.data.model.TransferFavorite;
 
@@ -81,11 +83,11 @@ public final class FavTransferViewModel extends BaseViewModel {
      * may be ignored, as the fragment does.
      */
     public final Job loadFavorites() {
-        return BuildersKt.launch$default(GlobalScope.INSTANCE, getCoroutineContext(), null, new LoadBeneficiariesCoroutine(this, null), 2, null);
+        return BuildersKt.launch(GlobalScope.INSTANCE, getCoroutineContext(), CoroutineStart.DEFAULT, (Function2) new LoadBeneficiariesCoroutine(this, null));
     }
 
     public final Job loadTransfers() {
-        return BuildersKt.launch$default(GlobalScope.INSTANCE, getCoroutineContext(), null, new LoadFavoritesCoroutine(this, null), 2, null);
+        return BuildersKt.launch(GlobalScope.INSTANCE, getCoroutineContext(), CoroutineStart.DEFAULT, (Function2) new LoadFavoritesCoroutine(this, null));
     }
 
     /**
@@ -98,12 +100,12 @@ public final class FavTransferViewModel extends BaseViewModel {
 
     public final Job deleteFavorite(TransferFavorite transferFavorite) {
         Intrinsics.checkNotNullParameter(transferFavorite, "transferFavorite");
-        return BuildersKt.launch$default(GlobalScope.INSTANCE, getCoroutineContext(), null, new DeleteFavoriteCoroutine(this, transferFavorite, null), 2, null);
+        return BuildersKt.launch(GlobalScope.INSTANCE, getCoroutineContext(), CoroutineStart.DEFAULT, (Function2) new DeleteFavoriteCoroutine(this, transferFavorite, null));
     }
 
     public final Job updateFavorite(TransferFavorite transferFavorite) {
         Intrinsics.checkNotNullParameter(transferFavorite, "transferFavorite");
-        return BuildersKt.launch$default(GlobalScope.INSTANCE, getCoroutineContext(), null, new EditFavoriteCoroutine(this, transferFavorite, null), 2, null);
+        return BuildersKt.launch(GlobalScope.INSTANCE, getCoroutineContext(), CoroutineStart.DEFAULT, (Function2) new EditFavoriteCoroutine(this, transferFavorite, null));
     }
 
     public static final class Companion {

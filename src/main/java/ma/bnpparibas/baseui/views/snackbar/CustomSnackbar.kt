@@ -30,7 +30,11 @@ class CustomSnackbar(
         view.setBackgroundColor(ContextCompat.getColor(view.context, android.R.color.transparent))
     }
 
-    companion object {
+    companion object Factory {
+        /** The companion, as Java callers read it (CustomSnackbar.FACTORY). */
+        @JvmField
+        val FACTORY: Factory = this
+
         /**
          * Shows nothing when view is null, because make returns null.
          */

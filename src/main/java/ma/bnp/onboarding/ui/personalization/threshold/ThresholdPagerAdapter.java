@@ -2,7 +2,7 @@ package ma.bnp.onboarding.ui.personalization.threshold;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.K;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 import deflt.FirstPageFragment;
@@ -13,7 +13,7 @@ import deflt.ThirdPageFragment;
  * Fixed page order: index 0 is FirstPageFragment, index 1 is SecondPageFragment, and any other
  * index is ThirdPageFragment.
  */
-public final class ThresholdPagerAdapter extends K {
+public final class ThresholdPagerAdapter extends FragmentPagerAdapter {
 
     public ThresholdPagerAdapter(FragmentManager manager) {
         super(manager);
@@ -25,12 +25,12 @@ public final class ThresholdPagerAdapter extends K {
      * final.
      */
     @Override
-    public int a() {
+    public int getCount() {
         return 3;
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         return position != 0 ? position != 1 ? new ThirdPageFragment() : new SecondPageFragment() : new FirstPageFragment();
     }
 }

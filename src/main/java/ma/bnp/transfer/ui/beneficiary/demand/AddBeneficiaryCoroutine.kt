@@ -22,7 +22,7 @@ internal class AddBeneficiaryCoroutine(
         val fieldsError = viewModel.validateFields(name, rib)
         // A non-null result is the error message to show, and null means both fields passed.
         if (fieldsError != null) {
-            viewModel.resultStore.b(ValueWrapperFactory.wrap(Result.failureMessage(fieldsError)))
+            viewModel.resultStore.postValue(ValueWrapperFactory.wrap(Result.failureMessage(fieldsError)))
         } else {
             viewModel.updateBeneficiary(name, rib)
         }

@@ -1,6 +1,7 @@
 package ma.bnp.transfer.ui.beneficiary.demand;
 
 import deflt.AuthMethod;
+import ma.bnp.transfer.data.model.SignedTransaction;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality, hash and text form all depend on the request and the signature method together.
  */
 public final class AddBeneficiaryUiModel {
-    private ma.bnp.transfer.data.model.c request;
+    private SignedTransaction request;
 
     @Override
     public int hashCode() {
-        ma.bnp.transfer.data.model.c request = this.request;
+        SignedTransaction request = this.request;
         int n2 = request != null ? request.hashCode() : 0;
         AuthMethod authMethod = this.signatureMethod;
         int n = authMethod != null ? authMethod.hashCode() : 0;
@@ -43,7 +44,7 @@ public final class AddBeneficiaryUiModel {
         return stringBuilder.toString();
     }
 
-    public final ma.bnp.transfer.data.model.c getRequest() {
+    public final SignedTransaction getRequest() {
         return this.request;
     }
 
@@ -53,7 +54,7 @@ public final class AddBeneficiaryUiModel {
 
     private final AuthMethod signatureMethod;
 
-    public AddBeneficiaryUiModel(ma.bnp.transfer.data.model.c request, AuthMethod signatureMethod) {
+    public AddBeneficiaryUiModel(SignedTransaction request, AuthMethod signatureMethod) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(signatureMethod, "signatureMethod");
         this.request = request;
@@ -61,7 +62,7 @@ public final class AddBeneficiaryUiModel {
     }
 
     // synthetic constructor for default arguments
-    public AddBeneficiaryUiModel(ma.bnp.transfer.data.model.c c2, AuthMethod authMethod, int n, DefaultConstructorMarker defaultConstructorMarker) {
+    public AddBeneficiaryUiModel(SignedTransaction c2, AuthMethod authMethod, int n, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 of the mask means no method was supplied, so PASSWORD is used. Mask 0 keeps the
         // passed method, while mask 2 discards it.
         this(c2, (n & 2) != 0 ? AuthMethod.PASSWORD : authMethod);

@@ -19,6 +19,8 @@ import java.util.List;
 
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 import ma.bnp.transfer.data.model.SignedTransaction;
 
@@ -125,7 +127,7 @@ public final class AddBeneficiaryViewModel extends BaseViewModel {
 	public final Job saveBeneficiary(final String s, final String s2) {
 		Intrinsics.checkParameterIsNotNull(s, "name");
 		Intrinsics.checkParameterIsNotNull(s2, "rib");
-		return kotlinx.coroutines.BuildersKt.launch$default(GlobalScope.INSTANCE, this.getCoroutineContext(), null, new AddBeneficiaryCoroutine(this, s, s2, null), 2, null);
+		return kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, this.getCoroutineContext(), CoroutineStart.DEFAULT, (Function2) new AddBeneficiaryCoroutine(this, s, s2, null));
 	}
 
 	public final void setAddBeneficiaryRQ(final SignedTransaction addBeneficiaryRQ) {

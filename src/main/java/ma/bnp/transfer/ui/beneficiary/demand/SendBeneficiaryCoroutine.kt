@@ -30,14 +30,14 @@ internal class SendBeneficiaryCoroutine(
 
     suspend operator fun invoke() {
         // Loading is published first so the screen shows progress across both network calls below.
-        viewModel.resultStore.b(ValueWrapperFactory.wrap(Result.Loading))
+        viewModel.resultStore.postValue(ValueWrapperFactory.wrap(Result.Loading.INSTANCE))
         when (val result = viewModel.transferRepository.fetchPayees()) {
             is Result2.Success -> {
                 //check if that rib already exists in beneficiary list
                 val transferSummary = result.value.firstOrNull { it.accountNumber == rib }
                 // A RIB already among the payees ends the flow here, and nothing is sent.
                 transferSummary?.let {
-                    viewModel.resultStore.b(
+                    viewModel.resultStore.postValue(
                         ValueWrapperFactory.wrap(
                             Result.failureRes(
                                 StringResources.add_beneficiary_already_exist
@@ -48,28 +48,28 @@ internal class SendBeneficiaryCoroutine(
                 }
             }
             is Result2.Error -> {
-                viewModel.resultStore.b(ValueWrapperFactory.wrap(Result.failureWithCode(result.errorMessage())))
+                viewModel.resultStore.postValue(ValueWrapperFactory.wrap(Result.failureWithCode(result.errorMessage())))
                 return
             }
         }
         // Kept on the view model so every result below carries this same request. The RIB goes in
         // payeeName and the name in nickname.
         viewModel.addBeneficiaryRQ = SignedTransaction(
-            id = UiUtils.generateReference(),
-            payeeName = rib,
-            nickname = name.capitalizeFirst(),
-            operatorName = "MBanking",
-            achReference = ""
+            UiUtils.generateReference(),
+            rib,
+            name.capitalizeFirst(),
+            "MBanking",
+            ""
         )
         when (val result = viewModel.transferRepository.updateBeneficiary(viewModel.addBeneficiaryRQ)) {
             is Result2.Success -> {
                 // Other observers learn of the addition before this screen's result is published.
                 NullStateLiveData.INSTANCE.postValue(ValueWrapperFactory.wrap(Unit))
 
-                viewModel.resultStore.b(ValueWrapperFactory.wrap(
+                viewModel.resultStore.postValue(ValueWrapperFactory.wrap(
                     Result.Success(
-                        value = AddBeneficiaryUiModel(
-                            addBeneficiaryRqn = viewModel.addBeneficiaryRQ
+                        AddBeneficiaryUiModel(
+                            viewModel.addBeneficiaryRQ, AuthMethod.PASSWORD
                             )
                     )
                 ))
@@ -78,22 +78,22 @@ internal class SendBeneficiaryCoroutine(
                 // An authentication-required error is not a failure. It yields success naming the
                 // method the user must still complete, and password is checked before OTP.
                 if (result.isDoubleAuthenticationRequired()) {
-                    viewModel.resultStore.b(ValueWrapperFactory.wrap(
+                    viewModel.resultStore.postValue(ValueWrapperFactory.wrap(
                         Result.Success(
-                            value = AddBeneficiaryUiModel(
-                                addBeneficiaryRqn = viewModel.addBeneficiaryRQ,
-                                authentMethod = AuthMethod.PASSWORD
+                            AddBeneficiaryUiModel(
+                                viewModel.addBeneficiaryRQ,
+                                AuthMethod.PASSWORD
                             )
                         )
                     ))
                 } else if (result.isOtpRequired()) {
-                    viewModel.resultStore.b(ValueWrapperFactory.wrap(Result.Success(
-                        value = AddBeneficiaryUiModel(
-                            addBeneficiaryRqn = viewModel.addBeneficiaryRQ,
-                            authentMethod = AuthMethod.OTP)
+                    viewModel.resultStore.postValue(ValueWrapperFactory.wrap(Result.Success(
+                        AddBeneficiaryUiModel(
+                            viewModel.addBeneficiaryRQ,
+                            AuthMethod.OTP)
                     )))
                 } else {
-                    viewModel.resultStore.b(ValueWrapperFactory.wrap(Result.failureWithCode(result.errorMessage())))
+                    viewModel.resultStore.postValue(ValueWrapperFactory.wrap(Result.failureWithCode(result.errorMessage())))
                 }
             }
         }

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import java.util.List;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs beneficiary load, delete and edit as coroutines, each with its own LiveData for results.
@@ -68,19 +70,19 @@ public final class BeneficiariesViewModel extends BaseViewModel {
      */
     public final Job removeBeneficiary(Beneficiary beneficiary) {
         Intrinsics.checkNotNullParameter(beneficiary, "beneficiary");
-        return kotlinx.coroutines.BuildersKt.launch$default(DispatcherProvider.io(), this.getViewModelScope(), null, new DeleteBeneficiaryCoroutine(this, beneficiary, null), 2, null);
+        return kotlinx.coroutines.BuildersKt.launch(DispatcherProvider.io(), this.getViewModelScope(), CoroutineStart.DEFAULT, (Function2) new DeleteBeneficiaryCoroutine(this, beneficiary, null));
     }
 
     /**
      * ignoreNetwork is handed unchanged to the load coroutine. The default overload passes false.
      */
     public final Job loadBeneficiaries(boolean ignoreNetwork) {
-        return kotlinx.coroutines.BuildersKt.launch$default(DispatcherProvider.io(), this.getViewModelScope(), null, new LoadBeneficiariesCoroutine(this, ignoreNetwork, null), 2, null);
+        return kotlinx.coroutines.BuildersKt.launch(DispatcherProvider.io(), this.getViewModelScope(), CoroutineStart.DEFAULT, (Function2) new LoadBeneficiariesCoroutine(this, ignoreNetwork, null));
     }
 
     public final Job updateBeneficiary(Beneficiary beneficiary) {
         Intrinsics.checkNotNullParameter(beneficiary, "beneficiary");
-        return kotlinx.coroutines.BuildersKt.launch$default(DispatcherProvider.io(), this.getViewModelScope(), null, new EditBeneficiaryCoroutine(this, beneficiary, null), 2, null);
+        return kotlinx.coroutines.BuildersKt.launch(DispatcherProvider.io(), this.getViewModelScope(), CoroutineStart.DEFAULT, (Function2) new EditBeneficiaryCoroutine(this, beneficiary, null));
     }
 
     /**

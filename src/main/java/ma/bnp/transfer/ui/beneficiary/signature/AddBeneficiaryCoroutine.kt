@@ -4,6 +4,7 @@ import deflt.Result
 import deflt.Result2
 import deflt.ValueWrapperFactory
 import deflt.errorMessage
+import deflt.typed
 import deflt.errorNoData
 import deflt.isOtpRequired
 import deflt.Beneficiary
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun SignBeneficiaryViewModel.addBeneficiary(beneficiary: SignedTransaction) {
     // Loading is posted before the suspending repository call, so observers see progress while it
     // runs.
-    addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.Loading))
+    addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.Loading.INSTANCE.typed()))
     val result = transferRepository.updateBeneficiary(beneficiary)
     when {
         result is Result2.Success -> {
@@ -25,8 +26,8 @@ internal suspend fun SignBeneficiaryViewModel.addBeneficiary(beneficiary: Signed
         }
         // An OTP-required error posts errorNoData instead of the repository's error message.
         result is Result2.Error && result.isOtpRequired ->
-            addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.fromError(errorNoData)))
-        else -> addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.failureMessage(result.errorMessage)))
+            addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.failureMessage(errorNoData).typed()))
+        else -> addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.failureMessage(result.errorMessage()).typed()))
     }
 }
 

@@ -4,6 +4,7 @@ import deflt.Result
 import deflt.Result2
 import deflt.ValueWrapperFactory
 import deflt.errorMessage
+import deflt.typed
 import deflt.Beneficiary
 import ma.bnp.transfer.data.model.SignedTransaction
 import ma.bnp.transfer.ui.NullStateLiveData
@@ -16,7 +17,7 @@ internal suspend fun SignBeneficiaryViewModel.validateAddBeneficiary(
 ) {
     // This mutates the caller's beneficiary, so the signature stays set even if the update fails.
     beneficiary.signature = signature
-    addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.Loading))
+    addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.Loading.INSTANCE.typed()))
     // Unlike addBeneficiary, an OTP-required error here falls through to the plain failure
     // message.
     when (val result = transferRepository.updateBeneficiary(beneficiary)) {
@@ -24,7 +25,7 @@ internal suspend fun SignBeneficiaryViewModel.validateAddBeneficiary(
             NullStateLiveData.INSTANCE.postValue(ValueWrapperFactory.wrap(Unit))
             addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.Success(Unit)))
         }
-        else -> addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.failureMessage(result.errorMessage)))
+        else -> addBeneficiaryState.postValue(ValueWrapperFactory.wrap(Result.failureMessage(result.errorMessage()).typed()))
     }
 }
 
