@@ -95,7 +95,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
     /** A view of this screen by id (null before the view exists or when absent). */
     open fun findCachedView(id: Int): View? = view?.findViewById(id)
 
-    fun findCachedViewById(id: Int): View? = findCachedView(id)
+    open fun findCachedViewById(id: Int): View? = findCachedView(id)
 
     /** True for a screen whose navigateBack answers system back (e.g. the dashboard's logout dialog). */
     open fun handlesBackPress(): Boolean = false
@@ -331,13 +331,42 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
         self?.requestRefresh()
     }
 
-    fun showLoading() {
+    open fun showLoading() {
         (activity as? IHost)?.showLoading()
     }
 
-    fun hideLoading() {
+    open fun hideLoading() {
         (activity as? IHost)?.hideLoading()
     }
+
+    /** Lets touches reach the screen again (hides the host's no-interaction overlay). */
+    fun enableInteraction() {
+        (activity as? BaseActivity)?.hideNoInteractionView()
+    }
+
+    /** Blocks touches while a request runs (shows the host's no-interaction overlay). */
+    fun disableInteraction() {
+        (activity as? BaseActivity)?.showNoInteractionView()
+    }
+
+    /** The host activity's view model, as the login screen names it. */
+    val activityViewModel: MainViewModel get() = mainViewModel
+
+    /** True for a screen whose view is bound from its layout (LoginFragment). */
+    open val bindingEnabled: Boolean = false
+
+    /** The screen's own colour (MenuOperationsFragment: white); by default its status bar colour. */
+    open fun getScreenColor(): Int = getStatusBarColor()
+
+    /** True for a screen shown with the bottom navigation bar (the operations menu). */
+    open fun isBottomBarVisible(): Boolean = false
+
+    /** True for a screen shown with the toolbar (settings). */
+    open fun isToolbarVisible(): Boolean = false
+
+    /** Called once a new theme is stored; the screen then recreates its activity (settings). */
+    open fun onThemeChanged() {}
+
     open fun refreshHeader() {
         (activity as? IHost)?.refreshHeader()
     }

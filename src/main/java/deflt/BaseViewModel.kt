@@ -92,6 +92,8 @@ abstract class BaseViewModel : ViewModel(), CoroutineScope {
 
     fun postState(message: ErrorMessage) = showError(message)
 
+    fun sendEvent(message: ErrorMessage) = showError(message)
+
     fun createMessage(@StringRes resId: Int, vararg args: Any): ErrorMessage.OtherMessage =
         ErrorMessage.OtherMessage(resId, args.toList(), false, 0)
 

@@ -24,6 +24,11 @@ data class BillPaymentDomainModel @JvmOverloads constructor(
 
     val bills: List<Invoice> get() = invoices
 
+    /** The confirmation screen's names: a plan with a commission, at costValue percent. */
+    val isSplittable: Boolean get() = hasCommission
+
+    val feeRate: BigDecimal get() = costValue
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

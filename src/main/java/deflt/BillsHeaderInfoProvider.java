@@ -10,9 +10,17 @@ import ma.bnp.billpayment.ui.bills.BillsHeaderInfo;
  */
 public interface BillsHeaderInfoProvider {
 
-    LiveData<BillsHeaderInfo> getHeaderInfo();
+    /*
+     * Each member below has a second name (getBillsHeaderInfo, setBillsCount) that defaults to it and
+     * the other way round: an implementer overrides one name of each pair.
+     */
+    default LiveData<BillsHeaderInfo> getHeaderInfo() {
+        return getBillsHeaderInfo();
+    }
 
-    void setCheckedBillsCount(int count);
+    default void setCheckedBillsCount(int count) {
+        setBillsCount(count);
+    }
 
     default LiveData<BillsHeaderInfo> getBillsHeaderInfo() {
         return getHeaderInfo();

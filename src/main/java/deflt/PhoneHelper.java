@@ -208,6 +208,11 @@ public final class PhoneHelper {
       return masked.append(lastDigits).toString();
    }
 
+   /** maskPhone with the default mask type (2), as the password-change screen calls it. */
+   public final String maskPhone(String phone) {
+      return maskPhone(phone, 2);
+   }
+
    public static String maskPhone$default(PhoneHelper helper, String phone, int maskType, int mask, Object marker) {
       // When bit 2 of mask is set, maskType is replaced by 2. marker is ignored.
       if ((mask & 2) != 0) {

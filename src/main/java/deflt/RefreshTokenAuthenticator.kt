@@ -16,6 +16,8 @@ class RefreshTokenAuthenticator(val authApiProvider: Provider<RefreshTokenServic
 
     override fun authenticate(route: Route?, response: Response): Request? {
         if (response.priorResponse() != null) return null
+        // The refresh call goes through this client too: its own 401 ends here, not in another refresh.
+        if (response.request().url().encodedPath().endsWith("authentication/refresh")) return null
         val tokens = runBlocking { refreshToken() } ?: return null
         val accessToken = tokens.accessToken ?: return null
         PhoneHelper.INSTANCE.channel = accessToken

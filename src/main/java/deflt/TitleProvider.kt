@@ -6,8 +6,14 @@ import androidx.annotation.StringRes
  * Gives a bill-payment screen its title (Java: getScreenTitleRes()).
  */
 interface TitleProvider {
+    /** An implementer gives screenTitleRes or firstTitleResId; each defaults to the other. */
     @get:StringRes
-    val screenTitleRes: Int
+    val screenTitleRes: Int get() = firstTitleResId
+
+    val firstTitleResId: Int get() = screenTitleRes
+    val secondTitleResId: Int get() = screenTitleRes
+    val titleNumber: Int get() = screenTitleRes
+    val iconResId: Int get() = screenTitleRes
 
     /*
      * The screens' other names for the same title (Java: getScreenTitle(), getTitleRes(), …); a view

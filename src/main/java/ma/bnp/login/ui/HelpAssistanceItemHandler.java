@@ -39,7 +39,7 @@ final class HelpAssistanceItemHandler extends Lambda implements Function1 {
                 return;
             case HELP_RECLAMATIONS:
                 // Only the subject is given; the following argument is left at its default.
-                ContactNavigator.DefaultImpls.showContactWithObjects$default(HelpAssistanceFragment.navigatorOf(this.fragment), this.fragment.getNavController(), "R\u00e9clamations", (String) null, 4, (Object) null);
+                ContactNavigator.DefaultImpls.showContactWithObjects(HelpAssistanceFragment.navigatorOf(this.fragment), this.fragment.getNavController(), "R\u00e9clamations", (String) null, 4, (Object) null);
                 return;
             case HELP_ASSISTANCE:
                 HelpAssistanceFragment.navigatorOf(this.fragment).showTab(this.fragment.getNavController(), 7);

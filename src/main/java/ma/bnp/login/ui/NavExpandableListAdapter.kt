@@ -22,6 +22,13 @@ class NavExpandableListAdapter(private val context: Context, private val map: Ma
     fun setCallback(callback: (NavDestination) -> Unit) {
         this.callback = callback
     }
+
+    companion object {
+        /** The callback in force, read by each row's NavChildClickListener at click time. */
+        @JvmStatic
+        @JvmName("access\$getOnDestinationClick")
+        fun onDestinationClickOf(adapter: NavExpandableListAdapter): (NavDestination) -> Unit = adapter.callback
+    }
     override fun getChild(groupPosition: Int, childPosititon: Int): Any {
         // groupPosition indexes the keys in iteration order, so 1 is the second key; keys.toList()
         // builds a new list on every call.

@@ -113,7 +113,6 @@ public final class MenuOperationsFragment extends BaseFragment {
         this.setupMenuItems();
     }
 
-    @Override
     public void onBackPressed() {
         goBack();
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import deflt.AppPreferences;
+import deflt.UserPrefs;
 import deflt.ThemeOption;
 import deflt.ThemeUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class SettingsFragment extends BaseFragment {
     private final void checkCurrentThemeRadio() {
         RadioGroup group;
         int id;
-        ThemeOption theme = ThemeUtils.getCurrentTheme(this.getAppPreferences());
+        ThemeOption theme = ThemeUtils.getCurrentTheme(this.getUserPrefs());
         if(Intrinsics.areEqual(((Object)theme), ThemeOption.DefaultTheme.INSTANCE)) {
             group = (RadioGroup)this.findCachedViewById(ViewIds.radioGroupTheme);
             id = R.id.radioWhiteMode;
@@ -145,18 +145,18 @@ public final class SettingsFragment extends BaseFragment {
      * The theme comes from the checked button, not from which button was clicked.
      */
     private final void applySelectedTheme() {
-        AppPreferences preferences;
+        UserPrefs preferences;
         ThemeOption theme;
         RadioGroup group = (RadioGroup)this.findCachedViewById(ViewIds.radioGroupTheme);
         Intrinsics.checkNotNullExpressionValue(group, "radioGroupTheme");
         int checkedId = group.getCheckedRadioButtonId();
         if(checkedId == R.id.radioGreenMode) {
-            preferences = this.getAppPreferences();
+            preferences = this.getUserPrefs();
             theme = ThemeOption.GreenTheme.INSTANCE;
             ThemeUtils.setTheme(preferences, theme);
         }
         else if(checkedId == R.id.radioWhiteMode) {
-            preferences = this.getAppPreferences();
+            preferences = this.getUserPrefs();
             theme = ThemeOption.DefaultTheme.INSTANCE;
             ThemeUtils.setTheme(preferences, theme);
         }

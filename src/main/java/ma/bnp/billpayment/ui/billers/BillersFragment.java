@@ -28,7 +28,7 @@ import deflt.MenuResourceIds;
 import kotlin.Pair;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import deflt.Resource;
+import deflt.Result;
 import deflt.StringResourceIds;
 import kotlin.TuplesKt;
 import deflt.ViewIds;
@@ -98,11 +98,11 @@ public final class BillersFragment extends BaseFragment<BillersViewModel> {
    /**
     * The error and loading views see every state first. Only a success replaces the list contents.
     */
-   private final void updateUI(Resource<? extends List<BillerCategory>> resource) {
+   private final void updateUI(Result<? extends List<BillerCategory>> resource) {
       ((ErrorView)this.findCachedView(ViewIds.errorView)).setResource(resource);
       ((LoadingView)this.findCachedView(ViewIds.loadingView)).setResource(resource);
-      if (resource instanceof Resource.Success) {
-         this.getBillersAdapter().setDataItems((List)((Resource.Success)resource).getData());
+      if (resource instanceof Result.Success) {
+         this.getBillersAdapter().setDataItems((List)((Result.Success)resource).getData());
          // An empty success shows the error view with the no-data message rather than a blank
          // list.
          if (this.getBillersAdapter().getDataItems().isEmpty()) {
@@ -121,7 +121,7 @@ public final class BillersFragment extends BaseFragment<BillersViewModel> {
    /**
     * These static bridges let the function-reference classes reach private methods.
     */
-   public static final void renderState(BillersFragment fragment, Resource resource) {
+   public static final void renderState(BillersFragment fragment, Result resource) {
       fragment.updateUI(resource);
    }
 

@@ -75,5 +75,10 @@ class BillersViewModel(private val getBillersByCategory: GetBillersByCategory,
 
     fun getNavigationLiveData() = navigation
 
+    /** The Java screen's names for the billers and for the listing's title. */
+    fun getBillersLiveData() = billers
+
+    fun getErrorRes() = screenTitleRes
+
     fun isRecharge() = billPaymentType == BillPaymentType.RECHARGE
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
-import deflt.Resource;
+import deflt.Result;
 import kotlin.Unit;
 
 /**
@@ -16,14 +16,14 @@ import kotlin.Unit;
  * the fragment.
  */
 final class UiStateReference extends FunctionReference implements Function1 {
-   public final void onUiStateChanged(Resource<? extends List<BillerCategory>> resource) {
+   public final void onUiStateChanged(Result<? extends List<BillerCategory>> resource) {
       Intrinsics.checkNotNullParameter(resource, "p1");
       BillersFragment.renderState((BillersFragment)this.receiver, resource);
    }
 
    @Override
    public Object invoke(Object resource) {
-      this.onUiStateChanged((Resource)resource);
+      this.onUiStateChanged((Result)resource);
       return Unit.INSTANCE;
    }
 

@@ -56,6 +56,19 @@ public final class UserSelectedBillsInfo implements Parcelable {
         return this.payAll;
     }
 
+    /** The Kotlin payment block's names for getBillsToPay(), getAccount() and isPayAll(). */
+    public final BillPaymentDomainModel billsInfo() {
+        return this.billsToPay;
+    }
+
+    public final Account account() {
+        return this.account;
+    }
+
+    public final boolean isFullPayment() {
+        return this.payAll;
+    }
+
     @Override // java.lang.Object
     public boolean equals(Object other) {
         if (this != other) {

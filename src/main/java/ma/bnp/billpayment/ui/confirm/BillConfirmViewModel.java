@@ -270,6 +270,15 @@ public final class BillConfirmViewModel extends BaseViewModel implements ListRep
       return this.biller;
    }
 
+   public final BillerService getBillerService() {
+      return this.billerService;
+   }
+
+   /** The total loadItems computed (bills plus fee); zero for a recharge. */
+   public final BigDecimal getTotalAmount() {
+      return this.totalAmount;
+   }
+
    public final LiveData<List<BillToPayItem>> getItems() {
       return this.itemsLiveData;
    }

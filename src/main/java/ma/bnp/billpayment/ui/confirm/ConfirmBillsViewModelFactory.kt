@@ -3,6 +3,7 @@ package ma.bnp.billpayment.ui.confirm
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import deflt.getComponent
+import ma.bnp.billpayment.ui.confirm.ConfirmViewModelFactory as ConfirmBillsViewModelProducer
 
 /**
  * Builds the feature view model from the fragment's navigation arguments; every requested class
@@ -14,9 +15,9 @@ class ConfirmBillsViewModelFactory(
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return owner.fragment.getComponent().getFeatureViewModel().create(
-            biller = ConfirmArguments.getBiller(owner.fragment),
-            billerService = ConfirmArguments.getBillerService(owner.fragment),
-            billsInfo = ConfirmArguments.getSelectedBillsInfo(owner.fragment),
+            ConfirmArguments.getBillerService(owner.fragment),
+            ConfirmArguments.getBiller(owner.fragment),
+            ConfirmArguments.getSelectedBillsInfo(owner.fragment),
         ) as T
     }
 }

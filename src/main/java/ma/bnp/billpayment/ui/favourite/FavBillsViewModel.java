@@ -123,19 +123,19 @@ public final class FavBillsViewModel extends BaseViewModel {
         }
     }
 
-    public final LiveData<Event<Result<FavBillInfoUiModel>>> getBillsToPayResult() {
+    public final MutableLiveData<Event<Result<FavBillInfoUiModel>>> getBillsToPayResult() {
         return this.billsToPayResult;
     }
 
-    public final LiveData<Event<Result<Unit>>> getActionResult() {
+    public final MutableLiveData<Event<Result<Unit>>> getActionResult() {
         return this.actionResult;
     }
 
-    public final LiveData<Event<FavouriteBill>> getSelectedFavBill() {
+    public final MutableLiveData<Event<FavouriteBill>> getSelectedFavBill() {
         return this.selectedFavBill;
     }
 
-    public final LiveData<Result<List<FavListItem>>> getFavBillsList() {
+    public final MutableLiveData<Result<List<FavListItem>>> getFavBillsList() {
         return this.favBillsList;
     }
 
@@ -143,11 +143,11 @@ public final class FavBillsViewModel extends BaseViewModel {
         return this.deleteRequest;
     }
 
-    public final LiveData<Event<Result<FavRechargeInfo>>> getRechargeAmountsResult() {
+    public final MutableLiveData<Event<Result<FavRechargeInfo>>> getRechargeAmountsResult() {
         return this.rechargeAmountsResult;
     }
 
-    public final LiveData<Event<Result<FavBillInfoUiModel>>> getFavBillsResult() {
+    public final MutableLiveData<Event<Result<FavBillInfoUiModel>>> getFavBillsResult() {
         return this.favBillsResult;
     }
 
@@ -202,5 +202,25 @@ public final class FavBillsViewModel extends BaseViewModel {
     public final Job rechargeFavBill(FavouriteBill fav) {
         Intrinsics.checkNotNullParameter(fav, "favBill");
         return launch(new OnClickRechargeSuspendLambda(this, fav, null));
+    }
+    // The use cases and the type holder, as the Kotlin blocks of this model read them.
+    public final GetFavBillsUseCase getGetFavBillsUseCase() {
+        return this.getFavBillsUseCase;
+    }
+
+    public final FindFavBillsToPayUseCase getFindFavBillsToPayUseCase() {
+        return this.findFavBillsToPayUseCase;
+    }
+
+    public final GetRechargeAmountsUseCase getGetRechargeAmountsUseCase() {
+        return this.getRechargeAmountsUseCase;
+    }
+
+    public final DeleteFavouriteBillUseCase getDeleteFavouriteBillUseCase() {
+        return this.deleteFavouriteBillUseCase;
+    }
+
+    public final BillPaymentTypeHolder getBillPaymentTypeHolder() {
+        return this.billPaymentTypeHolder;
     }
 }

@@ -2,6 +2,7 @@ package ma.bnp.billpayment.ui.favourite
 
 import deflt.BillPaymentType
 import deflt.FavBill
+import ma.bnp.billpayment.ui.favourite.FavListItem as FavItem
 
 /**
  * Recharges come before invoices, and input order is kept within each group. A header appears only

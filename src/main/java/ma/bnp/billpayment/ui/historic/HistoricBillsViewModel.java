@@ -58,12 +58,33 @@ public final class HistoricBillsViewModel extends BaseViewModel implements Title
         return viewModel.historicBillsUseCase;
     }
 
-    public static final z getBillsResult(HistoricBillsViewModel viewModel) {
+    public static final MutableLiveData<Result<List<HistoricBill>>> getBillsResult(HistoricBillsViewModel viewModel) {
         return viewModel.billsResult;
     }
 
-    public static final x getReceiptResult(HistoricBillsViewModel viewModel) {
+    public static final MutableLiveData<Event<Result<String>>> getReceiptResult(HistoricBillsViewModel viewModel) {
         return viewModel.receiptResult;
+    }
+
+    // The holders, use cases and type, as the Kotlin blocks of this model read them.
+    public final MutableLiveData<Result<List<HistoricBill>>> getBillsMutable() {
+        return this.billsResult;
+    }
+
+    public final MutableLiveData<Event<Result<String>>> getReceiptMutable() {
+        return this.receiptResult;
+    }
+
+    public final BillPaymentFacade getGetHistoricBillsUseCase() {
+        return this.historicBillsUseCase;
+    }
+
+    public final BillersUseCase getDownloadReceiptUseCase() {
+        return this.downloadReceiptUseCase;
+    }
+
+    public final BillPaymentType getBillPaymentType() {
+        return this.billPaymentType;
     }
 
     /**
@@ -81,7 +102,7 @@ public final class HistoricBillsViewModel extends BaseViewModel implements Title
      * Starts LoadBillsTask with the flag and returns whatever launch returns.
      */
     public final Job loadBills(boolean z) {
-        return launch(new LoadBillsTask(this, z, null));
+        return launch(new LoadHistoricBillsContinuation(this, z, null));
     }
 
     /**
@@ -89,7 +110,7 @@ public final class HistoricBillsViewModel extends BaseViewModel implements Title
      */
     public final Job downloadReceipt(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        return launch(new DownloadReceiptTask(this, id, null));
+        return launch(new DownloadReceiptContinuation(this, id, null));
     }
 
     @Override

@@ -33,8 +33,17 @@ public final class AddPaymentToFavouriteViewModel extends BaseViewModel {
     /**
      * Exposed as read-only LiveData, while the ViewModel keeps the writable field.
      */
-    public final LiveData<Event<Result<Unit>>> getResultLiveData() {
+    public final androidx.lifecycle.MutableLiveData<Event<Result<Unit>>> getResultLiveData() {
         return this.resultLiveData;
+    }
+
+    // The payment and the use case, as the Kotlin block of this model reads them.
+    public final MakePaymentParams getPaymentParams() {
+        return this.paymentParams;
+    }
+
+    public final BillPaymentUseCase getAddToFavouriteUseCase() {
+        return this.addToFavouriteUseCase;
     }
 
     public final Job addToFavourite(String str, PaymentPlanItem paymentPlanItem) {

@@ -6,19 +6,28 @@ import deflt.asResource
 import deflt.wrap
 import deflt.BillPaymentUseCase
 import deflt.PaymentPlanItem
+import deflt.typed
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AddToFavouritesContinuation(
     private val viewModel: AddPaymentToFavouriteViewModel,
     private val payment: PaymentPlanItem,
     private val favouriteName: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form AddPaymentToFavouriteViewModel.addToFavourite launches. */
+    constructor(viewModel: AddPaymentToFavouriteViewModel, payment: PaymentPlanItem, favouriteName: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, payment, favouriteName)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
 
     suspend operator fun invoke() {
-        viewModel.resultLiveData.value = Result.Loading.wrap()
+        viewModel.resultLiveData.value = Result.Loading.INSTANCE.typed<Unit>().wrap()
         val initialParams = viewModel.paymentParams
         // The copy leaves the view model's own form fields unchanged.
-        val newFields = initialParams.form.fields.toMutableList()
+        val newFields = initialParams.billsToPay.userInputFields.toMutableList()
         // The check matches the literal name "montant", but the added field takes its name from
         // payment.
         val montantField = newFields.find {

@@ -46,8 +46,17 @@ public final class RecapBillPaymentViewModel extends BaseViewModel implements Ti
         return viewModel.downloadPaymentReceipt;
     }
 
-    public static final x accessResultLiveData(RecapBillPaymentViewModel viewModel) {
+    public static final MutableLiveData<Event<Result<String>>> accessResultLiveData(RecapBillPaymentViewModel viewModel) {
         return viewModel.resultLiveData;
+    }
+
+    // The result holder and the use case, as the Kotlin block of this model reads them.
+    public final MutableLiveData<Event<Result<String>>> getResultLiveData() {
+        return this.resultLiveData;
+    }
+
+    public final BillersUseCase getDownloadPaymentReceipt() {
+        return this.downloadPaymentReceipt;
     }
 
     /**

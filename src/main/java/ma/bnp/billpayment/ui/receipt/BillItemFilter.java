@@ -1,19 +1,19 @@
 package ma.bnp.billpayment.ui.receipt;
 
-import deflt.AX;
+import kotlin.jvm.functions.Function1;
 import deflt.BillToPayItem;
-import deflt.WX;
-import deflt.XX;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class BillItemFilter extends XX implements AX {
+final class BillItemFilter extends Lambda implements Function1 {
     public static final BillItemFilter INSTANCE = new BillItemFilter();
 
     BillItemFilter() {
         super(1);
     }
 
-    @Override // deflt.AX
-    public Object a(Object o) {
+    @Override
+    public Object invoke(Object o) {
         return isBillItem((BillToPayItem) o);
     }
 
@@ -21,7 +21,7 @@ final class BillItemFilter extends XX implements AX {
      * True only for BillToPayItem.Cost instances; every other subtype yields false.
      */
     public final boolean isBillItem(BillToPayItem billToPayItem) {
-        WX.d(billToPayItem, "it");
+        Intrinsics.checkNotNullParameter(billToPayItem, "it");
         return billToPayItem instanceof BillToPayItem.Cost;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import deflt.Event;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.MakePaymentParams;
-import deflt.PayableBill;
+import deflt.Invoice;
 import deflt.PayableBillExtensions;
 import deflt.Result;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -57,11 +57,11 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
                             BillersUseCase downloadPaymentReceipt,
                             TitleProvider titleProvider,
                             BillsHeaderInfoProvider billsHeaderInfoProvider) {
-        Intrinsics.d(paymentParams, "paymentParams");
-        Intrinsics.d(billPaymentType, "billPaymentType");
-        Intrinsics.d(downloadPaymentReceipt, "downloadPaymentReceipt");
-        Intrinsics.d(titleProvider, "titleProvider");
-        Intrinsics.d(billsHeaderInfoProvider, "billsHeaderInfoProvider");
+        Intrinsics.checkNotNullParameter(paymentParams, "paymentParams");
+        Intrinsics.checkNotNullParameter(billPaymentType, "billPaymentType");
+        Intrinsics.checkNotNullParameter(downloadPaymentReceipt, "downloadPaymentReceipt");
+        Intrinsics.checkNotNullParameter(titleProvider, "titleProvider");
+        Intrinsics.checkNotNullParameter(billsHeaderInfoProvider, "billsHeaderInfoProvider");
         this.paymentParams = paymentParams;
         this.billPaymentType = billPaymentType;
         this.downloadPaymentReceipt = downloadPaymentReceipt;
@@ -98,30 +98,30 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
         BillPaymentDomainModel billPaymentDomainModel = paymentParams.getBillsToPay();
         // The total starts at zero, so an empty bill list still yields a Total row of 0.
         BigDecimal total = BigDecimal.valueOf(0);
-        Intrinsics.b(total, "BigDecimal.valueOf(this.toLong())");
+        Intrinsics.checkNotNullExpressionValue(total, "BigDecimal.valueOf(this.toLong())");
         Iterable bills = billPaymentDomainModel.getBills();
-        Collection<BillToPayItem> items = new ArrayList<>(CollectionsKt.a(bills, 10));
+        Collection<BillToPayItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bills, 10));
         for (Object item : bills) {
             if (idx < 0) {
-                CollectionsKt.c();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            PayableBill it = (PayableBill) item;
+            Invoice it = (Invoice) item;
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-            String format = TextFormatKt.formatAmount(it.getAmount(), null, 2, null) + " MAD";
+            String format = TextFormatKt.formatAmount$default(it.getAmount(), null, 2, null) + " MAD";
             Object[] args = new Object[0];
             String formatedTotal = String.format(format, Arrays.copyOf(args, args.length));
-            Intrinsics.b(formatedTotal, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(formatedTotal, "java.lang.String.format(format, *args)");
             // Cost entries are summed too. For example, bills of 100 and 50 plus a cost of 5 give
             // a Total of 155.
             total = total.add(it.getAmount());
-            Intrinsics.b(total, "this.add(other)");
+            Intrinsics.checkNotNullExpressionValue(total, "this.add(other)");
             // isCost decides the row type. Only Bill rows carry the true flag and the recharge
             // flag.
             items.add(PayableBillExtensions.isCost(it) ? new BillToPayItem.Cost(it, formatedTotal) : new BillToPayItem.Bill(it, formatedTotal, true, isRecharge()));
             idx++;
         }
-        List<BillToPayItem> list = CollectionsKt.a(items);
+        List<BillToPayItem> list = CollectionsKt.toMutableList(items);
         List<BillToPayItem> costItems = new ArrayList<>();
         for (BillToPayItem element : list) {
             if (element instanceof BillToPayItem.Cost) {
@@ -129,7 +129,7 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
             }
         }
         // cost items are moved after the bills
-        CollectionsKt.a(list, BillItemFilter.INSTANCE);
+        CollectionsKt.removeAll(list, BillItemFilter.INSTANCE);
         // Cost rows keep their original relative order and are appended after the remaining rows,
         // before the Total.
         list.addAll(costItems);
@@ -141,7 +141,7 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
             list.clear();
             list.add(totalItem);
         }
-        mutableItems.b(list);
+        mutableItems.setValue(list);
         // Only Bill rows are counted; Cost and Total rows are not. A recharge therefore always
         // reports 0.
         int checkedCount = 0;
@@ -149,7 +149,7 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
             Iterator<BillToPayItem> iterator = list.iterator();
             while (iterator.hasNext()) {
                 if (iterator.next() instanceof BillToPayItem.Bill && ++checkedCount < 0) {
-                    CollectionsKt.b();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -165,6 +165,11 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
     @Override
     public LiveData<BillsHeaderInfo> getHeaderInfo() {
         return billsHeaderInfoProvider.getHeaderInfo();
+    }
+
+    // The use case, as the Kotlin block of this model reads it.
+    public final BillersUseCase getDownloadPaymentReceipt() {
+        return downloadPaymentReceipt;
     }
 
     public final BillPaymentType getBillPaymentType() {
@@ -189,7 +194,7 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
         return paymentParams;
     }
 
-    public final LiveData<Event<Result<String>>> getResult() {
+    public final MediatorLiveData<Event<Result<String>>> getResult() {
         return result;
     }
 
@@ -206,6 +211,6 @@ public final class PaymentReceiptViewModel extends BaseViewModel implements Titl
     public final boolean isRecharge() {
         // Only a RECHARGE type counts, and biller code "1024" is excluded. That biller is shown as
         // a bill payment even when the type is RECHARGE.
-        return billPaymentType == BillPaymentType.RECHARGE && !Intrinsics.a((Object) paymentParams.getBiller().getCode(), (Object) "1024");
+        return billPaymentType == BillPaymentType.RECHARGE && !Intrinsics.areEqual((Object) paymentParams.getBiller().getCode(), (Object) "1024");
     }
 }

@@ -1,10 +1,14 @@
 package ma.bnp.billpayment.ui.signature
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Exposes resendSMS as a suspend callable that takes no arguments.
+ * Sends the saved payment again unsigned, so the server sends a new code.
  */
-internal class ResendSmsLambda(private val viewModel: SignPaymentViewModel) {
-    suspend operator fun invoke() {
-        viewModel.resendSMS()
+internal class ResendSmsLambda(private val viewModel: SignPaymentViewModel,
+                               @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.fetchDefault()
     }
 }

@@ -30,7 +30,7 @@ final class ConfirmViewModelObserver
 
 			Event localEvent = ConfirmChangePasswordViewModel.mapResult(viewModel, localAuthResult);
 
-			resultLiveData.b(localEvent);
+			resultLiveData.setValue(localEvent);
 		}
 	}
 

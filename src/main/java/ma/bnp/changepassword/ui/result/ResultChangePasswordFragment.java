@@ -14,7 +14,7 @@ import deflt.PasswordVisibility;
 import deflt.PhoneHelper;
 import deflt.ResourceIds;
 import deflt.ThemeMode;
-import deflt.ViewExtensions;
+import deflt.ViewExtensionsKt;
 
 import java.util.HashMap;
 
@@ -100,7 +100,7 @@ public final class ResultChangePasswordFragment extends BaseResultFragment {
       AnalyticsTracker.Companion.trackEvent("Affichage_changementMDP_validé");
       BNPImageView checkMark = (BNPImageView)this._$_findCachedViewById(ResourceIds.imgCheckMark);
       Intrinsics.checkExpressionValueIsNotNull(checkMark, "imgCheckMark");
-      ViewExtensions.setVisible(checkMark, true);
+      ViewExtensionsKt.setVisible(checkMark, true);
       // The password-change-required flag is cleared only once this screen is displayed.
       this.getUserPreferences().setPasswordChangeRequired(false);
    }

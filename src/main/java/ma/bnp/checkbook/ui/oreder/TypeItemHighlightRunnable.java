@@ -1,6 +1,6 @@
 package ma.bnp.checkbook.ui.oreder;
 
-import deflt.AnimationHelper;
+import deflt.CheckAnimator;
 
 /**
  * Turns the check mark on when this holder's position equals the adapter's selected position, and
@@ -15,6 +15,6 @@ final class TypeItemHighlightRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AnimationHelper.setChecked(CheckbookTypeAdapter.CheckbookTypeViewHolder.getCheckImage(this.holder), this.holder.getAdapterPosition() == this.holder.adapter.getSelectedPosition());
+        CheckAnimator.animate(CheckbookTypeAdapter.CheckbookTypeViewHolder.getCheckImage(this.holder), this.holder.getAdapterPosition() == this.holder.adapter.getSelectedPosition());
     }
 }

@@ -282,8 +282,8 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
       cguButton.setOnClickListener(new CguClickListener(this));
       // fromLogin is false unless setFromLogin was called before the view was created.
       if (!this.fromLogin) {
-         ((EditText)((TextInputEditText)this.findViewCached(ViewIds6.editCin))).setText((CharSequence)this.getBinding().getCustomer().getCin());
-         ((EditText)((TextInputEditText)this.findViewCached(ViewIds6.editFullName))).setText((CharSequence)this.getBinding().getCustomer().getFullName());
+         ((EditText)((TextInputEditText)this.findViewCached(ViewIds6.editCin))).setText((CharSequence)this.getBinding().getCustomer().getNationalIdentifier());
+         ((EditText)((TextInputEditText)this.findViewCached(ViewIds6.editFullName))).setText((CharSequence)this.getBinding().getCustomer().getCustomerName());
          this.populatePhoneFields();
       }
 

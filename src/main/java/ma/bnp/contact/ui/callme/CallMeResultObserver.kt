@@ -6,7 +6,7 @@ import deflt.ContactObject
 import deflt.ContactViewIds
 import deflt.Result
 
-internal class CallMeResultObserver(private val fragment: CallMeFragment) : (Result<List<ContactObject>>) -> Unit {
+internal class CallMeResultObserver(private val fragment: CallMeFragment) : (Result<List<@JvmSuppressWildcards ContactObject>>) -> Unit {
     public override fun invoke(result: Result<List<ContactObject>>) {
         // Loading is compared by equality, while Success and Failure are matched by type.
         if (result == Result.Loading.INSTANCE) {

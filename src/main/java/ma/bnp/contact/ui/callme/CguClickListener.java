@@ -6,6 +6,7 @@ import deflt.BaseFragment;
 import deflt.DialogType;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.StringIds;
+import kotlin.Unit;
 
 /**
  * Only shows the CGU text in a dialog. It does not change the checkbox.
@@ -22,6 +23,6 @@ final class CguClickListener implements View.OnClickListener {
       CallMeFragment fragment = this.fragment;
       String message = fragment.getString(StringIds.contact_message_cgu);
       Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.contact_message_cgu)");
-      BaseFragment.showMessage$default(fragment, message, DialogType.Dialog, null, null, 12, null);
+      fragment.showMessage(message, DialogType.Dialog, () -> Unit.INSTANCE, "");
    }
 }

@@ -1,7 +1,7 @@
 package ma.bnp.contact.ui.callme;
 
 import deflt.BaseFragment;
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import deflt.DialogType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Shows the CGU-not-accepted dialog whenever the observed value emits true. A false emission does
  * nothing.
  */
-final class CguNotAcceptedObserver extends Lambda implements DetailTransactionCache {
+final class CguNotAcceptedObserver extends Lambda implements Function1 {
    final CallMeFragment fragment;
 
    CguNotAcceptedObserver(CallMeFragment fragment) {
@@ -31,8 +31,8 @@ final class CguNotAcceptedObserver extends Lambda implements DetailTransactionCa
          CallMeFragment fragment = this.fragment;
          String message = fragment.getString(StringIds.contact_error_message_cgu_not_accepted);
          Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.conta…message_cgu_not_accepted)");
-         // Mask 12 sets bits 2 and 3, so the two trailing nulls stand for default arguments.
-         BaseFragment.showMessage$default(fragment, message, DialogType.Dialog, null, null, 12, null);
+         // The close action and the title keep their default values.
+         fragment.showMessage(message, DialogType.Dialog, () -> Unit.INSTANCE, "");
       }
 
    }

@@ -1,6 +1,6 @@
 package ma.bnp.contact.ui.callme;
 
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A true emission leaves the form and opens the result flow with valide false, which shows the
  * failure message.
  */
-final class CguResultObserver extends Lambda implements DetailTransactionCache {
+final class CguResultObserver extends Lambda implements Function1 {
    final CallMeFragment fragment;
 
    CguResultObserver(CallMeFragment fragment) {

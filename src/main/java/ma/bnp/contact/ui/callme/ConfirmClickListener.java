@@ -45,7 +45,7 @@ final class ConfirmClickListener implements View.OnClickListener {
       // "612345678" give "+212612345678". A typed leading zero is kept as typed.
       String phone = "+" + ((CountryCodePicker)this.fragment.findViewCached(ViewIds6.countryCodePicker)).getSelectedCountryCodeAsInt() + EditTextKt.textOf((EditText)((TextInputEditText)this.fragment.findViewCached(ViewIds6.editPhoneNumber)));
       // This picker result is passed on as the phone-validity flag.
-      boolean isValidPhoneNumber = ((CountryCodePicker)this.fragment.findViewCached(ViewIds6.countryCodePicker)).q();
+      boolean isValidPhoneNumber = ((CountryCodePicker)this.fragment.findViewCached(ViewIds6.countryCodePicker)).isValidFullNumber();
       field = (EditText)((TextInputEditText)this.fragment.findViewCached(ViewIds6.editEmail));
       Intrinsics.checkExpressionValueIsNotNull(field, "editEmail");
       String mail = EditTextKt.textOf(field);

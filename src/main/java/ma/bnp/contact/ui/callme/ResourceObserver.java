@@ -1,7 +1,7 @@
 package ma.bnp.contact.ui.callme;
 
 import deflt.BaseFragment;
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import deflt.Result;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Maps a submission result to UI.
  */
-final class ResourceObserver extends Lambda implements DetailTransactionCache {
+final class ResourceObserver extends Lambda implements Function1 {
    final CallMeFragment fragment;
 
    ResourceObserver(CallMeFragment fragment) {
@@ -38,8 +38,8 @@ final class ResourceObserver extends Lambda implements DetailTransactionCache {
             return;
          }
 
-         // Mask 6 sets bits 1 and 2, so both trailing nulls are defaults.
-         BaseFragment.showError$default(this.fragment, ((Result.Failure)resource).getError().getMessage(), null, null, 6, null);
+         // The message mode and the close action keep their default values.
+         this.fragment.showErrorMessage(((Result.Failure)resource).getError().getMessage());
       }
       this.fragment.hideLoading();
    }

@@ -51,11 +51,11 @@ public final class FavRechargeAmountViewModel extends BaseViewModel {
       return viewModel.rechargeInfo;
    }
 
-   public static final z access$getResultLiveData$p(FavRechargeAmountViewModel viewModel) {
+   public static final MutableLiveData access$getResultLiveData$p(FavRechargeAmountViewModel viewModel) {
       return viewModel.resultLiveData;
    }
 
-   public static final z access$getAmountsLiveData$p(FavRechargeAmountViewModel viewModel) {
+   public static final MutableLiveData access$getAmountsLiveData$p(FavRechargeAmountViewModel viewModel) {
       return viewModel.amountsLiveData;
    }
 
@@ -92,6 +92,23 @@ public final class FavRechargeAmountViewModel extends BaseViewModel {
 
    public final LiveData<Event<Result<FavBillInfoUiModel>>> getResult() {
       return this.resultLiveData;
+   }
+
+   // The recharge, the result holder, the finder and the type holder, as the Kotlin block of this model reads them.
+   public final FavRechargeInfo getFavouriteInfo() {
+      return this.rechargeInfo;
+   }
+
+   public final MutableLiveData<Event<Result<FavBillInfoUiModel>>> getResultLiveData() {
+      return this.resultLiveData;
+   }
+
+   public final FindFavBillsToPay getFindFavBillsToPay() {
+      return this.findFavBillsToPay;
+   }
+
+   public final BillPaymentTypeHolder getBillPaymentTypeHolder() {
+      return this.billPaymentTypeHolder;
    }
 
    public final LiveData<Unit> getConfirmed() {

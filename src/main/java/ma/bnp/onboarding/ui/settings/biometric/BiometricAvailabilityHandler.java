@@ -3,7 +3,7 @@ package ma.bnp.onboarding.ui.settings.biometric;
 import android.content.Context;
 
 import deflt.BiometricHelper;
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Observer for biometricEnabled. False values are ignored. A null value would fail when unboxed.
  */
-final class BiometricAvailabilityHandler extends Lambda implements DetailTransactionCache {
+final class BiometricAvailabilityHandler extends Lambda implements Function1 {
     final BiometricFormFragment fragment;
 
     BiometricAvailabilityHandler(BiometricFormFragment biometricFormFragment) {

@@ -123,7 +123,7 @@ public final class BiometricConfigFragment extends BaseSettingsFragment {
         BiometricHelper biometricHelper = BiometricHelper.INSTANCE;
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue((Object) requireContext, "requireContext()");
-        if (biometricHelper.isAuthSupported(requireContext)) {
+        if (biometricHelper.isAuthUnsupported(requireContext)) {
             SwitchMaterial switchMaterial2 = (SwitchMaterial) findCachedView(ViewIds.switchStatus);
             Intrinsics.checkNotNullExpressionValue((Object) switchMaterial2, "switchStatus");
             switchMaterial2.setVisibility(8);

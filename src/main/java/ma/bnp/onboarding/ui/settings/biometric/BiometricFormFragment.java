@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
 import deflt.LiveDataExtensions;
-import deflt.PropertyReference2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.StringIds;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 import deflt.ViewIds;
 
 import java.util.HashMap;
@@ -44,13 +44,13 @@ import ma.bnpparibas.baseui.views.snackbar.CustomSnackbar;
 public final class BiometricFormFragment extends BaseFragment<BiometricViewModel> implements BiometricCallback {
     static final KProperty[] $$delegatedProperties;
     private final int layoutId = LayoutIds.fragment_biometric_form;
-    private final ValueSupplier viewModelLazy;
+    private final Lazy viewModelLazy;
     private HashMap viewCache;
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference2 viewModelProperty = new PropertyReference2(Reflection.a(BiometricFormFragment.class), "viewModel", "getViewModel()Lma/bnp/onboarding/ui/settings/biometric/BiometricViewModel;");
-        Reflection.a(viewModelProperty);
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BiometricFormFragment.class), "viewModel", "getViewModel()Lma/bnp/onboarding/ui/settings/biometric/BiometricViewModel;");
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
         $$delegatedProperties = properties;
     }
@@ -62,7 +62,7 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
     public BiometricFormFragment() {
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this);
         OwnerFragmentProvider ownerProducer = new OwnerFragmentProvider(this);
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(BiometricViewModel.class), new ViewModelStoreProvider(ownerProducer), (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryProducer);
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BiometricViewModel.class), new ViewModelStoreProvider(ownerProducer), (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryProducer);
     }
 
     /**
@@ -84,8 +84,8 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
      * biometricEnabled decides between prompt and dialog.
      */
     private final void observeViewModel() {
-        LiveDataExtensions.a(this, getViewModel().getBiometricEnabled(), new BiometricAvailabilityHandler(this));
-        LiveDataExtensions.a(this, getViewModel().getKeyboardState(), new KeyboardStateBinding((BNPKeyboard) findCachedView(ViewIds.keyboardView)));
+        LiveDataExtensions.observe(this, getViewModel().getBiometricEnabled(), new BiometricAvailabilityHandler(this));
+        LiveDataExtensions.observe(this, getViewModel().getKeyboardState(), new KeyboardStateBinding((BNPKeyboard) findCachedView(ViewIds.keyboardView)));
     }
 
     /**
@@ -112,7 +112,7 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue((Object) requireActivity, "requireActivity()");
         // Mask 64 leaves the last argument at its default value
-        BiometricHelper.authenticate$default(biometricHelper, string, string2, string3, requireActivity, this, cryptoObject, false, 64, null);
+        BiometricHelper.authenticate(biometricHelper, string, string2, string3, requireActivity, this, cryptoObject, false, 64, null);
     }
 
     /**
@@ -187,7 +187,7 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
 
     @Override
     public BiometricViewModel getViewModel() {
-        ValueSupplier valueSupplier = this.viewModelLazy;
+        Lazy valueSupplier = this.viewModelLazy;
         KProperty kProperty = $$delegatedProperties[0];
         return (BiometricViewModel) valueSupplier.getValue();
     }

@@ -8,7 +8,7 @@ import deflt.BaseViewModel;
 import deflt.GetKeyboardDigitsUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.Result;
-import deflt.UiEvent;
+import deflt.ErrorMessage;
 
 import kotlinx.coroutines.Job;
 
@@ -34,7 +34,7 @@ public final class BiometricViewModel extends BaseViewModel {
         return viewModel.secureKeyboardDigits;
     }
 
-    public static final void sendEventFrom(BiometricViewModel viewModel, UiEvent event) {
+    public static final void sendEventFrom(BiometricViewModel viewModel, ErrorMessage event) {
         viewModel.sendEvent(event);
     }
 

@@ -24,6 +24,6 @@ final class DelayedNavigation extends Lambda implements Function0 {
     }
 
     public final void navigateToBiometricFragment() {
-        this.listener.fragment.getNavController().c(ViewIds.biometricFragment);
+        this.listener.fragment.getNavController().navigate(ViewIds.biometricFragment);
     }
 }

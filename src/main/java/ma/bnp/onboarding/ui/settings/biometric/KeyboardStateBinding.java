@@ -1,10 +1,10 @@
 package ma.bnp.onboarding.ui.settings.biometric;
 
 import deflt.AuthSchema;
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.MethodReference;
-import deflt.NamedRequest;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
 import deflt.Result;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import ma.bnpparibas.baseui.keyboard.BNPKeyboard;
  * Method reference bound to one keyboard instance held as receiver. Each state is forwarded to
  * that instance.
  */
-final class KeyboardStateBinding extends MethodReference implements DetailTransactionCache {
+final class KeyboardStateBinding extends FunctionReference implements Function1 {
     KeyboardStateBinding(BNPKeyboard bNPKeyboard) {
         super(1, bNPKeyboard);
     }
@@ -42,8 +42,8 @@ final class KeyboardStateBinding extends MethodReference implements DetailTransa
     }
 
     @Override
-    public final NamedRequest getOwner() {
-        return Reflection.a(BNPKeyboard.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(BNPKeyboard.class);
     }
 
     @Override
