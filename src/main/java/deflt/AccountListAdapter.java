@@ -31,6 +31,12 @@ public final class AccountListAdapter extends RecyclerView.Adapter<AccountListAd
         holder.bindAccount(accounts.get(i));
     }
 
+    public final void setAccounts(List<Account> accounts) {
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
+        this.accounts = accounts;
+        notifyDataSetChanged();
+    }
+
     public final Account getAccount(int i) {
         return accounts.get(i);
     }

@@ -4,7 +4,7 @@ import android.widget.EditText
 import java.math.BigDecimal
 import java.util.regex.Pattern
 
-class AmountTextWatcher(private val editText: EditText) : TextWatcherBase() {
+open class AmountTextWatcher(private val editText: EditText) : TextWatcherBase() {
     private var trailingDigits: Int = 0
     private var ignoreChange: Boolean = false
 

@@ -17,6 +17,11 @@ public abstract class ApiError {
 
    public abstract ErrorMessage getMessage();
 
+   // The name some callers read the message under.
+   public final ErrorMessage getErrorMessage() {
+      return getMessage();
+   }
+
    public static final class OtherError extends ApiError {
       private final ErrorMessage.OtherMessage message;
 

@@ -63,7 +63,20 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
     /** The screen's view model; a subclass gives it either as viewModel or as getBinding(). */
     open val viewModel: T get() = getBinding()
 
-    open fun getBinding(): T = viewModel
+    open fun getBinding(): T {
+        // A screen without a view model (the operations menu, settings, the web pages) overrides
+        // neither member: the lookup comes back here and ends with null instead of looping.
+        @Suppress("UNCHECKED_CAST")
+        if (bindingLookup) return null as T
+        bindingLookup = true
+        try {
+            return viewModel
+        } finally {
+            bindingLookup = false
+        }
+    }
+
+    private var bindingLookup = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,7 +100,10 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
         activity?.onBackPressed()
     }
 
-    open fun getToolbarMode(): ToolbarMode = getToolbarMode2()
+    open fun getToolbarMode(): ToolbarMode = getPasswordVisibility()
+
+    /** The toolbar mode under the name some screens give it (onboarding web pages, settings). */
+    open fun getPasswordVisibility(): ToolbarMode = getToolbarMode2()
 
     /** The other name some subclasses give their toolbar mode by. */
     open fun getToolbarMode2(): ToolbarMode = ToolbarMode.None
@@ -231,7 +247,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
         // set there replaces this color.
         self?.toolbarContainer?.setBackgroundColor(getStatusBarColor())
         self?.contentContainer?.reveal()
-        observeViewModel(getBinding())
+        (getBinding() as BaseViewModel?)?.let { observeViewModel(it) }
     }
     @ColorInt
     open fun getStatusBarColor(): Int {
@@ -366,6 +382,24 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
 
     /** Called once a new theme is stored; the screen then recreates its activity (settings). */
     open fun onThemeChanged() {}
+
+    /** The toolbar flags and title under the names the onboarding screens override. */
+    open fun isToolbarShown(): Boolean = true
+
+    open fun hasToolbar(): Boolean = isToolbarShown()
+
+    protected open fun shouldShowToolbar(): Boolean = hasToolbar()
+
+    protected open fun isBackEnabled(): Boolean = true
+
+    open fun isBackButtonVisible(): Boolean = isBackEnabled()
+
+    open fun getPageTitle(): String = getTitle()
+
+    /** The user's preferences as the biometric settings read them. */
+    fun getUserPreferences(): UserPreferences = userPrefs
+
+    fun hideProgress() = hideLoading()
 
     open fun refreshHeader() {
         (activity as? IHost)?.refreshHeader()

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ma.bnpparibas.baseui.views.core.BNPButton;
 import ma.bnpparibas.baseui.views.core.BNPTextView;
@@ -51,6 +53,16 @@ public final class IncorrectPhoneDialogFragment extends BaseDialogFragment {
     */
    public final void setShowBodyMessage(boolean showBodyMessage) {
       this.showBodyMessage = showBodyMessage;
+   }
+
+   /** The action both buttons run before their own work (the dismiss callback). */
+   public final void setAction(Function0<Unit> action) {
+      this.setDismissCallback(action);
+   }
+
+   /** Closes the dialog. */
+   public final void releaseResources() {
+      this.dismiss();
    }
 
    @Override

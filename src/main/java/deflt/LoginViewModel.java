@@ -79,6 +79,11 @@ public class LoginViewModel extends BaseViewModel implements LoginDelegate {
   public LiveData<Event<Unit>> getEvents() {
     return this.delegate.getEvents();
   }
+
+  /** The delegate's events, as the signing screens name them (a password login went through). */
+  public final LiveData<Event<Unit>> getMessages() {
+    return getEvents();
+  }
   
   public final Job launchLogin(String username, String password, boolean rememberMe) {
     Intrinsics.checkParameterIsNotNull(username, "username");

@@ -30,12 +30,12 @@ final class ResourceStateHandler extends Lambda implements Function1 {
          Result.Failure failure = (Result.Failure)resource;
          // A network issue triggers the network handling and then the security dialog. Other
          // states show an error message.
-         if(Intrinsics.areEqual(failure.getError().getState(), CommonErrorStates.getNetworkIssueState())) {
+         if(Intrinsics.areEqual(failure.getError().getMessage(), CommonErrorStates.getNetworkIssueState())) {
             SigningFragment.onNetworkIssue(this.fragment);
             SigningFragment.showSecurityDialogFor(this.fragment);
          } else {
             // Mask 6 sets bits 1 and 2, so the two trailing arguments take their defaults.
-            BaseFragment.showErrorMessage$default(this.fragment, failure.getError().getState(), null, null, 6, null);
+            this.fragment.showErrorMessage(failure.getError().getMessage());
          }
       } else if(resource instanceof Result.Loading) {
          this.fragment.showLoading();

@@ -23,6 +23,7 @@ import ma.bnpparibas.baseui.views.SixDigitsPasswordView;
 import ma.bnpparibas.baseui.views.core.BNPButton;
 import ma.bnpparibas.baseui.views.core.BNPTextView;
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,13 +45,13 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
    /**
     * The signature method is resolved on first access and then reused.
     */
-   private final Lazy signatureMethod$delegate = LazyKt.a(new SignatureMethodLoader(this));
+   private final Lazy signatureMethod$delegate = LazyKt.lazy(new SigningMethodLoader(this));
    private HashMap viewCache;
 
    static {
       KProperty[] properties = new KProperty[1];
-      PropertyReference1Impl property = new PropertyReference1Impl(Reflection.a(SigningFragment.class), "signatureMethod", "getSignatureMethod()Lma/bnpparibas/basedomain/model/SignatureMethod;");
-      Reflection.a(property);
+      PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SigningFragment.class), "signatureMethod", "getSignatureMethod()Lma/bnpparibas/basedomain/model/SignatureMethod;");
+      Reflection.property1(property);
       properties[0] = property;
       $$delegatedProperties = properties;
       Companion = new Companion(null);
@@ -90,8 +91,8 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
    public abstract void setupSignature();
 
    @Override
-   public ToolbarPasswordMode getToolbarMode() {
-      return ToolbarPasswordMode.Close;
+   public PasswordVisibility getToolbarMode() {
+      return PasswordVisibility.Close;
    }
 
    @Override
@@ -181,7 +182,7 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
       long minutes = TimeUnit.MILLISECONDS.toMinutes(millis);
       long remainder = millis - TimeUnit.MINUTES.toMillis(minutes);
       long seconds = TimeUnit.MILLISECONDS.toSeconds(remainder);
-      StringCompanionObject stringCompanion = StringCompanionObject.a;
+      StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
       Locale locale = Locale.getDefault();
       Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
       Object[] args = new Object[]{minutes, seconds};
@@ -253,7 +254,7 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
       if (this.getSignatureMethod() == AuthMethod.PASSWORD) {
          ((LoginViewModel) this.getBinding()).launchLogin(PhoneHelper.INSTANCE.getLastNumber(), code, PhoneHelper.INSTANCE.isPremium());
       } else if (code.length() != 6) {
-         BaseFragment.showMessage$default(this, this.getInvalidCodeMessage(), MessageType.SnakeBar, null, null, 12, null);
+         this.showMessage(this.getInvalidCodeMessage(), DialogType.SnakeBar, () -> Unit.INSTANCE, "");
       } else {
          this.onCodeSubmitted(code);
       }
@@ -264,7 +265,25 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
       fragment.showSecurityDialog();
    }
 
-   @Override
+   /** The signature method, as the screen's observers and actions name it. */
+   public final AuthMethod getSignatureMethod3() {
+      return this.getSignatureMethod();
+   }
+
+   /** The code typed on the screen goes through the same check as a completed code field. */
+   public static final void validateAndSubmit(SigningFragment fragment, String code) {
+      fragment.validateCode(code);
+   }
+
+   /** A signing attempt that ended on a network issue counts as an attempt: the countdown restarts. */
+   public static final void onNetworkIssue(SigningFragment fragment) {
+      fragment.startCountDown();
+   }
+
+   public static final void showSecurityDialogFor(SigningFragment fragment) {
+      fragment.showSecurityDialog();
+   }
+
    public void onRetry() {
       this.navigateToDashboard();
    }
@@ -286,7 +305,7 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
       this.observeViewModel();
       this.setupViewsForMode();
       this.configureIncorrectPhoneText();
-      this.getViewModel().logout().observe(this, new OtpSigningObserver(this));
+      this.getMainViewModel().getStateLiveData().observe(this, new OtpSigningObserver(this));
       // With credentials, the OTP method shows the SMS request button and the incorrect-phone
       // link. Any other method shows the password label and calls logout.
       if (PhoneHelper.INSTANCE.hasCredentials()) {

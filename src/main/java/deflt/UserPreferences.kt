@@ -15,5 +15,8 @@ interface UserPreferences {
 
     fun setPasswordChangeRequired(required: Boolean)
 
+    /** Keeps the encrypted password and its IV for the biometric login. */
+    fun saveCipherResult(result: CipherResult)
+
     fun clear()
 }

@@ -89,7 +89,7 @@ class UserPrefs(context: Context) : UserPreferences {
         return CipherResult(android.util.Base64.decode(iv, android.util.Base64.NO_WRAP), password)
     }
 
-    fun saveCipherResult(result: CipherResult) = prefs.edit()
+    override fun saveCipherResult(result: CipherResult) = prefs.edit()
         .putString(KEY_CIPHER_IV, android.util.Base64.encodeToString(result.cipherIv, android.util.Base64.NO_WRAP))
         .putString(KEY_GOOD_PASSWORD, result.goodPassword)
         .apply()

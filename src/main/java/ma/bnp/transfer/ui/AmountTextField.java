@@ -10,7 +10,7 @@ import deflt.EditTextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.LayoutIds;
-import deflt.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds8;
@@ -54,7 +54,7 @@ public final class AmountTextField extends LinearLayout {
      */
     public final BigDecimal getAmount() {
         // Spaces are stripped and a comma becomes a dot: "1 234,50" becomes 1234.50.
-        String amount = StringsKt.replace$default(StringsKt.replace$default(EditTextKt.textOf((BNPEditText) _$_findCachedViewById(ViewIds8.editAmount)), " ", "", false, 4, null), ",", ".", false, 4, null);
+        String amount = StringsKt.replace(StringsKt.replace(EditTextKt.textOf((BNPEditText) _$_findCachedViewById(ViewIds8.editAmount)), " ", "", false), ",", ".", false);
 
         // Empty text gives zero. Any other text BigDecimal cannot parse, such as "-" or "1.2.3",
         // throws NumberFormatException.

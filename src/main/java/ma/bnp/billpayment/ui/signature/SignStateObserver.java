@@ -29,7 +29,7 @@ final class SignStateObserver implements Observer {
                 }
                 SignPaymentViewModel.setPendingPayment(this.viewModel, (SaveBillPaymentResult) result);
             }
-            SignPaymentViewModel.mutableResultOf(this.viewModel).b(SignPaymentViewModel.toResultStateOf(this.viewModel, it));
+            SignPaymentViewModel.mutableResultOf(this.viewModel).setValue(SignPaymentViewModel.toResultStateOf(this.viewModel, it));
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
-import deflt.Resource;
+import deflt.Result;
 import kotlin.Unit;
 
 import java.util.List;
@@ -22,11 +22,11 @@ final class AccountsFunctionReference extends FunctionReference implements Funct
 
    @Override
    public Object invoke(Object value) {
-      this.invoke((Resource)value);
+      this.invoke((Result)value);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(Resource<? extends List<Account>> p1) {
+   public final void invoke(Result<? extends List<Account>> p1) {
       // A null resource is rejected here before it reaches the fragment.
       Intrinsics.checkParameterIsNotNull(p1, "p1");
       ListCheckbookFragment.access$handleAccounts((ListCheckbookFragment)this.receiver, p1);

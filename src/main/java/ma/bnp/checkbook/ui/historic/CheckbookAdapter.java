@@ -139,7 +139,7 @@ public final class CheckbookAdapter extends RecyclerView.Adapter<CheckbookAdapte
       {
          Intrinsics.checkParameterIsNotNull(checkbook, "checkbook");
          this.typeText.setText(checkbook.getCheckbookType());
-         this.dateText.setText(DateUtils.formatDate$default(checkbook.getCreationDate(), null, 2, null));
+         this.dateText.setText(DateUtils.formatServerDate(checkbook.getCreationDate(), null, 2, null));
          this.statusIcon.setImageResource(checkbook.getValidationStatus().getIconRes());
          // Only validated checkbooks get the green tint.
          if (checkbook.isValidated())

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import deflt.Account;
-import deflt.AccountAdapter;
+import deflt.AccountListAdapter;
 import deflt.AnalyticsTracker;
-import deflt.BalanceVisibility;
+import deflt.AmountsVisibility;
 import deflt.BaseFragment;
 import deflt.Checkbook;
 import deflt.CheckbookColors;
@@ -40,7 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 import deflt.PasswordVisibility;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import deflt.Resource;
+import deflt.Result;
 import deflt.StringIds;
 
 import java.util.HashMap;
@@ -60,7 +60,7 @@ import ma.bnpparibas.baseui.views.core.BNPImageView;
 public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewModel> {
    static final KProperty[] $$delegatedProperties;
    public static final ListCheckbookFragment.Companion Companion;
-   private AccountAdapter accountAdapter;
+   private AccountListAdapter accountAdapter;
    private CountDownTimer countDownTimer;
    private boolean timerRunning;
    private HashMap _$_findViewCache;
@@ -139,7 +139,7 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
       // All three observers use the fragment as lifecycle owner. A balance visibility change
       // rebinds the account cards.
       this.getViewModel().getRequests().observe(this, new CheckbookListObserver(this));
-      LiveDataExtensions.observe(this, BalanceVisibility.visible, new AdapterRefreshCallback(this));
+      LiveDataExtensions.observe(this, AmountsVisibility.INSTANCE, new AdapterRefreshCallback(this));
       LiveDataExtensions.observe(this, this.getViewModel().getAccounts(), new AccountsFunctionReference(this));
    }
 
@@ -159,12 +159,12 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
       }
 
       // Hides the button again after four seconds without scrolling
-      CountDownTimer timer = new HideScrollToTopTimer(this, 4000L, 1000L).start();
+      CountDownTimer timer = new ToTopCountDownTimer(this, 4000L, 1000L).start();
       Intrinsics.checkExpressionValueIsNotNull(timer, "object : CountDownTimer(\u2026      }\n        }.start()");
       this.countDownTimer = timer;
    }
 
-   private final void showLoading() {
+   private final void showLoadingPanel() {
       // Only one of the three panels is visible at a time: list, error or loading. showError and
       // showCheckbooks keep the same rule.
       View recyclerView = (RecyclerView)this._$_findCachedViewById(CheckbookIds.recyclerView);
@@ -181,8 +181,8 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
    /**
     * Throws until onViewCreated has created the account adapter.
     */
-   public static final AccountAdapter access$getAccountAdapter$p(ListCheckbookFragment fragment) {
-      AccountAdapter adapter = fragment.accountAdapter;
+   public static final AccountListAdapter access$getAccountAdapter$p(ListCheckbookFragment fragment) {
+      AccountListAdapter adapter = fragment.accountAdapter;
       if (adapter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("accountAdapter");
          throw null;
@@ -210,27 +210,27 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
 
    }
 
-   private final void handleAccounts(Resource<? extends List<Account>> loadedAccounts)
+   private final void handleAccounts(Result<? extends List<Account>> loadedAccounts)
    {
       // Success fills the pager and Loading calls refreshHost. Failure shows the error message,
       // and any other subtype throws.
-      if (loadedAccounts instanceof Resource.Success) {
-         this.showAccounts((List)((Resource.Success)loadedAccounts).getData());
+      if (loadedAccounts instanceof Result.Success) {
+         this.showAccounts((List)((Result.Success)loadedAccounts).getData());
          this.hideLoading();
-      } else if (loadedAccounts instanceof Resource.Loading) {
+      } else if (loadedAccounts instanceof Result.Loading) {
          this.refreshHost();
       } else {
-         if (!(loadedAccounts instanceof Resource.Failure)) {
+         if (!(loadedAccounts instanceof Result.Failure)) {
             throw new NoWhenBranchMatchedException();
          }
 
          this.hideLoading();
-         BaseFragment.showErrorMessage$default(this, ((Resource.Failure)loadedAccounts).getError().getErrorMessage(), null, null, 6, null);
+         this.showErrorMessage(((Result.Failure)loadedAccounts).getError().getErrorMessage());
       }
    }
 
    private final void showAccounts(List<Account> accounts) {
-      AccountAdapter adapter = this.accountAdapter;
+      AccountListAdapter adapter = this.accountAdapter;
       if (adapter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("accountAdapter");
          throw null;
@@ -252,7 +252,7 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
       fragment.showError(error, (mask & 2) != 0 ? true : mustShowRetry);
    }
 
-   public static final void access$handleAccounts(ListCheckbookFragment fragment, Resource resource) {
+   public static final void access$handleAccounts(ListCheckbookFragment fragment, Result resource) {
       fragment.handleAccounts(resource);
    }
 
@@ -290,13 +290,13 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
       // in the account adapter.
       if (currentItem >= 0 && LiveDataExtensions.getValue(this.getViewModel().getRequests()) != null) {
          Filter filter = this.checkbookAdapter.getFilter();
-         AccountAdapter adapter = this.accountAdapter;
+         AccountListAdapter adapter = this.accountAdapter;
          if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("accountAdapter");
             throw null;
          }
 
-         filter.filter(adapter.getAccount(currentItem).getAccountInfo().getAccountNumber());
+         filter.filter(adapter.getAccount(currentItem).getAccountNumber().getValue());
       }
 
    }
@@ -361,8 +361,38 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
       fragment.showScrollToTopButton();
    }
 
+   // The names the listeners of this screen call.
+   public View findViewCached(int id) {
+      return this._$_findCachedViewById(id);
+   }
+
+   // The scroll-to-top button shows while the account pager has left the screen.
+   public boolean isOnLastPage(View accountPager) {
+      return this.isVisibleOnScreen(accountPager);
+   }
+
+   public static boolean isTimerRunningFor(ListCheckbookFragment fragment) {
+      return fragment.timerRunning;
+   }
+
+   public static void showScrollToTopButtonFor(ListCheckbookFragment fragment) {
+      fragment.showScrollToTopButton();
+   }
+
+   public static void hideScrollToTopButtonFor(ListCheckbookFragment fragment) {
+      fragment.hideScrollToTopButton();
+   }
+
+   public void hideScrollToTopButtonFor() {
+      this.hideScrollToTopButton();
+   }
+
+   public static void showErrorFor(ListCheckbookFragment fragment, ErrorMessage error, boolean mustShowRetry) {
+      fragment.showError(error, mustShowRetry);
+   }
+
    public static final void access$showLoading(ListCheckbookFragment fragment) {
-      fragment.showLoading();
+      fragment.showLoadingPanel();
    }
 
    /**
@@ -405,7 +435,7 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
    }
 
    @Override
-   public PasswordVisibility getToolbarIcon() {
+   public PasswordVisibility getToolbarMode() {
       return PasswordVisibility.Eye;
    }
 
@@ -440,10 +470,10 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
       Customer customer = this.getViewModel().getCustomer();
       // The account adapter exists only from here on. Every accessor that reads it throws before
       // this point.
-      this.accountAdapter = new AccountAdapter(customer);
+      this.accountAdapter = new AccountListAdapter(customer);
       RecyclerView viewPager = (RecyclerViewPager)this._$_findCachedViewById(CheckbookIds.viewPagerAccount);
       Intrinsics.checkExpressionValueIsNotNull(viewPager, "viewPagerAccount");
-      AccountAdapter adapter = this.accountAdapter;
+      AccountListAdapter adapter = this.accountAdapter;
       if (adapter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("accountAdapter");
          throw null;
@@ -460,7 +490,7 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
       RecyclerView recyclerView = (RecyclerView)this._$_findCachedViewById(CheckbookIds.recyclerView);
       Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
       // Items are spaced 8 dp apart, converted to pixels for the screen density.
-      RecyclerViewExtensions.addSpaceItemDecoration$default(recyclerView, DimensionsKt.dpToPx(this, 8), 0, 0, 6, null);
+      RecyclerViewExtensions.addSpacing(recyclerView, DimensionsKt.dp2px(this, 8));
       // Loading starts before the observers attach. LiveData delivers its latest value on observe,
       // so an early result is not lost.
       this.getViewModel().loadCheckbookRequests();
@@ -469,7 +499,7 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
       recyclerView.setAdapter(this.checkbookAdapter);
       recyclerView = (RecyclerView)this._$_findCachedViewById(CheckbookIds.recyclerView);
       Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
-      RecyclerViewExtensions.addDividerItemDecoration$default(recyclerView, 0, 0, 0, false, 15, null);
+      RecyclerViewExtensions.setupDefaults(recyclerView);
       this.observeViewModel();
       ((BNPImageView)this._$_findCachedViewById(CheckbookIds.btnToLeft)).setOnClickListener(new PreviousPageClickListener(this));
       ((BNPImageView)this._$_findCachedViewById(CheckbookIds.btnToRight)).setOnClickListener(new NextPageClickListener(this));
@@ -505,7 +535,7 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
    }
 
    @Override
-   public boolean isBackEnabled() {
+   public boolean handlesBackPress() {
       return true;
    }
 

@@ -5,10 +5,10 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.SceneTransitions;
+import androidx.transition.TransitionManager;
 import kotlin.Unit;
 import deflt.ViewIds;
 import deflt.CommonErrorStates;
@@ -20,7 +20,7 @@ import ma.bnpparibas.baseui.views.LoadingView;
  * One-argument callback for the list fragment. True shows the no-operation error state; false
  * hides the error and loading views and shows the list.
  */
-final class LoadingStateHandler extends Lambda implements DetailTransactionCache {
+final class LoadingStateHandler extends Lambda implements Function1 {
     final ListCheckbookFragment fragment;
 
     LoadingStateHandler(ListCheckbookFragment fragment) {
@@ -37,7 +37,7 @@ final class LoadingStateHandler extends Lambda implements DetailTransactionCache
 
     public final void updateViewState(boolean z) {
         // Begun before any visibility change, so all changes below animate as one transition.
-        SceneTransitions.beginDelayedTransition((FrameLayout) fragment.findViewCached(ViewIds.listContainerView));
+        TransitionManager.beginDelayedTransition((FrameLayout) fragment.findViewCached(ViewIds.listContainerView));
         if (z) {
             ListCheckbookFragment.showErrorFor(fragment, CommonErrorStates.getNoOperationState(), false);
             return;

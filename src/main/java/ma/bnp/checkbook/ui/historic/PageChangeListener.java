@@ -26,7 +26,7 @@ final class PageChangeListener extends Lambda implements Function1 {
       // Refilters only once requests have a value. The position must index an existing account in
       // the adapter.
       if (LiveDataExtensions.getValue(this.fragment.getViewModel().getRequests()) != null) {
-         ListCheckbookFragment.access$getCheckbookAdapter$p(this.fragment).getFilter().filter(ListCheckbookFragment.access$getAccountAdapter$p(this.fragment).getAccount(position).getAccountInfo().getAccountNumber());
+         ListCheckbookFragment.access$getCheckbookAdapter$p(this.fragment).getFilter().filter(ListCheckbookFragment.access$getAccountAdapter$p(this.fragment).getAccount(position).getAccountNumber().getValue());
       }
 
    }

@@ -2,7 +2,7 @@ package ma.bnp.checkbook.ui.historic
 
 import android.view.View
 import android.view.ViewGroup
-import deflt.SceneTransitions
+import androidx.transition.TransitionManager as SceneTransitions
 import kotlinx.android.synthetic.main.fragment_list_checkbook.scrollView
 
 internal class ScrollToTopClickListener(private val fragment: ListCheckbookFragment, private val container: View?) : View.OnClickListener {

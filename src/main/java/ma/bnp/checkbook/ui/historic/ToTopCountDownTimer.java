@@ -25,7 +25,7 @@ public final class ToTopCountDownTimer extends CountDownTimer {
     public void onFinish() {
         // Does nothing if the fragment no longer reports the timer as running.
         if (ListCheckbookFragment.isTimerRunningFor(this.fragment)) {
-            ((FloatingActionButton) this.fragment.findViewCached(ViewIds.btnToTop)).j();
+            ((FloatingActionButton) this.fragment.findViewCached(ViewIds.btnToTop)).hide();
         }
     }
 }

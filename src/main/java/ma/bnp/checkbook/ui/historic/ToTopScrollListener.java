@@ -16,7 +16,7 @@ final class ToTopScrollListener implements NestedScrollView.OnScrollChangeListen
 
     @Override
     public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
-        Intrinsics.checkParameter(nestedScrollView, "v");
+        Intrinsics.checkNotNullParameter(nestedScrollView, "v");
         // Off the last page, every scroll shows the to-top button. On the last page it is hidden,
         // but only while the timer runs.
         if (!fragment.isOnLastPage((RecyclerViewPager) fragment.findViewCached(ViewIds.viewPagerAccount))) {

@@ -17,6 +17,6 @@ public final class ViewModelFactoryProvider extends Lambda<Object> implements Fu
 
    @Override
    public final CheckbookViewModelFactory invoke() {
-      return new CheckbookViewModelFactory(this);
+      return new CheckbookViewModelFactory(this.fragment);
    }
 }

@@ -24,7 +24,7 @@ final class AccountClickListener implements View.OnClickListener {
         this.holder.adapter.setSelectedValue(this.holder.getNameView(this.holder).getText().toString());
         this.holder.adapter.setSelectedAccount(this.account);
         // The account must be a BeneficiaryOption, or this cast throws.
-        this.holder.logBankTracking(this.holder, ((BeneficiaryOption) this.account).getTrackingValue());
+        this.holder.logBankTracking(this.holder, ((BeneficiaryOption) this.account).getBeneficiary());
         this.holder.adapter.notifyDataSetChanged();
         // Runs last, so listeners read the updated selection.
         Function0 callback = TransferAccountAdapter.getOnAccountClick(this.holder.adapter);

@@ -35,7 +35,7 @@ final class AddBeneficiaryResult extends Lambda implements Function1 {
             dialog.setCancelable(false);
             dialog.show(fragment.getChildFragmentManager(), "TAG");
         } else if (result instanceof Result2.Error) {
-            BaseFragment.showErrorMessage(fragment, ((Result2.Error) result).getMessage(), null, null, 6, null);
+            fragment.showErrorMessage(((Result2.Error) result).getMessage());
         }
     }
 }

@@ -18,7 +18,7 @@ public final class CategoriesObservableProperty extends ObservableProperty {
    * Both values are ignored. Every call redraws all rows of the adapter.
    */
   @Override
-  protected void a(KProperty property, Object oldValue, Object newValue) {
+  protected void afterChange(KProperty property, Object oldValue, Object newValue) {
     Intrinsics.checkNotNullParameter(property, "property");
     this.adapter.notifyDataSetChanged();
   }

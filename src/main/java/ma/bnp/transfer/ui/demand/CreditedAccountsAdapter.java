@@ -196,10 +196,10 @@ public final class CreditedAccountsAdapter extends RecyclerView.Adapter<Credited
             // Registered before it is attached, so setFilter and updateSelection reach it.
             CreditedAccountsAdapter.getAdapters(this.adapter).add(transferAccountAdapter);
             this.recyclerView.setAdapter(transferAccountAdapter);
-            transferAccountAdapter.setOnNewBeneficiaryClick(new CreditedAccountsCallback(this));
+            transferAccountAdapter.setOnNewBeneficiaryClickListener(new CreditedAccountsCallback(this));
             // Each inner adapter gets its own callback, so the selection is read from the list
             // that was tapped.
-            transferAccountAdapter.setOnAccountClick(new AccountSelectedCallback(this, transferAccountAdapter));
+            transferAccountAdapter.setOnAccountClickListener(new AccountSelectedCallback(this, transferAccountAdapter));
         }
     }
 }

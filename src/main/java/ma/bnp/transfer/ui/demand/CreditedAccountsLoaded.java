@@ -81,7 +81,7 @@ final class CreditedAccountsLoaded extends Lambda implements Function1 {
                     break;
                 }
                 candidate = accountIterator.next();
-            } while (!Intrinsics.areEqual((Object) ((BaseAccountItem) candidate).getAccountId(), (Object) FavouriteArgsKt.getFavourite(this.fragment).getAccountNumber()));
+            } while (!Intrinsics.areEqual((Object) ((BaseAccountItem) candidate).getAccountId(), (Object) FavouriteArgsKt.getFavourite(this.fragment).getCreditorAccountNumber()));
             BaseAccountItem matchingAccount = (BaseAccountItem) candidate;
             if (matchingAccount != null) {
                 TransferFragment.getCreditedAccountsAdapter(this.fragment).setSelectedAccount(matchingAccount);

@@ -103,6 +103,7 @@ class TransferAccountAdapter(accounts: List<BaseAccountItem>,
     }
 
     inner class CreditedAccountViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        @JvmField val adapter: TransferAccountAdapter = this@TransferAccountAdapter
         private val accountNameView: TextView = view.findViewById(R.id.txtAccountName)
         private val iconView: ImageView = view.findViewById(R.id.imgAccount)
         private val checkView: ImageView = view.findViewById(R.id.imgCheck)
@@ -131,6 +132,7 @@ class TransferAccountAdapter(accounts: List<BaseAccountItem>,
     }
 
     inner class CreateBeneficiaryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        @JvmField val adapter: TransferAccountAdapter = this@TransferAccountAdapter
         init {
             // Set once, since this row shows no item data and recycling does not change what a
             // click does.
@@ -139,6 +141,7 @@ class TransferAccountAdapter(accounts: List<BaseAccountItem>,
     }
 
     inner class BeneficiaryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        @JvmField val adapter: TransferAccountAdapter = this@TransferAccountAdapter
         private val nameView: TextView = view.findViewById(R.id.txtBeneficiaryName)
         private val checkView: ImageView = view.findViewById(R.id.imgCheck)
 
@@ -157,6 +160,10 @@ class TransferAccountAdapter(accounts: List<BaseAccountItem>,
             itemView.setOnClickListener(AccountClickListener(this, creditedAccount))
 
         }
+
+        fun getNameView(holder: BeneficiaryViewHolder): TextView = holder.nameView
+
+        fun logBankTracking(holder: BeneficiaryViewHolder, beneficiary: Beneficiary) = holder.logBankTrackingEvent(beneficiary)
 
         private fun logBankTrackingEvent(beneficiary: Beneficiary){
             // Uppercasing makes the match ignore case. Any code not listed is logged under the
@@ -188,6 +195,12 @@ class TransferAccountAdapter(accounts: List<BaseAccountItem>,
         const val TYPE_BENEFICIARY_ACCOUNT = 2
         const val TYPE_NEW_BENEFICIARY_ACCOUNT = 3
         const val TYPE_NEW_BENEFICIARY = 4
+
+        @JvmStatic
+        fun getOnAccountClick(adapter: TransferAccountAdapter): (() -> Unit)? = adapter.onAccountClick
+
+        @JvmStatic
+        fun getOnNewBeneficiaryClick(adapter: TransferAccountAdapter): (() -> Unit)? = adapter.onNewBeneficiaryClick
     }
 
 }

@@ -76,7 +76,7 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
     /**
      * Keeps the list visible behind the refresh spinner and hides any earlier error.
      */
-    private final void showLoading() {
+    private final void showListLoading() {
         RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds8.recyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         recyclerView.setVisibility(0);
@@ -89,7 +89,7 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
     }
 
     public static final void showLoading(FavTransferFragment fragment) {
-        fragment.showLoading();
+        fragment.showListLoading();
     }
 
     /**
@@ -138,6 +138,23 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
 
     public static final void showList(FavTransferFragment fragment, List list) {
         fragment.showList(list);
+    }
+
+    /** The accessors under the names the list observers call. */
+    public static final FavTransferAdapter access$getAdapter$p(FavTransferFragment fragment) {
+        return getAdapter(fragment);
+    }
+
+    public static final void access$showLoadingFor(FavTransferFragment fragment) {
+        showLoading(fragment);
+    }
+
+    public static final void access$showErrorFor(FavTransferFragment fragment, ErrorMessage errorMessage, boolean withRetry) {
+        showError(fragment, errorMessage, withRetry);
+    }
+
+    public static final void access$showListFor(FavTransferFragment fragment, List list) {
+        showList(fragment, list);
     }
 
     /**

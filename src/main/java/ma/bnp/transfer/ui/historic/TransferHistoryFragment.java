@@ -244,7 +244,7 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
         this.countDownTimer = timer;
     }
 
-    private final void showLoading() {
+    private final void showListLoading() {
         View errorView = (ErrorView) findViewCached(ViewIds8.errorView);
         Intrinsics.checkNotNullExpressionValue(errorView, "errorView");
         // 8 is View.GONE and 0 is View.VISIBLE.
@@ -431,7 +431,7 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
     }
 
     public static final void showLoadingFor(TransferHistoryFragment fragment) {
-        fragment.showLoading();
+        fragment.showListLoading();
     }
 
     public static final void updateNavigationButtonsFor(TransferHistoryFragment fragment) {

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatCheckBox
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import ma.bnpparibas.bmci.connect.R
 
-val View.label_empty: TextView get() = findViewById<TextView>(R.id.label_empty)!!
+val View.label_empty: View get() = findViewById<View>(R.id.label_empty)!!
 val View.btnLogin: FloatingActionButton get() = findViewById<FloatingActionButton>(R.id.btnLogin)!!
 val View.btnForgetPassword: View get() = findViewById<View>(R.id.btnForgetPassword)!!
 val View.btnBranches: View get() = findViewById<View>(R.id.btnBranches)!!

@@ -14,6 +14,11 @@ public final class SignBeneficiaryFactoryProvider2 extends Lambda<Object> implem
         this.this$0 = signBeneficiaryFragment;
     }
 
+    /** The signing screen whose transfer component builds the view model. */
+    public final SignBeneficiaryFragment getFragment() {
+        return this.this$0;
+    }
+
     @Override
     public final SignBeneficiaryViewModelFactory invoke() {
         return new SignBeneficiaryViewModelFactory(this);

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.SigningFragment;
 import deflt.StringIds;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 import deflt.ViewIds8;
 
 import java.util.HashMap;
@@ -35,10 +35,10 @@ public final class SignBeneficiaryFragment extends SigningFragment<SignBeneficia
      */
     static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SignBeneficiaryFragment.class), "viewModel", "getViewModel()Lma/bnp/transfer/ui/beneficiary/signature/SignBeneficiaryViewModel;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SignBeneficiaryFragment.class), "beneficiaryFlowViewModel", "getBeneficiaryFlowViewModel()Lma/bnp/transfer/ui/beneficiary/BeneficiaryFlowViewModel;"))};
     private HashMap _$_findViewCache;
-    private final ValueSupplier beneficiaryFlowViewModel;
+    private final Lazy beneficiaryFlowViewModel;
     private final int layoutRes = LayoutIds.fragment_sign_transfer;
     private final boolean showToolbar = true;
-    private final ValueSupplier viewModel;
+    private final Lazy viewModel;
 
     public SignBeneficiaryFragment() {
         SignBeneficiaryFactoryProvider2 viewModelFactoryProducer = new SignBeneficiaryFactoryProvider2(this);
@@ -51,7 +51,7 @@ public final class SignBeneficiaryFragment extends SigningFragment<SignBeneficia
         SignBeneficiaryFactoryProvider flowFactoryProducer = new SignBeneficiaryFactoryProvider(this);
         // The owner is looked up only when first needed, using the beneficiaryFlow graph id. The
         // lazy keeps that owner so later store and factory calls reuse it.
-        ValueSupplier lazy = LazyKt.lazy(new NavGraphEntryProvider(this, beneficiaryFlow));
+        Lazy lazy = LazyKt.lazy(new NavGraphEntryProvider(this, beneficiaryFlow));
         KProperty0 kProperty = NavBackStackOwnerReference.INSTANCE;
         // The store comes from that graph-level owner rather than from this fragment, so this view
         // model is not tied to this fragment's own store.
@@ -59,7 +59,7 @@ public final class SignBeneficiaryFragment extends SigningFragment<SignBeneficia
     }
 
     private final BeneficiaryFlowViewModel getBeneficiaryFlowViewModel() {
-        ValueSupplier valueSupplier = this.beneficiaryFlowViewModel;
+        Lazy valueSupplier = this.beneficiaryFlowViewModel;
         KProperty kProperty = $$delegatedProperties[1];
         return (BeneficiaryFlowViewModel) valueSupplier.getValue();
     }
@@ -112,7 +112,7 @@ public final class SignBeneficiaryFragment extends SigningFragment<SignBeneficia
 
     @Override
     public SignBeneficiaryViewModel getViewModel() {
-        ValueSupplier valueSupplier = this.viewModel;
+        Lazy valueSupplier = this.viewModel;
         KProperty kProperty = $$delegatedProperties[0];
         return (SignBeneficiaryViewModel) valueSupplier.getValue();
     }

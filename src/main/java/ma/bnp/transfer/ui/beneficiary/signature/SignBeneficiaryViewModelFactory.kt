@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import deflt.FeatureApiHelper
 
-class SignBeneficiaryViewModelFactory(private val component: BeneficiaryAddingFactoryProvider) :
+class SignBeneficiaryViewModelFactory(private val component: SignBeneficiaryFactoryProvider2) :
     ViewModelProvider.Factory {
 
     /**

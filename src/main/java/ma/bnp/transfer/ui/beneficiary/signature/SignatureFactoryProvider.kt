@@ -3,7 +3,7 @@ package ma.bnp.transfer.ui.beneficiary.signature
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import deflt.ValueSupplier
+import kotlin.Lazy as ValueSupplier
 
 class SignatureFactoryProvider(
     private val factoryProducer: (() -> ViewModelProvider.Factory)?,

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 
 /**
  * Resolves the store from the lazy owner. The owner is computed once by the lazy, while the store
  * is read on every invoke.
  */
 public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
-    final ValueSupplier $ownerProvider;
+    final Lazy $ownerProvider;
     final KProperty $viewModelProperty;
 
-    public ViewModelStoreProvider(ValueSupplier valueSupplier, KProperty kProperty) {
+    public ViewModelStoreProvider(Lazy valueSupplier, KProperty kProperty) {
         super(0);
         this.$ownerProvider = valueSupplier;
         this.$viewModelProperty = kProperty;
