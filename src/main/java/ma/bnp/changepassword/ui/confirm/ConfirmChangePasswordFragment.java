@@ -38,7 +38,7 @@ public class ConfirmChangePasswordFragment
 	private final AuthMethod flowType;
 
 	@Override
-	protected AuthMethod getSignatureMethod3() {
+	protected AuthMethod getSignatureMethod() {
 		return flowType;
 	}
 
@@ -47,7 +47,7 @@ public class ConfirmChangePasswordFragment
 	 */
 	@Override
 	public void onRetry() {
-		getNavigator().navigate(ResourceIds.resultChangePasswordFragment);
+		getNavController().navigate(ResourceIds.resultChangePasswordFragment);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class ConfirmChangePasswordFragment
 	public void goBack()
 	{
 		if (PhoneHelper.INSTANCE.hasCredentials()) {
-			getNavigator().popBackStack(ResourceIds.loginFragment, false);
+			getNavController().popBackStack(ResourceIds.loginFragment, false);
 		} else {
 			navigateBack();
 		}

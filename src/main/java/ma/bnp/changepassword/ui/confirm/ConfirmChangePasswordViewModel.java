@@ -36,7 +36,7 @@ public final class ConfirmChangePasswordViewModel
 
 	public static final Event mapResult(ConfirmChangePasswordViewModel viewModel, AuthResult result)
 	{
-		return viewModel.toResultEvent(result);
+		return viewModel.toResultState(result);
 	}
 
 	/**

@@ -64,7 +64,7 @@ public final class ResultChangePasswordFragment extends BaseResultFragment {
    }
 
    @Override
-   public PasswordVisibility getToolbarIcon() {
+   public PasswordVisibility getToolbarMode() {
       return PasswordVisibility.Close;
    }
 
@@ -79,7 +79,7 @@ public final class ResultChangePasswordFragment extends BaseResultFragment {
    }
 
    @Override
-   public ThemeMode getTheme() {
+   public ThemeMode getThemeMode() {
       return ThemeMode.Light;
    }
 

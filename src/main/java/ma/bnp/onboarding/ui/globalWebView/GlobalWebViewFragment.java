@@ -84,7 +84,7 @@ public final class GlobalWebViewFragment extends BaseFragment {
         WebView webview = (WebView) findCachedViewById(ViewIds9.webview);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setAppCacheEnabled(false);
-        setupViews();
+        showLoading();
         // The client handles page-finished and error callbacks, which hide the progress.
         webview.setWebViewClient(new GlobalWebViewClient(this));
 

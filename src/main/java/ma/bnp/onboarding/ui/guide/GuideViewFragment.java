@@ -51,7 +51,7 @@ public final class GuideViewFragment extends BaseFragment {
         // The embedded player runs on JavaScript, so it is enabled before the page loads.
         webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("https://www.youtube.com/embed/ZzSAR3Qr8bo?rel=0&enablejsapi=1");
-        setupViews();
+        showLoading();
         webview.setWebViewClient(new GuideViewClient(this));
     }
 

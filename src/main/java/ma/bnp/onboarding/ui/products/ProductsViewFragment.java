@@ -70,7 +70,7 @@ public final class ProductsViewFragment extends BaseFragment {
      * The card index is passed in the navigation arguments under the key "extras-url-index".
      */
     private final void navigateToWebView(int index) {
-        getNavigator().navigate(ViewIds9.action_productsFragment_to_globalWebViewFragment, BundleKt.bundleOf(TuplesKt.to("extras-url-index", Integer.valueOf(index))));
+        getNavController().navigate(ViewIds9.action_productsFragment_to_globalWebViewFragment, BundleKt.bundleOf(TuplesKt.to("extras-url-index", Integer.valueOf(index))));
     }
 
     @Override

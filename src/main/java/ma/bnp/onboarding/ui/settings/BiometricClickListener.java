@@ -12,7 +12,7 @@ final class BiometricClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.getNavigator().navigateTo(ViewIds9.biometricConfigFragment);
+        this.fragment.getNavController().navigate(ViewIds9.biometricConfigFragment);
     }
 
     BiometricClickListener(SettingsSecurityFragment fragment) {

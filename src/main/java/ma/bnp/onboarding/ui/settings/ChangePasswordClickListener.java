@@ -12,7 +12,7 @@ final class ChangePasswordClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.getNavigator().navigateTo(ViewIds9.changePasswordFlow);
+        this.fragment.getNavController().navigate(ViewIds9.changePasswordFlow);
     }
 
     ChangePasswordClickListener(SettingsSecurityFragment fragment) {

@@ -36,7 +36,7 @@ public final class SimulatorsViewFragment extends BaseFragment {
     private final void navigateToWebView(int urlIndex) {
         // The index is passed as a boxed Integer under the "extras-url-index" key of the
         // navigation arguments. Renaming the key changes what the destination receives.
-        this.getNavigator().navigate(ViewIds9.action_simulatorsFragment_to_globalWebViewFragment,
+        this.getNavController().navigate(ViewIds9.action_simulatorsFragment_to_globalWebViewFragment,
                 BundleKt.bundleOf(TuplesKt.to("extras-url-index", Integer.valueOf(urlIndex))));
     }
 

@@ -27,7 +27,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.Result;
-import deflt.ResultEventObserver;
+import deflt.EventObserver;
 import deflt.StringRes2;
 import kotlin.TuplesKt;
 import kotlin.reflect.KProperty0;
@@ -112,7 +112,7 @@ public class AddBeneficiaryFragment extends BaseFragment<AddBeneficiaryViewModel
 
 	private final void observeViewModels() {
 		getSharedViewModel().getAccounts().observe(this, new RecipientListObserver(this));
-		getBinding().getResultLiveData().observe(this, new ResultEventObserver(new BeneficiaryResourceHandler(this)));
+		getBinding().getResultLiveData().observe(this, new EventObserver(new BeneficiaryResourceHandler(this)));
 	}
 
 	private final BeneficiaryFlowViewModel getBeneficiaryFlowViewModel() {

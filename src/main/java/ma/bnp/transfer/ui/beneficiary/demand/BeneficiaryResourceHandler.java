@@ -25,9 +25,9 @@ final class BeneficiaryResourceHandler extends Lambda implements Function1 {
             this.fragment.hideLoading();
             // Mask 6 (binary 110) keeps the message explicit and makes the two trailing arguments
             // take their defaults.
-            BaseFragment.showMessage$default(this.fragment, ((Result.Failure) resource).getError().getMessage(), null, null, 6, null);
+            this.fragment.showErrorMessage(((Result.Failure) resource).getError().getMessage());
         } else if (resource instanceof Result.Success) {
-            AddBeneficiaryFragment.onSuccess(this.fragment, (Result.Success) resource);
+            AddBeneficiaryFragment.onSigningResult(this.fragment, (Result.Success) resource);
         }
     }
 

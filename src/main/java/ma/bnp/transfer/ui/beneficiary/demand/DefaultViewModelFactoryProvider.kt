@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
 
 class DefaultViewModelFactoryProvider(
     private val factoryProducer: (() -> ViewModelProvider.Factory)?,
-    private val ownerLazy: ValueSupplier,
+    private val ownerLazy: Lazy<*>,
     private val viewModelClass: KProperty<*>
 ) : () -> ViewModelProvider.Factory {
 

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import deflt.StringsKt;
+import kotlin.text.StringsKt;
 import deflt.ViewIds8;
 
 /**
@@ -32,7 +32,7 @@ public final class Rib1TextWatcher implements TextWatcher {
         if (charSequence.length() >= 24) {
             // For example, groups of 3, 3, 16 and 2 characters with a space between each are 27
             // long and 24 once stripped. Any other stripped length is not split.
-            final String withoutSpaces = StringsKt.replace$default(charSequence.toString(), " ", "", false, 4, (Object)null);
+            final String withoutSpaces = StringsKt.replace(charSequence.toString(), " ", "", false);
             if (withoutSpaces.length() == 24) {
                 AddBeneficiaryFragment.fillRib(this.fragment, withoutSpaces);
             }

@@ -1,12 +1,13 @@
 package ma.bnp.transfer.ui.beneficiary.demand;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the factory for the nav-graph-scoped flow view model, a new one on each call.
  */
-public final class ViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final AddBeneficiaryFragment fragment;
 
     public ViewModelFactoryProvider(final AddBeneficiaryFragment fragment) {

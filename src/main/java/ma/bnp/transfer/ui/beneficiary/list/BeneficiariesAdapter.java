@@ -152,7 +152,7 @@ public final class BeneficiariesAdapter extends RecyclerView.Adapter<Beneficiari
             Intrinsics.checkNotNullParameter(beneficiary, "beneficiary");
             this.nameView.setText(beneficiary.getName());
             this.ribView.setText(RibFormatter.format(beneficiary.getAccountKey()));
-            List beneficiaryNames = StringsKt.split$default(beneficiary.getName(), new String[]{" "}, false, 0, 6, null);
+            List beneficiaryNames = StringsKt.split(beneficiary.getName(), new String[]{" "}, false, 0);
             // initials of the first two words of the name
             Object c1 = !beneficiaryNames.isEmpty() && ((CharSequence)beneficiaryNames.get(0)).length() > 0 ? Character.valueOf(Character.toUpperCase(StringsKt.first((CharSequence)beneficiaryNames.get(0))))  :"";
             Object c2 =  beneficiaryNames.size() > 1 && ((CharSequence)beneficiaryNames.get((int)1)).length() > 0 ? Character.valueOf(Character.toUpperCase(StringsKt.first((CharSequence)beneficiaryNames.get((int)1)))) : "";

@@ -67,7 +67,7 @@ public final class BeneficiariesAdapter2 extends RecyclerView.Adapter<Beneficiar
      * selectionEnabled as given.
      */
     public BeneficiariesAdapter2(List list, boolean selectionEnabled, Function1 onSelectAccount, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? new ArrayList() : list, (mask & 2) != 0 ? false : selectionEnabled, (mask & 4) != 0 ? DiscardBeneficiaryCallback.INSTANCE : onSelectAccount);
+        this((mask & 1) != 0 ? new ArrayList() : list, (mask & 2) != 0 ? false : selectionEnabled, (mask & 4) != 0 ? DiscardBeneficiaryCallback.instance : onSelectAccount);
     }
 
     public final void clearSelection() {
@@ -141,6 +141,11 @@ public final class BeneficiariesAdapter2 extends RecyclerView.Adapter<Beneficiar
         private TextView ribView;
         private BNPTextView initialsView;
         private ImageView selectionIndicator;
+        final BeneficiariesAdapter2 adapter = BeneficiariesAdapter2.this;
+
+        static ImageView getSelectionIndicator(BeneficiaryViewHolder holder) {
+            return holder.selectionIndicator;
+        }
 
         /**
          * Views are looked up once here and reused on every bind instead of being searched for
@@ -178,7 +183,7 @@ public final class BeneficiariesAdapter2 extends RecyclerView.Adapter<Beneficiar
             String format = String.format("RIB " + RibFormatter.format(beneficiary.getAccountKey()), Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(format, *args)");
             textView.setText(format);
-            List splitNamesList = StringsKt.a(beneficiary.getName(), new String[]{" "}, false, 0, 6, null);
+            List splitNamesList = StringsKt.split(beneficiary.getName(), new String[]{" "}, false, 0);
             Object obj = "";
             // Each initial falls back to "" when its entry is missing or empty. A one-part name
             // yields one character, and an empty list yields an empty string.

@@ -15,6 +15,6 @@ public final class BeneficiariesViewModelFactory2 extends Lambda<Object> impleme
     public final BeneficiariesViewModelFactory invoke() {
         // Each call builds a new BeneficiariesViewModelFactory and passes it this object, which
         // holds the fragment.
-        return new BeneficiariesViewModelFactory(this);
+        return new BeneficiariesViewModelFactory(this.fragment);
     }
 }

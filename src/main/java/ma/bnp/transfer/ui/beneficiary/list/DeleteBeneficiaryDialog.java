@@ -81,7 +81,7 @@ public final class DeleteBeneficiaryDialog extends BaseDialogFragment {
             @Override
             public final void onClick(View clickListener) {
                 DeleteBeneficiaryDialog.this.dismissDialog();
-                Function0 function0 = getOnDismiss();
+                Function0 function0 = getDismissCallback();
                 if (function0 != null) {
                     Unit unit = (Unit)function0.invoke();
                 }

@@ -151,7 +151,7 @@ public final class EditBeneficiaryDialog extends BaseDialogFragment {
             public final void onClick(View clickListener) {
                 // Cancel dismisses before notifying and leaves the stored name unchanged.
                 EditBeneficiaryDialog.this.dismissDialog();
-                Function0 callback = getOnDismiss();
+                Function0 callback = getDismissCallback();
                 if (callback != null) {
                     Unit unit = (Unit)callback.invoke();
                 }

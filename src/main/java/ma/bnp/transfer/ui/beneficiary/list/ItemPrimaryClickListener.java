@@ -10,7 +10,7 @@ final class ItemPrimaryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View selectListener) {
-        this.holder.adapter.getOnSelectAccount().invoke((Object)this.holder.adapter.getBeneficiaries().get(this.holder.getAdapterPosition()));
+        this.holder.adapter.getOnSelectAccount().invoke(this.holder.adapter.getBeneficiaries().get(this.holder.getAdapterPosition()));
         BeneficiariesAdapter2.BeneficiaryViewHolder viewHolder = this.holder;
         viewHolder.adapter.setSelectedPosition(viewHolder.getAdapterPosition());
     }
