@@ -26,6 +26,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ma.bnpparibas.baseui.views.core.BNPImageButton
+import ma.bnpparibas.baseui.keyboard.BNPKeyboard
 import kotlin.coroutines.CoroutineContext
 import deflt.DialogType as MessageMode
 import deflt.PasswordVisibility as ToolbarMode
@@ -447,5 +448,74 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
         return viewRect.intersect(screenRect)
     }
 
+    /** True for a screen shown under the host's header (the transfer form). */
+    open val isHeaderEnabled: Boolean = false
+
+    /** True for a screen whose header collapses while its content scrolls (the transfer form). */
+    open val isCollapsible: Boolean = false
+
+    /** True for a screen that shows a back arrow (the beneficiaries list). */
+    open val showsBackNavigation: Boolean = false
+
+    /** True for a screen shown without the bottom navigation bar (change password). */
+    open val hideBottomNavigation: Boolean get() = false
+
+    /** The screen's name as the change-password screens give it; by default its title. */
+    open val screenDisplayName: String get() = getScreenTitle()
+
+    /** The toolbar flag under the name the transfer confirm screen overrides. */
+    protected open fun showsToolbar(): Boolean = true
+
+    /** True for a screen shown over the whole window (the transfer confirm screen). */
+    open fun isFullScreen(): Boolean = false
+
+    /** The navigation controller under the name the transfer screens call. */
+    fun navigator(): NavController = getNavController()
+
+    /** The category names and icons under the name the transfer screens call. */
+    fun categoryNameResolver(): CategoryNameResolver = utils
+
+    /** The activity's shared view model under the name the change-password and threshold screens call. */
+    fun getSharedViewModel(): MainViewModel = mainViewModel
+
+    fun navigateTo(id: Int) = getNavController().navigate(id)
+
+    /** Shows the screen's secure keypad (change password). */
+    fun showKeyboard() {
+        view?.findViewById<BNPKeyboard>(ResourceIds.keyboardView)?.show()
+    }
+
+    /** A signed operation asks for a signature with this method (transfer confirm: the signing screen). */
+    open fun onSigningMethodSelected(method: AuthMethod) {}
+
+    /** A signed operation is done (transfer confirm: the recap screen). */
+    open fun onRecapDone(result: Any) {}
+
+    /** The same hooks under the names the change-password screen overrides. */
+    open fun onNavigationRequested(result: Any) = onRecapDone(result)
+
+    open fun onNavigationRequested(method: AuthMethod) = onSigningMethodSelected(method)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A screen whose view model runs a signed operation (ListRepository) navigates on its result.
+        ((getBinding() as Any?) as? ListRepository<*>)?.result?.observe(viewLifecycleOwner, EventObserver<AuthResult> {
+            when (it) {
+                is AuthResult.Done -> onNavigationRequested(it.result)
+                is AuthResult.SignatureRequired -> onNavigationRequested(it.method)
+                is AuthResult.Error -> showErrorMessage(it.message)
+                else -> {}
+            }
+        })
+    }
+
     companion object
+}
+
+/**
+ * Hides the screen's secure keypad. An extension, not a member: LoginFragment has its own private
+ * hideKeyboard(), which a member of the same name would clash with; callers import deflt.hideKeyboard.
+ */
+fun BaseFragment<*>.hideKeyboard() {
+    view?.findViewById<BNPKeyboard>(ResourceIds.keyboardView)?.hide()
 }

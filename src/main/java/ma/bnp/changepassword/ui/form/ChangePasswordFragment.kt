@@ -13,6 +13,7 @@ import deflt.PhoneHelper.INSTANCE as PhoneHelper
 import deflt.ResourceIds
 import deflt.ResourceLayouts
 import deflt.ResourceStrings
+import deflt.hideKeyboard
 import deflt.observe
 import ma.bnpparibas.baseui.keyboard.BNPKeyboard
 import ma.bnpparibas.baseui.views.core.BNPButton

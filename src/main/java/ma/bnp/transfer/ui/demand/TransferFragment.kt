@@ -59,8 +59,8 @@ class TransferFragment : BaseFragment<TransferViewModel>() {
         TransferFlowViewModelFactoryProducer(this@TransferFragment)
     )
     override val layoutId: Int = LayoutIds.fragment_transfer
-    val isHeaderEnabled: Boolean = true
-    val isCollapsible: Boolean = true
+    override val isHeaderEnabled: Boolean = true
+    override val isCollapsible: Boolean = true
     internal var debitedAccountsAdapter = AccountsAdapter()
     internal var creditedAccountsAdapter = CreditedAccountsAdapter(emptyList())
     internal var purposes: List<Category> = emptyList()

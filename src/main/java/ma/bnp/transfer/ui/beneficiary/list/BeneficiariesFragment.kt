@@ -38,7 +38,7 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>() {
 
     override fun getStatusBarColor(): Int = requireContext().color(R.color.colorWhite)
 
-    val showsBackNavigation = true
+    override val showsBackNavigation = true
 
     override fun getScreenTitle2(): String = getString(R.string.beneficiary_screen_title)
 
