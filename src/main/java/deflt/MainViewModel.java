@@ -92,6 +92,15 @@ public final class MainViewModel extends BaseViewModel {
         startTimer();
     }
 
+    /**
+     * Clears the session's shared state, as a logout does: no customer, no selected account, no timer.
+     */
+    public final void reset() {
+        cancelTimer();
+        this.stateLiveData.setValue(null);
+        this.selectedAccount.setValue(null);
+    }
+
     public final void refreshIfActive() {
         if (this.stateLiveData.getValue() != null) {
             startTimer();
