@@ -67,8 +67,7 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
     open fun getBinding(): T {
         // A screen without a view model (the operations menu, settings, the web pages) overrides
         // neither member: the lookup comes back here and ends with null instead of looping.
-        @Suppress("UNCHECKED_CAST")
-        if (bindingLookup) return null as T
+        if (bindingLookup) return noViewModel()
         bindingLookup = true
         try {
             return viewModel
@@ -78,6 +77,10 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
     }
 
     private var bindingLookup = false
+
+    /** null under the type parameter (a cast to T itself would check for null). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> noViewModel(): R = null as R
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

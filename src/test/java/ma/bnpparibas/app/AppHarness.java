@@ -14,6 +14,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import android.app.Dialog;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import ma.bnpparibas.bmci.connect.R;
 
 import ma.bnpparibas.stub.BankServer;
 
@@ -44,8 +53,112 @@ public final class AppHarness implements AutoCloseable {
         return new AppHarness(server, controller);
     }
 
+    /** Starts the app and signs in on the login screen as a user does; waits until the login screen is left. */
+    public static AppHarness signedIn(String login, String password) throws IOException {
+        AppHarness app = start();
+        app.type(R.id.editLogin, login);
+        app.type(R.id.editPassword, password);
+        app.click(R.id.btnLogin);
+        app.waitUntil(() -> app.destination() != R.id.loginFragment);
+        return app;
+    }
+
+    /** The first seeded customer (signs in with an OTP-free password). */
+    public static AppHarness signedIn() throws IOException {
+        return signedIn("1234567890", "123456");
+    }
+
     public MainActivity activity() {
         return controller.get();
+    }
+
+    /** The id of the navigation destination shown now. */
+    public int destination() {
+        return activity().getNavController().getCurrentDestination().getId();
+    }
+
+    /** The fragment the navigation host shows now. */
+    public Fragment fragment() {
+        Fragment host = activity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    public <T extends View> T view(int id) {
+        T view = activity().findViewById(id);
+        if (view == null) {
+            throw new AssertionError("no view " + activity().getResources().getResourceEntryName(id) + " on " + visibleTexts());
+        }
+        return view;
+    }
+
+    public void click(int id) {
+        view(id).performClick();
+        settle();
+    }
+
+    public void type(int id, String text) {
+        ((TextView) view(id)).setText(text);
+    }
+
+    /** Settles until the condition holds (about 10 s at most); fails with the screen's texts. */
+    public void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 10 && !condition.getAsBoolean(); i++) {
+            settle();
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("not reached; screen shows " + visibleTexts());
+        }
+    }
+
+    /** Taps the visible view whose text is the given one (or its nearest clickable parent), as a user does. */
+    public void clickText(String text) {
+        View view = null;
+        for (View root : roots()) {
+            view = view != null ? view : find(root, text);
+        }
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on " + visibleTexts());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The system back button. */
+    public void pressBack() {
+        activity().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** True when some visible text contains the given text. */
+    public boolean shows(String text) {
+        for (String shown : visibleTexts()) {
+            if (shown.contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs what the main looper holds, and lets the app's background calls to the server finish. */
@@ -64,8 +177,30 @@ public final class AppHarness implements AutoCloseable {
     /** The texts the screen shows, in view order. */
     public List<String> visibleTexts() {
         List<String> texts = new ArrayList<>();
-        collect(activity().getWindow().getDecorView(), texts);
+        for (View root : roots()) {
+            collect(root, texts);
+        }
         return texts;
+    }
+
+    /** The shown dialogs' windows first (they lie on top), then the activity's. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        addDialogs(activity().getSupportFragmentManager(), roots);
+        roots.add(activity().getWindow().getDecorView());
+        return roots;
+    }
+
+    private static void addDialogs(FragmentManager manager, List<View> roots) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                Dialog dialog = ((DialogFragment) fragment).getDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    roots.add(dialog.getWindow().getDecorView());
+                }
+            }
+            addDialogs(fragment.getChildFragmentManager(), roots);
+        }
     }
 
     private static void collect(View view, List<String> texts) {
