@@ -65,7 +65,14 @@ grep -rhoE '@\+id/[A-Za-z0-9_.]+' "$T/app-res/res" "$T/aar-res" 2>/dev/null | se
 
 # 4. aapt 1: the resource apk Robolectric loads, R for the app and the R packages the code imports.
 rm -rf "$T/generated-sources/aapt"; mkdir -p "$T/generated-sources/aapt"
-ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
+# Assets: the app's and the AARs' (libphonenumber's metadata, …) in one directory, as a device's apk holds them.
+rm -rf "$T/assets"; mkdir -p "$T/assets"
+[ -d src/main/assets ] && cp -r src/main/assets/. "$T/assets/"
+while read -r aar; do
+  name=$(basename "$aar" .aar)
+  [ -d "$T/aars/$name/assets" ] && cp -rn "$T/aars/$name/assets/." "$T/assets/"
+done < "$T/aar-main.lst"
+ASSETS=(-A "$T/assets")
 if ! aapt package -f -m --auto-add-overlay --no-crunch --min-sdk-version 21 --target-sdk-version 34 \
     -M src/main/AndroidManifest.xml "${RES_ARGS[@]}" "${ASSETS[@]}" -I "$FRAMEWORK" \
     -J "$T/generated-sources/aapt" --extra-packages "$EXTRA_PACKAGES" \

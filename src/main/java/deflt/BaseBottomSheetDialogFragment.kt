@@ -6,7 +6,10 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -77,5 +80,22 @@ abstract class BaseBottomSheetDialogFragment: BottomSheetDialogFragment(), Corou
             DialogType.Dialog -> MessageDialog.FACTORY.show(this, message, "").setOnCloseListener { onCloseDialog() }
             else-> {}
         }
+    }
+
+    /** Subclasses that cache their views clear them here. */
+    open fun clearViewCache() {}
+
+    /**
+     * Closes the sheet. Shown as a dialog (a dialog destination, or shown by hand) it is dismissed, which also takes it off
+     * the navigation back stack; embedded as a plain destination it is popped.
+     */
+    fun navigateBack() {
+        if (showsDialog) dismiss() else findNavController().popBackStack()
+    }
+
+    /** Opens the sheet fully (or back to its peek height) once its dialog exists. */
+    fun setExpanded(expanded: Boolean) {
+        (dialog as? BottomSheetDialog)?.behavior?.state =
+            if (expanded) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED
     }
 }

@@ -502,7 +502,8 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A screen whose view model runs a signed operation (ListRepository) navigates on its result.
-        ((getBinding() as Any?) as? ListRepository<*>)?.result?.observe(viewLifecycleOwner, EventObserver<AuthResult> {
+        // The signing screens' view models (LoginViewModel) map that result themselves (getResultLiveData).
+        ((getBinding() as Any?) as? ListRepository<*>)?.takeIf { it !is LoginViewModel }?.result?.observe(viewLifecycleOwner, EventObserver<AuthResult> {
             when (it) {
                 is AuthResult.Done -> onNavigationRequested(it.result)
                 is AuthResult.SignatureRequired -> onNavigationRequested(it.method)

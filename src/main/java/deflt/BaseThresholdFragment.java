@@ -21,7 +21,17 @@ import ma.bnpparibas.baseui.keyboard.FragmentKeyboardKt;
 import ma.bnpparibas.baseui.views.core.BNPSeekBar;
 import ma.bnpparibas.baseui.views.core.BNPTextView;
 import ma.bnpparibas.baseui.views.core.SeekBarData;
+import kotlin.Lazy;
+import kotlin.text.StringsKt;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import ma.bnp.onboarding.ui.personalization.threshold.ThresholdDefaultFactory;
+import ma.bnp.onboarding.ui.personalization.threshold.ThresholdFactoryLambda;
+import ma.bnp.onboarding.ui.personalization.threshold.ThresholdNavEntryProvider;
+import ma.bnp.onboarding.ui.personalization.threshold.ThresholdViewModelOwnerRef;
+import ma.bnp.onboarding.ui.personalization.threshold.ThresholdViewModelStoreProvider;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -39,7 +49,7 @@ public abstract class BaseThresholdFragment extends Fragment {
      */
     static final KProperty[] PROPERTIES;
 
-    private final ValueSupplier userPrefs;
+    private final Lazy userPrefs;
 
     private BNPSeekBar seekBar;
 
@@ -51,11 +61,41 @@ public abstract class BaseThresholdFragment extends Fragment {
 
     private HashMap viewCache;
 
-    private final ValueSupplier viewModel;
+    private final Lazy viewModel;
 
     protected abstract int getLayoutId();
 
     public abstract int getTitleId();
+
+    /** The view model's range for this page's step. */
+    protected abstract SeekBarData getState();
+
+    /** Stores the seek bar's data as the view model's range for this page's step. */
+    protected abstract void updateSeekBar(SeekBarData seekBarData);
+
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(id);
+        if (view == null) {
+            View root = this.getView();
+            if (root == null) {
+                return null;
+            }
+            view = root.findViewById(id);
+            this.viewCache.put(id, view);
+        }
+        return view;
+    }
+
+    public View findCachedView(int id) {
+        return findCachedViewById(id);
+    }
+
+    public View _$_findCachedViewById(int id) {
+        return findCachedViewById(id);
+    }
 
     public static final double readAmount(BaseThresholdFragment fragment) {
         return fragment.currentAmount();
@@ -92,7 +132,7 @@ public abstract class BaseThresholdFragment extends Fragment {
     protected final String formatPrice(BigDecimal value) {
         Intrinsics.checkParameterIsNotNull(value, "value");
         String formatted = TextFormatKt.formatAmount$default(value, null, 2, null);
-        return StringsKt.replace$default(formatted, ",00", "", false, 4, null);
+        return StringsKt.replace(formatted, ",00", "", false);
     }
 
     protected final String formatSeekBarPrice(SeekBarData seekBarData) {
@@ -110,17 +150,17 @@ public abstract class BaseThresholdFragment extends Fragment {
      * Success moves the seek bar to the chosen value, or to 0.0 when seekBarData is null. Error
      * hands the work to a coroutine.
      */
-    protected final void handleResult(Result<Unit> result, SeekBarData seekBarData) {
+    protected final void handleResult(Result2<Unit> result, SeekBarData seekBarData) {
         Intrinsics.checkParameterIsNotNull(result, "result");
-        if (result instanceof Result.Success) {
+        if (result instanceof Result2.Success) {
             double value = seekBarData != null ? seekBarData.getValue() : 0.0;
             BNPSeekBar bar = this.seekBar;
             if (bar != null) {
-                BNPSeekBar.setProgressValue$default(bar, value, false, 2, null);
+                BNPSeekBar.setProgressValueWithDefaults(bar, value, false, 2, null);
             }
-        } else if (result instanceof Result.Error) {
+        } else if (result instanceof Result2.Error) {
             // Only the latest job is kept, and onStop cancels that one.
-            this.job = BuildersKt.launch$default(CoroutineScopes.defaultScope(), null, null, new BeneficiaryAmountUpdater(this, result, seekBarData, null), 3, null);
+            this.job = BuildersKt.launch(CoroutineScopes.defaultScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BeneficiaryAmountUpdater(this, result, seekBarData, null));
         }
 
     }
@@ -140,11 +180,11 @@ public abstract class BaseThresholdFragment extends Fragment {
     static {
         // Order here fixes the PROPERTIES indexes used by getViewModel and getUserPrefs.
         KProperty[] properties = new KProperty[2];
-        PropertyRef viewModelProperty = new PropertyRef(Reflection.getOrCreateKotlinClass(BaseThresholdFragment.class), "viewModel", "getViewModel()Lma/bnp/onboarding/ui/personalization/threshold/DefineThresholdViewModel;");
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseThresholdFragment.class), "viewModel", "getViewModel()Lma/bnp/onboarding/ui/personalization/threshold/DefineThresholdViewModel;");
         Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
 
-        PropertyRef userPrefsProperty = new PropertyRef(Reflection.getOrCreateKotlinClass(BaseThresholdFragment.class), "userPrefs", "getUserPrefs()Lma/bnpparibas/commondata/preference/UserPrefs;");
+        PropertyReference1Impl userPrefsProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseThresholdFragment.class), "userPrefs", "getUserPrefs()Lma/bnpparibas/commondata/preference/UserPrefs;");
         Reflection.property1(userPrefsProperty);
         properties[1] = userPrefsProperty;
         PROPERTIES = properties;
@@ -158,11 +198,11 @@ public abstract class BaseThresholdFragment extends Fragment {
     public BaseThresholdFragment() {
         int onboardingFlow = ViewIds9.onboardingFlow;
         ThresholdFactoryLambda factoryLambda = new ThresholdFactoryLambda(this);
-        ValueSupplier navGraphOwner = LazyKt.lazy(new NavGraphOwnerLambda(this, onboardingFlow));
-        PropertyHandle navGraphOwnerProperty = NavGraphOwnerProperty.INSTANCE;
-        ViewModelStoreLambda storeLambda = new ViewModelStoreLambda(navGraphOwner, navGraphOwnerProperty);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThresholdViewModel.class), storeLambda, new ViewModelFactoryLambda(factoryLambda, navGraphOwner, navGraphOwnerProperty));
-        this.userPrefs = LazyKt.lazy(new UserPrefsLambda(this));
+        Lazy navGraphOwner = LazyKt.lazy(new ThresholdNavEntryProvider(this, onboardingFlow));
+        KProperty navGraphOwnerProperty = ThresholdViewModelOwnerRef.instance;
+        ThresholdViewModelStoreProvider storeLambda = new ThresholdViewModelStoreProvider(navGraphOwner, navGraphOwnerProperty);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThresholdViewModel.class), storeLambda, new ThresholdDefaultFactory(factoryLambda, navGraphOwner, navGraphOwnerProperty));
+        this.userPrefs = LazyKt.lazy(() -> new UserPrefs(requireContext()));
     }
 
     protected final BNPSeekBar getSeekBar() {
@@ -178,13 +218,13 @@ public abstract class BaseThresholdFragment extends Fragment {
     }
 
     protected final UserPrefs getUserPrefs() {
-        ValueSupplier supplier = this.userPrefs;
+        Lazy supplier = this.userPrefs;
         KProperty property = PROPERTIES[1];
         return (UserPrefs) supplier.getValue();
     }
 
     public final ThresholdViewModel getViewModel() {
-        ValueSupplier supplier = this.viewModel;
+        Lazy supplier = this.viewModel;
         KProperty property = PROPERTIES[0];
         return (ThresholdViewModel) supplier.getValue();
     }
@@ -215,7 +255,7 @@ public abstract class BaseThresholdFragment extends Fragment {
         Job currentJob = this.job;
         if (currentJob != null) {
             // Stops any pending error-handling job when the fragment leaves the screen.
-            Job.DefaultImpls.cancel$default(currentJob, null, 1, null);
+            currentJob.cancel((java.util.concurrent.CancellationException) null);
         }
 
     }

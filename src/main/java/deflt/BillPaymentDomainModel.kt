@@ -24,6 +24,9 @@ data class BillPaymentDomainModel @JvmOverloads constructor(
 
     val bills: List<Invoice> get() = invoices
 
+    /** The lines the header shows (reference, payment mode…). */
+    val details: List<PaymentPlanItem> get() = items
+
     /** The confirmation screen's names: a plan with a commission, at costValue percent. */
     val isSplittable: Boolean get() = hasCommission
 

@@ -52,3 +52,19 @@ fun <T> LiveData<Result<T>>.isAlreadyLoaded(): Boolean = value is Result.Success
 
 /** Kotlin form of ViewGroupInflateKt.inflate2: a layout inflated into this parent, not attached. */
 fun ViewGroup.inflate(@LayoutRes layoutRes: Int): View = ViewGroupInflateKt.inflate2(this, layoutRes)
+
+/** Kotlin form of ViewGroupInflateKt.inflate2 under its own name (the bills lists). */
+fun ViewGroup.inflate2(@LayoutRes layoutRes: Int): View = ViewGroupInflateKt.inflate2(this, layoutRes)
+
+/** The HTML text of a bill's description. */
+fun String.htmlTo(flags: Int): android.text.Spanned = androidx.core.text.HtmlCompat.fromHtml(this, flags)
+
+/** Tints an image with a colour resource (the recharge check marks). */
+fun android.widget.ImageView.setTintRes(@ColorRes colorRes: Int) = setTint(this, colorRes)
+
+/** Animates the next layout change of this group with the given transition (the total line). */
+fun ViewGroup.beginDelayedTransition(transition: androidx.transition.Transition) =
+    androidx.transition.TransitionManager.beginDelayedTransition(this, transition)
+
+/** An amount as the bills lists show it, before its currency. */
+fun getCurrency(amount: java.math.BigDecimal): String = formatAmount(amount)

@@ -18,6 +18,9 @@ sealed class BillToPayItem {
         val details: Invoice get() = invoice
         val info: Invoice get() = invoice
         val billDetail: Invoice get() = invoice
+
+        /** The recharge list's name for the selection. */
+        val isSelected: Boolean get() = selected
     }
 
     data class Cost(val invoice: Invoice, val amount: String) : BillToPayItem() {

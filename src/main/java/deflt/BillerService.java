@@ -36,6 +36,11 @@ public final class BillerService implements Parcelable {
         return creanceName;
     }
 
+    /** The service's name as the bills screen's header shows it. */
+    public String getTitle() {
+        return creanceName;
+    }
+
     public String getName() {
         return creanceName;
     }

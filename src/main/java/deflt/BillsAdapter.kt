@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import deflt.BillToPayItem as BillListItem
+import deflt.BillToPayItem
 import ma.bnp.billpayment.ui.bills.SelectBillsViewModel
 
 class BillsAdapter(private val viewModel: SelectBillsViewModel) : ItemDelegate<List<BillListItem>>() {

@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import deflt.BillToPayItem as BillListItem
+import deflt.BillToPayItem
 
 class CostAdapter : ItemDelegate<List<BillListItem>>() {
     /**

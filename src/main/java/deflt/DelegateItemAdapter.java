@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ObservableProperty;
 import kotlin.reflect.KProperty;
@@ -17,27 +18,27 @@ public class DelegateItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     * and write.
     */
    static final KProperty[] $$delegatedProperties;
-   private final List<ItemDelegate<List<DataItem>>> delegates;
-   private final DelegateManager<List<DataItem>> delegateManager;
+   private final List<ItemDelegate<List<BillToPayItem>>> delegates;
+   private final DelegateManager<List<BillToPayItem>> delegateManager;
    private final ObservableProperty dataItemsStore;
 
    static {
-      MutableDataItemsProperty dataItemsProperty = new MutableDataItemsProperty(Reflection.getOrCreateKotlinClass(DelegateItemAdapter.class), "dataItems", "getDataItems()Ljava/util/List;");
+      MutablePropertyReference1Impl dataItemsProperty = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(DelegateItemAdapter.class), "dataItems", "getDataItems()Ljava/util/List;");
       Reflection.mutableProperty1(dataItemsProperty);
       $$delegatedProperties = new KProperty[]{dataItemsProperty};
    }
 
-   public DelegateItemAdapter(List<? extends ItemDelegate<List<DataItem>>> delegates) {
+   public DelegateItemAdapter(List<? extends ItemDelegate<List<BillToPayItem>>> delegates) {
       super();
       // The delegate list is kept without copying. Changing it afterwards does not re-register
       // anything with the manager.
-      this.delegates = (List<ItemDelegate<List<DataItem>>>)(List)delegates;
-      DelegateManager<List<DataItem>> manager = new DelegateManager<>();
+      this.delegates = (List<ItemDelegate<List<BillToPayItem>>>)(List)delegates;
+      DelegateManager<List<BillToPayItem>> manager = new DelegateManager<>();
       // Delegates are registered with the manager in list order.
-      Iterator<ItemDelegate<List<DataItem>>> iterator = this.delegates.iterator();
+      Iterator<ItemDelegate<List<BillToPayItem>>> iterator = this.delegates.iterator();
 
       while(iterator.hasNext()) {
-         ItemDelegate<List<DataItem>> delegate = iterator.next();
+         ItemDelegate<List<BillToPayItem>> delegate = iterator.next();
          manager.addDelegate(delegate);
       }
 
@@ -48,7 +49,7 @@ public class DelegateItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
       this.dataItemsStore = (ObservableProperty)(new ObservableListBinding((List)initialItems, (List)initialItems, this));
    }
 
-   public final List<DataItem> getDataItems() {
+   public final List<BillToPayItem> getDataItems() {
       return (List)this.dataItemsStore.getValue(this, $$delegatedProperties[0]);
    }
 
@@ -74,7 +75,7 @@ public class DelegateItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
       return this.delegateManager.onCreateViewHolder(parent, viewType);
    }
 
-   public final void setDataItems(List<DataItem> dataItems) {
+   public final void setDataItems(List<BillToPayItem> dataItems) {
       // Writes go through the observable store, which was built with this adapter as an argument.
       this.dataItemsStore.setValue(this, $$delegatedProperties[0], dataItems);
    }

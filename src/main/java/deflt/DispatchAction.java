@@ -23,6 +23,6 @@ final class DispatchAction extends Lambda implements Function0 {
      * entered at that moment, tagged with the title id.
      */
     public final void dispatch() {
-        this.presenter.getViewModel2().submitAmount(this.presenter.getTitleId(), BaseThresholdFragment.readAmount(this.presenter));
+        this.presenter.getViewModel().onAmountChanged(this.presenter.getTitleId(), BaseThresholdFragment.readAmount(this.presenter));
     }
 }

@@ -12,7 +12,13 @@ abstract class ItemDelegate<T> {
 
     abstract fun isForViewType(items: T, position: Int): Boolean
 
-    abstract fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder
+    /** A delegate gives onCreateViewHolder or createViewHolder; each defaults to the other. */
+    open fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = createViewHolder(parent)
 
-    abstract fun onBindViewHolder(items: T, position: Int, holder: RecyclerView.ViewHolder)
+    open fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = onCreateViewHolder(parent)
+
+    /** A delegate gives onBindViewHolder or bindViewHolder; each defaults to the other. */
+    open fun onBindViewHolder(items: T, position: Int, holder: RecyclerView.ViewHolder): Unit = bindViewHolder(items, position, holder)
+
+    open fun bindViewHolder(items: T, position: Int, holder: RecyclerView.ViewHolder): Unit = onBindViewHolder(items, position, holder)
 }

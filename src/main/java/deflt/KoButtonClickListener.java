@@ -20,6 +20,9 @@ final class KoButtonClickListener implements View.OnClickListener {
         Function0<Unit> action = this.dialog.getOnFinishAction();
         if (action != null) {
             action.invoke();
+        } else {
+            // Shown without a host action (the drawer's "Sécurité"), the advice just closes.
+            this.dialog.dismiss();
         }
     }
 }

@@ -14,6 +14,11 @@ class LoginViewModel2(
     private val appVersion: String
 ) : LoginDelegate {
 
+    init {
+        // The audit info and the version dialog read the app version from CacheHolder.
+        CacheHolder.versionName = appVersion
+    }
+
     private var busy: Boolean = false
 
     private var rememberMe: Boolean = false

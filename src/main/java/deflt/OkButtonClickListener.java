@@ -20,6 +20,9 @@ final class OkButtonClickListener implements View.OnClickListener {
         Function0<Unit> listener = this.dialog.getOnDismissListener();
         if (listener != null) {
             listener.invoke();
+        } else {
+            // Shown without a host action (the drawer's "Sécurité"), the advice just closes.
+            this.dialog.dismiss();
         }
     }
 }

@@ -14,6 +14,9 @@ data class PaymentPlanItem(val title: String, val value: String) : Parcelable {
 
     val name: String get() = title
 
+    /** The amount a recharge line carries (its value), as the bills screen reads it. */
+    val amount: String get() = value
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

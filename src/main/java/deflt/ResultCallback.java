@@ -24,6 +24,6 @@ final class ResultCallback extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(result, "result");
     BaseThresholdFragment owner = this.owner;
     // Passes the result on together with the view model state read at the moment of delivery.
-    owner.handleResult(result, owner.getViewModel2().getState());
+    owner.handleResult(result, owner.getState());
   }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ResultHandler extends Lambda implements Function1 {
-    final ThresholdFragment owner;
+    final BaseThresholdFragment owner;
 
-    ResultHandler(ThresholdFragment owner) {
+    ResultHandler(BaseThresholdFragment owner) {
         super(1);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ final class ResultHandler extends Lambda implements Function1 {
     public final void handleResult(Result2<Unit> result) {
         Intrinsics.checkNotNullParameter(result, "result");
         BaseThresholdFragment fragment = this.owner;
-        fragment.handleResult(result, fragment.getViewModel2().getState());
+        fragment.handleResult(result, fragment.getState());
     }
 }

@@ -48,6 +48,11 @@ public final class SaveBillPaymentResult implements Parcelable {
         return this.idTransaction;
     }
 
+    /** The payment's id, under which its receipt is downloaded. */
+    public final String getReceiptId() {
+        return idTransaction;
+    }
+
     public final String getReference() {
         return this.reference;
     }

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * of the fragment.
  */
 final class SeekBarDataObserver<T> implements androidx.lifecycle.Observer<SeekBarData> {
-    final EditThresholdFragment owner;
+    final BaseThresholdFragment owner;
 
 
-    SeekBarDataObserver(EditThresholdFragment fragment) {
+    SeekBarDataObserver(BaseThresholdFragment fragment) {
         owner = fragment;
     }
 
@@ -34,7 +34,7 @@ final class SeekBarDataObserver<T> implements androidx.lifecycle.Observer<SeekBa
             // the binary one.
             amountField.setAmount(baseThresholdFragment.formatPrice(new BigDecimal(String.valueOf(seekBarData.getValue()))));
         }
-        owner.getViewModel2().updateSeekBar(seekBarData);
+        owner.updateSeekBar(seekBarData);
         BNPTextView bNPTextView = (BNPTextView) owner.findCachedViewById(ViewIds9.txtMin);
         Intrinsics.checkNotNullExpressionValue(bNPTextView, "txtMin");
         bNPTextView.setText(owner.formatPrice(new BigDecimal(String.valueOf(seekBarData.getMin()))));
@@ -44,7 +44,7 @@ final class SeekBarDataObserver<T> implements androidx.lifecycle.Observer<SeekBa
         BNPTextView progressView2 = owner.getProgressView();
         // The floating label is updated only when a progress view exists.
         if (progressView2 != null) {
-            BNPSeekBar bNPSeekBar = (BNPSeekBar) owner.findCachedViewById(ViewIds9.seekbarPlafond);
+            BNPSeekBar bNPSeekBar = owner.getSeekBar();
             Intrinsics.checkNotNullExpressionValue(bNPSeekBar, "seekbarPlafond");
             SeekBarFloatingKt.updateFloatingValue(bNPSeekBar, progressView2, seekBarData, formattedValue);
         }

@@ -41,7 +41,7 @@ final class SeekBarDataObserver2<T> implements androidx.lifecycle.Observer<SeekB
         }
 
         // Forward the new data to the view model
-        this.owner.getViewModel2().onSeekBarDataChanged(it);
+        this.owner.updateSeekBar(it);
 
         var txtMin = (BNPTextView) this.owner._$_findCachedViewById(ViewIds.txtMin);
         // Unlike the amount field, txtMin and txtMax are required. A null lookup throws here.

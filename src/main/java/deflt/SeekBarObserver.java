@@ -26,7 +26,7 @@ final class SeekBarObserver<T> implements Observer<SeekBarData> {
     public final void onChanged(SeekBarData seekBarData) {
         // The fragment also serves as the AmountFormatter, so one object both formats and holds
         // the views.
-        AmountFormatter formatter = this.viewModel;
+        BaseThresholdFragment formatter = this.viewModel;
         Intrinsics.checkNotNullExpressionValue(seekBarData, "seekBarData");
         String seekBarPrice = formatter.formatSeekBarPrice(seekBarData);
         EditPreferenceAmountField amountField = this.viewModel.getAmountField();
@@ -37,7 +37,7 @@ final class SeekBarObserver<T> implements Observer<SeekBarData> {
             amountField.setAmount(this.viewModel.formatPrice(new BigDecimal(String.valueOf(seekBarData.getValue()))));
         }
 
-        this.viewModel.getSeekBarModel().setSeekBarData(seekBarData);
+        this.viewModel.updateSeekBar(seekBarData);
         BNPTextView minView = (BNPTextView) this.viewModel.findCachedView(OnboardingIds.txtMin);
         // The min and max labels are required; the check throws if either view cannot be found.
         Intrinsics.checkNotNullExpressionValue(minView, "txtMin");

@@ -96,7 +96,7 @@ class TransferRepository(
         retrofitRunner.callForCreated { transferService.addFavorite(TransferMapperKt.toAddToFavoriteRequest(request)) }.toResult()
 
     suspend fun updateBeneficiary(request: SignedTransaction): Result2<Unit> =
-        retrofitRunner.callForCreated { transferService.addBeneficiary(request) }.toResult()
+        retrofitRunner.callForCreated { addBeneficiaryCoroutine(this, request) }.toResult()
 
     suspend fun addBeneficiary(request: SignedTransaction): Result2<Unit> =
         retrofitRunner.callForCreated { transferService.addBeneficiary(request) }.toResult()

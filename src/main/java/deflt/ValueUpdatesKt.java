@@ -33,4 +33,9 @@ public final class ValueUpdatesKt {
         }
         return formField;
     }
+
+    /** updateValue under the name the recharge amount taps call it by. */
+    public static final FormField withValue(FormField formField, String newValue) {
+        return updateValue(formField, newValue);
+    }
 }

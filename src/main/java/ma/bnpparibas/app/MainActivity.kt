@@ -75,6 +75,7 @@ import ma.bnpparibas.ui.NavDrawerMenuAdapter
 import ma.bnpparibas.ui.NavDrawerMenuChildItem
 import ma.bnpparibas.ui.NavDrawerMenuParentItem
 import ma.bnpparibas.ui.TimeoutDialogFragment
+import ma.bnpparibas.ui.imagePicker.ImagePickerActivity
 import ma.bnpparibas.ui.menuoperations.MenuOperationsFragment
 
 /**
@@ -426,7 +427,10 @@ class MainActivity : BaseActivity() {
             }
         })
 
-        findViewById<CircleImageView>(R.id.imgProfile).setOnClickListener { }
+        findViewById<CircleImageView>(R.id.imgProfile).setOnClickListener {
+            // The picker answers imageRequestCode with the cropped picture's Uri ("path", onActivityResult).
+            startActivityForResult(Intent(this, ImagePickerActivity::class.java).putExtra("image_picker_option", 1), imageRequestCode)
+        }
     }
 
     private fun setupBottomNavigation() {
@@ -453,6 +457,9 @@ class MainActivity : BaseActivity() {
                 dismiss()
                 // inclusive = false keeps the login destination itself on the stack.
                 getNavController().popBackStack(R.id.loginFragment, false)
+                // The session ends as LogoutAction ends it: no customer, no cached data, no timer.
+                AnalyticsTracker.logEvent("Menu_Medeconnecter")
+                mainViewModel.onLogout()
             }
         }
     }

@@ -1,29 +1,34 @@
 package ma.bnpparibas.app;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import android.app.Dialog;
-
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import coil.util.CoilContentProvider;
 
 import ma.bnpparibas.bmci.connect.R;
-
 import ma.bnpparibas.stub.BankServer;
 
 import org.robolectric.Robolectric;
@@ -48,6 +53,16 @@ public final class AppHarness implements AutoCloseable {
         // A device has an id; Robolectric's doesn't, and the login's audit info reads it.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "a1b2c3d4e5f6");
+        // A device has one Application per process; each test has its own, but this factory keeps the first.
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        // A device creates the manifest's content providers before the app starts; Robolectric leaves Coil's out.
+        Robolectric.setupContentProvider(CoilContentProvider.class, "ma.bnpparibas.bmci.connect.coil");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         return new AppHarness(server, controller);
@@ -66,6 +81,48 @@ public final class AppHarness implements AutoCloseable {
     /** The first seeded customer (signs in with an OTP-free password). */
     public static AppHarness signedIn() throws IOException {
         return signedIn("1234567890", "123456");
+    }
+
+    /** Signs in as the first seeded customer and dismisses the security advice: the dashboard shows. */
+    public static AppHarness onDashboard() throws IOException {
+        AppHarness app = signedIn();
+        app.waitUntil(() -> app.shows("OK"));
+        app.clickText("OK");
+        return app;
+    }
+
+    /**
+     * Opens the side drawer with its toolbar button and taps a group, then (if given) one of its entries.
+     * The drawer's slide is ended at once: Robolectric draws no frames, so the slide animation never runs.
+     */
+    public void drawer(String group, String entry) {
+        click(R.id.menuDrawer);
+        DrawerLayout drawer = view(R.id.drawerLayout);
+        drawer.openDrawer(Gravity.END, false);
+        settle();
+        ExpandableListView list = view(R.id.expandableListView);
+        int position = -1;
+        for (int i = 0; i < list.getChildCount() && position < 0; i++) {
+            if (find(list.getChildAt(i), group) != null) {
+                position = list.getFirstVisiblePosition() + i;
+                list.performItemClick(list.getChildAt(i), position, list.getItemIdAtPosition(position));
+            }
+        }
+        if (position < 0) {
+            throw new AssertionError("no drawer group \"" + group + "\" on " + visibleTexts());
+        }
+        settle();
+        if (entry != null) {
+            clickText(entry);
+        }
+        // The app closed the drawer on the tap; its slide ends at once too.
+        drawer.closeDrawer(Gravity.END, false);
+        settle();
+    }
+
+    /** The resource name of the navigation destination shown now (for failure messages). */
+    public String where() {
+        return activity().getResources().getResourceEntryName(destination());
     }
 
     public MainActivity activity() {

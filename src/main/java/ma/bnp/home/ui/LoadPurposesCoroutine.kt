@@ -1,6 +1,8 @@
 package ma.bnp.home.ui
 
+import deflt.CacheHolder
 import deflt.Result2
+import ma.bnpparibas.commondata.dto.CategoryHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -17,6 +19,9 @@ class LoadPurposesCoroutine(
         val result = DashboardViewModel.`getCommonRepository$p`(viewModel).getCategories()
         if (result is Result2.Success) {
             DashboardViewModel.`access$getCategoriesLiveData$p`(viewModel).postValue(result.value)
+            // The session cache the history reads with the dashboard's cached transactions, in
+            // the form the transfer form keeps there too.
+            CacheHolder.categories = CategoryHelper.orderOtherLast(CategoryHelper.filterCustom(result.value))
         }
     }
 }

@@ -110,13 +110,22 @@ open class RecyclerViewPager : RecyclerView {
     }
 
     /**
-     * Reports the page shown once a scroll settles: the first completely visible item, or the
-     * first visible one when none is completely visible.
+     * Reports the page shown once a scroll settles, or once a layout first places the pages (the
+     * listeners then get page 0): the first completely visible item, or the first visible one when
+     * none is completely visible.
      */
     class PageScrollListener(
         private val pager: RecyclerViewPager,
         private val manager: LinearLayoutManager
     ) : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            super.onScrolled(recyclerView, dx, dy)
+            // A layout reports itself as a scroll of (0, 0) while the pager is idle.
+            if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
+                onScrollStateChanged(recyclerView, RecyclerView.SCROLL_STATE_IDLE)
+            }
+        }
+
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
             if (newState != RecyclerView.SCROLL_STATE_IDLE) {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -109,6 +110,9 @@ public final class ImagePickerActivity extends AppCompatActivity {
     }
 
     private final void openGallery() {
+        // The picked image comes back with request code 1 (onActivityResult), which crops it.
+        Intent pickIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        startActivityForResult(pickIntent, 1);
     }
 
     /**

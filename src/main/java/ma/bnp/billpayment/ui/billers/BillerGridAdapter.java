@@ -50,7 +50,7 @@ public final class BillerGridAdapter extends ItemListAdapter<List<? extends Bill
     * One holder shows a whole page. Slot 1 is always visible; slots 2 to 4 appear only when the
     * page has that many billers.
     */
-   public final class BillerGridViewHolder extends ItemViewHolder {
+   public final class BillerGridViewHolder extends ItemViewHolder<List<? extends Biller>> {
       private LinearLayout biller1Layout;
       private LinearLayout biller2Layout;
       private LinearLayout biller3Layout;
@@ -117,7 +117,7 @@ public final class BillerGridAdapter extends ItemListAdapter<List<? extends Bill
       }
 
       @Override
-      public void bind(Object item) {
+      public void bind(List<? extends Biller> item) {
          this.bindBillers((List)item);
       }
 

@@ -58,7 +58,7 @@ public final class BillersAdapter extends ItemListAdapter<BillerCategory, Biller
          // recycled rows.
          this.categoryLabel.setText(category.getLabel());
          // Category 108 is always shown under a fixed label
-         if (category.getId() == 108) {
+         if ("108".equals(category.getId())) {
             this.categoryLabel.setText("RECHARGE JAWAZ");
          }
 

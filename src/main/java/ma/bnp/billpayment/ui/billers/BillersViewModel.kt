@@ -73,6 +73,9 @@ class BillersViewModel(private val getBillersByCategory: GetBillersByCategory,
 
     fun getBillPaymentType() = billPaymentType
 
+    /** A biller tapped in a grid (BillerClickReference). */
+    fun onClickBiller(biller: Biller) = onBillerClicked(biller)
+
     fun getNavigationLiveData() = navigation
 
     /** The Java screen's names for the billers and for the listing's title. */

@@ -35,7 +35,7 @@ public final class BillsAdapter extends ItemListAdapter<List<? extends BillToPay
 
     public BillsAdapter(SelectBillsViewModel viewModel) {
         super(LayoutIds.item_recharge, null, 2, null);
-        Intrinsics.d(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 
@@ -48,17 +48,17 @@ public final class BillsAdapter extends ItemListAdapter<List<? extends BillToPay
     }
 
     public final void setSelectedLabel(String str) {
-        Intrinsics.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.selectedLabel = str;
     }
 
     @Override
     public BillViewHolder createViewHolder(View view) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         return new BillViewHolder(view);
     }
 
-    public final class BillViewHolder extends ItemViewHolder {
+    public final class BillViewHolder extends ItemViewHolder<List<? extends BillToPayItem.Bill>> {
         // Outer adapter, read by the click listeners
         final BillsAdapter adapter = BillsAdapter.this;
         private final BNPImageView check1 = ((BNPImageView) this.itemView.findViewById(ViewIds5.imgCheck1));
@@ -70,12 +70,12 @@ public final class BillsAdapter extends ItemListAdapter<List<? extends BillToPay
 
         public BillViewHolder(View itemView) {
             super(itemView);
-            Intrinsics.d(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View findViewById = itemView.findViewById(ViewIds5.serviceView1);
-            Intrinsics.a((Object) findViewById, "itemView.findViewById(R.id.serviceView1)");
+            Intrinsics.checkNotNullExpressionValue((Object) findViewById, "itemView.findViewById(R.id.serviceView1)");
             this.serviceView1 = (RelativeLayout) findViewById;
             View findViewById2 = itemView.findViewById(ViewIds5.serviceView2);
-            Intrinsics.a((Object) findViewById2, "itemView.findViewById(R.id.serviceView2)");
+            Intrinsics.checkNotNullExpressionValue((Object) findViewById2, "itemView.findViewById(R.id.serviceView2)");
             this.serviceView2 = (RelativeLayout) findViewById2;
         }
 
@@ -88,7 +88,7 @@ public final class BillsAdapter extends ItemListAdapter<List<? extends BillToPay
         }
 
         @Override
-        public void bind(Object obj) {
+        public void bind(List<? extends BillToPayItem.Bill> obj) {
             bindBills((List) obj);
         }
 
@@ -96,13 +96,13 @@ public final class BillsAdapter extends ItemListAdapter<List<? extends BillToPay
          * The first bill is always read, so each row must hold at least one bill.
          */
         public void bindBills(List<BillToPayItem.Bill> bills) {
-            Intrinsics.d(bills, "bills");
+            Intrinsics.checkNotNullParameter(bills, "bills");
             TextView textView = this.label1;
-            Intrinsics.a((Object) textView, "txtLabel1");
+            Intrinsics.checkNotNullExpressionValue((Object) textView, "txtLabel1");
             textView.setText(bills.get(0).getInvoice().getLabel());
             if (bills.size() > 1) {
                 TextView textView2 = this.label2;
-                Intrinsics.a((Object) textView2, "txtLabel2");
+                Intrinsics.checkNotNullExpressionValue((Object) textView2, "txtLabel2");
                 textView2.setText(bills.get(1).getInvoice().getLabel());
             } else {
                 // 8 is View.GONE. Hiding the second slot on a single-bill row also keeps its
@@ -111,7 +111,7 @@ public final class BillsAdapter extends ItemListAdapter<List<? extends BillToPay
             }
             String selectedLabel = BillsAdapter.this.getSelectedLabel();
             TextView textView1 = this.label1;
-            Intrinsics.a((Object) textView1, "txtLabel1");
+            Intrinsics.checkNotNullExpressionValue((Object) textView1, "txtLabel1");
             // The check mark that is reset to unchecked below
             AppCompatImageView uncheckedView;
             // Label one wins when both labels match the selection. The check not marked here is
@@ -119,28 +119,28 @@ public final class BillsAdapter extends ItemListAdapter<List<? extends BillToPay
             if (Intrinsics.areEqual((Object) selectedLabel, (Object) textView1.getText().toString())) {
                 BNPImageView imageView = this.check1;
                 Context context = RecyclerViewExtensions.getContext(this);
-                Intrinsics.a((Object) context, "context");
+                Intrinsics.checkNotNullExpressionValue((Object) context, "context");
                 imageView.setImageDrawable(ContextExtensionsKt.themedDrawable(context, DrawableIds.cercle_check_checked));
                 uncheckedView = this.check2;
             } else {
                 TextView textView3 = this.label2;
-                Intrinsics.a((Object) textView3, "txtLabel2");
+                Intrinsics.checkNotNullExpressionValue((Object) textView3, "txtLabel2");
                 if (Intrinsics.areEqual((Object) selectedLabel, (Object) textView3.getText().toString())) {
                     BNPImageView imageView2 = this.check2;
                     Context context2 = RecyclerViewExtensions.getContext(this);
-                    Intrinsics.a((Object) context2, "context");
+                    Intrinsics.checkNotNullExpressionValue((Object) context2, "context");
                     imageView2.setImageDrawable(ContextExtensionsKt.themedDrawable(context2, DrawableIds.cercle_check_checked));
                     uncheckedView = this.check1;
                 } else {
                     BNPImageView imageView3 = this.check1;
                     Context context3 = RecyclerViewExtensions.getContext(this);
-                    Intrinsics.a((Object) context3, "context");
+                    Intrinsics.checkNotNullExpressionValue((Object) context3, "context");
                     imageView3.setImageDrawable(ContextExtensionsKt.themedDrawable(context3, DrawableIds.cercle_check_unchecked));
                     uncheckedView = this.check2;
                 }
             }
             Context context4 = RecyclerViewExtensions.getContext(this);
-            Intrinsics.a((Object) context4, "context");
+            Intrinsics.checkNotNullExpressionValue((Object) context4, "context");
             // This applies to check2 or check1, whichever the branch above did not set.
             uncheckedView.setImageDrawable(ContextExtensionsKt.themedDrawable(context4, DrawableIds.cercle_check_unchecked));
             // Listeners are replaced on every bind so they hold this row's current bills.

@@ -1,7 +1,6 @@
 package ma.bnp.billpayment.ui.bills;
 
 import deflt.BillAdapter;
-import deflt.BillGroupAdapter;
 import kotlin.collections.CollectionsKt;
 import deflt.CostAdapter;
 import deflt.DelegateItemAdapter;
@@ -15,7 +14,7 @@ import deflt.TotalAdapter;
  */
 final class BillsDelegatesAdapter extends DelegateItemAdapter {
     public BillsDelegatesAdapter(SelectBillsViewModel viewModel) {
-        super(CollectionsKt.listOf(new ItemDelegate[]{new BillAdapter(viewModel), new BillGroupAdapter(viewModel), new CostAdapter(), new TotalAdapter()}));
+        super((java.util.List) CollectionsKt.listOf(new ItemDelegate[]{new BillAdapter(viewModel), new deflt.BillsAdapter(viewModel), new CostAdapter(), new TotalAdapter()}));
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     }
 }

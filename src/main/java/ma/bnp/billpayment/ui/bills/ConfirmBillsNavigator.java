@@ -25,12 +25,12 @@ final class ConfirmBillsNavigator extends Lambda implements Function1 {
         // The analytics value is buildBillerCode followed directly by buildTrackingSuffix, with no
         // separator.
         fragment.getNavController()
-                .a(
+                .navigate(
                         ViewIds5.action_selectBillsFragment_to_confirmBillsFragment,
                         BundleKt.bundleOf(
                                 TuplesKt.to("extras.biller.service", SelectBillsArgumentsKt.getBillerService(fragment)),
                                 TuplesKt.to("extras.biller", SelectBillsArgumentsKt.getBiller(fragment)),
-                                TuplesKt.to("extras.biller.analytics", SelectBillsFragment.buildBillerCode(fragment) + SelectBillsFragment.buildTrackingSuffix(fragment)),
+                                TuplesKt.to("extras.biller.analytics", fragment.billerAnalyticsCode()),
                                 TuplesKt.to("extras.recharge.amount", SelectBillsArgumentsKt.getRechargeAmount(fragment)),
                                 TuplesKt.to("extras.selected.bills.info", data),
                                 TuplesKt.to("extras.from.favourite", Boolean.valueOf(SelectBillsArgumentsKt.isFromFavourite(fragment)))

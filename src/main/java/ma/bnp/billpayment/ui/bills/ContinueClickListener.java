@@ -12,6 +12,6 @@ final class ContinueClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SelectBillsViewModel viewModel = fragment.getBinding();
-        viewModel.onContinueClicked(SelectBillsFragment.getAccountsAdapter(fragment).getSelectedAccount());
+        viewModel.onContinueClicked(fragment.getAccountsAdapter().getSelectedAccount());
     }
 }

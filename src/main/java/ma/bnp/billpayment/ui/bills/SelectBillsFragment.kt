@@ -20,7 +20,7 @@ import deflt.AnalyticsTracker
 import deflt.BaseFragment
 import deflt.BillToPayItem
 import deflt.Invoice
-import deflt.Result
+import deflt.Result2 as Result
 import deflt.ThemeMode
 import deflt.color
 import deflt.observe
@@ -35,12 +35,12 @@ import ma.bnpparibas.baseui.views.core.BNPTextView
 
 class SelectBillsFragment : BaseFragment<SelectBillsViewModel>() {
 
-    override val showsToolbar: Boolean = true
+    override fun showsToolbar(): Boolean = true
 
-    override val screenTitle: String
-        get() = getString(viewModel.screenTitleRes)
+    override fun getScreenTitle(): String =
+        getString(viewModel.screenTitleRes)
 
-    override val layoutResId: Int = R.layout.fragment_select_bills
+    override val layoutRes: Int = R.layout.fragment_select_bills
 
     /**
      * The factory reads biller, service and bills from this fragment, so these must be available
@@ -147,9 +147,9 @@ class SelectBillsFragment : BaseFragment<SelectBillsViewModel>() {
 
         view.findViewById<BillPayHeaderView>(R.id.headerView).bind(
             getBiller(),
-            viewModel.getBillPaymentType(),
+            viewModel.billPaymentType,
             getBillerService().title,
-            viewModel.getBillsToPay(),
+            getBillsToPay(),
             rechargeAmount = if (viewModel.isRecharge()) getRechargeAmount() else null
         )
 
@@ -158,7 +158,7 @@ class SelectBillsFragment : BaseFragment<SelectBillsViewModel>() {
 
     @Suppress("UNCHECKED_CAST")
     private fun observeViewModel() {
-        observe(viewModel.getItemsToPay()) {
+        observe(viewModel.itemsToPay) {
             if (viewModel.isRecharge()) {
                 // Two items per page, so 5 items give 3 pages with one item on the last. The cast
                 // is unchecked, so every item here is expected to be a Bill.
@@ -183,7 +183,7 @@ class SelectBillsFragment : BaseFragment<SelectBillsViewModel>() {
                                 // Every matching bill is marked selected, but only the last match
                                 // is passed to onInvoiceClicked.
                                 preselectedAmount = bill.invoice
-                                return@map bill.copy(isSelected = true)
+                                return@map bill.copy(selected = true)
                             } else return@let item
                         } ?: item
                     }
@@ -197,10 +197,10 @@ class SelectBillsFragment : BaseFragment<SelectBillsViewModel>() {
             }
         }
 
-        observe(viewModel.headerInfo, HeaderInfoBinder(this))
+        observe(viewModel.headerInfo) { HeaderInfoBinder(this).updateHeader(it) }
         observeEvent(viewModel.navigationEvents, ConfirmBillsNavigator(this))
 
-        observe(viewModel.getEligibleAccounts()) {
+        observe(viewModel.eligibleAccounts) {
             // Animates the error view appearing or disappearing.
             TransitionManager.beginDelayedTransition(view as ViewGroup)
             requireView().findViewById<ErrorView>(R.id.errorAccountsView).isVisible =
@@ -208,7 +208,7 @@ class SelectBillsFragment : BaseFragment<SelectBillsViewModel>() {
 
             // Only a success replaces the accounts. Other results leave the current pages as they
             // are.
-            if (it is Result.Success) setAccounts(it.data)
+            if (it is Result.Success) setAccounts(it.value)
         }
     }
 
@@ -224,8 +224,17 @@ class SelectBillsFragment : BaseFragment<SelectBillsViewModel>() {
 
     }
 
+    @get:JvmName("navControllerValue")
+    private val navController get() = getNavController()
+
+    /** The debit account list, as the pay button reads its choice (ContinueClickListener). */
+    fun getAccountsAdapter(): AccountsAdapter = accountsAdapter
+
+    /** The analytics code of the biller and service, handed on to the confirm screen (ConfirmBillsNavigator). */
+    fun billerAnalyticsCode(): String = buildBillerCode() + buildTrackingSuffix()
+
     private fun buildBillerCode(): String {
-        val billersTitle = getBiller().name.split(" ").first().toLowerCase().capitalize()
+        val billersTitle = getBiller().name.split(" ").first().lowercase().capitalize()
         var finalBillerTitleCode = billersTitle
 
         // A biller id match overrides this name match, because the id checks run afterwards.
@@ -246,7 +255,7 @@ class SelectBillsFragment : BaseFragment<SelectBillsViewModel>() {
         var finalBillerCode = serviceWords.first().take(4).capitalize()
         val billerTitle = buildBillerCode()
         // This is normalised the same way as the biller code, so "EAU" compares equal to "Eau".
-        val serviceTitle = serviceWords.first().toLowerCase().capitalize()
+        val serviceTitle = serviceWords.first().lowercase().capitalize()
 
         if (billerTitle == serviceTitle) {
             finalBillerCode = serviceWords[1].take(4).capitalize()

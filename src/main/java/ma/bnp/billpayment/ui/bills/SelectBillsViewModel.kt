@@ -136,6 +136,9 @@ class SelectBillsViewModel(
         billsHeaderInfoProvider.updateSelectionCount(count)
     }
 
+    /** The header the screen shows is the provider's (a delegation leaves Java default members out). */
+    override fun getHeaderInfo(): LiveData<BillsHeaderInfo> = billsHeaderInfoProvider.headerInfo
+
     fun findEligibleAccount() = launch {
         val eligibleAccounts = eligibleAccountsUseCase(customer.accounts)
 
@@ -342,5 +345,12 @@ class SelectBillsViewModel(
             }
         }
     }
+    /** The lists' and the pay button's names for the calls above (BillAdapter, ContinueClickListener). */
+    fun onBillClicked(bill: BillToPayItem.Bill) = onInvoiceClicked(bill.invoice)
+
+    fun isSelected(bill: BillToPayItem.Bill): Boolean =
+        itemsToPay.value?.any { it is BillToPayItem.Bill && it.invoice == bill.invoice && it.selected } ?: bill.selected
+
+    fun onContinueClicked(account: Account?) = onAccountSelected(account)
     // endregion Methods
 }

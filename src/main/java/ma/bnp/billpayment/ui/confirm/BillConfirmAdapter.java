@@ -15,7 +15,7 @@ import deflt.TotalAdapter;
  */
 public final class BillConfirmAdapter extends DelegateItemAdapter {
    public BillConfirmAdapter(BillConfirmViewModel viewModel) {
-      super(CollectionsKt.asListOf(new ItemDelegate[]{new ConfirmHeaderDelegate(viewModel), new BillItemDelegate(), new CostAdapter(), new TotalAdapter()}));
+      super((java.util.List) CollectionsKt.listOf(new ItemDelegate[]{new ConfirmHeaderDelegate(viewModel), new BillItemDelegate(), new CostAdapter(), new TotalAdapter()}));
       Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
    }
 }

@@ -301,6 +301,23 @@ public final class BillConfirmViewModel extends BaseViewModel implements ListRep
       return this.billPaymentType == BillPaymentType.RECHARGE && !Intrinsics.areEqual(this.biller.getCode(), "1024");
    }
 
+   /** The confirm screen's names for the selection, the tax flag, the recharge line, and the type. */
+   public final UserSelectedBillsInfo getSelectedBillsInfo() {
+      return getUserSelectedBillsInfo();
+   }
+
+   public final boolean isTaxe() {
+      return isInvoiceTax();
+   }
+
+   public final PaymentPlanItem getRechargePromotion() {
+      return createRechargeSummary();
+   }
+
+   public final BillPaymentType getPaymentType() {
+      return getBillPaymentType();
+   }
+
    public final boolean isInvoiceTax() {
       return this.billPaymentType == BillPaymentType.INVOICETAX;
    }

@@ -25,7 +25,7 @@ final class BillsListCallback extends Lambda implements Function1 {
     */
    public final void updateItems(List<? extends BillToPayItem> items) {
       Intrinsics.checkParameterIsNotNull(items, "items");
-      ConfirmBillsFragment.recapAdapterOf(this.fragment).updateItems(CollectionsKt.toMutableList((Collection)items));
+      ConfirmBillsFragment.recapAdapterOf(this.fragment).setDataItems(CollectionsKt.toMutableList((Collection)items));
    }
 
    BillsListCallback(ConfirmBillsFragment fragment) {

@@ -41,7 +41,7 @@ import deflt.RibFormatter;
 import deflt.SaveBillPaymentResult;
 import deflt.StringIds;
 import deflt.TextFormatKt;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 import deflt.ViewIds;
 
 import java.util.HashMap;
@@ -69,8 +69,8 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
     */
    private boolean isHeaderExpanded;
    private HashMap viewCache;
-   private final ValueSupplier viewModelDelegate;
-   private final ValueSupplier recapBillsAdapterDelegate;
+   private final Lazy viewModelDelegate;
+   private final Lazy recapBillsAdapterDelegate;
 
    static {
       KProperty[] properties = new KProperty[2];
@@ -88,7 +88,7 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
     * model.
     */
    private final BillConfirmAdapter getRecapBillsAdapter() {
-      ValueSupplier delegate = this.recapBillsAdapterDelegate;
+      Lazy delegate = this.recapBillsAdapterDelegate;
       KProperty property = $$delegatedProperties[1];
       return (BillConfirmAdapter)delegate.getValue();
    }
@@ -143,7 +143,6 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
       return view;
    }
 
-   @Override
    public void navigateToSignPayment(AuthMethod method) {
       Intrinsics.checkParameterIsNotNull(method, "method");
       // These key names must match what the sign-payment screen reads. Several of them are also
@@ -151,7 +150,6 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
       this.getNavigator().navigate(ViewIds.action_confirmBillsFragment_to_signPaymentFragment, BundleKt.bundleOf(TuplesKt.to("extras.signing.method", method), TuplesKt.to("extras.biller.service", ConfirmArguments.getBillerService(this)), TuplesKt.to("extras.biller.analytics", ConfirmArguments.getBillerAnalytics(this)), TuplesKt.to("extras.selected.bills.info", this.getViewModel().getSelectedBillsInfo()), TuplesKt.to("extras.recharge.amount", ConfirmArguments.getRechargeAmount(this)), TuplesKt.to("extras.is.recharge", Boolean.valueOf(this.getViewModel().isRecharge())), TuplesKt.to("extras.is.taxe", Boolean.valueOf(this.getViewModel().isTaxe())), TuplesKt.to("extras.recharge.promotion", this.getViewModel().getRechargePromotion()), TuplesKt.to("extras.biller", ConfirmArguments.getBiller(this)), TuplesKt.to("extras.from.favourite", Boolean.valueOf(ConfirmArguments.isFromFavourite(this)))));
    }
 
-   @Override
    public void navigateToRecap(Object result) {
       Intrinsics.checkParameterIsNotNull(result, "result");
       // A result of any type other than SaveBillPaymentResult is passed on as null.
@@ -226,7 +224,7 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
       this.observeViewModel();
       // Throws if the selected bills argument is missing, before any account field is bound.
       final Account account = ConfirmArguments.getSelectedBillsInfo(this).getAccount();
-      Customer customer = (Customer)this.getSessionViewModel().getCustomer().getValue();
+      Customer customer = this.getSharedViewModel().getCustomer();
       Drawable checkedDrawable = null;
       Context context;
       // Private-bank customers get their own check icon, and a missing customer falls back to the
@@ -267,7 +265,7 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
       BillPaymentType paymentType = this.getViewModel().getPaymentType();
       // Mask 32 (bit 5) makes the sixth parameter take its default. The recharge amount is read
       // only for a recharge, because that read throws when the argument is absent.
-      BillPayHeaderView.bind$default(headerView, ConfirmArguments.getBiller(this), paymentType, ConfirmArguments.getBillerService(this).getCreanceName(), this.getViewModel().getSelectedBillsInfo().getBillsToPay(), this.getViewModel().isRecharge()?ConfirmArguments.getRechargeAmount(this):null, null, 32, null);
+      headerView.bind(ConfirmArguments.getBiller(this), paymentType, ConfirmArguments.getBillerService(this).getCreanceName(), this.getViewModel().getSelectedBillsInfo().getBillsToPay(), this.getViewModel().isRecharge()?ConfirmArguments.getRechargeAmount(this):null);
       // Recharge mode and bill mode show mutually exclusive views: 8 is View.GONE and 0 is
       // View.VISIBLE.
       if(this.getViewModel().isRecharge()) {
@@ -317,19 +315,17 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
       ((BNPImageView)this.findCachedView(ViewIds.imageStateTopDown)).setOnClickListener((View.OnClickListener)(new ToggleStateClickListener(this)));
    }
 
-   @Override
    protected boolean showsBackButtonEnabled() {
       return this.showsBackButton;
    }
 
    @Override
    public BillConfirmViewModel getViewModel() {
-      ValueSupplier delegate = this.viewModelDelegate;
+      Lazy delegate = this.viewModelDelegate;
       KProperty property = $$delegatedProperties[0];
       return (BillConfirmViewModel)delegate.getValue();
    }
 
-   @Override
    public boolean keepsBackStack() {
       return true;
    }
@@ -338,6 +334,21 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
     * The view model store comes from this fragment itself through ActivityProvider, so the view
     * model is scoped to this fragment.
     */
+   /** The base screen hands on the payment's outcome: a signature to give, or the payment done. */
+   @Override
+   public void onSigningMethodSelected(AuthMethod method) {
+      navigateToSignPayment(method);
+   }
+
+   @Override
+   public void onRecapDone(Object result) {
+      navigateToRecap(result);
+   }
+
+   private androidx.navigation.NavController getNavigator() {
+      return navigator();
+   }
+
    public ConfirmBillsFragment() {
       this.layoutRes = LayoutIds.fragment_confirm_bill;
       this.showsBackButton = true;

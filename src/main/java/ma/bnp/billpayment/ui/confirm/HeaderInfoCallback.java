@@ -5,7 +5,7 @@ import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.TextResolver;
+import deflt.ErrorMessageResolver;
 import kotlin.Unit;
 import deflt.ViewIds;
 
@@ -29,10 +29,10 @@ final class HeaderInfoCallback extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(headerInfo, "headerInfo");
       TextView billsCountText = (BNPTextView)this.fragment.findCachedView(ViewIds.txtBillsCount);
       Intrinsics.checkExpressionValueIsNotNull(billsCountText, "txtBillsCount");
-      billsCountText.setText(TextResolver.resolve(this.fragment, headerInfo.getBillsCount()));
+      billsCountText.setText(ErrorMessageResolver.resolve(this.fragment, headerInfo.getBillsCountTitle()));
       TextView billsToPayLabel = (BNPTextView)this.fragment.findCachedView(ViewIds.labelBillsToPay);
       Intrinsics.checkExpressionValueIsNotNull(billsToPayLabel, "labelBillsToPay");
-      billsToPayLabel.setText(TextResolver.resolve(this.fragment, headerInfo.getBillsToPayLabel()));
+      billsToPayLabel.setText(ErrorMessageResolver.resolve(this.fragment, headerInfo.getLabelBillsToPay()));
    }
 
    HeaderInfoCallback(ConfirmBillsFragment fragment) {

@@ -35,12 +35,12 @@ final class ConfirmDeleteHandler extends Lambda implements Function1 {
      */
     public final void showDeleteConfirmation(FavouriteBill fav) {
         Intrinsics.checkNotNullParameter(fav, "fav");
-        QuestionDialog.Companion questionDialog = QuestionDialog.companion;
+        QuestionDialog.Companion questionDialog = QuestionDialog.Companion;
         Fragment fragment = this.this$0;
         String string = fragment.getString(StringResources.favourite_confirm_delete);
         Intrinsics.checkNotNullExpressionValue((Object) string, "getString(R.string.favourite_confirm_delete)");
         BaseDialogFragment $this$invoke_u24lambda_u2d1 = questionDialog.newInstance(fragment, string);
-        $this$invoke_u24lambda_u2d1.setPositiveAction(new ConfirmDeleteAction(this, fav));
-        $this$invoke_u24lambda_u2d1.setNegativeAction(NoOpAction.INSTANCE);
+        $this$invoke_u24lambda_u2d1.setOkCallback(new ConfirmDeleteAction(this, fav));
+        $this$invoke_u24lambda_u2d1.setOnCancelListener(NoOpAction.INSTANCE);
     }
 }

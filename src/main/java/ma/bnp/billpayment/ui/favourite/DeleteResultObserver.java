@@ -1,6 +1,5 @@
 package ma.bnp.billpayment.ui.favourite;
 
-import deflt.FragmentExtensionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +34,7 @@ final class DeleteResultObserver extends Lambda implements Function1 {
         if (resource instanceof Result.Success) {
             this.this$0.getViewModel().loadFavBills(true);
         } else if (resource instanceof Result.Failure) {
-            FragmentExtensionsKt.showErrorMessage$default(this.this$0, ((Result.Failure) resource).getError().getMessage(), null, null, 6, null);
+            this.this$0.showErrorMessage(((Result.Failure) resource).getError().getMessage());
         }
     }
 }

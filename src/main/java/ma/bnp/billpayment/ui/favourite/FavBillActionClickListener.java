@@ -21,9 +21,9 @@ final class FavBillActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         if (Intrinsics.areEqual((Object) $favBill.getBiller().getCode(), (Object) "1024")) {
-            FavBillsViewModel.payFavBill$default(this.$this_run.this$0.getViewModel(), $favBill, false, 2, null);
+            FavBillsViewModel.payFavBill$default(this.$this_run.getViewModel(), $favBill, false, 2, null);
         } else {
-            this.$this_run.this$0.getViewModel().rechargeFavBill($favBill);
+            this.$this_run.getViewModel().rechargeFavBill($favBill);
         }
     }
 }

@@ -19,6 +19,6 @@ final class FavBillDetailClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View it) {
-        this.$this_run.this$0.getViewModel().selectFavBill($favBill);
+        this.$this_run.getViewModel().selectFavBill($favBill);
     }
 }

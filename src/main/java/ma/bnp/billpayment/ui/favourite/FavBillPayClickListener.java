@@ -18,6 +18,6 @@ final class FavBillPayClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View it) {
-        FavBillsViewModel.payFavBill$default(this.$this_run.this$0.getViewModel(), $favBill, false, 2, null);
+        FavBillsViewModel.payFavBill$default(this.$this_run.getViewModel(), $favBill, false, 2, null);
     }
 }

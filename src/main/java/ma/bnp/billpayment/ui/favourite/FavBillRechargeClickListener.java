@@ -18,6 +18,6 @@ final class FavBillRechargeClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View it) {
-        this.$this_run.this$0.getViewModel().selectFavBill($favBill);
+        this.$this_run.getViewModel().selectFavBill($favBill);
     }
 }

@@ -18,6 +18,6 @@ final class FavBillSelectClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View it) {
-        this.$this_run.this$0.getViewModel().payFavBill($favBill, true);
+        this.$this_run.getViewModel().payFavBill($favBill, true);
     }
 }

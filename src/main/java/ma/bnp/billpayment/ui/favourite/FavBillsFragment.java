@@ -21,10 +21,10 @@ import deflt.LayoutIds;
 import kotlin.LazyKt;
 import deflt.LiveDataExtensions;
 import deflt.MenuIds;
-import kotlin.jvm.internal.PropertyReference2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.StringIds;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 import deflt.ViewIds5;
 import deflt.ViewIds8;
 
@@ -47,27 +47,27 @@ public class FavBillsFragment extends BaseFragment<FavBillsViewModel> {
    private boolean navigatorShown;
    private boolean editMode;
    private HashMap viewCache;
-   private final ValueSupplier viewModelLazy$delegate;
+   private final Lazy viewModelLazy$delegate;
    private final int layoutResId;
    private final boolean showBackButton;
-   private final ValueSupplier adapterLazy$delegate;
+   private final Lazy adapterLazy$delegate;
 
    static {
       // Slot 0 describes viewModel and slot 1 describes adapter. The getters read the matching
       // index.
       KProperty[] properties = new KProperty[2];
-      PropertyReference2 viewModelProperty = new PropertyReference2(Reflection.getOrCreateKotlinClass(FavBillsFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/favourite/FavBillsViewModel;");
-      Reflection.mutableProperty1(viewModelProperty);
+      PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FavBillsFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/favourite/FavBillsViewModel;");
+      Reflection.property1(viewModelProperty);
       properties[0] = viewModelProperty;
-      PropertyReference2 adapterProperty = new PropertyReference2(Reflection.getOrCreateKotlinClass(FavBillsFragment.class), "adapter", "getAdapter()Lma/bnp/billpayment/ui/favourite/FavBillsAdapter;");
-      Reflection.mutableProperty1(adapterProperty);
+      PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FavBillsFragment.class), "adapter", "getAdapter()Lma/bnp/billpayment/ui/favourite/FavBillsAdapter;");
+      Reflection.property1(adapterProperty);
       properties[1] = adapterProperty;
       $$delegatedProperties = properties;
    }
 
    @Override
    public FavBillsViewModel getViewModel() {
-      ValueSupplier lazy = this.viewModelLazy$delegate;
+      Lazy lazy = this.viewModelLazy$delegate;
       KProperty property = $$delegatedProperties[0];
       return (FavBillsViewModel)lazy.getValue();
    }
@@ -82,17 +82,17 @@ public class FavBillsFragment extends BaseFragment<FavBillsViewModel> {
       return true;
    }
 
-   private final FavBillsAdapter getAdapter() {
-      ValueSupplier lazy = this.adapterLazy$delegate;
+   private final FavItemAdapter getAdapter() {
+      Lazy lazy = this.adapterLazy$delegate;
       KProperty property = $$delegatedProperties[1];
-      return (FavBillsAdapter)lazy.getValue();
+      return (FavItemAdapter)lazy.getValue();
    }
 
    /**
     * The show methods leave exactly one of the recycler, error and loading views visible (0 is
     * VISIBLE, 8 is GONE).
     */
-   private final void showLoading() {
+   private final void showLoadingPanel() {
       RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
       Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
       recyclerView.setVisibility(8);
@@ -215,10 +215,10 @@ public class FavBillsFragment extends BaseFragment<FavBillsViewModel> {
       recyclerView.setAdapter(this.getAdapter());
       recyclerView = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
       Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
-      RecyclerViewExtensions.configure$default(recyclerView, 0, 0, 0, false, 15, null);
+      RecyclerViewExtensions.setupDefaults(recyclerView);
       ((BNPTextView)this.findCachedView(ViewIds5.toTransferFav)).setOnClickListener(new NavigateBackClickListener(this));
       LiveDataExtensions.observeValue(this, this.getViewModel().getSelectedFavBill(), new ConfirmDeleteHandler(this));
-      LiveDataExtensions.observeEvent(this, this.getViewModel().getFavBillsList(), new FavBillsListObserver(this));
+      LiveDataExtensions.observe(this, this.getViewModel().getFavBillsList(), new FavBillsListObserver(this));
       LiveDataExtensions.observeValue(this, this.getViewModel().getBillsToPayResult(), new FavBillsResultObserver(this));
       LiveDataExtensions.observeValue(this, this.getViewModel().getFavBillsResult(), new FavBillsAdapterObserver(this));
       LiveDataExtensions.observeValue(this, this.getViewModel().getRechargeAmountsResult(), new RechargeAmountsObserver(this));
@@ -226,9 +226,9 @@ public class FavBillsFragment extends BaseFragment<FavBillsViewModel> {
       LiveDataExtensions.observeValue(this, this.getViewModel().getActionResult(), new DeleteResultObserver(this));
       // navigatorShown outlives view recreation, so the transfer screen opens at most once per
       // fragment instance, even when returning to this view.
-      if (FavBillsFragmentArgs.isToTransfer(this) && !this.navigatorShown) {
+      if (FavBillsArgumentsKt.isToTransfer(this) && !this.navigatorShown) {
          this.navigatorShown = true;
-         BillPaymentNavigatorKt.showTransferFavourite(BillPaymentNavigator.companion, this.getNavController(), FavBillsFragmentArgs.getBackToDestination(this));
+         BillPaymentNavigatorKt.showTransferFavourite(BillPaymentNavigator.companion, this.getNavController(), FavBillsArgumentsKt.getBackToDestination(this));
       }
 
    }
@@ -280,7 +280,7 @@ public class FavBillsFragment extends BaseFragment<FavBillsViewModel> {
       this.viewModelLazy$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavBillsViewModel.class), new ViewModelStoreProducer(ownerProducer), (Function0<? extends ViewModelProvider.Factory>)(Function0)viewModelInit);
       this.layoutResId = LayoutIds.bills_favourites_fragment;
       this.showBackButton = true;
-      this.adapterLazy$delegate = LazyKt.createLazy(new FavBillsAdapterInit(this));
+      this.adapterLazy$delegate = LazyKt.lazy(new FavBillsAdapterInit(this));
    }
 
    /**
@@ -292,10 +292,15 @@ public class FavBillsFragment extends BaseFragment<FavBillsViewModel> {
    }
 
    public static final void showLoadingState(FavBillsFragment fragment) {
-      fragment.showLoading();
+      fragment.showLoadingPanel();
    }
 
-   public static final FavBillsAdapter access$getAdapterOf$p(FavBillsFragment fragment) {
+   public static final FavItemAdapter access$getAdapterOf$p(FavBillsFragment fragment) {
+      return fragment.getAdapter();
+   }
+
+   // The adapter observer's name for the bridge above.
+   public static final FavItemAdapter getAdapterOf(FavBillsFragment fragment) {
       return fragment.getAdapter();
    }
 }

@@ -33,7 +33,7 @@ final class FavBillsListObserver extends Lambda implements Function1 {
         } else if (it instanceof Result.Success) {
             FavBillsFragment.updateItems(this.this$0, (List) ((Result.Success) it).getData());
         } else if (it instanceof Result.Failure) {
-            FavBillsFragment.access$700(this.this$0, ((Result.Failure) it).getError().getMessage(), false, 2, null);
+            FavBillsFragment.showErrorLoading$default(this.this$0, ((Result.Failure) it).getError().getMessage(), false, 2, null);
         }
     }
 }

@@ -1,7 +1,6 @@
 package ma.bnp.billpayment.ui.favourite;
 
 import androidx.core.os.BundleKt;
-import deflt.FragmentExtensionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +64,7 @@ final class FavBillsResultObserver extends Lambda implements Function1 {
                     TuplesKt.to("extras.recharge.amount", paymentPlanItem),
                     TuplesKt.to("extras.from.favourite", true)));
         } else if (resource instanceof Result.Failure) {
-            FragmentExtensionsKt.showErrorMessage$default(this.this$0, ((Result.Failure) resource).getError().getMessage(), null, null, 6, null);
+            this.this$0.showErrorMessage(((Result.Failure) resource).getError().getMessage());
         }
     }
 }

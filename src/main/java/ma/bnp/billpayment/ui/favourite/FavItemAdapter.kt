@@ -12,6 +12,7 @@ import deflt.R
 import deflt.inflate
 import ma.bnpparibas.baseui.recyclerview.context
 import java.math.BigDecimal
+import ma.bnp.billpayment.ui.favourite.FavListItem as FavItem
 
 class FavItemAdapter(
     favItems: List<FavItem>,
@@ -65,6 +66,8 @@ class FavItemAdapter(
 
     inner class InvoiceViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
+        /** The adapter's view model, for the row listeners. */
+        val viewModel: FavBillsViewModel get() = this@FavItemAdapter.viewModel
         private var logoImage: ImageView = itemView.findViewById(R.id.imgFav)
         private var eyeButton: ImageView = itemView.findViewById(R.id.eyeBtn)
         private var titleText: TextView = itemView.findViewById(R.id.txtTitle)
@@ -97,6 +100,8 @@ class FavItemAdapter(
 
     inner class RechargeViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
+        /** The adapter's view model, for the row listeners. */
+        val viewModel: FavBillsViewModel get() = this@FavItemAdapter.viewModel
         private var logoImage: ImageView = itemView.findViewById(R.id.imgFav)
         private var titleText: TextView = itemView.findViewById(R.id.txtTitle)
         private var rechargeAmountText: TextView = itemView.findViewById(R.id.txtRechargeAmount)

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.KeyValueField;
 import kotlin.jvm.internal.Lambda;
-import deflt.PairConversions;
+import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
-import deflt.Resource;
+import deflt.Result;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -30,21 +30,21 @@ final class FieldsResourceLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object object) {
-        handleFieldsResource((Resource) object);
+        handleFieldsResource((Result) object);
         return Unit.INSTANCE;
     }
 
-    public final void handleFieldsResource(Resource<? extends List<KeyValueField>> resource) {
+    public final void handleFieldsResource(Result<? extends List<KeyValueField>> resource) {
         Intrinsics.checkNotNullParameter(resource, "resource");
-        if (resource instanceof Resource.Loading) {
+        if (resource instanceof Result.Loading) {
             this.fragment.refreshHost();
             return;
         }
-        if (resource instanceof Resource.Success) {
+        if (resource instanceof Result.Success) {
             FormBillPaymentFragment formBillPaymentFragment = this.fragment;
             // Each key/value field becomes one pair, in list order. An empty list yields empty
             // codes.
-            Iterable iterable = (Iterable) ((Resource.Success) resource).getData();
+            Iterable iterable = (Iterable) ((Result.Success) resource).getData();
             Collection collection = (Collection) new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
@@ -52,17 +52,17 @@ final class FieldsResourceLambda extends Lambda implements Function1 {
                 collection.add(TuplesKt.to(keyValueField.getKey(), keyValueField.getValue()));
             }
             // The codes are stored before loadForm runs, so keep these two steps in this order.
-            FormBillPaymentFragment.setMatriculeCodes(formBillPaymentFragment, PairConversions.fromPairs(collection));
+            formBillPaymentFragment.setMatriculeCodes(MapsKt.toMap(collection));
             this.fragment.hideLoading();
             this.fragment.getViewModel().loadForm();
             return;
         }
         // Any other resource subtype is ignored.
-        if (resource instanceof Resource.Failure) {
+        if (resource instanceof Result.Failure) {
             this.fragment.hideLoading();
             // Mask 6 marks the last two arguments as defaulted, so the nulls passed there are not
             // used.
-            BaseFragment.showErrorMessage$default(this.fragment, ((Resource.Failure) resource).getError().getErrorMessage(), null, null, 6, null);
+            this.fragment.showErrorMessage(((Result.Failure) resource).getError().getErrorMessage());
         }
     }
 }

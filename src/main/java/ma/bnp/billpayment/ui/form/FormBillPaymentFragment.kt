@@ -25,13 +25,18 @@ import com.google.android.material.textfield.TextInputLayout
 
 import deflt.BaseFragment
 import deflt.BillerService
+import deflt.Biller
+import deflt.MainViewModel
+import androidx.recyclerview.widget.RecyclerView
+import ma.bnpparibas.baseui.recyclerview.PagerIndicatorView
+import ma.bnpparibas.baseui.recyclerview.RecyclerViewPager
 import deflt.Customer
 import deflt.FormField
-import deflt.HtmlText
+import androidx.core.text.HtmlCompat as HtmlText
 import deflt.PaymentPlanItem
 import deflt.R
 import deflt.Result
-import deflt.SceneTransitions
+import androidx.transition.TransitionManager as SceneTransitions
 import deflt.color
 import deflt.colorRes
 import deflt.dp
@@ -48,10 +53,10 @@ import ma.bnpparibas.baseui.views.core.LabeledSpinnerLayout
 class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
 
     private var summary: PaymentPlanItem = PaymentPlanItem("", "")
-    private var selectedFields: MutableList<FormField> = mutableListOf()
-    private val editTexts: MutableList<EditText> = mutableListOf()
+    internal var selectedFields: MutableList<FormField> = mutableListOf()
+    internal val editTexts: MutableList<EditText> = mutableListOf()
     private val matriculeFields: MutableList<EditText> = mutableListOf()
-    private val viewHolders = mutableListOf<LabeledSpinnerLayout>()
+    internal val viewHolders = mutableListOf<LabeledSpinnerLayout>()
 
     private var servicePages: List<List<BillerService>> = emptyList()
 
@@ -61,11 +66,11 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
 
     override fun usesCustomToolbar(): Boolean = true
     private val showTitleBar = true
-    override val statusBarColor: Int get() = requireContext().color(R.color.colorWhite)
+    override fun getStatusBarColor(): Int = requireContext().color(R.color.colorWhite)
 
-    override val layoutResId: Int = R.layout.fragment_form_bill_payment
+    override val layoutRes: Int = R.layout.fragment_form_bill_payment
 
-    override val viewModel: FormBillPaymentViewModel by viewModels()
+    override val viewModel: FormBillPaymentViewModel by viewModels { FormBillPaymentViewModelFactory(FragmentViewModelFactoryProvider(this)) }
 
     private val servicesAdapter: BillerServicesAdapter by lazy {
         BillerServicesAdapter { viewModel.selectService(it) }
@@ -103,8 +108,8 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
     /**
      * Always true, because showBackButton is a constant.
      */
-    override val isRetainViewEnabled: Boolean get() = showBackButton
-    private var flagSet: Boolean = false
+    override fun isRetainViewEnabled(): Boolean = showBackButton
+    internal var flagSet: Boolean = false
 
     override fun hasThemeOverride(): Boolean = showTitleBar
     private fun showRechargeCarousel(field : FormField.MultiSelect) {
@@ -216,28 +221,10 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
 
         with(viewModel) {
 
-            observeData(vignetteLiveData, this@FormBillPaymentFragment::renderState)
+            observeData(vignetteList) { FieldsResourceLambda(this@FormBillPaymentFragment).handleFieldsResource(it) }
             observeData(fieldsLiveData, this@FormBillPaymentFragment::renderState)
 
-            observeData(submitLiveData) { create ->
-
-                if (flagSet) {
-                    navigateTo(FormBillPaymentFragmentDirections.actionBillPaymentToBillDetails(
-                        isFromFavourite = isFromFavourite,
-                        create,
-                        if (isRechargeFlow) Operation.RECHARGE else Operation.BILL_PAYMENT,
-                        biller.name,
-                        biller.code,
-                        selectedFields,
-                        biller,
-                        headerTitle = getString(if (isRechargeFlow) R.string.recharge_title else R.string.bill_payment_title),
-                        messageHelp = "",
-                        showBackButton = showBackButton
-                    ))
-                    flagSet = false
-                }
-
-            }
+            observeData(submit) { BillsResourceLambda(this@FormBillPaymentFragment).handleBillsResource(it) }
         }
     }
 
@@ -310,7 +297,7 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
                 formViewGroup.isVisible = true
                 errorView.setResource(state)
 
-                renderFields(state.value)
+                renderFields(state.data)
                 // Returns early so the lines after the when, which hide the form, run only for
                 // Loading and Failure.
                 return
@@ -720,6 +707,40 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
         }
     }
 
+
+    /** The form's arguments and the host's shared state under the names this screen reads them by. */
+    private val biller: Biller get() = FormArgumentsKt.getBiller(this)
+
+    private val serviceExtra: BillerService get() = FormArgumentsKt.getBillerService(this)
+
+    private val isFromFavourite: Boolean get() = FormArgumentsKt.isFromFavourite(this)
+
+    @get:JvmName("navControllerValue")
+    private val navController get() = getNavController()
+
+    @get:JvmName("sharedViewModelValue")
+    private val sharedViewModel: MainViewModel get() = getSharedViewModel()
+
+    private val MainViewModel.customerLiveData get() = customerInfo
+
+    /** A tapped recharge amount (RechargeClickReference). */
+    fun onClickRecharge(field: FormField) = selectField(field)
+
+    /** Joins the plate parts into the hidden plate field before the fields are read (submit). */
+    fun autofillMatricule() = buildMatricule()
+
+    /** The vignette's plate letters, as FieldsResourceLambda hands them on. */
+    fun setMatriculeCodes(codes: Map<String, String>) {
+        matriculeCodes = codes
+    }
+
+    /** The amount line carried on to the bills screen (BillsResourceLambda). */
+    fun getSummary(): PaymentPlanItem = summary
+
+    /** The pager indicator follows the list of pages. */
+    private fun PagerIndicatorView.apply(list: RecyclerView) {
+        (list as? RecyclerViewPager)?.let { attachTo(it) }
+    }
 
     companion object
 

@@ -165,6 +165,16 @@ class FormBillPaymentViewModel(
     fun isRechargeFlow() =
         billPaymentType == BillPaymentType.RECHARGE && biller.id != "1024"
 
+    /** The screen's names: the form's state, the recharge flag as a property, the chosen service, the heading. */
+    val fieldsLiveData: LiveData<Event<Result<List<FormField>>>> get() = form
+
+    @get:JvmName("isRechargeFlowValue")
+    val isRechargeFlow: Boolean get() = isRechargeFlow()
+
+    fun getService(): BillerService = creancierDN
+
+    val title: String get() = biller.name
+
     interface Factory {
         fun create(biller: Biller, isFavourite: Boolean, favouriteRecharge: RechargeDetails?): FormBillPaymentViewModel
     }

@@ -23,7 +23,7 @@ internal class FormSubmitClickListener(
                 val field = vh.tag as FormField
                 // With no selection the field gets an empty string, so the mandatory check still
                 // applies.
-                field.updateValue(vh.selectedValue ?: "")
+                field.updateValue(vh.getSelectedValue<String>() ?: "")
             }
         )
 

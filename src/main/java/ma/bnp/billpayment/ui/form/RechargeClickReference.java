@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import deflt.FormField;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.NamedRequest;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
@@ -25,21 +25,21 @@ final class RechargeClickReference extends FunctionReference implements Function
 
     public final void onClickRecharge2(FormField p1) {
         Intrinsics.checkNotNullParameter(p1, "p1");
-        ((FormBillPaymentFragment)c).onClickRecharge(p1);
+        ((FormBillPaymentFragment)getBoundReceiver()).onClickRecharge(p1);
     }
 
     @Override
-    public final String f() {
+    public final String getName() {
         return "onClickRecharge";
     }
 
     @Override
-    public final NamedRequest g() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(FormBillPaymentFragment.class);
     }
 
     @Override
-    public final String i() {
+    public final String getSignature() {
         return "onClickRecharge(Lma/bnp/billpayment/domain/model/FormField;)V";
     }
 }

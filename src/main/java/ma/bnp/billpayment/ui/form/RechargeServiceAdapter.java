@@ -42,7 +42,7 @@ public final class RechargeServiceAdapter extends ItemListAdapter<List<? extends
 	// The layout must define txtServiceName1-4, serviceView1-4 and imgCheck1-4, because the holder
 	// looks them up and casts them.
 	super(LayoutIds.item_recharge_service, null, 2, null);
-	Intrinsics.d(onSelectRecharge, "onSelectRecharge");
+	Intrinsics.checkNotNullParameter(onSelectRecharge, "onSelectRecharge");
 	this.onSelectRecharge = (Function1<FormField, Unit>) onSelectRecharge;
 	// With this start value no slot matches unless its text is exactly "-1", so all rows bind
 	// unchecked until the first click.
@@ -60,14 +60,14 @@ public final class RechargeServiceAdapter extends ItemListAdapter<List<? extends
 	FormField selectedRecharge = this.selectedRecharge;
 	if (selectedRecharge == null) {
 	    // read before it was ever set: throws
-	    Intrinsics.b("field");
+	    Intrinsics.throwUninitializedPropertyAccessException("field");
 	    throw null;
 	}
 	return selectedRecharge;
     }
 
     public final void setSelectedRecharge(FormField formField) {
-	Intrinsics.d(formField, "<set-?>");
+	Intrinsics.checkNotNullParameter(formField, "<set-?>");
 	this.selectedRecharge = formField;
     }
 
@@ -80,7 +80,7 @@ public final class RechargeServiceAdapter extends ItemListAdapter<List<? extends
     }
 
     public final void setSelectedValue(String selectedValue) {
-	Intrinsics.d(selectedValue, "<set-?>");
+	Intrinsics.checkNotNullParameter(selectedValue, "<set-?>");
 	this.selectedValue = selectedValue;
     }
 
@@ -89,7 +89,7 @@ public final class RechargeServiceAdapter extends ItemListAdapter<List<? extends
      * Holder for one row of four slots. Listeners are fixed at creation, and the data is read at
      * click time through the adapter position.
      */
-    public final class RechargeServiceHolder extends ItemViewHolder {
+    public final class RechargeServiceHolder extends ItemViewHolder<List<? extends String>> {
 	private TextView nameView1;
 	private TextView nameView2;
 	private TextView nameView3;
@@ -109,42 +109,42 @@ public final class RechargeServiceAdapter extends ItemListAdapter<List<? extends
 	 */
 	public RechargeServiceHolder(View view) {
 	    super(view);
-	    Intrinsics.d(view, "itemView");
+	    Intrinsics.checkNotNullParameter(view, "itemView");
 	    View findViewById = view.findViewById(ViewIds5.txtServiceName1);
-	    Intrinsics.a(findViewById, "itemView.findViewById(R.id.txtServiceName1)");
+	    Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.txtServiceName1)");
 	    this.nameView1 = (TextView) findViewById;
 	    View findViewById2 = view.findViewById(ViewIds5.txtServiceName2);
-	    Intrinsics.a(findViewById2, "itemView.findViewById(R.id.txtServiceName2)");
+	    Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.txtServiceName2)");
 	    this.nameView2 = (TextView) findViewById2;
 	    View findViewById3 = view.findViewById(ViewIds5.txtServiceName3);
-	    Intrinsics.a(findViewById3, "itemView.findViewById(R.id.txtServiceName3)");
+	    Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.txtServiceName3)");
 	    this.nameView3 = (TextView) findViewById3;
 	    View findViewById4 = view.findViewById(ViewIds5.txtServiceName4);
-	    Intrinsics.a(findViewById4, "itemView.findViewById(R.id.txtServiceName4)");
+	    Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.txtServiceName4)");
 	    this.nameView4 = (TextView) findViewById4;
 	    View findViewById5 = view.findViewById(ViewIds5.serviceView1);
-	    Intrinsics.a(findViewById5, "itemView.findViewById(R.id.serviceView1)");
+	    Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.id.serviceView1)");
 	    this.row1 = (RelativeLayout) findViewById5;
 	    View findViewById6 = view.findViewById(ViewIds5.serviceView2);
-	    Intrinsics.a(findViewById6, "itemView.findViewById(R.id.serviceView2)");
+	    Intrinsics.checkNotNullExpressionValue(findViewById6, "itemView.findViewById(R.id.serviceView2)");
 	    this.row2 = (RelativeLayout) findViewById6;
 	    View findViewById7 = view.findViewById(ViewIds5.serviceView3);
-	    Intrinsics.a(findViewById7, "itemView.findViewById(R.id.serviceView3)");
+	    Intrinsics.checkNotNullExpressionValue(findViewById7, "itemView.findViewById(R.id.serviceView3)");
 	    this.row3 = (RelativeLayout) findViewById7;
 	    View findViewById8 = view.findViewById(ViewIds5.serviceView4);
-	    Intrinsics.a(findViewById8, "itemView.findViewById(R.id.serviceView4)");
+	    Intrinsics.checkNotNullExpressionValue(findViewById8, "itemView.findViewById(R.id.serviceView4)");
 	    this.row4 = (RelativeLayout) findViewById8;
 	    View findViewById9 = view.findViewById(ViewIds5.imgCheck1);
-	    Intrinsics.a(findViewById9, "itemView.findViewById(R.id.imgCheck1)");
+	    Intrinsics.checkNotNullExpressionValue(findViewById9, "itemView.findViewById(R.id.imgCheck1)");
 	    this.check1 = (BNPImageView) findViewById9;
 	    View findViewById10 = view.findViewById(ViewIds5.imgCheck2);
-	    Intrinsics.a(findViewById10, "itemView.findViewById(R.id.imgCheck2)");
+	    Intrinsics.checkNotNullExpressionValue(findViewById10, "itemView.findViewById(R.id.imgCheck2)");
 	    this.check2 = (BNPImageView) findViewById10;
 	    View findViewById11 = view.findViewById(ViewIds5.imgCheck3);
-	    Intrinsics.a(findViewById11, "itemView.findViewById(R.id.imgCheck3)");
+	    Intrinsics.checkNotNullExpressionValue(findViewById11, "itemView.findViewById(R.id.imgCheck3)");
 	    this.check3 = (BNPImageView) findViewById11;
 	    View findViewById12 = view.findViewById(ViewIds5.imgCheck4);
-	    Intrinsics.a(findViewById12, "itemView.findViewById(R.id.imgCheck4)");
+	    Intrinsics.checkNotNullExpressionValue(findViewById12, "itemView.findViewById(R.id.imgCheck4)");
 	    this.check4 = (BNPImageView) findViewById12;
 	    // Attached once per holder. On each click the handler reads the adapter position, so a
 	    // recycled holder still selects from the row it currently shows.
@@ -183,7 +183,7 @@ public final class RechargeServiceAdapter extends ItemListAdapter<List<? extends
 	 * Example: a list of size 2 shows rows 1 and 2 and hides rows 3 and 4.
 	 */
 	public void bindItems(List<String> list) {
-	    Intrinsics.d(list, "data");
+	    Intrinsics.checkNotNullParameter(list, "data");
 	    this.nameView1.setText(list.get(0));
 	    if (list.size() > 1) {
 		this.row2.setVisibility(View.VISIBLE);
@@ -209,96 +209,96 @@ public final class RechargeServiceAdapter extends ItemListAdapter<List<? extends
 	    // before.
 	    String str = selectedValue;
 	    String string = ((Object) this.nameView1.getText()).toString();
-	    if (Intrinsics.a((Object) str, (Object) string)) {
+	    if (Intrinsics.areEqual((Object) str, (Object) string)) {
 		AppCompatImageView appCompatImageView = this.check1;
 		Context context = RecyclerViewExtensions.getContext(this);
-		Intrinsics.a(context, "context");
+		Intrinsics.checkNotNullExpressionValue(context, "context");
 		appCompatImageView.setImageDrawable(ContextExtensionsKt.themedDrawable(context, DrawableIds.cercle_check_checked));
 		AppCompatImageView appCompatImageView2 = this.check2;
 		Context context2 = RecyclerViewExtensions.getContext(this);
-		Intrinsics.a(context2, "context");
+		Intrinsics.checkNotNullExpressionValue(context2, "context");
 		appCompatImageView2.setImageDrawable(ContextExtensionsKt.themedDrawable(context2, DrawableIds.cercle_check_unchecked));
 		AppCompatImageView appCompatImageView3 = this.check3;
 		Context context3 = RecyclerViewExtensions.getContext(this);
-		Intrinsics.a(context3, "context");
+		Intrinsics.checkNotNullExpressionValue(context3, "context");
 		appCompatImageView3.setImageDrawable(ContextExtensionsKt.themedDrawable(context3, DrawableIds.cercle_check_unchecked));
 		AppCompatImageView appCompatImageView4 = this.check4;
 		Context context4 = RecyclerViewExtensions.getContext(this);
-		Intrinsics.a(context4, "context");
+		Intrinsics.checkNotNullExpressionValue(context4, "context");
 		appCompatImageView4.setImageDrawable(ContextExtensionsKt.themedDrawable(context4, DrawableIds.cercle_check_unchecked));
 	    } else {
 		String str2 = selectedValue;
 		String string2 = ((Object) this.nameView2.getText()).toString();
-		if (Intrinsics.a((Object) str2, (Object) string2)) {
+		if (Intrinsics.areEqual((Object) str2, (Object) string2)) {
 		    AppCompatImageView appCompatImageView5 = this.check2;
 		    Context context5 = RecyclerViewExtensions.getContext(this);
-		    Intrinsics.a(context5, "context");
+		    Intrinsics.checkNotNullExpressionValue(context5, "context");
 		    appCompatImageView5.setImageDrawable(ContextExtensionsKt.themedDrawable(context5, DrawableIds.cercle_check_checked));
 		    AppCompatImageView appCompatImageView6 = this.check1;
 		    Context context6 = RecyclerViewExtensions.getContext(this);
-		    Intrinsics.a(context6, "context");
+		    Intrinsics.checkNotNullExpressionValue(context6, "context");
 		    appCompatImageView6.setImageDrawable(ContextExtensionsKt.themedDrawable(context6, DrawableIds.cercle_check_unchecked));
 		    AppCompatImageView appCompatImageView7 = this.check3;
 		    Context context7 = RecyclerViewExtensions.getContext(this);
-		    Intrinsics.a(context7, "context");
+		    Intrinsics.checkNotNullExpressionValue(context7, "context");
 		    appCompatImageView7.setImageDrawable(ContextExtensionsKt.themedDrawable(context7, DrawableIds.cercle_check_unchecked));
 		    AppCompatImageView appCompatImageView8 = this.check4;
 		    Context context8 = RecyclerViewExtensions.getContext(this);
-		    Intrinsics.a(context8, "context");
+		    Intrinsics.checkNotNullExpressionValue(context8, "context");
 		    appCompatImageView8.setImageDrawable(ContextExtensionsKt.themedDrawable(context8, DrawableIds.cercle_check_unchecked));
 		} else {
 		    String str3 = selectedValue;
 		    CharSequence text = this.nameView3.getText();
-		    if (Intrinsics.a((Object) str3, (Object) text.toString())) {
+		    if (Intrinsics.areEqual((Object) str3, (Object) text.toString())) {
 			AppCompatImageView appCompatImageView9 = this.check3;
 			Context context9 = RecyclerViewExtensions.getContext(this);
-			Intrinsics.a(context9, "context");
+			Intrinsics.checkNotNullExpressionValue(context9, "context");
 			appCompatImageView9.setImageDrawable(ContextExtensionsKt.themedDrawable(context9, DrawableIds.cercle_check_checked));
 			AppCompatImageView appCompatImageView10 = this.check1;
 			Context context10 = RecyclerViewExtensions.getContext(this);
-			Intrinsics.a(context10, "context");
+			Intrinsics.checkNotNullExpressionValue(context10, "context");
 			appCompatImageView10.setImageDrawable(ContextExtensionsKt.themedDrawable(context10, DrawableIds.cercle_check_unchecked));
 			AppCompatImageView appCompatImageView11 = this.check2;
 			Context context11 = RecyclerViewExtensions.getContext(this);
-			Intrinsics.a(context11, "context");
+			Intrinsics.checkNotNullExpressionValue(context11, "context");
 			appCompatImageView11.setImageDrawable(ContextExtensionsKt.themedDrawable(context11, DrawableIds.cercle_check_unchecked));
 			AppCompatImageView appCompatImageView12 = this.check4;
 			Context context12 = RecyclerViewExtensions.getContext(this);
-			Intrinsics.a(context12, "context");
+			Intrinsics.checkNotNullExpressionValue(context12, "context");
 			appCompatImageView12.setImageDrawable(ContextExtensionsKt.themedDrawable(context12, DrawableIds.cercle_check_unchecked));
-		    } else if (Intrinsics.a((Object) selectedValue, (Object) this.nameView4.getText().toString())) {
+		    } else if (Intrinsics.areEqual((Object) selectedValue, (Object) this.nameView4.getText().toString())) {
 			AppCompatImageView appCompatImageView13 = this.check4;
 			Context context13 = RecyclerViewExtensions.getContext(this);
-			Intrinsics.a(context13, "context");
+			Intrinsics.checkNotNullExpressionValue(context13, "context");
 			appCompatImageView13.setImageDrawable(ContextExtensionsKt.themedDrawable(context13, DrawableIds.cercle_check_checked));
 			AppCompatImageView appCompatImageView14 = this.check1;
 			Context context14 = RecyclerViewExtensions.getContext(this);
-			Intrinsics.a(context14, "context");
+			Intrinsics.checkNotNullExpressionValue(context14, "context");
 			appCompatImageView14.setImageDrawable(ContextExtensionsKt.themedDrawable(context14, DrawableIds.cercle_check_unchecked));
 			AppCompatImageView appCompatImageView15 = this.check2;
 			Context context15 = RecyclerViewExtensions.getContext(this);
-			Intrinsics.a(context15, "context");
+			Intrinsics.checkNotNullExpressionValue(context15, "context");
 			appCompatImageView15.setImageDrawable(ContextExtensionsKt.themedDrawable(context15, DrawableIds.cercle_check_unchecked));
 			AppCompatImageView appCompatImageView16 = this.check3;
 			Context context16 = RecyclerViewExtensions.getContext(this);
-			Intrinsics.a(context16, "context");
+			Intrinsics.checkNotNullExpressionValue(context16, "context");
 			appCompatImageView16.setImageDrawable(ContextExtensionsKt.themedDrawable(context16, DrawableIds.cercle_check_unchecked));
 		    } else {
 			AppCompatImageView appCompatImageView17 = this.check4;
 			Context context17 = RecyclerViewExtensions.getContext(this);
-			Intrinsics.a(context17, "context");
+			Intrinsics.checkNotNullExpressionValue(context17, "context");
 			appCompatImageView17.setImageDrawable(ContextExtensionsKt.themedDrawable(context17, DrawableIds.cercle_check_unchecked));
 			AppCompatImageView appCompatImageView18 = this.check3;
 			Context context19 = RecyclerViewExtensions.getContext(this);
-			Intrinsics.a(context19, "context");
+			Intrinsics.checkNotNullExpressionValue(context19, "context");
 			appCompatImageView18.setImageDrawable(ContextExtensionsKt.themedDrawable(context19, DrawableIds.cercle_check_unchecked));
 			AppCompatImageView appCompatImageView19 = this.check2;
 			Context context20 = RecyclerViewExtensions.getContext(this);
-			Intrinsics.a(context20, "context");
+			Intrinsics.checkNotNullExpressionValue(context20, "context");
 			appCompatImageView19.setImageDrawable(ContextExtensionsKt.themedDrawable(context20, DrawableIds.cercle_check_unchecked));
 			AppCompatImageView appCompatImageView20 = this.check1;
 			Context context21 = RecyclerViewExtensions.getContext(this);
-			Intrinsics.a(context21, "context");
+			Intrinsics.checkNotNullExpressionValue(context21, "context");
 			appCompatImageView20.setImageDrawable(ContextExtensionsKt.themedDrawable(context21, DrawableIds.cercle_check_unchecked));
 		    }
 		}
@@ -309,7 +309,7 @@ public final class RechargeServiceAdapter extends ItemListAdapter<List<? extends
 	 * The item is cast without checks, so a non-list item throws ClassCastException here.
 	 */
 	@Override
-	public void bind(Object obj) {
+	public void bind(List<? extends String> obj) {
 	    bindItems((List) obj);
 	}
     }
@@ -320,7 +320,7 @@ public final class RechargeServiceAdapter extends ItemListAdapter<List<? extends
      */
     @Override
     public RechargeServiceHolder createViewHolder(View view) {
-	Intrinsics.d(view, "view");
+	Intrinsics.checkNotNullParameter(view, "view");
 	return new RechargeServiceHolder(view);
     }
 }

@@ -114,7 +114,7 @@ public final class HistoricBillsAdapter
             this.serviceNameText.setText((CharSequence)historicBill.getServiceName());
             // Mask 2 leaves formatDate's second argument at its default, so the null passed here
             // is unused.
-            this.dateText.setText((CharSequence)DateUtils.formatDate$default(historicBill.getDate(), null, 2, null));
+            this.dateText.setText((CharSequence)DateUtils.formatDate(historicBill.getDate(), null, 2, null));
             ImageView imageView = this.historicImage;
             String imageUrl = historicBill.getImageUrl();
             ImageLoader imageLoader = Coil.loader();

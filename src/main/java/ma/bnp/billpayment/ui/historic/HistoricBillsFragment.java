@@ -27,7 +27,7 @@ import deflt.LiveDataExtensions;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.ThemeMode;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 import deflt.ViewIds5;
 
 import java.util.HashMap;
@@ -54,12 +54,12 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
     /**
      * Index 0 is the view model property and index 1 the adapter property, matching the getters.
      */
-    static final KProperty[] properties = new KProperty[]{(KProperty)Reflection.a(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HistoricBillsFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/historic/HistoricBillsViewModel;")), (KProperty)Reflection.a(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HistoricBillsFragment.class), "adapter", "getAdapter()Lma/bnp/billpayment/ui/historic/HistoricBillsAdapter;"))};
+    static final KProperty[] properties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HistoricBillsFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/historic/HistoricBillsViewModel;")), (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HistoricBillsFragment.class), "adapter", "getAdapter()Lma/bnp/billpayment/ui/historic/HistoricBillsAdapter;"))};
     private final int layoutId;
     private final boolean showToolbar;
     private boolean timerRunning;
-    private final ValueSupplier viewModelLazy5;
-    private final ValueSupplier adapterLazy;
+    private final Lazy viewModelLazy5;
+    private final Lazy adapterLazy;
 
     public HistoricBillsFragment() {
         this.layoutId = LayoutIds.historic_bills_fragment;
@@ -74,7 +74,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
     }
 
     private final HistoricBillsAdapter getAdapter() {
-        ValueSupplier valueSupplier = this.adapterLazy;
+        Lazy valueSupplier = this.adapterLazy;
         KProperty object = properties[1];
         return (HistoricBillsAdapter) valueSupplier.getValue();
     }
@@ -91,7 +91,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
             }
             countDownTimer.cancel();
         }
-        ((FloatingActionButton)this.findCachedView(ViewIds5.btnToTop)).j();
+        ((FloatingActionButton)this.findCachedView(ViewIds5.btnToTop)).hide();
     }
 
     private final void renderBills(List<HistoricBill> list) {
@@ -142,7 +142,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
     }
 
     public static final void access$showLoading(HistoricBillsFragment historicBillsFragment) {
-        historicBillsFragment.showLoading();
+        historicBillsFragment.showLoadingPanel();
     }
 
     /**
@@ -169,7 +169,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
     /**
      * Shows only the loading pane.
      */
-    private final void showLoading() {
+    private final void showLoadingPanel() {
         View view = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
         Intrinsics.checkNotNullExpressionValue(view, "recyclerView");
         view.setVisibility(8);
@@ -183,7 +183,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
 
     private final void showScrollButton() {
         CountDownTimer countDownTimer;
-        ((FloatingActionButton)this.findCachedView(ViewIds5.btnToTop)).m();
+        ((FloatingActionButton)this.findCachedView(ViewIds5.btnToTop)).show();
         // Only one countdown runs at a time. A running one is cancelled before a new one starts,
         // so each call restarts the countdown.
         if (this.timerRunning) {
@@ -197,7 +197,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
         }
         // Runs for 4000 ms with a tick every 1000 ms. The reference is kept so the countdown can
         // be cancelled later.
-        countDownTimer = (CountDownTimer)new ma.bnp.billpayment.ui.historic.HistoricBillsFragment$showScrollButton$1(this, 4000L, 1000L).start();
+        countDownTimer = (CountDownTimer)new ScrollToTopTimer(this, 4000L, 1000L).start();
         Intrinsics.checkNotNullExpressionValue(countDownTimer, "object : CountDownTimer(\u2026      }\n        }.start()");
         this.countDownTimer = countDownTimer;
     }
@@ -244,7 +244,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
 
     @Override
     public HistoricBillsViewModel getViewModel() {
-        ValueSupplier valueSupplier = this.viewModelLazy5;
+        Lazy valueSupplier = this.viewModelLazy5;
         KProperty object = properties[0];
         return (HistoricBillsViewModel) valueSupplier.getValue();
     }
@@ -305,5 +305,30 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
     @Override
     public boolean usesCustomToolbar() {
         return true;
+    }
+
+    // The names the package's listeners, observers and factories call.
+    public final HistoricBillsViewModel getHistoricBillsViewModel() {
+        return this.getViewModel();
+    }
+
+    public final void hideButton() {
+        this.hideScrollButton();
+    }
+
+    public static final void showLoadingState(HistoricBillsFragment historicBillsFragment) {
+        historicBillsFragment.showLoadingPanel();
+    }
+
+    static void accessShowError(HistoricBillsFragment historicBillsFragment, ErrorMessage errorMessage, boolean bl, int mask, Object object) {
+        showError$default(historicBillsFragment, errorMessage, bl, mask, object);
+    }
+
+    public static final void showButton(HistoricBillsFragment historicBillsFragment) {
+        historicBillsFragment.showScrollButton();
+    }
+
+    public static final boolean isTimerRunning(HistoricBillsFragment historicBillsFragment) {
+        return historicBillsFragment.timerRunning;
     }
 }

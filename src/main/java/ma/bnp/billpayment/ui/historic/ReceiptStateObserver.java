@@ -3,7 +3,6 @@ package ma.bnp.billpayment.ui.historic;
 import android.content.Context;
 
 import deflt.AttachmentSharer;
-import deflt.FragmentMessages;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +44,7 @@ final class ReceiptStateObserver extends Lambda implements Function1 {
             // shown here.
             attachmentSharer.shareFile(context, (String) ((Result.Success) result).getData(), "Re\u00e7u du paiement", AttachmentSharer.FileType.PDF);
         } else if (result instanceof Result.Failure) {
-            FragmentMessages.showMessage(this.fragment, ((Result.Failure) result).getError().getMessage(), null, null, 6, null);
+            this.fragment.showErrorMessage(((Result.Failure) result).getError().getMessage());
         }
     }
 }

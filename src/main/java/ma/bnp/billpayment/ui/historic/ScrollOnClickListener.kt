@@ -3,7 +3,7 @@ package ma.bnp.billpayment.ui.historic
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
-import deflt.SceneTransitions
+import androidx.transition.TransitionManager as SceneTransitions
 import deflt.ViewIds5
 
 internal class ScrollOnClickListener(fragment: HistoricBillsFragment, currentView: View?) :

@@ -23,7 +23,7 @@ public final class ScrollToTopTimer extends CountDownTimer {
         // The button is changed only if the fragment still reports the timer as running when it
         // finishes. Otherwise finishing has no effect.
         if (HistoricBillsFragment.isTimerRunning(this.fragment)) {
-            ((FloatingActionButton) this.fragment.findCachedView(ViewIds5.btnToTop)).j();
+            ((FloatingActionButton) this.fragment.findCachedView(ViewIds5.btnToTop)).hide();
         }
     }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.StringIds;
 import deflt.ThemeMode;
-import deflt.ToolbarMode;
+import deflt.PasswordVisibility;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds;
 import deflt.ViewUtils;
@@ -88,8 +88,8 @@ public final class RecapBillPaymentFragment extends BaseFragment<RecapBillPaymen
     }
 
     @Override
-    public ToolbarMode getToolbarMode() {
-        return ToolbarMode.None;
+    public PasswordVisibility getToolbarMode() {
+        return PasswordVisibility.None;
     }
 
     @Override

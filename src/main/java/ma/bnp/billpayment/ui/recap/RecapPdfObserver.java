@@ -42,7 +42,7 @@ final class RecapPdfObserver extends Lambda implements Function1 {
             attachmentSharer.shareFile(requireContext, (String) ((Result.Success) result).getData(), "Reçu du paiement", AttachmentSharer.FileType.PDF);
         } else if (result instanceof Result.Failure) {
             // Uses the base message defaults; only the error text is supplied.
-            BaseFragment.showMessage$default(this.fragment, ((Result.Failure) result).getError().getMessage(), null, null, 6, null);
+            this.fragment.showErrorMessage(((Result.Failure) result).getError().getMessage());
         }
     }
 }

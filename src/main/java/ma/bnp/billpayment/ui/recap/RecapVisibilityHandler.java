@@ -3,10 +3,10 @@ package ma.bnp.billpayment.ui.recap;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import deflt.FadeTransition;
+import androidx.transition.Fade;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import deflt.SceneTransitions;
+import androidx.transition.TransitionManager;
 import deflt.StringIds;
 import kotlin.Unit;
 import deflt.ViewIds;
@@ -38,7 +38,7 @@ final class RecapVisibilityHandler extends Lambda implements Function1 {
     public final void onFavouriteSaved(Unit visible) {
         // The transition must begin before the visibility changes so that the swap fades instead
         // of jumping.
-        SceneTransitions.beginDelayedTransition((FrameLayout) this.fragment.findCachedView(ViewIds.favBtnHolder), new FadeTransition());
+        TransitionManager.beginDelayedTransition((FrameLayout) this.fragment.findCachedView(ViewIds.favBtnHolder), new Fade());
         BNPButton bNPButton = (BNPButton) this.fragment.findCachedView(ViewIds.btnAddToFavourite);
         bNPButton.setVisibility(8);
         BNPButton bNPButton2 = (BNPButton) this.fragment.findCachedView(ViewIds.btnGoToFavourites);

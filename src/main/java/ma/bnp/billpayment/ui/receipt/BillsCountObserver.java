@@ -2,17 +2,17 @@ package ma.bnp.billpayment.ui.receipt;
 
 import android.widget.TextView;
 
-import deflt.AX;
-import deflt.FragmentTextKt;
+import kotlin.jvm.functions.Function1;
+import deflt.ContextExtensionsKt;
 import deflt.ViewIds5;
-import deflt.WX;
-import deflt.XX;
-import deflt.zV;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import ma.bnp.billpayment.ui.bills.BillsHeaderInfo;
 import ma.bnpparibas.baseui.views.core.BNPTextView;
 
-final class BillsCountObserver extends XX implements AX {
+final class BillsCountObserver extends Lambda implements Function1 {
     final PaymentReceiptFragment fragment;
 
     BillsCountObserver(PaymentReceiptFragment paymentReceiptFragment) {
@@ -21,9 +21,9 @@ final class BillsCountObserver extends XX implements AX {
     }
 
     @Override // deflt.AX
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         updateBillsCount((BillsHeaderInfo) o);
-        return zV.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -31,9 +31,9 @@ final class BillsCountObserver extends XX implements AX {
      * the fragment's cache, so this must run while the fragment has a view.
      */
     public final void updateBillsCount(BillsHeaderInfo billsHeaderInfo) {
-        WX.d(billsHeaderInfo, "headerInfo");
+        Intrinsics.checkNotNullParameter(billsHeaderInfo, "headerInfo");
         TextView textView = (BNPTextView) this.fragment.findViewCached(ViewIds5.txtBillsCount);
-        WX.a(textView, "txtBillsCount");
-        textView.setText(FragmentTextKt.resolveText(this.fragment, billsHeaderInfo.getBillsCountTitle()));
+        Intrinsics.checkNotNullExpressionValue(textView, "txtBillsCount");
+        textView.setText(ContextExtensionsKt.resolveMessage(this.fragment.requireContext(), billsHeaderInfo.getBillsCountTitle()));
     }
 }

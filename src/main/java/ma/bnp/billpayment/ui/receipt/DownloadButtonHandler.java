@@ -1,12 +1,12 @@
 package ma.bnp.billpayment.ui.receipt;
 
-import deflt.AX;
-import deflt.XX;
-import deflt.zV;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import ma.bnpparibas.baseui.views.core.BNPButton;
 
-final class DownloadButtonHandler extends XX implements AX {
+final class DownloadButtonHandler extends Lambda implements Function1 {
     final PaymentReceiptFragment fragment;
 
     DownloadButtonHandler(PaymentReceiptFragment paymentReceiptFragment) {
@@ -15,9 +15,9 @@ final class DownloadButtonHandler extends XX implements AX {
     }
 
     @Override // deflt.AX
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onDownloadClicked((BNPButton) o);
-        return zV.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,34 +7,34 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.la;
-import androidx.lifecycle.M;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import deflt.AmountOption;
+import deflt.Invoice;
 import deflt.BaseFragment;
 import deflt.BillPaymentType;
 import deflt.ColorResourceIds;
 import deflt.ContextExtensionsKt;
 import deflt.DimensionsKt;
-import deflt.ImageRequestBuilder;
+import coil.request.LoadRequestBuilder;
 import deflt.LayoutResourceIds;
 import deflt.LiveDataExtensions;
-import deflt.OV;
+import kotlin.collections.CollectionsKt;
 import deflt.StringResourceIds;
-import deflt.TY;
+import kotlin.reflect.KProperty;
 import deflt.TextFormatKt;
 import deflt.ThemeMode;
-import deflt.Uf;
+import coil.Coil;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds5;
-import deflt.WX;
-import deflt.Xf;
-import deflt.gY;
-import deflt.lY;
-import deflt.mV;
-import deflt.nV;
-import deflt.pX;
+import kotlin.jvm.internal.Intrinsics;
+import coil.ImageLoader;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -51,23 +51,23 @@ import ma.bnpparibas.baseui.views.core.BNPTextView;
  * details, and offers receipt download and share.
  */
 public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptViewModel> {
-    static final TY[] properties;
+    static final KProperty[] properties;
     private final int layoutId = LayoutResourceIds.fragment_payment_receipt;
-    private final mV viewModelLazy;
-    private final mV adapterLazy;
+    private final Lazy viewModelLazy;
+    private final Lazy adapterLazy;
     private HashMap viewCache;
 
     static {
         // Metadata for the two delegated members: index 0 is viewModel and index 1 is
         // recapBillsAdapter, matching the lookups in getViewModel and getRecapBillsAdapter.
-        TY[] delegatedProperties = new TY[2];
-        gY viewModelProperty = new gY(lY.a(PaymentReceiptFragment.class), "viewModel",
+        KProperty[] delegatedProperties = new KProperty[2];
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PaymentReceiptFragment.class), "viewModel",
                 "getViewModel()Lma/bnp/billpayment/ui/receipt/PaymentReceiptViewModel;");
-        lY.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         delegatedProperties[0] = viewModelProperty;
-        gY adapterProperty = new gY(lY.a(PaymentReceiptFragment.class), "recapBillsAdapter",
+        PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PaymentReceiptFragment.class), "recapBillsAdapter",
                 "getRecapBillsAdapter()Lma/bnp/billpayment/ui/confirm/SelectedBillsAdapterOld;");
-        lY.a(adapterProperty);
+        Reflection.property1(adapterProperty);
         delegatedProperties[1] = adapterProperty;
         properties = delegatedProperties;
     }
@@ -115,7 +115,7 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
     @Override
     public int getStatusBarColor() {
         Context requireContext = requireContext();
-        WX.a((Object) requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue((Object) requireContext, "requireContext()");
         return ContextExtensionsKt.color(requireContext, ColorResourceIds.colorWhite);
     }
 
@@ -132,7 +132,7 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
     @Override
     public String getScreenTitle() {
         String string = getString(getViewModel().getScreenTitle());
-        WX.a((Object) string, "getString(viewModel.getScreenTitle())");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "getString(viewModel.getScreenTitle())");
         return string;
     }
 
@@ -146,14 +146,14 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
         // The view model is built with the factory from ReceiptFragmentFactoryProvider. It is kept
         // in the store of this fragment, because FragmentActivityProvider returns the fragment
         // itself.
-        this.viewModelLazy = la.a(this, lY.a(PaymentReceiptViewModel.class), new ViewModelStoreProvider(new FragmentActivityProvider(this)), (pX<? extends M.b>) (pX) factoryProvider);
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentReceiptViewModel.class), new ViewModelStoreProvider(new FragmentActivityProvider(this)), (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryProvider);
         // The adapter is created on first access and then reused for the fragment's lifetime.
-        this.adapterLazy = nV.a(AdapterProvider.INSTANCE);
+        this.adapterLazy = LazyKt.lazy(AdapterProvider.INSTANCE);
     }
 
     private final BillReviewAdapter getRecapBillsAdapter() {
-        mV lazy = this.adapterLazy;
-        TY property = properties[1];
+        Lazy lazy = this.adapterLazy;
+        KProperty property = properties[1];
         return (BillReviewAdapter) lazy.getValue();
     }
 
@@ -172,96 +172,96 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        WX.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         RecyclerView recyclerView = (RecyclerView) findViewCached(ViewIds5.recyclerView);
-        WX.a(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         recyclerView.setAdapter(getRecapBillsAdapter());
         RecyclerView recyclerView2 = (RecyclerView) findViewCached(ViewIds5.recyclerView);
-        WX.a(recyclerView2, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerView");
         // Default mask 15 sets bits 0 to 3, so all four parameters after the RecyclerView keep
         // their defaults.
-        RecyclerViewExtensions.setupLinearLayout$default(recyclerView2, 0, 0, 0, false, 15, null);
+        RecyclerViewExtensions.setupDefaults(recyclerView2);
         RecyclerView recyclerView3 = (RecyclerView) findViewCached(ViewIds5.recyclerView);
-        WX.a(recyclerView3, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView3, "recyclerView");
         // Gives 12 dp spacing between items. Mask 6 leaves the second and third spacing parameters
         // at their defaults.
-        RecyclerViewExtensions.addItemSpacing$default(recyclerView3, DimensionsKt.dpToPx(this, 12), 0, 0, 6, null);
+        RecyclerViewExtensions.addSpacing(recyclerView3, DimensionsKt.dp2px(this, 12));
         bindViewModels();
         BillPayHeaderViewOld billPayHeaderViewOld = (BillPayHeaderViewOld) findViewCached(ViewIds5.headerView);
         BillPaymentType billPaymentType = getViewModel().getBillPaymentType();
-        billPayHeaderViewOld.bindBill(getViewModel().getPaymentParams().getBiller(), getViewModel().getPaymentParams().getContract(), billPaymentType, getViewModel().getPaymentParams().getPaymentDetails().getDescription());
+        billPayHeaderViewOld.bindBill(getViewModel().getPaymentParams().getBiller(), getViewModel().getPaymentParams().getBillerService(), billPaymentType, getViewModel().getPaymentParams().getBillsToPay().getDetails());
         BNPTextView bNPTextView = (BNPTextView) findViewCached(ViewIds5.txtBillsCount);
-        WX.a(bNPTextView, "txtBillsCount");
+        Intrinsics.checkNotNullExpressionValue(bNPTextView, "txtBillsCount");
         // 0 is View.VISIBLE and 8 is View.GONE, so the bills count shows only for non-recharge
         // payments.
         bNPTextView.setVisibility(!getViewModel().isRecharge() ? 0 : 8);
         ConstraintLayout constraintLayout = (ConstraintLayout) findViewCached(ViewIds5.rechargeAmountView);
-        WX.a(constraintLayout, "rechargeAmountView");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "rechargeAmountView");
         // Hidden for every payment type, recharges included.
         constraintLayout.setVisibility(8);
         // A recharge shows a single amount instead of a bill list. The amount and its promotion
         // come from the option OV.f returns for the payment's amount options.
         if (getViewModel().isRecharge()) {
             View billsTopDivider = findViewCached(ViewIds5.billsTopDivider);
-            WX.a(billsTopDivider, "billsTopDivider");
+            Intrinsics.checkNotNullExpressionValue(billsTopDivider, "billsTopDivider");
             billsTopDivider.setVisibility(8);
             ConstraintLayout constraintLayout2 = (ConstraintLayout) findViewCached(ViewIds5.billsToPayCountView);
-            WX.a(constraintLayout2, "billsToPayCountView");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "billsToPayCountView");
             constraintLayout2.setVisibility(8);
             View amountRechargeBottomDivider = findViewCached(ViewIds5.amountRechargeBottomDivider);
-            WX.a(amountRechargeBottomDivider, "amountRechargeBottomDivider");
+            Intrinsics.checkNotNullExpressionValue(amountRechargeBottomDivider, "amountRechargeBottomDivider");
             amountRechargeBottomDivider.setVisibility(8);
-            AmountOption amountOption = OV.f(getViewModel().getPaymentParams().getPaymentDetails().getAmountOptions());
+            Invoice amountOption = CollectionsKt.first(getViewModel().getPaymentParams().getBillsToPay().getBills());
             BigDecimal amount = amountOption.getAmount();
             TextView textView = (BNPTextView) findViewCached(ViewIds5.txtRechargeAmount);
-            WX.a(textView, "txtRechargeAmount");
+            Intrinsics.checkNotNullExpressionValue(textView, "txtRechargeAmount");
             // Mask 2 leaves formatAmount's second parameter at its default. The result fills the
             // price_hole_mad string.
             textView.setText(getString(StringResourceIds.price_hole_mad, TextFormatKt.formatAmount$default(amount, null, 2, null)));
-            ((BillPayHeaderViewOld) findViewCached(ViewIds5.headerView)).setPromotion(amountOption.getPromotion());
+            ((BillPayHeaderViewOld) findViewCached(ViewIds5.headerView)).setPromotion(amountOption.getDescription());
         }
         BillPayHeaderViewOld billPayHeaderViewOld2 = (BillPayHeaderViewOld) findViewCached(ViewIds5.headerView);
-        WX.a(billPayHeaderViewOld2, "headerView");
+        Intrinsics.checkNotNullExpressionValue(billPayHeaderViewOld2, "headerView");
         FrameLayout frameLayout = (FrameLayout) billPayHeaderViewOld2.findCachedView(ViewIds5.imgBillerContainer);
-        WX.a(frameLayout, "headerView.imgBillerContainer");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "headerView.imgBillerContainer");
         // The header's biller logo container is hidden; the logo is loaded into imgBiller below
         // instead.
         frameLayout.setVisibility(8);
         BNPTextView bNPTextView2 = (BNPTextView) findViewCached(ViewIds5.labelSectionDebitedAccounts);
-        WX.a(bNPTextView2, "labelSectionDebitedAccounts");
+        Intrinsics.checkNotNullExpressionValue(bNPTextView2, "labelSectionDebitedAccounts");
         bNPTextView2.setVisibility(8);
         View debitedAccountsTopDivider = findViewCached(ViewIds5.debitedAccountsTopDivider);
-        WX.a(debitedAccountsTopDivider, "debitedAccountsTopDivider");
+        Intrinsics.checkNotNullExpressionValue(debitedAccountsTopDivider, "debitedAccountsTopDivider");
         debitedAccountsTopDivider.setVisibility(8);
         BNPTextView bNPTextView3 = (BNPTextView) findViewCached(ViewIds5.txtReference);
-        WX.a(bNPTextView3, "txtReference");
+        Intrinsics.checkNotNullExpressionValue(bNPTextView3, "txtReference");
         bNPTextView3.setText("981003431");
         BNPTextView bNPTextView4 = (BNPTextView) findViewCached(ViewIds5.txtAccount);
-        WX.a(bNPTextView4, "txtAccount");
-        bNPTextView4.setText(getViewModel().getPaymentParams().getAccount().getLabel());
+        Intrinsics.checkNotNullExpressionValue(bNPTextView4, "txtAccount");
+        bNPTextView4.setText(getViewModel().getPaymentParams().getAccount().getAccountType());
         BNPImageView bNPImageView = (BNPImageView) findViewCached(ViewIds5.imgBiller);
-        WX.a(bNPImageView, "imgBiller");
+        Intrinsics.checkNotNullExpressionValue(bNPImageView, "imgBiller");
         String imageUrl = getViewModel().getPaymentParams().getBiller().getImageUrl();
-        Xf imageLoader = Uf.a();
+        ImageLoader imageLoader = Coil.loader();
         Context context = bNPImageView.getContext();
-        WX.a(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // The request targets imgBiller and is enqueued on the same loader instance it was built
         // from.
-        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context, imageLoader.a());
-        imageRequestBuilder.b(imageUrl);
-        imageRequestBuilder.a(bNPImageView);
-        imageLoader.a(imageRequestBuilder.r());
+        LoadRequestBuilder imageRequestBuilder = new LoadRequestBuilder(context, imageLoader.getDefaults());
+        imageRequestBuilder.data(imageUrl);
+        imageRequestBuilder.target(bNPImageView);
+        imageLoader.load(imageRequestBuilder.build());
         // Download goes through the view model, while share takes a snapshot of the receipt as
         // currently drawn.
         ViewExtensionsKt.setOnClick((BNPButton) findViewCached(ViewIds5.btnDownloadReceipt), new DownloadButtonHandler(this));
         ((BNPButton) findViewCached(ViewIds5.btnShareReceipt)).setOnClickListener(new ShareReceiptClickListener(this));
         BNPTextView bNPTextView5 = (BNPTextView) findViewCached(ViewIds5.labelBillsToPay);
-        WX.a(bNPTextView5, "labelBillsToPay");
+        Intrinsics.checkNotNullExpressionValue(bNPTextView5, "labelBillsToPay");
         bNPTextView5.setText(getString(StringResourceIds.bill_payment_paid_bills));
         if (getViewModel().isRecharge()) {
             ConstraintLayout constraintLayout3 = (ConstraintLayout) findViewCached(ViewIds5.billsToPayCountView);
-            WX.a(constraintLayout3, "billsToPayCountView");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout3, "billsToPayCountView");
             constraintLayout3.setVisibility(8);
         }
     }
@@ -280,8 +280,8 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
      */
     @Override
     public PaymentReceiptViewModel getViewModel() {
-        mV lazy = this.viewModelLazy;
-        TY property = properties[0];
+        Lazy lazy = this.viewModelLazy;
+        KProperty property = properties[0];
         return (PaymentReceiptViewModel) lazy.getValue();
     }
 }

@@ -2,14 +2,14 @@ package ma.bnp.billpayment.ui.receipt;
 
 import android.content.Context;
 
-import deflt.AX;
+import kotlin.jvm.functions.Function1;
 import deflt.AttachmentSharer;
 import deflt.Result;
-import deflt.WX;
-import deflt.XX;
-import deflt.zV;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ReceiptResourceObserver extends XX implements AX {
+final class ReceiptResourceObserver extends Lambda implements Function1 {
     final PaymentReceiptFragment fragment;
 
     ReceiptResourceObserver(PaymentReceiptFragment paymentReceiptFragment) {
@@ -18,9 +18,9 @@ final class ReceiptResourceObserver extends XX implements AX {
     }
 
     @Override // deflt.AX
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         handleReceiptResource((Result) o);
-        return zV.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -28,7 +28,7 @@ final class ReceiptResourceObserver extends XX implements AX {
      * anything: its data string is shared as a PDF titled "Reçu du paiement".
      */
     public final void handleReceiptResource(Result<String> result) {
-        WX.d(result, "resource");
+        Intrinsics.checkNotNullParameter(result, "resource");
         if (result instanceof Result.Loading) {
             this.fragment.refreshHost();
         } else {
@@ -37,7 +37,7 @@ final class ReceiptResourceObserver extends XX implements AX {
         if (result instanceof Result.Success) {
             AttachmentSharer attachmentSharer = AttachmentSharer.INSTANCE;
             Context requireContext = this.fragment.requireContext();
-            WX.a((Object) requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue((Object) requireContext, "requireContext()");
             attachmentSharer.shareFile(requireContext, (String) ((Result.Success) result).getData(), "Reçu du paiement", AttachmentSharer.FileType.PDF);
         }
     }

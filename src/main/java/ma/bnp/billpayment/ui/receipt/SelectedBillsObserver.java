@@ -1,16 +1,16 @@
 package ma.bnp.billpayment.ui.receipt;
 
-import deflt.AX;
+import kotlin.jvm.functions.Function1;
 import deflt.BillToPayItem;
-import deflt.OV;
-import deflt.WX;
-import deflt.XX;
-import deflt.zV;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
 
-final class SelectedBillsObserver extends XX implements AX {
+final class SelectedBillsObserver extends Lambda implements Function1 {
     final PaymentReceiptFragment fragment;
 
     SelectedBillsObserver(PaymentReceiptFragment paymentReceiptFragment) {
@@ -19,16 +19,16 @@ final class SelectedBillsObserver extends XX implements AX {
     }
 
     @Override // deflt.AX
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         updateSelectedBills((List) o);
-        return zV.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs on every emission and sends the whole list through OV.a before it reaches the adapter.
      */
     public final void updateSelectedBills(List<? extends BillToPayItem> list) {
-        WX.d(list, "items");
-        PaymentReceiptFragment.adapterOf(this.fragment).setItems(OV.a((Collection) list));
+        Intrinsics.checkNotNullParameter(list, "items");
+        PaymentReceiptFragment.adapterOf(this.fragment).setItems(CollectionsKt.toMutableList((Collection) list));
     }
 }

@@ -34,7 +34,7 @@ final class ShareReceiptClickListener implements View.OnClickListener {
             attachmentSharer.shareBitmap(requireContext, snapshot);
         } catch (Exception unused) {
             // Mask 12 keeps the last two parameters at their defaults.
-            BaseFragment.showMessage$default(this.fragment, "Oops, cannot create snapshot", DialogType.ToastCentered, null, null, 12, null);
+            this.fragment.showMessage("Oops, cannot create snapshot", DialogType.ToastCentered, () -> kotlin.Unit.INSTANCE, "");
         }
     }
 }

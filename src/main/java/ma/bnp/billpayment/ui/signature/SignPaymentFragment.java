@@ -35,7 +35,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.SigningFragment;
 import deflt.StringIds;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 import deflt.ViewIds5;
 
 import java.math.BigDecimal;
@@ -52,10 +52,10 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
     /**
      * Property metadata for the lazy view model delegate; getViewModel reads index 0.
      */
-    static final KProperty[] delegatedProperties = new KProperty[]{Reflection.a(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SignPaymentFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/signature/SignPaymentViewModel;"))};
+    static final KProperty[] delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SignPaymentFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/signature/SignPaymentViewModel;"))};
     private HashMap viewCache16;
     private final int layoutRes = LayoutIds.fragment_sign_transaction;
-    private final ValueSupplier viewModelDelegate;
+    private final Lazy viewModelDelegate;
     private final boolean backAllowed = true;
 
     public SignPaymentFragment() {
@@ -88,7 +88,6 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
         return string;
     }
 
-    @Override
     protected boolean isBackAllowed() {
         return backAllowed;
     }
@@ -113,7 +112,7 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
 
     @Override
     public SignPaymentViewModel getViewModel() {
-        ValueSupplier valueSupplier = this.viewModelDelegate;
+        Lazy valueSupplier = this.viewModelDelegate;
         KProperty kProperty = delegatedProperties[0];
         return (SignPaymentViewModel) valueSupplier.getValue();
     }
@@ -127,6 +126,10 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
         // The recap screen receives the original arguments plus the pending payment result, which
         // is null unless a matching Done result arrived.
         getNavigator().navigate(ViewIds5.recapBillFragment, BundleKt.bundleOf(TuplesKt.to("extras.biller.service", getBillerService(this)), TuplesKt.to("extras.biller", getBiller(this)), TuplesKt.to("extras.is.recharge", Boolean.valueOf(isRecharge(this))), TuplesKt.to("extras.recharge.amount", paymentPlanItem), TuplesKt.to("extras.is.taxe", Boolean.valueOf(isTaxe(this))), TuplesKt.to("extras.biller.analytics", getBillerAnalytics(this)), TuplesKt.to("extras.from.favourite", Boolean.valueOf(isFromFavourite(this))), TuplesKt.to("extras.result.payment", getViewModel().getPendingPayment())));
+    }
+
+    private androidx.navigation.NavController getNavigator() {
+        return navigator();
     }
 
     @Override
@@ -198,7 +201,7 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
         // Selected bills are read in every case, so they must always be supplied. A recharge shows
         // the recharge amount and a required promotion; otherwise the header shows the bills'
         // total with no promotion.
-        BillPayHeaderView.bind$default((BillPayHeaderView) findChildView(ViewIds5.headerView), getBiller(this), null, getBillerService(this).getCreanceName(), getSelectedBills(this).getBillsToPay(), isRecharge(this) ? getRechargeAmount(this) : getTotalAmount(), isRecharge(this) ? getRechargePromotion(this) : null, 2, null);
+        ((BillPayHeaderView) findChildView(ViewIds5.headerView)).bind(getBiller(this), null, getBillerService(this).getCreanceName(), getSelectedBills(this).getBillsToPay(), isRecharge(this) ? getRechargeAmount(this) : getTotalAmount(), isRecharge(this) ? getRechargePromotion(this) : null);
         // Tapping outside the code field hides the keyboard and drops its focus.
         view.setOnClickListener(new RootViewClickListener(this));
         ((CardView) findChildView(ViewIds5.cardView)).setOnClickListener(new CardClickListener(this));

@@ -81,6 +81,13 @@ class BillPayHeaderView : LinearLayout {
         dataView.addView(container)
     }
 
+    /** The header of a screen that shows only the biller (the form). */
+    fun bindBiller(biller: Biller, billPaymentType: BillPaymentType?) = bind(biller, billPaymentType)
+
+    /** The header of the bills screen: a recharge shows its amount as the price line. */
+    fun bind(biller: Biller, billPaymentType: BillPaymentType?, serviceName: String, domainModel: BillPaymentDomainModel?, rechargeAmount: PaymentPlanItem?) =
+        bind(biller, billPaymentType, serviceName, domainModel, price = rechargeAmount)
+
     fun bind(
             biller: Biller,
             billPaymentType: BillPaymentType? = null,

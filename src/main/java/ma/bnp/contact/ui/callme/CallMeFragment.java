@@ -280,7 +280,10 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
       // time.
       BNPButton cguButton = (BNPButton)this.findViewCached(ViewIds6.checkboxAcceptCguButton);
       cguButton.setOnClickListener(new CguClickListener(this));
-      // fromLogin is false unless setFromLogin was called before the view was created.
+      // The flow's argument tells whether it was opened from the login screen (no customer yet).
+      if (this.getArguments() != null) {
+         this.fromLogin = this.getArguments().getBoolean("extras.from.callme.login");
+      }
       if (!this.fromLogin) {
          ((EditText)((TextInputEditText)this.findViewCached(ViewIds6.editCin))).setText((CharSequence)this.getBinding().getCustomer().getNationalIdentifier());
          ((EditText)((TextInputEditText)this.findViewCached(ViewIds6.editFullName))).setText((CharSequence)this.getBinding().getCustomer().getCustomerName());

@@ -78,6 +78,10 @@ public final class TransferFavorite implements Parcelable {
         return this.amount;
     }
 
+    public final String getTransferType() {
+        return this.transferType;
+    }
+
     /**
      * BigDecimal.equals compares scale, so amounts 5.0 and 5.00 make two favorites unequal.
      */

@@ -21,12 +21,14 @@ public final class TransferConfirmationDialog extends BaseDialogFragment {
     private HashMap _$_findViewCache;
     private final int layoutRes = LayoutIds.dialog_transfer_confirmation;
 
+    // btnKO (CancelClickListener) dismisses, then runs this one: the cancel action. btnOk
+    // (OkClickListener) runs the other: the confirm action, which dismisses the dialog itself.
     public static final Function0 getOkListener(TransferConfirmationDialog transferConfirmationDialog) {
-        return transferConfirmationDialog.getOnConfirm();
+        return transferConfirmationDialog.getOnCancelListener();
     }
 
     public static final Function0 getCancelListener(TransferConfirmationDialog transferConfirmationDialog) {
-        return transferConfirmationDialog.getOnCancelListener();
+        return transferConfirmationDialog.getOnConfirm();
     }
 
     /**

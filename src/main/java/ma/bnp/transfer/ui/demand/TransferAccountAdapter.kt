@@ -121,8 +121,8 @@ class TransferAccountAdapter(accounts: List<BaseAccountItem>,
             // User accounts match selectedValue by number and beneficiaries by name, so
             // selectedValue holds whichever identifies the chosen row.
             val drawable = when (selectedValue == creditedAccount.number) {
-                true -> R.drawable.cercle_check_checked
-                false -> R.drawable.cercle_check_unchecked
+                true -> R.attr.cercle_check_checked
+                false -> R.attr.cercle_check_unchecked
             }
             checkView.setImageDrawable(context.themedDrawable(drawable))
 
@@ -152,8 +152,8 @@ class TransferAccountAdapter(accounts: List<BaseAccountItem>,
             // The comparison uses the displayed text, which is the beneficiary name set just
             // above.
             val drawable = when (selectedValue == nameView.text.toString()){
-                true -> R.drawable.cercle_check_checked
-                false -> R.drawable.cercle_check_unchecked
+                true -> R.attr.cercle_check_checked
+                false -> R.attr.cercle_check_unchecked
             }
             checkView.setImageDrawable(context.themedDrawable(drawable))
 

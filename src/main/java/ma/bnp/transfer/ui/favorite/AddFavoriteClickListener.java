@@ -13,6 +13,6 @@ final class AddFavoriteClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Navigates using the fragment's back-to argument, passing false as the second argument.
-        this.fragment.getViewModel().navigate(FavTransferArgsKt.getBackTo(this.fragment), false);
+        this.fragment.getNavController().popBackStack(FavTransferArgsKt.getBackTo(this.fragment), false);
     }
 }

@@ -25,7 +25,7 @@ public final class DeleteDialog extends BaseDialogFragment {
 
     // Static accessors used by the button listeners of this package.
     public static final Function0 koCallbackOf(DeleteDialog dialog) {
-        return dialog.getKoCallback();
+        return dialog.getCancelCallback();
     }
 
     public static final Function0 okCallbackOf(DeleteDialog dialog) {

@@ -31,7 +31,7 @@ public final class EditDialog extends BaseDialogFragment {
 
     // Static accessors used by the button listeners of this package.
     public static final Function0 koCallbackOf(EditDialog dialog) {
-        return dialog.getKoCallback();
+        return dialog.getCancelCallback();
     }
 
     public static final Function0 okCallbackOf(EditDialog dialog) {

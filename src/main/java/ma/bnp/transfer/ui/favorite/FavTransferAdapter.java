@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Reflection;
 import deflt.Rib;
 import deflt.RibFormatter;
 import deflt.StringIds;
-import deflt.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 import deflt.ViewIds8;
 
 import java.util.ArrayList;
@@ -207,7 +207,7 @@ public final class FavTransferAdapter extends RecyclerView.Adapter<FavTransferAd
         /**
          * Created on first use and then reused for this holder's lifetime.
          */
-        private final ValueSupplier utils = LazyKt.lazy(new ItemViewHelperLazy(itemView));
+        private final Lazy utils = LazyKt.lazy(new ItemViewHelperLazy(itemView));
 
         static {
             KProperty[] properties = new KProperty[1];
@@ -222,7 +222,7 @@ public final class FavTransferAdapter extends RecyclerView.Adapter<FavTransferAd
          * throws ClassCastException.
          */
         private final CategoryNameResolver getIconProvider() {
-            ValueSupplier utils = this.utils;
+            Lazy utils = this.utils;
             KProperty property = delegatedProperties[0];
             return (CategoryNameResolver) utils.getValue();
         }
@@ -288,10 +288,24 @@ public final class FavTransferAdapter extends RecyclerView.Adapter<FavTransferAd
             return holder.dataLayout;
         }
 
+        /** The same views under the names the expand toggle calls. */
+        public static final BNPImageView getStateImage(ViewHolder holder) {
+            return holder.stateImage;
+        }
+
+        public static final View getDataLayout(ViewHolder holder) {
+            return holder.dataLayout;
+        }
+
+        /** The adapter this holder belongs to, for the row click listeners. */
+        public final FavTransferAdapter adapter() {
+            return FavTransferAdapter.this;
+        }
+
         public final void bindFavorite(TransferFavorite favorite) {
             Intrinsics.checkParameterIsNotNull(favorite, "favorite");
             // The icon category is the part of the transfer type before " -"
-            String string = StringsKt.containsSequence((CharSequence) favorite.getTransferType(), (CharSequence) "-", false, 2, (Object) null) ? (String) CollectionsKt.first(StringsKt.split(favorite.getTransferType(), new String[]{" -"}, false, 0, 6, null)) : favorite.getTransferType();
+            String string = StringsKt.contains((CharSequence) favorite.getTransferType(), (CharSequence) "-", false) ? (String) CollectionsKt.first(StringsKt.split(favorite.getTransferType(), new String[]{" -"}, false, 0)) : favorite.getTransferType();
             // An empty type, or one that begins with " -", falls back to the "AUTRE" icon
             // category.
             if (string.length() == 0) {

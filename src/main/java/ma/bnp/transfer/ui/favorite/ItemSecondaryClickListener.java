@@ -13,7 +13,7 @@ final class ItemSecondaryClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // Stores the row position in the adapter, then passes the favorite at that position to the
         // edit callback the fragment set.
-        this.this$0.this$0.setSelectedPosition(this.this$0.getAdapterPosition());
-        FavTransferAdapter.getEditCallback(this.this$0.this$0).a(this.this$0.this$0.getFavorites().get(this.this$0.this$0.getSelectedPosition()));
+        this.this$0.adapter().setSelectedPosition(this.this$0.getAdapterPosition());
+        FavTransferAdapter.access$getEditCallback$p(this.this$0.adapter()).invoke(this.this$0.adapter().getFavorites().get(this.this$0.adapter().getSelectedPosition()));
     }
 }

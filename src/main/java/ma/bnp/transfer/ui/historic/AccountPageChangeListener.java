@@ -20,7 +20,7 @@ final class AccountPageChangeListener extends Lambda implements Function1 {
      * updated on every page change, loaded or not.
      */
     public final void onAccountPageSelected(int position) {
-        if ((List) LiveDataExtensions.getValue(fragment.getViewModel().getTransfers()) != null) {
+        if (LiveDataExtensions.getValue(fragment.getViewModel().getTransfers()) != null) {
             TransferHistoryFragment.showLoadingFor(fragment);
             TransferHistoryFragment.getTransfersAdapterFor(fragment).getFilter()
                     .filter(TransferHistoryFragment.getAccountAdapter(fragment).getAccount(position).getAccountNumber().getValue());

@@ -30,12 +30,12 @@ implements Function1 {
      * selected transfer throws before the view check.
      */
     public final void updateAmount(Boolean value) {
-        final Transfer transfer = DetailTransferFragment.access$getHistoricFlowViewModel$p(this.fragment).getSelectedTransfer();
-        final TextView amount = DetailTransferFragment.access$getTxtAmount$p(this.fragment);
+        final Transfer transfer = DetailTransferFragment.access$getHistoricFlowViewModel(this.fragment).getSelectedTransfer();
+        final TextView amount = DetailTransferFragment.access$getTxtAmount(this.fragment);
         if (amount != null) {
             // Mask 6 sets bits 1 and 2, so the second and third arguments take their defaults; the
             // null and false are placeholders.
-            amount.setText(UiUtils.formatAmount$default(transfer.getTotalAmount(), null, false, 6, null));
+            amount.setText(UiUtils.formatCurrency$default(transfer.getTotalAmount(), null, false, 6, null));
         }
     }
 }

@@ -24,7 +24,7 @@ import deflt.LiveDataExtensions;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import deflt.StringIds;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 import deflt.ViewIds;
 
 import java.util.HashMap;
@@ -40,22 +40,22 @@ public final class DetailTransferFragment extends BaseFragment<TransferDetailVie
     */
    static final KProperty[] delegatedProperties;
    private HashMap viewCache;
-   private final ValueSupplier viewModelDelegate;
-   private final ValueSupplier historicFlowViewModelDelegate;
+   private final Lazy viewModelDelegate;
+   private final Lazy historicFlowViewModelDelegate;
    private final int layoutId;
    private final boolean hasBackButton;
-   private final ValueSupplier txtAmount;
-   private final ValueSupplier txtLabel;
-   private final ValueSupplier txtStatus;
-   private final ValueSupplier labelStatus;
-   private final ValueSupplier imgStatus;
-   private final ValueSupplier txtTransferPurpose;
-   private final ValueSupplier txtDate;
-   private final ValueSupplier txtOriginAccountName;
-   private final ValueSupplier txtRibOriginAccount;
-   private final ValueSupplier txtBeneficiary;
-   private final ValueSupplier txtRibBeneficiary;
-   private final ValueSupplier imgFav;
+   private final Lazy txtAmount;
+   private final Lazy txtLabel;
+   private final Lazy txtStatus;
+   private final Lazy labelStatus;
+   private final Lazy imgStatus;
+   private final Lazy txtTransferPurpose;
+   private final Lazy txtDate;
+   private final Lazy txtOriginAccountName;
+   private final Lazy txtRibOriginAccount;
+   private final Lazy txtBeneficiary;
+   private final Lazy txtRibBeneficiary;
+   private final Lazy imgFav;
 
    /**
     * Every delegate built here is lazy. Nothing is created or looked up until its getter is first
@@ -74,10 +74,10 @@ public final class DetailTransferFragment extends BaseFragment<TransferDetailVie
       DetailTransferArgsLazy historicFlowFactoryProducer = new DetailTransferArgsLazy(this);
       // Resolved once, on first use. The same owner feeds both the store producer and the factory
       // producer, so the store and the factory match.
-      ValueSupplier viewModelStoreOwner = LazyKt.lazy(new NavBackStackEntryLazy(this, navGraphId));
+      Lazy viewModelStoreOwner = LazyKt.lazy(new NavBackStackEntryLazy(this, navGraphId));
       KProperty0 ownerProperty = FragmentNavGraphArgs.INSTANCE;
       ViewModelStoreLazy storeProducer = new ViewModelStoreLazy(viewModelStoreOwner, ownerProperty);
-      historicFlowViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HistoricFlowViewModel.class), storeProducer, new OwnerFactoryProvider(historicFlowFactoryProducer, viewModelStoreOwner, ownerProperty));
+      historicFlowViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HistoricFlowViewModel.class), storeProducer, new OwnerFactoryProvider((Function0) historicFlowFactoryProducer, viewModelStoreOwner, ownerProperty));
       layoutId = LayoutIds.fragment_detail_transfer;
       hasBackButton = true;
       txtAmount = LazyKt.lazy(new AmountTextView(this));
@@ -127,13 +127,13 @@ public final class DetailTransferFragment extends BaseFragment<TransferDetailVie
 
    @Override
    public TransferDetailViewModel getViewModel() {
-      ValueSupplier delegate = this.viewModelDelegate;
+      Lazy delegate = this.viewModelDelegate;
       KProperty property = delegatedProperties[0];
       return (TransferDetailViewModel)delegate.getValue();
    }
 
    private final HistoricFlowViewModel getHistoricFlowViewModel() {
-      ValueSupplier delegate = this.historicFlowViewModelDelegate;
+      Lazy delegate = this.historicFlowViewModelDelegate;
       KProperty property = delegatedProperties[1];
       return (HistoricFlowViewModel)delegate.getValue();
    }
@@ -143,73 +143,73 @@ public final class DetailTransferFragment extends BaseFragment<TransferDetailVie
     * afterwards. The result may be null, and renderTransfer checks for that.
     */
    private final TextView getTxtAmount() {
-      ValueSupplier delegate = this.txtAmount;
+      Lazy delegate = this.txtAmount;
       KProperty property = delegatedProperties[2];
       return (TextView)delegate.getValue();
    }
 
    private final TextView getTxtLabel() {
-      ValueSupplier delegate = this.txtLabel;
+      Lazy delegate = this.txtLabel;
       KProperty property = delegatedProperties[3];
       return (TextView)delegate.getValue();
    }
 
    private final TextView getTxtStatus() {
-      ValueSupplier delegate = this.txtStatus;
+      Lazy delegate = this.txtStatus;
       KProperty property = delegatedProperties[4];
       return (TextView)delegate.getValue();
    }
 
    private final TextView getLabelStatus() {
-      ValueSupplier delegate = this.labelStatus;
+      Lazy delegate = this.labelStatus;
       KProperty property = delegatedProperties[5];
       return (TextView)delegate.getValue();
    }
 
    private final ImageView getImgStatus() {
-      ValueSupplier delegate = this.imgStatus;
+      Lazy delegate = this.imgStatus;
       KProperty property = delegatedProperties[6];
       return (ImageView)delegate.getValue();
    }
 
    private final TextView getTxtTransferPurpose() {
-      ValueSupplier delegate = this.txtTransferPurpose;
+      Lazy delegate = this.txtTransferPurpose;
       KProperty property = delegatedProperties[7];
       return (TextView)delegate.getValue();
    }
 
    private final TextView getTxtDate() {
-      ValueSupplier delegate = this.txtDate;
+      Lazy delegate = this.txtDate;
       KProperty property = delegatedProperties[8];
       return (TextView)delegate.getValue();
    }
 
    private final TextView getTxtOriginAccountName() {
-      ValueSupplier delegate = this.txtOriginAccountName;
+      Lazy delegate = this.txtOriginAccountName;
       KProperty property = delegatedProperties[9];
       return (TextView)delegate.getValue();
    }
 
    private final TextView getTxtRIBOriginAccount() {
-      ValueSupplier delegate = this.txtRibOriginAccount;
+      Lazy delegate = this.txtRibOriginAccount;
       KProperty property = delegatedProperties[10];
       return (TextView)delegate.getValue();
    }
 
    private final TextView getTxtBeneficiary() {
-      ValueSupplier delegate = this.txtBeneficiary;
+      Lazy delegate = this.txtBeneficiary;
       KProperty property = delegatedProperties[11];
       return (TextView)delegate.getValue();
    }
 
    private final TextView getTxtRIBBeneficiary() {
-      ValueSupplier delegate = this.txtRibBeneficiary;
+      Lazy delegate = this.txtRibBeneficiary;
       KProperty property = delegatedProperties[12];
       return (TextView)delegate.getValue();
    }
 
    private final ImageView getImgFav() {
-      ValueSupplier delegate = this.imgFav;
+      Lazy delegate = this.imgFav;
       KProperty property = delegatedProperties[13];
       return (ImageView)delegate.getValue();
    }
@@ -238,11 +238,11 @@ public final class DetailTransferFragment extends BaseFragment<TransferDetailVie
       imgStatusView.setVisibility(0);
       // Copies the selection from the flow view model into the detail view model before any
       // observer is attached. getSelectedTransfer throws if nothing was selected.
-      this.getViewModel().setSelectedTransfer(this.getHistoricFlowViewModel().getSelectedTransfer());
+      this.getViewModel().postTransferDetails(this.getHistoricFlowViewModel().getSelectedTransfer());
       // Observers are bound to this fragment. The first renders every details update, and the
       // second reacts to AnalyticsConstants.amountUpdate.
-      LiveDataExtensions.observe(this, this.getViewModel().getDetailsLiveData(), new RenderDetailsAction(this));
-      LiveDataExtensions.observe(this, AnalyticsConstants.amountUpdate, new AmountUpdateAction(this));
+      LiveDataExtensions.observe(this, this.getViewModel().getDetailsLiveData(), new ShowTransferDetailReference(this));
+      LiveDataExtensions.observe(this, AnalyticsConstants.amountUpdate, new AmountTextUpdater(this));
    }
 
    @Override
@@ -272,13 +272,13 @@ public final class DetailTransferFragment extends BaseFragment<TransferDetailVie
       if (textView != null) {
          CategoryNameResolver resolver = this.getUtils();
          Context context = this.requireContext();
-         textView.setText(resolver.getCategoryName(context, uiModel.getCategoryLabelCode()));
+         textView.setText(resolver.getCategoryName(context, uiModel.getCustomCategoryLabelCode()));
       }
 
       ImageView imageView = this.getImgFav();
       if (imageView != null) {
          Context context = this.requireContext();
-         imageView.setImageDrawable(ContextExtensionsKt.drawable(context, this.getUtils().getCategoryIcon(uiModel.getCategoryLabelCode())));
+         imageView.setImageDrawable(ContextExtensionsKt.drawable(context, this.getUtils().getCategoryIcon(uiModel.getCustomCategoryLabelCode())));
       }
 
       textView = this.getTxtDate();
@@ -293,7 +293,7 @@ public final class DetailTransferFragment extends BaseFragment<TransferDetailVie
 
       textView = this.getTxtRIBOriginAccount();
       if (textView != null) {
-         textView.setText(uiModel.getOriginAccountRib());
+         textView.setText(uiModel.getOriginAccountRIB());
       }
 
       textView = this.getTxtBeneficiary();
@@ -303,14 +303,14 @@ public final class DetailTransferFragment extends BaseFragment<TransferDetailVie
 
       textView = this.getTxtRIBBeneficiary();
       if (textView != null) {
-         textView.setText(uiModel.getTargetAccountRib());
+         textView.setText(uiModel.getTargetAccountRIB());
       }
 
       // txtStatus is read twice, once for its text and once for its colour. Both values come from
       // the same status, so they always agree.
       textView = this.getTxtStatus();
       if (textView != null) {
-         textView.setText(this.getString(uiModel.getStatus().getLabelRes()));
+         textView.setText(this.getString(uiModel.getStatus().getTextRes()));
       }
 
       textView = this.getTxtStatus();

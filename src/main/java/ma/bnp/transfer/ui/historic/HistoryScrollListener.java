@@ -17,7 +17,7 @@ final class HistoryScrollListener implements NestedScrollView.OnScrollChangeList
     public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         TransferHistoryFragment fragment = this.fragment;
         RecyclerViewPager viewPager = (RecyclerViewPager) fragment.findViewCached(ViewIds.viewPagerAccount);
-        if (!fragment.isViewVisible(viewPager)) {
+        if (!fragment.isVisibleOnScreen(viewPager)) {
             TransferHistoryFragment.startCountDownFor(this.fragment);
         } else if (TransferHistoryFragment.isTimerRunning(this.fragment)) {
             TransferHistoryFragment.stopTimerAndHideButtonFor(this.fragment);

@@ -19,7 +19,7 @@ final class RetryLoadAction extends Lambda implements Function0 {
      * ignored.
      */
     public final void retryLoad() {
-        TransferHistoryViewModel.loadTransfers(fragment.getViewModel(), false, 1, null);
+        TransferHistoryViewModel.loadTransfers$default(fragment.getViewModel(), false, 1, null);
     }
 
     RetryLoadAction(TransferHistoryFragment fragment) {

@@ -23,6 +23,6 @@ final class SelectTransferAction extends Lambda implements Function1 {
     public final void selectTransfer(Transfer transfer) {
         // Only forwards the transfer to the history view model. No navigation happens here, unlike
         // OpenDetailAction.
-        this.fragment.getViewModel().selectTransfer(transfer);
+        this.fragment.getViewModel().loadDetail(transfer);
     }
 }

@@ -23,7 +23,7 @@ final class ShowTransferDetailReference extends FunctionReference implements Fun
     public final void showTransferDetail(DetailTransferUiModel item) {
         // A null item throws with the name p1.
         Intrinsics.checkParameterIsNotNull(item, "p1");
-        DetailTransferFragment.bindDetails((DetailTransferFragment) receiver, item);
+        DetailTransferFragment.access$renderTransfer((DetailTransferFragment) receiver, item);
     }
 
     /**

@@ -41,7 +41,7 @@ import deflt.RecapHost;
 import kotlin.jvm.internal.Reflection;
 import deflt.StatusLiveData;
 import deflt.StringIds;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 import deflt.ViewIds8;
 
 import java.util.Collection;
@@ -74,12 +74,12 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
     private boolean timerRunning;
     private AccountListAdapter accountAdapter;
     private HashMap viewCache;
-    private final ValueSupplier viewModel;
+    private final Lazy viewModel;
     private final int layoutResId;
     private final boolean hasBackButton;
-    private final ValueSupplier historicFlowViewModel;
-    private final ValueSupplier transfersAdapter;
-    private final ValueSupplier comeFromRecap;
+    private final Lazy historicFlowViewModel;
+    private final Lazy transfersAdapter;
+    private final Lazy comeFromRecap;
 
     static {
         KProperty[] properties = new KProperty[4];
@@ -116,11 +116,11 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
         this.hasBackButton = true;
         int destinationId = ViewIds8.transferFlow;
         DetailViewModelFactoryProducer flowFactoryProducer = new DetailViewModelFactoryProducer(this);
-        ValueSupplier backStackEntry = LazyKt.lazy(new NavGraphViewModelStoreOwnerProvider(this, destinationId));
+        Lazy backStackEntry = LazyKt.lazy(new NavGraphViewModelStoreOwnerProvider(this, destinationId));
         KProperty0 ownerProperty = NavGraphOwnerDescriptor.INSTANCE;
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(backStackEntry, ownerProperty);
         this.historicFlowViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HistoricFlowViewModel.class), storeProducer,
-                new DefaultFactoryProvider(flowFactoryProducer, backStackEntry, ownerProperty));
+                new DefaultFactoryProvider((Function0) flowFactoryProducer, backStackEntry, ownerProperty));
         // The adapter reads isFromRecapFlow() when it is created, so it must not be read before
         // setupViews has taken the flag from the host.
         this.transfersAdapter = LazyKt.lazy(new TransfersAdapterLazy(this));
@@ -130,19 +130,19 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
     }
 
     private final boolean getComeFromRecap() {
-        ValueSupplier comeFromRecap = this.comeFromRecap;
+        Lazy comeFromRecap = this.comeFromRecap;
         KProperty property = propertyReferences[3];
         return (Boolean) comeFromRecap.getValue();
     }
 
     private final HistoricFlowViewModel getHistoricFlowViewModel() {
-        ValueSupplier historicFlowViewModel = this.historicFlowViewModel;
+        Lazy historicFlowViewModel = this.historicFlowViewModel;
         KProperty property = propertyReferences[1];
         return (HistoricFlowViewModel) historicFlowViewModel.getValue();
     }
 
     private final TransferHistoryAdapter getTransfersAdapter() {
-        ValueSupplier transfersAdapter = this.transfersAdapter;
+        Lazy transfersAdapter = this.transfersAdapter;
         KProperty property = propertyReferences[2];
         return (TransferHistoryAdapter) transfersAdapter.getValue();
     }
@@ -194,14 +194,14 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         // Mask 15 marks the first four optional arguments as omitted, so their defaults apply and
         // the zeros and false passed here are ignored.
-        RecyclerViewExtensions.setupWithDefaults(recyclerView, 0, 0, 0, false, 15, null);
+        RecyclerViewExtensions.setupDefaults(recyclerView);
         RecyclerView transfersList = (RecyclerView) findViewCached(ViewIds8.recyclerView);
         Intrinsics.checkNotNullExpressionValue(transfersList, "recyclerView");
         // This is the adapter's first read, and it comes after fromRecapFlow was set above.
         transfersList.setAdapter(getTransfersAdapter());
-        getTransfersAdapter().setOnTransferClick(new OpenDetailAction(this));
-        getTransfersAdapter().setOnTransferSelected(new SelectTransferAction(this));
-        getTransfersAdapter().setOnEmptyChanged(new LoadingErrorVisibilityAction(this));
+        getTransfersAdapter().setOnTransferClickListener(new OpenDetailAction(this));
+        getTransfersAdapter().setOnTransferSelectedListener(new SelectTransferAction(this));
+        getTransfersAdapter().setOnEmptyChangedListener(new LoadingErrorVisibilityAction(this));
         ((RecyclerViewPager) findViewCached(ViewIds8.viewPagerAccount)).addPageChangeListener(new AccountPageChangeListener(this));
         ((ErrorView) findViewCached(ViewIds8.errorView)).setRetryAction(new RetryLoadAction(this));
         // Any emission redraws both adapters. The observation follows this fragment's lifecycle.
@@ -220,7 +220,7 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
         getViewModel().getDetail().observe(this, new TransferDetailResultObserver(this));
         getViewModel().getTransfers().observe(this, new TransfersListObserver(this));
         // Moves the account pager to the debited account each time StatusLiveData emits one.
-        LiveDataExtensions.observe(this, StatusLiveData.instance, new DebitedAccountScroller(this));
+        LiveDataExtensions.observeEvent(this, StatusLiveData.instance, new DebitedAccountScroller(this));
     }
 
     private final void startCountDown() {
@@ -353,7 +353,7 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
             int currentItem = ((RecyclerViewPager) findViewCached(ViewIds8.viewPagerAccount)).getCurrentItem();
             // Filtering is skipped when the pager reports -1 or the view model holds no transfers
             // value yet.
-            if (currentItem != -1 && (List) LiveDataExtensions.getValue(getViewModel().getTransfers()) != null) {
+            if (currentItem != -1 && LiveDataExtensions.getValue(getViewModel().getTransfers()) != null) {
                 Filter filter = getTransfersAdapter().getFilter();
                 AccountListAdapter accountAdapter = this.accountAdapter;
                 if (accountAdapter == null) {
@@ -419,7 +419,7 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
     }
 
     public static final CategoryNameResolver getCategoryNameResolverFor(TransferHistoryFragment fragment) {
-        return fragment.getCategoryNameResolver();
+        return fragment.categoryNameResolver();
     }
 
     public static final void stopTimerAndHideButtonFor(TransferHistoryFragment fragment) {
@@ -519,7 +519,7 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
         observeViewModel();
         // Loading starts only once setupViews and the observers are in place, since its results
         // touch both. Mask 1 leaves the first argument at its default, so false is ignored.
-        TransferHistoryViewModel.loadTransfers(getViewModel(), false, 1, null);
+        TransferHistoryViewModel.loadTransfers$default(getViewModel(), false, 1, null);
     }
 
     @Override
@@ -529,7 +529,7 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
 
     @Override
     public TransferHistoryViewModel getViewModel() {
-        ValueSupplier viewModel = this.viewModel;
+        Lazy viewModel = this.viewModel;
         KProperty property = propertyReferences[0];
         return (TransferHistoryViewModel) viewModel.getValue();
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 
 /**
  * Resolves the store from the owner supplier on every call, so the owner is looked up only when a
@@ -17,7 +17,7 @@ public final class ViewModelStoreLazy extends Lambda<ViewModelStore> implements 
 
     @Override
     public final ViewModelStore invoke() {
-        ValueSupplier viewModelStoreOwner = this.viewModelStoreOwner;
+        Lazy viewModelStoreOwner = this.viewModelStoreOwner;
         KProperty ownerProperty = this.ownerProperty;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelStoreOwner.getValue();
         Intrinsics.checkNotNullExpressionValue(owner, "viewModelStoreOwner");
@@ -26,10 +26,10 @@ public final class ViewModelStoreLazy extends Lambda<ViewModelStore> implements 
         return viewModelStore;
     }
 
-    final ValueSupplier viewModelStoreOwner;
+    final Lazy viewModelStoreOwner;
     final KProperty ownerProperty;
 
-    public ViewModelStoreLazy(ValueSupplier viewModelStoreOwner, KProperty ownerProperty) {
+    public ViewModelStoreLazy(Lazy viewModelStoreOwner, KProperty ownerProperty) {
         super(0);
         this.viewModelStoreOwner = viewModelStoreOwner;
         this.ownerProperty = ownerProperty;

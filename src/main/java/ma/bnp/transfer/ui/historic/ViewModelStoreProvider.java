@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 
 public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
-    final ValueSupplier viewModelStoreOwner;
+    final Lazy viewModelStoreOwner;
     final KProperty property;
 
-    public ViewModelStoreProvider(ValueSupplier viewModelStoreOwner, KProperty property) {
+    public ViewModelStoreProvider(Lazy viewModelStoreOwner, KProperty property) {
         super(0);
         this.viewModelStoreOwner = viewModelStoreOwner;
         this.property = property;
@@ -20,7 +20,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
 
     @Override
     public final ViewModelStore invoke() {
-        ValueSupplier viewModelStoreOwner = this.viewModelStoreOwner;
+        Lazy viewModelStoreOwner = this.viewModelStoreOwner;
         KProperty property = this.property;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelStoreOwner.getValue();
         ViewModelStore viewModelStore = owner.getViewModelStore();

@@ -94,7 +94,7 @@ public final class AddTransferToFavouriteDialog extends BaseBottomSheetDialogFra
         ViewExtensionsKt.setOnClick((BNPButton) this.findCachedView(ViewIds8.btnCancel), new CancelFavouriteAction(this));
         // Progress, closing and error display for the save are all driven by
         // FavouriteResultObserver.
-        LiveDataExtensions.observe(this, this.getViewModel().getResultLiveData(), new FavouriteResultObserver(this));
+        LiveDataExtensions.observeEvent(this, this.getViewModel().getResultLiveData(), new FavouriteResultObserver(this));
     }
 
     private final TransferFlowViewModel getTransferFlowViewModel() {

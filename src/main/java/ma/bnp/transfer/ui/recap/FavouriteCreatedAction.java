@@ -3,11 +3,11 @@ package ma.bnp.transfer.ui.recap;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import deflt.FadeTransition;
+import androidx.transition.Fade;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.SceneTransitions;
+import androidx.transition.TransitionManager;
 import deflt.StringIds;
 import kotlin.Unit;
 import deflt.ViewIds8;
@@ -38,9 +38,9 @@ final class FavouriteCreatedAction extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(visible, "visible");
         // The transition must begin before the visibility changes below, so the button swap inside
         // favBtnHolder fades instead of jumping.
-        SceneTransitions.beginDelayedTransition(
+        TransitionManager.beginDelayedTransition(
                 (FrameLayout) fragment.findCachedView(ViewIds8.favBtnHolder),
-                new FadeTransition()
+                new Fade()
         );
         BNPButton btnAddToFavourite = (BNPButton) fragment.findCachedView(ViewIds8.btnAddToFavourite);
         Intrinsics.checkExpressionValueIsNotNull(btnAddToFavourite, "btnAddToFavourite");

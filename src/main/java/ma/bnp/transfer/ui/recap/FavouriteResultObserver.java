@@ -39,7 +39,7 @@ final class FavouriteResultObserver extends Lambda implements Function1 {
             dialog.dismiss();
         } else if (resource instanceof Result.Failure) {
             // On failure the error message is shown as a centred toast and the dialog stays open.
-            BaseBottomSheetDialogFragment.showMessage$default(dialog, ((Result.Failure) resource).getError().getMessage(), DialogType.ToastCentered, null, 4, null);
+            dialog.showMessage(((Result.Failure) resource).getError().getMessage(), DialogType.ToastCentered, () -> Unit.INSTANCE);
         }
     }
 }

@@ -15,11 +15,11 @@ import deflt.LiveDataExtensions;
 import deflt.PasswordVisibility;
 import deflt.StringIds;
 import kotlin.reflect.KProperty;
-import deflt.ThemeStyle;
+import deflt.ThemeMode;
 import kotlin.reflect.KProperty0;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds8;
-import deflt.ViewStateKt;
+import deflt.CheckAnimator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -43,7 +43,7 @@ public final class RecapTransferFragment extends BaseFragment {
     private final int layoutId;
     static final KProperty[] propertyDelegates;
 
-    private final TransferFlowViewModel getViewModel() {
+    private final TransferFlowViewModel getTransferFlowViewModel() {
         Lazy delegate = this.viewModel$delegate;
         KProperty property = RecapTransferFragment.propertyDelegates[0];
         return (TransferFlowViewModel) delegate.getValue();
@@ -52,11 +52,11 @@ public final class RecapTransferFragment extends BaseFragment {
     private final void observeSuccessEvent() {
         // EventLiveData is one shared instance, so the event posted by the favourite dialog after
         // a save reaches this screen.
-        LiveDataExtensions.observe(this, EventLiveData.instance, new FavouriteCreatedAction(this));
+        LiveDataExtensions.observeEvent(this, EventLiveData.instance, new FavouriteCreatedAction(this));
     }
 
     public static final TransferFlowViewModel transferFlowViewModelOf(RecapTransferFragment fragment) {
-        return fragment.getViewModel();
+        return fragment.getTransferFlowViewModel();
     }
 
     public View findCachedView(int id) {
@@ -103,7 +103,7 @@ public final class RecapTransferFragment extends BaseFragment {
     }
 
     @Override
-    public PasswordVisibility getNavigationIcon() {
+    public PasswordVisibility getToolbarMode() {
         return PasswordVisibility.Close;
     }
 
@@ -120,8 +120,8 @@ public final class RecapTransferFragment extends BaseFragment {
     }
 
     @Override
-    public ThemeStyle getStatusBarStyle() {
-        return ThemeStyle.Light;
+    public ThemeMode getThemeMode() {
+        return ThemeMode.Light;
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class RecapTransferFragment extends BaseFragment {
         ViewExtensionsKt.setOnClick((BNPButton) this.findCachedView(ViewIds8.btnGoToFavourites), new GoToFavouritesAction(this));
         BNPImageView checkView = (BNPImageView) this.findCachedView(ViewIds8.btnCheckTransferOk);
         Intrinsics.checkNotNullExpressionValue(checkView, "btnCheckTransferOk");
-        ViewStateKt.setChecked(checkView, true);
+        CheckAnimator.animate(checkView, true);
         this.observeSuccessEvent();
         // 8 is View.GONE; the go-to-favourites button stays hidden unless the branch below shows
         // it.
@@ -173,7 +173,6 @@ public final class RecapTransferFragment extends BaseFragment {
         return this.backEnabled;
     }
 
-    @Override
     public void onBackPressed() {
         AnalyticsTracker.companion.logEvent("Virement_etp4_CTA_retour");
         // Logs the back action before leaving the screen.

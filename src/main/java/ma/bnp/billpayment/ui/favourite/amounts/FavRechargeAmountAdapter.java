@@ -10,7 +10,7 @@ import deflt.ColorResourceIds;
 import deflt.ContextExtensionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.ImageViewExtensionsKt;
+import deflt.ImageViewExtensions;
 import deflt.ItemListAdapter;
 import deflt.ItemViewHolder;
 import deflt.LayoutIds;
@@ -92,7 +92,7 @@ public final class FavRechargeAmountAdapter extends ItemListAdapter<AmountUiMode
             tintColor = ColorResourceIds.seekbargray;
          }
 
-         ImageViewExtensionsKt.setTint(checkView, tintColor);
+         ImageViewExtensions.setTint(checkView, tintColor);
       }
 
       public AmountViewHolder(View itemView) {

@@ -13,9 +13,9 @@ import kotlin.reflect.KProperty;
 import deflt.LayoutIds;
 import kotlin.LazyKt;
 import deflt.LiveDataExtensions;
-import kotlin.jvm.internal.PropertyReference2Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 import deflt.ViewExtensionsKt;
 import deflt.ViewIds5;
 
@@ -40,8 +40,8 @@ public final class FavRechargeAmountFragment extends BaseBottomSheetDialogFragme
     * Companion.getAmountsExtraKey.
     */
    private static String amountsExtraKey;
-   private final ValueSupplier amountsAdapter$delegate;
-   private final ValueSupplier viewModel$delegate;
+   private final Lazy amountsAdapter$delegate;
+   private final Lazy viewModel$delegate;
 
    public static final FavRechargeAmountAdapter access$getAmountsAdapter$p(FavRechargeAmountFragment fragment) {
       return fragment.requireAmountsAdapter();
@@ -56,13 +56,13 @@ public final class FavRechargeAmountFragment extends BaseBottomSheetDialogFragme
    }
 
    private final FavRechargeAmountAdapter requireAmountsAdapter() {
-      ValueSupplier delegate = this.amountsAdapter$delegate;
+      Lazy delegate = this.amountsAdapter$delegate;
       KProperty property = delegatedProperties[0];
       return (FavRechargeAmountAdapter)delegate.getValue();
    }
 
    private final FavRechargeAmountViewModel requireViewModel() {
-      ValueSupplier delegate = this.viewModel$delegate;
+      Lazy delegate = this.viewModel$delegate;
       KProperty property = delegatedProperties[1];
       return (FavRechargeAmountViewModel)delegate.getValue();
    }
@@ -120,7 +120,7 @@ public final class FavRechargeAmountFragment extends BaseBottomSheetDialogFragme
       recyclerView.setAdapter(this.requireAmountsAdapter());
       // Mask 15 (binary 1111) asks for the defaults of the four leading arguments, so the zeros
       // and false passed here are placeholders.
-      RecyclerViewExtensions.setDefaults$default(recyclerView, 0, 0, 0, false, 15, null);
+      RecyclerViewExtensions.setupDefaults(recyclerView);
       LiveDataExtensions.observe(this, this.requireViewModel().getAmounts(), new AmountsListObserver(this));
       // The confirmed stream only ever enables btnConfirm. Nothing in this screen disables it
       // again.
@@ -144,10 +144,10 @@ public final class FavRechargeAmountFragment extends BaseBottomSheetDialogFragme
    static {
       amountsExtraKey = "extras.recharge.amounts";
       KProperty[] properties = new KProperty[2];
-      PropertyReference2Impl amountsAdapterProperty = new PropertyReference2Impl(Reflection.getOrCreateKotlinClass(FavRechargeAmountFragment.class), "amountsAdapter", "getAmountsAdapter()Lma/bnp/billpayment/ui/favourite/amounts/FavRechargeAmountAdapter;");
+      PropertyReference1Impl amountsAdapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FavRechargeAmountFragment.class), "amountsAdapter", "getAmountsAdapter()Lma/bnp/billpayment/ui/favourite/amounts/FavRechargeAmountAdapter;");
       Reflection.property1(amountsAdapterProperty);
       properties[0] = amountsAdapterProperty;
-      PropertyReference2Impl viewModelProperty = new PropertyReference2Impl(Reflection.getOrCreateKotlinClass(FavRechargeAmountFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/favourite/amounts/FavRechargeAmountViewModel;");
+      PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FavRechargeAmountFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/favourite/amounts/FavRechargeAmountViewModel;");
       Reflection.property1(viewModelProperty);
       properties[1] = viewModelProperty;
       delegatedProperties = properties;

@@ -42,11 +42,11 @@ final class ResourceObserver extends Lambda implements Function1 {
          FavBillInfoUiModel favBill = (FavBillInfoUiModel)((Result.Success)resource).getData();
          // Passes the biller, its service, the bills to pay and a from-favourite flag set to true
          // to the bill selection screen, then closes this sheet.
-         androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(ViewIds5.selectBillsFragment, BundleKt.bundleOf(TuplesKt.to("extras.biller", favBill.getFavBill().getBiller()), TuplesKt.to("extras.biller.service", favBill.getFavBill().getBillerService()), TuplesKt.to("extras.bills.to.pay", favBill.getBillsToPay()), TuplesKt.to("extras.from.favourite", Boolean.valueOf(true))));
+         androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(ViewIds5.selectBillsFragment, BundleKt.bundleOf(TuplesKt.to("extras.biller", favBill.getFavBill().getBiller()), TuplesKt.to("extras.biller.service", favBill.getFavBill().getService()), TuplesKt.to("extras.bills.to.pay", favBill.getBillsToPay()), TuplesKt.to("extras.from.favourite", Boolean.valueOf(true))));
          this.fragment.navigateBack();
       } else if(resource instanceof Result.Failure) {
          // Failure keeps the sheet open and shows the error's message in a dialog.
-         BaseBottomSheetDialogFragment.showMessage$default(this.fragment, ((Result.Failure)resource).getError().getMessage(), DialogType.Dialog, null, 4, null);
+         this.fragment.showMessage(((Result.Failure)resource).getError().getMessage(), DialogType.Dialog, () -> Unit.INSTANCE);
       }
 
    }

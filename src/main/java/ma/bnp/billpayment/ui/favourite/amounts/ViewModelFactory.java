@@ -2,7 +2,7 @@ package ma.bnp.billpayment.ui.favourite.amounts;
 
 import deflt.BillPaymentTypeHolder;
 import deflt.FindFavBillsToPay;
-import deflt.Provider;
+import javax.inject.Provider;
 
 import ma.bnp.billpayment.ui.favourite.FavRechargeInfo;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new FavRechargeAmountViewModelFactory on each call, handing it this provider and,
  * through it, the fragment.
  */
-public final class ViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
+public final class ViewModelFactoryProvider extends Lambda<FavRechargeAmountViewModelFactory> implements Function0<FavRechargeAmountViewModelFactory> {
 
    final FavRechargeAmountFragment fragment;
 

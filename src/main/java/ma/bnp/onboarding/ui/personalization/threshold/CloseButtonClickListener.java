@@ -17,6 +17,6 @@ final class CloseButtonClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    this.fragment.getNavController().a(ViewIds.dashboardFragment, false);
+    this.fragment.getNavController().popBackStack(ViewIds.dashboardFragment, false);
   }
 }

@@ -25,9 +25,9 @@ final class ConfirmRedirectAction extends Lambda implements Function0 {
    */
   public final void navigateAfterSave() {
     if (DefineThresholdFragment.isOpenedFromSettings(this.parent.fragment)) {
-      this.parent.fragment.getNavController().a(ViewIds.dashboardFragment, false);
+      this.parent.fragment.getNavController().popBackStack(ViewIds.dashboardFragment, false);
     } else {
-      this.parent.fragment.getNavController().c(ViewIds.homeFlow);
+      this.parent.fragment.getNavController().navigate(ViewIds.homeFlow);
     }
   }
 }

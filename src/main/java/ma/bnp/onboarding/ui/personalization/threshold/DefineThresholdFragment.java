@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import deflt.BaseFragment;
 import deflt.ColorIds;
-import deflt.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import deflt.EventObserver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,11 +23,14 @@ import kotlin.jvm.internal.Reflection;
 import deflt.StringIds;
 import deflt.ValueSupplier;
 import deflt.ViewIds;
-import deflt.ViewTintHelper;
+import deflt.ImageTint;
+import deflt.ContextExtensionsKt;
+import deflt.IHost;
+import kotlin.Lazy;
 
 import java.util.HashMap;
 
-import kotlinx.coroutines.sa;
+import kotlinx.coroutines.Job;
 
 import ma.bnp.onboarding.ui.personalization.PreferencesViewModel;
 import ma.bnpparibas.baseui.recyclerview.PagerIndicatorView;
@@ -43,9 +46,9 @@ public final class DefineThresholdFragment extends BaseFragment<ThresholdViewMod
     public static final Companion Companion;
 
     private HashMap viewCache;
-    private final ValueSupplier personalizationViewModel$delegate;
+    private final Lazy personalizationViewModel$delegate;
     private final int layoutId;
-    private final ValueSupplier viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     static {
         // Slot order matters. getPersonalizationViewModel reads index 0 and getViewModel reads
@@ -73,19 +76,19 @@ public final class DefineThresholdFragment extends BaseFragment<ThresholdViewMod
         PersonalizationFactoryLambda personalizationFactory = new PersonalizationFactoryLambda(this);
         // The owner lookup is wrapped in a lazy, so the store provider and the factory producer
         // share a single lookup.
-        ValueSupplier personalizationOwner = LazyKt.lazy(new PersonalizationNavEntryProvider(this, personalizationGraphId));
-        KClass personalizationOwnerProperty = PersonalizationViewModelOwnerRef.instance;
+        Lazy personalizationOwner = LazyKt.lazy(new PersonalizationNavEntryProvider(this, personalizationGraphId));
+        KProperty personalizationOwnerProperty = PersonalizationViewModelOwnerRef.instance;
         PersonalizationViewModelStoreProvider personalizationStore = new PersonalizationViewModelStoreProvider(personalizationOwner, personalizationOwnerProperty);
         personalizationViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), personalizationStore,
-                new PersonalizationFactoryProducer(personalizationFactory, personalizationOwner, personalizationOwnerProperty));
+                new ThresholdFallbackFactory(personalizationFactory, personalizationOwner, personalizationOwnerProperty));
         layoutId = LayoutIds.fragment_define_threshold;
         int thresholdGraphId = ViewIds.onboardingFlow;
         ThresholdFactoryLambda thresholdFactory = new ThresholdFactoryLambda(this);
-        ValueSupplier thresholdOwner = LazyKt.lazy(new ThresholdNavEntryProvider(this, thresholdGraphId));
-        KClass thresholdOwnerProperty = ThresholdViewModelOwnerRef.instance;
+        Lazy thresholdOwner = LazyKt.lazy(new ThresholdNavEntryProvider(this, thresholdGraphId));
+        KProperty thresholdOwnerProperty = ThresholdViewModelOwnerRef.instance;
         ThresholdViewModelStoreProvider thresholdStore = new ThresholdViewModelStoreProvider(thresholdOwner, thresholdOwnerProperty);
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThresholdViewModel.class), thresholdStore,
-                new ThresholdFactoryProducer(thresholdFactory, thresholdOwner, thresholdOwnerProperty));
+                new ThresholdDefaultFactory(thresholdFactory, thresholdOwner, thresholdOwnerProperty));
     }
 
     @Override
@@ -103,7 +106,7 @@ public final class DefineThresholdFragment extends BaseFragment<ThresholdViewMod
      * fragment is attached.
      */
     public final PreferencesViewModel getPersonalizationViewModel() {
-        ValueSupplier delegate = personalizationViewModel$delegate;
+        Lazy delegate = personalizationViewModel$delegate;
         KProperty property = $$delegatedProperties[0];
         return (PreferencesViewModel) delegate.getValue();
     }
@@ -120,7 +123,7 @@ public final class DefineThresholdFragment extends BaseFragment<ThresholdViewMod
      * Wraps PreferencesSaveHandler in EventObserver and registers it on the view model result.
      */
     private final void observePreferences() {
-        getViewModel().getResult().a(this, new EventObserver(
+        getViewModel().getResult().observe(this, new EventObserver(
             new PreferencesSaveHandler(this)
         ));
     }
@@ -128,7 +131,7 @@ public final class DefineThresholdFragment extends BaseFragment<ThresholdViewMod
     /**
      * These static bridges give the package's listeners and handlers access to private members.
      */
-    public static final sa awaitDelay(DefineThresholdFragment fragment, long delayMillis, Function0 action) {
+    public static final Job awaitDelay(DefineThresholdFragment fragment, long delayMillis, Function0 action) {
         return fragment.launchDelayed(delayMillis, action);
     }
 
@@ -152,7 +155,7 @@ public final class DefineThresholdFragment extends BaseFragment<ThresholdViewMod
         if (position != 0 && position != 1) {
             setLightStatusBar();
         } else {
-            setDarkStatusBar();
+            ((IHost) requireActivity()).requestRefresh();
         }
     }
 
@@ -171,7 +174,7 @@ public final class DefineThresholdFragment extends BaseFragment<ThresholdViewMod
             Intrinsics.checkExpressionValueIsNotNull(closeButton, "btnClose");
             tintColor = ColorIds.colorWhite;
         }
-        ViewTintHelper.tint(closeButton, tintColor);
+        ImageTint.tint(closeButton, ContextExtensionsKt.color(requireContext(), tintColor));
     }
 
     /**
@@ -265,7 +268,7 @@ public final class DefineThresholdFragment extends BaseFragment<ThresholdViewMod
         // why the branch above sets its state by hand.
         ViewPager viewPager5 = (ViewPager) findCachedViewById(ViewIds.viewPager);
         Intrinsics.checkExpressionValueIsNotNull(viewPager5, "viewPager");
-        viewPager5.a(new PagerPageChangeListener(this));
+        viewPager5.addOnPageChangeListener(new PagerPageChangeListener(this));
 
         ((BNPButton) findCachedViewById(ViewIds.btnValidate)).setOnClickListener(new ValidateButtonClickListener(this));
 
@@ -280,7 +283,7 @@ public final class DefineThresholdFragment extends BaseFragment<ThresholdViewMod
 
     @Override
     public ThresholdViewModel getViewModel() {
-        ValueSupplier delegate = viewModel$delegate;
+        Lazy delegate = viewModel$delegate;
         KProperty property = $$delegatedProperties[1];
         return (ThresholdViewModel) delegate.getValue();
     }
@@ -299,7 +302,7 @@ public final class DefineThresholdFragment extends BaseFragment<ThresholdViewMod
             Intrinsics.checkExpressionValueIsNotNull(viewPager3, "viewPager");
             // For example, back on page 2 targets page 1.
             int previousItem = viewPager3.getCurrentItem() - 1;
-            viewPager2.a(previousItem, true);
+            viewPager2.setCurrentItem(previousItem, true);
         } else {
             super.navigateBack();
         }
@@ -308,7 +311,7 @@ public final class DefineThresholdFragment extends BaseFragment<ThresholdViewMod
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

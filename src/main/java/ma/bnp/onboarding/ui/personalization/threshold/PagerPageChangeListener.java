@@ -22,7 +22,7 @@ public final class PagerPageChangeListener extends ViewPager.SimpleOnPageChangeL
   }
 
   @Override
-  public void b(int i) {
+  public void onPageSelected(int i) {
     this.fragment.getViewModel().setSelectedStep(i);
     // Pages 0 and 1 show Next with white and gray indicators. Page 2 shows Confirm with black
     // indicators. The button background is the same on every page.

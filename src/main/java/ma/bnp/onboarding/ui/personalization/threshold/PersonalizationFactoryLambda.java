@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Each call returns a new ThresholdViewModelFactory. It is passed to the factory producer of the
  * personalization delegate.
  */
-public final class PersonalizationFactoryLambda extends Lambda<Object> implements Function0<Object> {
+public final class PersonalizationFactoryLambda extends Lambda<androidx.lifecycle.ViewModelProvider.Factory> implements Function0<androidx.lifecycle.ViewModelProvider.Factory> {
     final DefineThresholdFragment fragment;
 
     public PersonalizationFactoryLambda(DefineThresholdFragment defineThresholdFragment) {

@@ -22,6 +22,6 @@ public final class PersonalizationNavEntryProvider extends Lambda<ViewModelStore
 
     @Override
     public final ViewModelStoreOwner invoke() {
-        return androidx.navigation.fragment.b.a(fragment).b(navId);
+        return androidx.navigation.fragment.FragmentKt.findNavController(fragment).getBackStackEntry(navId);
     }
 }

@@ -2,33 +2,34 @@ package ma.bnp.onboarding.ui.personalization.threshold;
 
 import androidx.navigation.NavGraphViewModelLazyKt;
 
-import deflt.NamedRequest;
-import kotlin.reflect.KClass;
-import deflt.ViewModelOwnerBase;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Metadata for the local viewModelStoreOwner property. It carries only a name, an owner package
  * and a key, and holds no state.
  */
-public final class PersonalizationViewModelOwnerRef extends ViewModelOwnerBase {
-    public static final KClass instance = new PersonalizationViewModelOwnerRef();
+public final class PersonalizationViewModelOwnerRef extends PropertyReference0Impl {
+    public static final KProperty0 instance = new PersonalizationViewModelOwnerRef();
 
     PersonalizationViewModelOwnerRef() {
+        super(Reflection.getOrCreateKotlinPackage(NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release"), "viewModelStoreOwner", "<v#0>");
     }
 
     @Override
-    public String getPropertyName() {
+    public String getName() {
         return "viewModelStoreOwner";
     }
 
     @Override
-    public NamedRequest getOwnerClass() {
+    public KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinPackage(NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
     }
 
     @Override
-    public String getKey() {
+    public String getSignature() {
         return "<v#0>";
     }
 }

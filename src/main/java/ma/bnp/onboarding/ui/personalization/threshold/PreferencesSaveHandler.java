@@ -2,7 +2,7 @@ package ma.bnp.onboarding.ui.personalization.threshold;
 
 import android.view.View;
 
-import deflt.AccountListUpdater;
+import deflt.AccountExtensionsKt;
 import deflt.AnalyticsTracker;
 import deflt.Customer;
 import deflt.CustomerPreference;
@@ -40,16 +40,16 @@ final class PreferencesSaveHandler extends Lambda implements Function1 {
     Customer customer = (Customer) null;
     Customer customer2 = this.fragment.getSharedViewModel().getCustomer();
     if (customer2 != null) {
-      customer = Customer.copy(customer2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, customerPreference, null, null, false, false, false, null, null, 8355839, null);
+      customer = Customer.copy$default(customer2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, customerPreference, null, null, false, false, false, null, null, 8355839, null);
     }
     Customer customer3 = customer;
     if (customer3 != null) {
       // Rebuild the account list against the updated customer
-      customer = Customer.copy(customer3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, AccountListUpdater.update(customer3.getAccounts(), customer3), false, false, false, null, null, 8257535, null);
+      customer = Customer.copy$default(customer3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, AccountExtensionsKt.toCustomerAccounts(customer3.getAccounts(), customer3), false, false, false, null, null, 8257535, null);
     }
     // The updated customer goes to the shared view model and to ProviderHolder, so both hold the
     // same instance.
-    this.fragment.getSharedViewModel().getFirstRange().updateCustomer(customer);
+    this.fragment.getSharedViewModel().getStateLiveData().setValue(customer);
     ProviderHolder.INSTANCE.setProvider(customer);
     CustomSnackbar.Factory w = CustomSnackbar.FACTORY;
     View view = this.fragment.getView();

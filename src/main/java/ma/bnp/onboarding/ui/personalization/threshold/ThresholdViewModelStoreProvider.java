@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import deflt.ValueSupplier;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
  * that was null.
  */
 public final class ThresholdViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
-    final ValueSupplier ownerProvider;
+    final Lazy ownerProvider;
     final KProperty ownerProperty;
 
-    public ThresholdViewModelStoreProvider(ValueSupplier valueSupplier, KProperty kProperty) {
+    public ThresholdViewModelStoreProvider(Lazy valueSupplier, KProperty kProperty) {
         super(0);
         this.ownerProvider = valueSupplier;
         this.ownerProperty = kProperty;
@@ -26,7 +26,7 @@ public final class ThresholdViewModelStoreProvider extends Lambda<ViewModelStore
 
     @Override
     public final ViewModelStore invoke() {
-        ValueSupplier valueSupplier = ownerProvider;
+        Lazy valueSupplier = ownerProvider;
         KProperty kProperty = ownerProperty;
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) valueSupplier.getValue();
         // The owner must be non-null before its store is read.

@@ -28,7 +28,7 @@ final class ValidateButtonClickListener implements View.OnClickListener {
     int i = viewPager.getCurrentItem();
     // Below page 2 the pager is given i + 1; for example, page 1 gives 2.
     if (i < 2) {
-      ((ViewPager) this.fragment.findCachedViewById(ViewIds.viewPager)).a(i + 1, true);
+      ((ViewPager) this.fragment.findCachedViewById(ViewIds.viewPager)).setCurrentItem(i + 1, true);
     } else if (ThresholdRedirectKt.getRedirectThreshold(this.fragment) == 2) {
       // With a redirect of 2, the shared customer's main account is loaded with true. A missing
       // customer or main account throws.
@@ -47,7 +47,7 @@ final class ValidateButtonClickListener implements View.OnClickListener {
       ThresholdViewModel viewModel2 = this.fragment.getViewModel();
       Account preferences = this.fragment.getPersonalizationViewModel().getPreferences();
       if (preferences != null) {
-        ThresholdViewModel.loadAccount$default(viewModel2, preferences, false, 2, (Object) null);
+        ThresholdViewModel.loadAccount(viewModel2, preferences, false, 2, (Object) null);
       } else {
         Intrinsics.throwNpe();
         throw ((RuntimeException) null);

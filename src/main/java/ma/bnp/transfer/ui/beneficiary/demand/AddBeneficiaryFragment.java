@@ -111,7 +111,7 @@ public class AddBeneficiaryFragment extends BaseFragment<AddBeneficiaryViewModel
 	}
 
 	private final void observeViewModels() {
-		getSharedViewModel().getAccounts().observe(this, new RecipientListObserver(this));
+		getSharedViewModel().getCustomerInfo().observe(this, new RecipientListObserver(this));
 		getBinding().getResultLiveData().observe(this, new EventObserver(new BeneficiaryResourceHandler(this)));
 	}
 

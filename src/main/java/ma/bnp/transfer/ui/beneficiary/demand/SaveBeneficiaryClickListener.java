@@ -10,8 +10,8 @@ import deflt.ViewExtensionsKt;
 import deflt.ViewIds8;
 
 /**
- * Submits the add-beneficiary form. The keyboard is closed and earlier errors are cleared before
- * verification starts, so the previous attempt's errors are gone before new ones can be reported.
+ * Submits the add-beneficiary form: closes the keyboard and verifies the name with the RIB read
+ * from the four fields (errors are shown as messages, so none is left to clear).
  */
 final class SaveBeneficiaryClickListener implements View.OnClickListener {
     final AddBeneficiaryFragment fragment;
@@ -20,14 +20,12 @@ final class SaveBeneficiaryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View saveListener) {
         ViewExtensionsKt.hideSoftKeyboard(this.view);
-        this.fragment.getViewModel3().clearErrors();
         AddBeneficiaryViewModel viewModel3 = this.fragment.getBinding();
         TextInputEditText editText1 = (TextInputEditText)this.fragment.findCachedView(ViewIds8.editBeneficiaryName);
         Intrinsics.checkNotNullExpressionValue(editText1, "editBeneficiaryName");
         String string = EditTextKt.textOf(editText1);
-        // The from-operation flag comes from the fragment arguments and is false when none were
-        // passed.
-        viewModel3.verifyBeneficiary(string, AddBeneficiaryFragment.isFromOperation(this.fragment));
+        // The RIB is the four fields joined.
+        viewModel3.verifyBeneficiary(string, AddBeneficiaryFragment.getRibValue(this.fragment));
     }
 
     SaveBeneficiaryClickListener(AddBeneficiaryFragment fragment, View v) {
