@@ -1,11 +1,12 @@
 package deflt;
+import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.AnimBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class AnimationConfigurer extends Lambda implements DetailTransactionCache {
+final class AnimationConfigurer extends Lambda implements Function1 {
     public static final AnimationConfigurer instance = new AnimationConfigurer();
 
     AnimationConfigurer() {

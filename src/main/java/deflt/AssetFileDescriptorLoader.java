@@ -24,7 +24,7 @@ public class AssetFileDescriptorLoader extends AssetDataFetcher<ParcelFileDescri
     }
 
     @Override
-    protected void close( ParcelFileDescriptor data) throws IOException {
+    protected void closeData( ParcelFileDescriptor data) throws IOException {
         // Releases the file handle that loadData opened.
         data.close();
     }

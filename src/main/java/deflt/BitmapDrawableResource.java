@@ -1,4 +1,6 @@
 package deflt;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;

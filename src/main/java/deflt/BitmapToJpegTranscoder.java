@@ -1,4 +1,7 @@
 package deflt;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import android.graphics.Bitmap;
 
@@ -26,7 +29,7 @@ public class BitmapToJpegTranscoder implements ResourceTranscoder<Bitmap, byte[]
         // Compression finishes before resource.a() runs. toByteArray returns a separate copy of
         // the bytes.
         resource.get().compress(this.format, this.quality, baos);
-        resource.a();
+        resource.recycle();
         return new BytesResource(baos.toByteArray());
     }
 }

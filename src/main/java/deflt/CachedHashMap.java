@@ -1,4 +1,6 @@
 package deflt;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 public final class CachedHashMap<K, V> extends ArrayMap<K, V> {
     /**

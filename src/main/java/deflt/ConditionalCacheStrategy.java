@@ -1,4 +1,5 @@
 package deflt;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.EncodeStrategy;
@@ -6,7 +7,7 @@ import com.bumptech.glide.load.EncodeStrategy;
 class ConditionalCacheStrategy extends DiskCacheStrategy {
 
     @Override
-    public boolean a() {
+    public boolean decodeCachedResource() {
         return true;
     }
 
@@ -26,7 +27,7 @@ class ConditionalCacheStrategy extends DiskCacheStrategy {
     }
 
     @Override
-    public boolean b() {
+    public boolean decodeCachedData() {
         return true;
     }
 

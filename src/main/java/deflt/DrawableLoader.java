@@ -1,4 +1,7 @@
 package deflt;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.content.Context;
 import android.content.res.Resources;

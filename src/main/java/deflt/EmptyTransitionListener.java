@@ -1,4 +1,5 @@
 package deflt;
+import androidx.transition.Transition;
 
 /**
  * Empty implementation of Transition.TransitionListener.
@@ -9,14 +10,17 @@ public class EmptyTransitionListener implements Transition.TransitionListener {
      * Every callback does nothing. Subclasses override only what they need.
      */
     @Override
-    public void a(Transition transition) {}
+    public void onTransitionStart(Transition transition) {}
 
     @Override
-    public void b(Transition transition) {}
+    public void onTransitionEnd(Transition transition) {}
 
     @Override
-    public void d(Transition transition) {}
+    public void onTransitionPause(Transition transition) {}
 
     @Override
-    public void e(Transition transition) {}
+    public void onTransitionResume(Transition transition) {}
+
+    @Override
+    public void onTransitionCancel(Transition transition) {}
 }

@@ -1,4 +1,5 @@
 package deflt;
+import okhttp3.internal.http2.ErrorCode;
 
 import java.net.Proxy;
 
@@ -13,8 +14,8 @@ public final class EnumSwitchMaps {
     static {
         $SwitchMap$java$net$Proxy$Type[Proxy.Type.DIRECT.ordinal()] = 1;
         $SwitchMap$java$net$Proxy$Type[Proxy.Type.HTTP.ordinal()] = 2;
-        $SwitchMap$deflt$StreamErrorCode = new int[StreamErrorCode.values().length];
-        $SwitchMap$deflt$StreamErrorCode[StreamErrorCode.REFUSED_STREAM.ordinal()] = 1;
-        $SwitchMap$deflt$StreamErrorCode[StreamErrorCode.CANCEL.ordinal()] = 2;
+        $SwitchMap$deflt$StreamErrorCode = new int[ErrorCode.values().length];
+        $SwitchMap$deflt$StreamErrorCode[ErrorCode.REFUSED_STREAM.ordinal()] = 1;
+        $SwitchMap$deflt$StreamErrorCode[ErrorCode.CANCEL.ordinal()] = 2;
     }
 }

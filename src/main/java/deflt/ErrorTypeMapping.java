@@ -4,9 +4,9 @@ public final class ErrorTypeMapping {
     /**
      * Indexed by ActionResult ordinal; only USERCANCEL maps to 1, and every other value stays 0.
      */
-    public static final int[] $SwitchMap$deflt$ActionResult = new int[ActionResult.values().length];
+    public static final int[] $SwitchMap$deflt$ActionResult = new int[CancelReason.values().length];
 
     static {
-        $SwitchMap$deflt$ActionResult[ActionResult.USERCANCEL.ordinal()] = 1;
+        $SwitchMap$deflt$ActionResult[CancelReason.USERCANCEL.ordinal()] = 1;
     }
 }

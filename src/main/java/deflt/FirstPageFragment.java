@@ -8,8 +8,9 @@ import ma.bnpparibas.baseui.views.core.SeekBarData;
 import ma.bnpparibas.bmci.connect.R;
 
 /**
- * Page 0 of the threshold pager: the lowest balance the customer is comfortable with (comfort min). The seek bar's range comes from the
- * page layout; its value is the view model's range for step 0.
+ * Page 0 of the threshold pager: the lowest balance the customer is comfortable with (comfort min).
+ * The seek bar's range comes from the page layout; its value is the view model's range for
+ * step 0.
  */
 public final class FirstPageFragment extends BaseThresholdFragment {
 

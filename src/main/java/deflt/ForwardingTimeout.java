@@ -1,4 +1,5 @@
 package deflt;
+import okio.Timeout;
 
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
@@ -50,7 +51,7 @@ public class ForwardingTimeout extends Timeout {
     }
 
     @Override
-    public void throwIfReached() throws InterruptedIOException {
+    public void throwIfReached() throws java.io.IOException {
         this.delegate.throwIfReached();
     }
 

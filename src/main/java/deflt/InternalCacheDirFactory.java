@@ -1,10 +1,11 @@
 package deflt;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
 
 import android.content.Context;
 
 import java.io.File;
 
-class InternalCacheDirFactory implements DiskCache.Factory {
+class InternalCacheDirFactory implements DiskLruCacheFactory.CacheDirectoryGetter {
     final Context context;
     final String cacheName;
     InternalCacheDirFactory(Context ctx, String cacheName){

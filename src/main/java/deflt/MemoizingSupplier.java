@@ -1,4 +1,5 @@
 package deflt;
+import androidx.core.util.Supplier;
 
 import java.io.Serializable;
 

@@ -1,4 +1,6 @@
 package deflt;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.view.ActionProvider;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;

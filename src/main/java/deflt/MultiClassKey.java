@@ -1,4 +1,5 @@
 package deflt;
+import com.bumptech.glide.util.Util;
 
 /**
  * Mutable key of up to three classes. Because set() allows reuse, never change a key while it sits
@@ -33,7 +34,7 @@ public class MultiClassKey {
         // first and second must be non-null, or equals and hashCode throw. Only third may be null.
         if (!first.equals(that.first)) return false;
         if (!second.equals(that.second)) return false;
-        if (!Util.b(third, that.third)) return false;
+        if (!Util.bothNullOrEqual(third, that.third)) return false;
 
         return true;
     }

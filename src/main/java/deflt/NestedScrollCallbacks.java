@@ -1,4 +1,5 @@
 package deflt;
+import androidx.core.view.NestedScrollingParent2;
 
 import android.view.View;
 
@@ -6,7 +7,7 @@ import android.view.View;
  * Nested-scroll hooks where every call carries a type argument alongside the usual target, deltas
  * and axes.
  */
-public interface NestedScrollCallbacks extends NestedScrollParent {
+public interface NestedScrollCallbacks extends NestedScrollingParent2 {
     /**
      * Implementations report how much of dx and dy they used by writing into consumed.
      */

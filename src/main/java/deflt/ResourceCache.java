@@ -1,4 +1,5 @@
 package deflt;
+import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.load.Key;
 

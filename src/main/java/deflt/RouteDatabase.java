@@ -1,4 +1,5 @@
 package deflt;
+import okhttp3.Route;
 
 import java.util.LinkedHashSet;
 import java.util.Set;

@@ -8,8 +8,9 @@ import ma.bnpparibas.baseui.views.core.SeekBarData;
 import ma.bnpparibas.bmci.connect.R;
 
 /**
- * Page 1 of the threshold pager: the balance above which the customer is comfortable (comfort max). The seek bar's range comes from the
- * page layout; its value is the view model's range for step 1.
+ * Page 1 of the threshold pager: the balance above which the customer is comfortable (comfort max).
+ * The seek bar's range comes from the page layout; its value is the view model's range for
+ * step 1.
  */
 public final class SecondPageFragment extends BaseThresholdFragment {
 

@@ -1,15 +1,19 @@
 package deflt;
 
+import java.util.Collections;
+
 /**
- * The customer DefaultResolver falls back on while ProviderHolder holds none. The customer is only
- * known once the login (or the preferences screen) has put it into ProviderHolder, and the screens
- * that resolve it open after that, so there is no other customer to give.
+ * The customer DefaultResolver falls back on while ProviderHolder holds none: before login (the
+ * call-back form opened from the login screen builds its view model without a customer), nobody,
+ * every field empty. Once the login has put the customer into ProviderHolder, that one is given.
  */
 public final class SettingsFallback {
+
     private SettingsFallback() {
     }
 
     public static Customer getDefault() {
-        throw new IllegalStateException("No customer yet: ProviderHolder is set at login");
+        return new Customer("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", null, "",
+                Collections.emptyList(), false, false, false, "", "");
     }
 }

@@ -1,4 +1,6 @@
 package deflt;
+import androidx.transition.FragmentTransitionSupport;
+import androidx.transition.Transition;
 
 import java.util.ArrayList;
 
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  * starts.
  */
 class SharedElementAction extends EmptyTransitionListener {
-    final TransitionSupport manager;
+    final FragmentTransitionSupport manager;
     final Object firstTarget;
     final ArrayList firstViews;
     final Object secondTarget;
@@ -15,7 +17,7 @@ class SharedElementAction extends EmptyTransitionListener {
     final Object thirdTarget;
     final ArrayList thirdViews;
 
-    SharedElementAction(TransitionSupport manager, Object inTarget, ArrayList inViews, Object outTarget, ArrayList outViews, Object inSharedElementTransition, ArrayList sharedElements) {
+    SharedElementAction(FragmentTransitionSupport manager, Object inTarget, ArrayList inViews, Object outTarget, ArrayList outViews, Object inSharedElementTransition, ArrayList sharedElements) {
         this.manager = manager;
         this.firstTarget = inTarget;
         this.firstViews = inViews;

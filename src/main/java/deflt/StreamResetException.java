@@ -1,4 +1,5 @@
 package deflt;
+import okhttp3.internal.http2.ErrorCode;
 
 import java.io.IOException;
 

@@ -1,4 +1,5 @@
 package deflt;
+import androidx.constraintlayout.solver.widgets.ConstraintAnchor;
 
 /**
  * Lookup table from {@link ConstraintAnchor.Type} ordinals to switch case indices.

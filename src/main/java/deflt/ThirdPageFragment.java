@@ -8,8 +8,9 @@ import ma.bnpparibas.baseui.views.core.SeekBarData;
 import ma.bnpparibas.bmci.connect.R;
 
 /**
- * Page 2 of the threshold pager: the transfer threshold. The seek bar's range comes from the
- * page layout; its value is the view model's range for step 2.
+ * Page 2 of the threshold pager: the transfer threshold.
+ * The seek bar's range comes from the page layout; its value is the view model's range for
+ * step 2.
  */
 public final class ThirdPageFragment extends BaseThresholdFragment {
 

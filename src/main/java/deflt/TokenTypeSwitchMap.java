@@ -1,4 +1,5 @@
 package deflt;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Maps each JsonToken ordinal to a fixed case number, so a switch on these numbers keeps working

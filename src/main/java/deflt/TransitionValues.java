@@ -1,4 +1,5 @@
 package deflt;
+import androidx.transition.Transition;
 
 import android.view.View;
 

@@ -22,8 +22,9 @@ import static ma.bnpparibas.stub.BankServer.str;
 
 /**
  * Transfers between own accounts ("INTERNAL") are executed at once (status ACSC). Transfers to a
- * beneficiary ("BENEFICIARY") leave the account at once with status TO_BE_SENT; the status request
- * gets the interbank answer, ACSC. A beneficiary account held at this bank is credited.
+ * beneficiary ("BENEFICIARY") leave the account at once with status PDNG (sent, pending at the
+ * interbank exchange; the app asks for the status of such transfers); the status request gets the
+ * interbank answer, ACSC. A beneficiary account held at this bank is credited.
  */
 final class TransferArea {
 
@@ -164,7 +165,7 @@ final class TransferArea {
             originRef.addProperty("accountCurrency", str(origin, "accountCurrency"));
             transfer.add("accountOrigin", originRef);
             transfer.add("transactions", lines);
-            transfer.addProperty("status", internal ? "ACSC" : "TO_BE_SENT");
+            transfer.addProperty("status", internal ? "ACSC" : "PDNG");
             array(req.customer, "transfers").add(transfer);
             JsonObject answer = new JsonObject();
             answer.addProperty("transferId", transferId);
@@ -177,7 +178,7 @@ final class TransferArea {
             for (JsonElement e : array(req.customer, "transfers")) {
                 JsonObject transfer = e.getAsJsonObject();
                 if (transferId != null && transferId.equals(str(transfer, "transferId"))) {
-                    if ("TO_BE_SENT".equals(str(transfer, "status"))) {
+                    if ("PDNG".equals(str(transfer, "status"))) {
                         transfer.addProperty("status", "ACSC");
                     }
                     JsonObject answer = new JsonObject();
@@ -320,6 +321,8 @@ final class TransferArea {
                 return "Virement rejeté";
             case "TO_BE_SENT":
                 return "Virement en cours d'envoi";
+            case "PDNG":
+                return "Virement en cours de traitement";
             default:
                 return "Virement en attente";
         }

@@ -653,11 +653,13 @@ class MainActivity : BaseActivity() {
         getNavController().addOnDestinationChangedListener { _, destination, _ ->
             when {
                 isSecondaryDestination(destination) -> {
+                    AnalyticsConstants.navIconState.value = AnalyticsConstants.NavIconState.Back
                     centeredTitleView.visibility = View.VISIBLE
                     updateSelectedTab(R.id.dashboardFragment)
                     findViewById<BottomNavigationView>(R.id.navigationMenu).visibility = View.GONE
                 }
                 isMainDestination(destination) -> {
+                    AnalyticsConstants.navIconState.value = AnalyticsConstants.NavIconState.Menu
                     supportActionBar?.setDisplayHomeAsUpEnabled(false)
                     supportActionBar?.setHomeButtonEnabled(false)
                     centeredTitleView.visibility = View.GONE

@@ -1,9 +1,13 @@
 package ma.bnp.agencies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import java.util.List;
 
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Branch jobs (K1, K2). Google's map and Places can't be reached here: the map never reports ready, so
@@ -57,9 +62,25 @@ public class AgenciesJobsTest {
             Agency rabat = loadedAgencies(app).get(2);
             AgencyDetailDialog.Companion.show(geo, rabat, GeoFragment.getNearbyAdapter(geo).getRefLocation());
             AppHarness.settle();
-            assertTrue(app.visibleTexts().toString(), app.shows("Agence Rabat Agdal") && app.shows("0537000003"));
+            assertTrue(app.visibleTexts().toString(), app.shows("Agence Rabat Agdal") && app.shows("0537000003") && app.shows("08:15 - 16:15"));
 
-            app.click(R.id.btnItinerary);
+            AgencyDetailDialog dialog = (AgencyDetailDialog) geo.getChildFragmentManager().findFragmentByTag("AgencyDetailDialog");
+            // Without a maps app the itinerary says so.
+            dialog.getDialog().findViewById(R.id.btnItinerary).performClick();
+            AppHarness.settle();
+            assertEquals(app.activity().getString(R.string.geolocalisation_message_no_app_installed_for_navigation),
+                    ShadowToast.getTextOfLatestToast());
+            assertNull(Shadows.shadowOf(app.activity()).getNextStartedActivity());
+
+            // With one, the branch's position goes to it.
+            ResolveInfo maps = new ResolveInfo();
+            maps.activityInfo = new ActivityInfo();
+            maps.activityInfo.packageName = "com.example.maps";
+            maps.activityInfo.name = "com.example.maps.MapActivity";
+            Shadows.shadowOf(app.activity().getPackageManager()).addResolveInfoForIntent(
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=33.9981,-6.8497")), maps);
+            dialog.getDialog().findViewById(R.id.btnItinerary).performClick();
+            AppHarness.settle();
             Intent intent = Shadows.shadowOf(app.activity()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals("geo:0,0?q=33.9981,-6.8497", intent.getData().toString());

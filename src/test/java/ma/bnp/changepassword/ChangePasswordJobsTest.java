@@ -8,11 +8,6 @@ import android.widget.EditText;
 import ma.bnpparibas.app.AppHarness;
 import ma.bnpparibas.bmci.connect.R;
 
-import java.lang.reflect.Field;
-
-import androidx.lifecycle.ViewModelProvider;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,15 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordJobsTest {
 
-    /** Each test has its own Application; the factory's shared instance would keep an earlier one (and its server). */
-    @Before
-    public void forgetEarlierApplication() throws Exception {
-        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
-    }
-
-    /** H1: drawer "Mot de passe" → form → OTP → result → login; the new password signs in. */
+    /** H1: drawer "Mot de passe" → form → the code sent to the customer's phone (a wrong one is refused) → result → login; the new password signs in. */
     @Test
     public void changePasswordWithOtp() throws Exception {
         try (AppHarness app = AppHarness.onDashboard()) {
@@ -42,6 +29,14 @@ public class ChangePasswordJobsTest {
             app.waitUntil(() -> app.destination() == R.id.confirmChangePasswordFragment);
             String otp = app.server.lastOtp();
             assertNotNull(otp);
+            assertEquals("0612345678", app.server.lastOtpPhone());
+
+            // A wrong code is refused by the bank: the screen stays and the password with it.
+            typeCode(app, otp.equals("000000") ? "111111" : "000000");
+            app.click(R.id.btnValidateCode);
+            assertEquals(R.id.confirmChangePasswordFragment, app.destination());
+            assertEquals("123456", app.server.customer("1234567890").get("password").getAsString());
+
             typeCode(app, otp);
             app.click(R.id.btnValidateCode);
             app.waitUntil(() -> app.destination() == R.id.resultChangePasswordFragment);

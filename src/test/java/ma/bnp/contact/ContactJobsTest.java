@@ -18,11 +18,6 @@ import com.hbb20.CountryCodePicker;
 import ma.bnpparibas.app.AppHarness;
 import ma.bnpparibas.bmci.connect.R;
 
-import java.lang.reflect.Field;
-
-import androidx.lifecycle.ViewModelProvider;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,15 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ContactJobsTest {
 
-    /** Each test has its own Application; the factory's shared instance would keep an earlier one (and its server). */
-    @Before
-    public void forgetEarlierApplication() throws Exception {
-        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
-    }
-
-    /** I1: before login, the phone button opens the call-back form; the request reaches the bank and the result screen confirms it. */
+    /** I1: before login, the phone button opens an empty call-back form; the request reaches the bank, the result screen confirms it and closes to the login screen. */
     @Test
     public void callBackRequestFromLogin() throws Exception {
         try (AppHarness app = AppHarness.start()) {
@@ -63,10 +50,13 @@ public class ContactJobsTest {
             assertEquals("+212612345678", request.get("phoneNumber").getAsString());
             assertEquals("Réclamations", request.get("contactObject").getAsString());
             assertEquals("Virement", request.get("contactSubObject").getAsString());
+
+            app.click(R.id.btnCloseCallback);
+            app.waitUntil(() -> app.destination() == R.id.loginFragment);
         }
     }
 
-    /** I2: signed in, the drawer's "change branch" opens the contact form filled from the customer; the request reaches the bank. */
+    /** I2: signed in, the drawer's "change branch" opens the contact form filled from the customer; the request reaches the bank; closing the result goes back to the accounts. */
     @Test
     public void contactRequestFromDrawer() throws Exception {
         try (AppHarness app = AppHarness.onDashboard()) {
@@ -87,6 +77,9 @@ public class ContactJobsTest {
             assertEquals("BE123456", request.get("cin").getAsString());
             assertEquals("Changement d'agence", request.get("contactObject").getAsString());
             assertEquals("Agence Rabat Agdal", request.get("message").getAsString());
+
+            app.click(R.id.btnCloseCallback);
+            app.waitUntil(() -> app.destination() == R.id.dashboardFragment);
         }
     }
 

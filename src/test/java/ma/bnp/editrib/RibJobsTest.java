@@ -30,7 +30,7 @@ public class RibJobsTest {
             app.waitUntil(() -> app.shows("Télécharger"));
             app.clickText("Télécharger");
 
-            Intent intent = Shadows.shadowOf(app.activity()).getNextStartedActivity();
+            Intent intent = startedIntent(app);
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals("application/pdf", intent.getType());
             File pdf = new File(new File(app.activity().getFilesDir(), "attachments"), "RIB.pdf");
@@ -48,7 +48,7 @@ public class RibJobsTest {
             app.waitUntil(() -> app.shows("Partager"));
             app.clickText("Partager");
 
-            Intent chooser = Shadows.shadowOf(app.activity()).getNextStartedActivity();
+            Intent chooser = startedIntent(app);
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             assertEquals("Partager", chooser.getStringExtra(Intent.EXTRA_TITLE));
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -56,5 +56,12 @@ public class RibJobsTest {
             String text = send.getStringExtra(Intent.EXTRA_TEXT);
             assertTrue(text, text.contains("Karim Benali") && text.contains("013780000123450001234554"));
         }
+    }
+
+    /** Waits for the app to start an activity and returns its intent. */
+    private static Intent startedIntent(AppHarness app) {
+        Intent[] started = new Intent[1];
+        app.waitUntil(() -> started[0] != null || (started[0] = Shadows.shadowOf(app.activity()).getNextStartedActivity()) != null);
+        return started[0];
     }
 }

@@ -144,9 +144,11 @@ public class HomeJobsTest {
         AppHarness.settle();
     }
 
-    /** The intent the app started last (and forgets it). */
+    /** Waits for the app to start an activity and returns its intent. */
     private static Intent startedIntent(AppHarness app) {
-        return Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        app.waitUntil(() -> started[0] != null || (started[0] = Shadows.shadowOf(app.activity()).getNextStartedActivity()) != null);
+        return started[0];
     }
 
     private static JsonObject operation(AppHarness app, String id) {

@@ -26,12 +26,7 @@ import ma.bnpparibas.app.AppHarness;
 import ma.bnpparibas.bmci.connect.R;
 import ma.bnpparibas.stub.BankServer;
 
-import java.lang.reflect.Field;
-
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.ViewModelProvider;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,14 +38,6 @@ import org.robolectric.shadows.ShadowBiometricManager;
 /** The login screen's jobs (B1…B10), from the launcher against the bank's stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
-
-    /** Each test has its own Application; the factory's shared instance would keep an earlier one (and its server). */
-    @Before
-    public void forgetEarlierApplication() throws Exception {
-        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
-    }
 
     /** B1: a wrong PIN is refused and the form is emptied; "remember my id" shows the id masked after logout and signs in with the PIN alone. */
     @Test
@@ -79,16 +66,28 @@ public class LoginJobsTest {
         }
     }
 
-    /** B2: with the id remembered, biometrics turned on and a device that can authenticate, the keypad offers the biometric key instead of "done". */
+    /** B2: only with the id remembered, biometrics turned on and a device that can authenticate does the keypad offer the biometric key instead of "done" (the prompt itself is the device's). */
     @Test
     public void keypadOffersBiometricsOnlyWhenAllConditionsHold() throws Exception {
-        try (AppHarness app = AppHarness.onDashboard()) {
+        try (AppHarness app = AppHarness.start()) {
+            app.type(R.id.editLogin, "1234567890");
+            app.type(R.id.editPassword, "123456");
+            ((CheckBox) app.view(R.id.saveLoginCheckBox)).setChecked(true);
+            app.click(R.id.btnLogin);
+            app.waitUntil(() -> app.destination() == R.id.dashboardFragment);
             logOut(app);
             assertEquals(View.VISIBLE, app.view(R.id.btnValidate).getVisibility());
             assertEquals(View.GONE, app.view(R.id.btnBiometric).getVisibility());
 
+            // Biometrics turned on, but the device can't authenticate: still "done".
             new UserPrefs(app.activity()).setBiometricEnabled(true);
-            ((ShadowBiometricManager) Shadow.extract(app.activity().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+            ShadowBiometricManager device = Shadow.extract(app.activity().getSystemService(BiometricManager.class));
+            device.setCanAuthenticate(false);
+            app.controller.pause().resume();
+            AppHarness.settle();
+            assertEquals(View.GONE, app.view(R.id.btnBiometric).getVisibility());
+
+            device.setCanAuthenticate(true);
             app.controller.pause().resume();
             AppHarness.settle();
             assertEquals(View.VISIBLE, app.view(R.id.btnBiometric).getVisibility());

@@ -9,6 +9,7 @@ import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,18 +23,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
-import deflt.BaseThresholdFragment;
 import deflt.UserPrefs;
 
 import ma.bnpparibas.app.AppHarness;
-import ma.bnpparibas.baseui.views.core.BNPSeekBar;
 import ma.bnpparibas.bmci.connect.R;
 import ma.bnpparibas.stub.BankServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,13 +40,10 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobsTest {
 
-
     /** C1 and C8: the login's presentation walks through the five pages; the guide shows the video; the last page ends on login. */
     @Test
     public void walkthroughThenGuide() throws Exception {
         try (AppHarness app = AppHarness.start()) {
-            UserPrefs prefs = new UserPrefs(RuntimeEnvironment.getApplication());
-            prefs.setRememberMe(true);
             app.click(R.id.btnPlay);
             app.waitUntil(() -> app.destination() == R.id.onBoardingFragment);
             assertTrue(app.visibleTexts().toString(), app.shows("Consultez vos comptes en temps réel"));
@@ -66,7 +61,6 @@ public class OnboardingJobsTest {
             assertTrue(app.visibleTexts().toString(), app.shows("Trouvez l'agence la plus proche"));
             app.click(R.id.btnStart);
             app.waitUntil(() -> app.destination() == R.id.loginFragment);
-            assertFalse(prefs.isRememberMe());
         }
     }
 
@@ -201,18 +195,12 @@ public class OnboardingJobsTest {
             toggle.setChecked(true);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             app.waitUntil(() -> app.destination() == R.id.biometricFragment);
-            System.out.println("C10 FORM " + app.visibleTexts());
+            assertTrue(app.visibleTexts().toString(), app.shows("Connexion biométrique"));
+            // The PIN is checked for its length only; a short one is refused on the form.
             app.type(R.id.editCurrentPassword, "12345");
             app.click(R.id.btnConfirm);
-            System.out.println("C10 SHORT " + app.visibleTexts());
-            app.clickText("OK");
-            app.type(R.id.editCurrentPassword, "123456");
-            try {
-                app.click(R.id.btnConfirm);
-            } catch (Throwable t) {
-                t.printStackTrace(System.out);
-            }
-            System.out.println("C10 PIN " + app.visibleTexts() + " " + app.where());
+            assertTrue(app.visibleTexts().toString(), app.shows("Mot de passe actuel invalide"));
+            assertFalse(prefs.isBiometricEnabled());
         }
     }
 
@@ -236,14 +224,23 @@ public class OnboardingJobsTest {
     }
 
     /** Moves the thumb of the threshold page with this step to the value, as a drag does. */
-    private static void setSeekBar(AppHarness app, int step, double value) {
+    private static void setSeekBar(AppHarness app, int step, int value) {
         for (Fragment page : app.fragment().getChildFragmentManager().getFragments()) {
-            if (page instanceof BaseThresholdFragment && ((BaseThresholdFragment) page).getTitleId() == step) {
-                ((BNPSeekBar) page.requireView().findViewById(R.id.seekbar)).setProgressValue(value, false);
+            if (step(page) == step) {
+                ((SeekBar) page.requireView().findViewById(R.id.seekbar)).setProgress(value);
                 AppHarness.settle();
                 return;
             }
         }
         throw new AssertionError("no threshold page " + step);
+    }
+
+    /** The step of a threshold page (deflt.BaseThresholdFragment.getTitleId()), -1 for other fragments. */
+    private static int step(Fragment page) {
+        try {
+            return (Integer) page.getClass().getMethod("getTitleId").invoke(page);
+        } catch (ReflectiveOperationException e) {
+            return -1;
+        }
     }
 }

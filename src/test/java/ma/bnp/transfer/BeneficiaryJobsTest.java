@@ -31,7 +31,6 @@ public class BeneficiaryJobsTest {
     private static final String CUSTOMER = "1234567890";
     private static final String NEW_RIB = "011780000055556666777788";
 
-
     /** E7 */
     @Test
     public void addsABeneficiaryConfirmedWithTheSmsCode() throws Exception {
@@ -68,8 +67,7 @@ public class BeneficiaryJobsTest {
 
             // Edit mode shows each row's edit and delete buttons.
             app.click(R.id.actionHistory);
-            rowOf(app, "Youssef Amrani").findViewById(R.id.btnEdit).performClick();
-            AppHarness.settle();
+            tapRowAction(app, "Youssef Amrani", R.id.btnEdit);
             EditText name = dialog(app, "EditDialog").findViewById(R.id.editBeneficiaryName);
             assertEquals("Youssef Amrani", name.getText().toString());
             name.setText("Youssef A.");
@@ -80,8 +78,7 @@ public class BeneficiaryJobsTest {
             assertEquals("Youssef Amrani", beneficiary(app, "007780000111222000444417").get("name").getAsString());
             app.waitUntil(() -> app.shows("Youssef Amrani"));
 
-            rowOf(app, "Samira Idrissi").findViewById(R.id.btnDelete).performClick();
-            AppHarness.settle();
+            tapRowAction(app, "Samira Idrissi", R.id.btnDelete);
             dialog(app, "DeleteDialog").findViewById(R.id.btnOk).performClick();
             AppHarness.settle();
             assertNotNull(beneficiary(app, "013780000987650001111125"));
@@ -103,8 +100,7 @@ public class BeneficiaryJobsTest {
 
             // Rename, in edit mode.
             app.click(R.id.actionHistory);
-            rowOf(app, "Loyer Youssef").findViewById(R.id.btnEdit).performClick();
-            AppHarness.settle();
+            tapRowAction(app, "Loyer Youssef", R.id.btnEdit);
             EditText name = dialog(app, "EditDialog").findViewById(R.id.editBeneficiaryName);
             assertEquals("Loyer Youssef", name.getText().toString());
             name.setText("Loyer mensuel");
@@ -119,13 +115,15 @@ public class BeneficiaryJobsTest {
             app.pressBack();
             app.waitUntil(() -> app.destination() == R.id.favTransferFragment && app.shows("Loyer mensuel"));
 
-            // Delete.
-            app.click(R.id.actionHistory);
-            rowOf(app, "Loyer mensuel").findViewById(R.id.btnDelete).performClick();
-            AppHarness.settle();
+            // Delete (edit mode is still on).
+            tapRowAction(app, "Loyer mensuel", R.id.btnDelete);
             dialog(app, "DeleteDialog").findViewById(R.id.btnOk).performClick();
             app.waitUntil(() -> app.shows("Aucun favori"));
             assertNull(favourite(app, "FAV900"));
+
+            // The bill-payment link goes back to the bill favourites it came from.
+            app.click(R.id.toBillFav);
+            app.waitUntil(() -> app.destination() == R.id.favBillsFragment);
         }
     }
 
@@ -196,6 +194,14 @@ public class BeneficiaryJobsTest {
             }
         }
         throw new AssertionError("no row \"" + text + "\" on " + app.visibleTexts());
+    }
+
+    /** Taps a row's edit or delete button, which edit mode shows. */
+    private static void tapRowAction(AppHarness app, String rowText, int button) {
+        View row = rowOf(app, rowText);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.viewButtons).getVisibility());
+        row.findViewById(button).performClick();
+        AppHarness.settle();
     }
 
     private static boolean contains(View view, String text) {

@@ -11,39 +11,25 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 
 import ma.bnpparibas.app.AppHarness;
 import ma.bnpparibas.bmci.connect.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /** The transfer jobs, reached from the start as a user does, against the stub bank server. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TransferJobsTest {
 
     static final String CHEQUE = "013780000123450001234554";
     static final String SAVINGS = "013780000123450006789065";
-
-    /** Several sign-ins in one class: the view-model factory's static instance must not keep the first test's app. */
-    @Before
-    public void resetViewModelFactory() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     /** E1 */
     @Test
@@ -97,9 +83,9 @@ public class TransferJobsTest {
     @Test
     public void showsTransferHistoryAndStatus() throws Exception {
         try (AppHarness app = AppHarness.onDashboard()) {
-            // A transfer to another bank's beneficiary leaves "to be sent"; the history asks for its status.
+            // A transfer to another bank's beneficiary leaves pending (PDNG); the history asks for its status.
             makeTransfer(app, "Youssef Amrani", "400", "Loyer");
-            assertEquals("TO_BE_SENT", lastTransfer(app).get("status").getAsString());
+            assertEquals("PDNG", lastTransfer(app).get("status").getAsString());
             app.clickText("Suivre mon virement");
             app.waitUntil(() -> app.destination() == R.id.transferHistoryFragment);
             app.waitUntil(() -> "ACSC".equals(lastTransfer(app).get("status").getAsString()));

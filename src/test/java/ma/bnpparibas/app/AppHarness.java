@@ -18,8 +18,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import androidx.core.content.FileProvider;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -27,6 +29,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import coil.util.CoilContentProvider;
+
+import deflt.CacheHolder;
 
 import ma.bnpparibas.bmci.connect.R;
 import ma.bnpparibas.stub.BankServer;
@@ -53,14 +57,20 @@ public final class AppHarness implements AutoCloseable {
         // A device has an id; Robolectric's doesn't, and the login's audit info reads it.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "a1b2c3d4e5f6");
-        // A device has one Application per process; each test has its own, but this factory keeps the first.
+        // A device starts each run in a fresh process; tests share one. What outlives a test is reset as a new
+        // process has it: this factory keeps the first test's Application, FileProvider the first test's file
+        // roots, and the app's session cache the last test's data.
         try {
             Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             factory.setAccessible(true);
             factory.set(null, null);
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        CacheHolder.clear();
         // A device creates the manifest's content providers before the app starts; Robolectric leaves Coil's out.
         Robolectric.setupContentProvider(CoilContentProvider.class, "ma.bnpparibas.bmci.connect.coil");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -22,7 +22,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import deflt.AmountsVisibility;
@@ -34,7 +33,6 @@ import ma.bnpparibas.bmci.connect.R;
 import ma.bnpparibas.ui.imagePicker.ImagePickerActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,14 +45,6 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
 
-    @Before
-    public void freshViewModelFactory() throws Exception {
-        // androidx keeps the first Application in a static factory; each test has its own (and its own server).
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     @After
     public void amountsVisibleAgain() {
         // AmountsVisibility is process-wide state: the next test starts with amounts shown.
@@ -64,7 +54,7 @@ public class ShellJobsTest {
     /** A1: the bottom bar switches between "Mes comptes" and "Mes opérations". */
     @Test
     public void switchMainTab() throws Exception {
-        try (AppHarness app = signedIn()) {
+        try (AppHarness app = AppHarness.onDashboard()) {
             app.clickText("Mes opérations");
             assertEquals(R.id.menuOperationsFragment, app.destination());
             BottomNavigationView bar = app.view(R.id.navigationMenu);
@@ -83,7 +73,7 @@ public class ShellJobsTest {
     /** A2: the operations menu lists the operations; an entry opens its screen. */
     @Test
     public void browseOperationsMenu() throws Exception {
-        try (AppHarness app = signedIn()) {
+        try (AppHarness app = AppHarness.onDashboard()) {
             app.clickText("Mes opérations");
             for (String entry : new String[]{"Mes favoris", "Faire un virement", "Ajouter un bénéficiaire", "Payer une facture",
                     "Commander un chéquier", "Vignette", "Télécharger mon RIB", "Recharger un téléphone", "Paramètres"}) {
@@ -98,7 +88,7 @@ public class ShellJobsTest {
     /** A3: the toolbar eye masks the amounts and shows them again. */
     @Test
     public void hideAndShowAmounts() throws Exception {
-        try (AppHarness app = signedIn()) {
+        try (AppHarness app = AppHarness.onDashboard()) {
             app.clickText("Voir plus");
             app.waitUntil(() -> app.shows("-120,00 MAD"));
             app.click(R.id.btnToggleVisisbilityAmount);
@@ -113,7 +103,7 @@ public class ShellJobsTest {
     /** A4: "Se déconnecter" in the drawer, once confirmed, ends the session on the login screen. */
     @Test
     public void logOut() throws Exception {
-        try (AppHarness app = signedIn()) {
+        try (AppHarness app = AppHarness.onDashboard()) {
             openDrawer(app);
             app.clickText("Se déconnecter");
             assertTrue(app.shows("Voulez-vous vous déconnecter ?"));
@@ -129,13 +119,19 @@ public class ShellJobsTest {
             app.click(R.id.btnLogin);
             app.waitUntil(() -> app.destination() == R.id.dashboardFragment);
             assertNotNull(mainViewModel(app).getCustomer());
+
+            // Back on the dashboard asks the same question.
+            app.pressBack();
+            app.clickText("Se déconnecter");
+            assertEquals(R.id.loginFragment, app.destination());
+            assertNull(mainViewModel(app).getCustomer());
         }
     }
 
     /** A5: five minutes without a touch end the session with the timeout notice. */
     @Test
     public void logOutAfterInactivity() throws Exception {
-        try (AppHarness app = signedIn()) {
+        try (AppHarness app = AppHarness.onDashboard()) {
             app.clickText("Mes opérations");
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
             app.waitUntil(() -> app.shows("Votre session a expiré. Veuillez vous reconnecter."));
@@ -169,7 +165,7 @@ public class ShellJobsTest {
     /** A7: tapping the drawer's picture picks and crops an image, which becomes the profile picture. */
     @Test
     public void changeProfilePicture() throws Exception {
-        try (AppHarness app = signedIn()) {
+        try (AppHarness app = AppHarness.onDashboard()) {
             openDrawer(app);
             app.click(R.id.imgProfile);
             ShadowActivity.IntentForResult toPicker = Shadows.shadowOf(app.activity()).getNextStartedActivityForResult();
@@ -201,7 +197,7 @@ public class ShellJobsTest {
     /** A8: the drawer's advisor line dials the bank. */
     @Test
     public void callAdvisor() throws Exception {
-        try (AppHarness app = signedIn()) {
+        try (AppHarness app = AppHarness.onDashboard()) {
             openDrawer(app);
             app.click(R.id.callAdvisor);
             Intent dial = Shadows.shadowOf(app.activity()).getNextStartedActivity();
@@ -213,13 +209,6 @@ public class ShellJobsTest {
     }
 
     // --- user paths --------------------------------------------------------------------------
-
-    /** Signs in as the first seeded customer and acknowledges the security advice. */
-    private static AppHarness signedIn() throws Exception {
-        AppHarness app = AppHarness.signedIn();
-        app.clickText("OK");
-        return app;
-    }
 
     /** Taps the toolbar's menu button and lets the drawer finish sliding open. */
     static void openDrawer(AppHarness app) {

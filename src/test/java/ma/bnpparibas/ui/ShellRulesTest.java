@@ -9,9 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import androidx.lifecycle.ViewModelProvider;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import deflt.UserPrefs;
@@ -19,7 +17,6 @@ import deflt.UserPrefs;
 import ma.bnpparibas.app.AppHarness;
 import ma.bnpparibas.bmci.connect.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,14 +27,6 @@ import org.robolectric.Shadows;
 public class ShellRulesTest {
 
     private static final String TIMEOUT = "Votre session a expiré. Veuillez vous reconnecter.";
-
-    @Before
-    public void freshViewModelFactory() throws Exception {
-        // androidx keeps the first Application in a static factory; each test has its own (and its own server).
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     /** A touch restarts the inactivity count; five minutes without one end the session. */
     @Test

@@ -14,6 +14,6 @@ import deflt.TotalAdapter;
  */
 public final class BillReviewAdapter extends DelegateItemAdapter {
    public BillReviewAdapter() {
-      super(CollectionsKt.asListOf(new ItemDelegate[]{new ReviewHeaderDelegate(), new BillItemDelegate(), new CostAdapter(), new TotalAdapter()}));
+      super((java.util.List) CollectionsKt.listOf(new ItemDelegate[]{new ReviewHeaderDelegate(), new BillItemDelegate(), new CostAdapter(), new TotalAdapter()}));
    }
 }

@@ -132,4 +132,10 @@ public final class HistoricBillsViewModel extends BaseViewModel implements Title
     public int getIconRes() {
         return this.titleProvider.getIconRes();
     }
+
+    // The screen's title (HistoricBillsFragment.getScreenTitle2), handed on like the others.
+    @Override
+    public int getScreenTitleRes() {
+        return this.titleProvider.getScreenTitleRes();
+    }
 }

@@ -35,12 +35,12 @@ final class AddToFavouriteResultObserver extends Lambda implements Function1 {
         relativeLayout.setVisibility(result instanceof Result.Loading ? 0 : 8);
         if (result instanceof Result.Success) {
             // Posted before dismissing so the recap screen can swap its favourite buttons.
-            SuccessEvent.INSTANCE.b(ValueWrapperFactory.wrap(Unit.INSTANCE));
+            SuccessEvent.INSTANCE.setValue(ValueWrapperFactory.wrap(Unit.INSTANCE));
             this.dialog.dismiss();
         } else if (result instanceof Result.Failure) {
             // On failure the dialog stays open so the user can retry, and the error's own message
             // is shown.
-            BaseBottomSheetDialogFragment.showMessage$default(this.dialog, ((Result.Failure) result).getError().getMessage(), DialogType.ToastCentered, null, 4, null);
+            this.dialog.showMessage(((Result.Failure) result).getError().getMessage(), DialogType.ToastCentered, () -> Unit.INSTANCE);
         }
     }
 }

@@ -29,6 +29,6 @@ final class SelectedBillsObserver extends Lambda implements Function1 {
      */
     public final void updateSelectedBills(List<? extends BillToPayItem> list) {
         Intrinsics.checkNotNullParameter(list, "items");
-        PaymentReceiptFragment.adapterOf(this.fragment).setItems(CollectionsKt.toMutableList((Collection) list));
+        PaymentReceiptFragment.adapterOf(this.fragment).setDataItems(CollectionsKt.toMutableList((Collection) list));
     }
 }

@@ -88,6 +88,12 @@ public final class SignPaymentFragment extends SigningFragment<SignPaymentViewMo
         return string;
     }
 
+    /** The signing screen's title is this payment's (getScreenTitle2), not the base screen's. */
+    @Override
+    public String getScreenTitle() {
+        return getScreenTitle2();
+    }
+
     protected boolean isBackAllowed() {
         return backAllowed;
     }
