@@ -71,14 +71,7 @@ public class BillFavouritesJobsTest {
     /** F5 */
     @Test
     public void addsAPaymentToFavourites() throws Exception {
-        try (AppHarness app = BillPaymentJobsTest.open("Payer une facture")) {
-            app.clickText("LYDEC");
-            BillPaymentJobsTest.firstEditText(app.view(R.id.formViewGroup)).setText("20451234");
-            app.click(R.id.btnFindBills);
-            app.clickText("Facture eau");
-            app.clickText("Compte chèque");
-            app.click(R.id.btnPay);
-            BillPaymentJobsTest.confirmAndSign(app);
+        try (AppHarness app = paidWaterBill()) {
 
             app.click(R.id.btnAddToFavourite);
             app.waitUntil(() -> app.destination() == R.id.addPaymentToFavouriteDialog);
@@ -93,6 +86,23 @@ public class BillFavouritesJobsTest {
             // The recap now offers the favourites, where the new one is listed.
             app.click(R.id.btnGoToFavourites);
             app.waitUntil(() -> app.destination() == R.id.favBillsFragment && app.shows("Bureau"));
+        }
+    }
+
+    /** F6 */
+    @Test
+    public void showsAndSharesTheReceipt() throws Exception {
+        try (AppHarness app = paidWaterBill()) {
+
+            app.click(R.id.btnDisplayReceipt);
+            app.waitUntil(() -> app.destination() == R.id.paymentReceiptFragment && app.shows("Facture eau"));
+            assertTrue(app.visibleTexts().toString(), app.shows("Factures payées") && app.shows("98,75 MAD") && app.shows("101,75 MAD"));
+
+            // Sharing sends a picture of the receipt.
+            app.click(R.id.btnShareReceipt);
+            Intent intent = shadowOf(app.activity()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals("image/png", intent.getType());
         }
     }
 
@@ -187,5 +197,18 @@ public class BillFavouritesJobsTest {
             count++;
         }
         return count;
+    }
+
+    /** Pays the LYDEC water bill (F1's path, signed with the code) and leaves the recap shown. */
+    private static AppHarness paidWaterBill() throws Exception {
+        AppHarness app = BillPaymentJobsTest.open("Payer une facture");
+        app.clickText("LYDEC");
+        BillPaymentJobsTest.firstEditText(app.view(R.id.formViewGroup)).setText("20451234");
+        app.click(R.id.btnFindBills);
+        app.clickText("Facture eau");
+        app.clickText("Compte chèque");
+        app.click(R.id.btnPay);
+        BillPaymentJobsTest.confirmAndSign(app);
+        return app;
     }
 }

@@ -4,6 +4,8 @@ package ma.bnpparibas.baseui.recyclerview
 
 import android.content.Context
 import android.graphics.PorterDuff
+import android.graphics.Rect
+import android.view.View
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
@@ -55,3 +57,20 @@ fun RecyclerView.setupDefaults(
  */
 fun RecyclerView.addSpacingDecoration(): RecyclerView =
     addSpacing(itemSpacing = (8 * resources.displayMetrics.density).toInt())
+
+/**
+ * Adds 8dp of vertical margin to each item: above and below it, or with endOnly below it only.
+ */
+fun RecyclerView.addVerticalMargins(endOnly: Boolean): RecyclerView {
+    val margin = (8 * resources.displayMetrics.density).toInt()
+    if (!endOnly) {
+        addItemDecoration(MarginItemDecoration(margin, 0, 0))
+    } else {
+        addItemDecoration(object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                outRect.bottom = margin
+            }
+        })
+    }
+    return this
+}

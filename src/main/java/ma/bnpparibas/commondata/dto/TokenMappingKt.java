@@ -18,13 +18,13 @@ public final class TokenMappingKt
         if (accessToken == null) {
             accessToken = "";
         }
-        AccessToken.checkValue(accessToken);
+        AccessToken.constructorImpl(accessToken);
 
         String refreshToken = $this$toToken.getRefreshToken();
         if (refreshToken == null) {
             refreshToken = "";
         }
-        RefreshToken.checkValue(refreshToken);
+        RefreshToken.constructorImpl(refreshToken);
 
         Token token = new Token(accessToken, refreshToken, null);
         return token;

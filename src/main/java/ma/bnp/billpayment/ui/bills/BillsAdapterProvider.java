@@ -3,7 +3,7 @@ package ma.bnp.billpayment.ui.bills;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class BillsAdapterProvider extends Lambda implements Function0<BillsAdapter> {
+final class BillsAdapterProvider extends Lambda<BillsAdapter> implements Function0<BillsAdapter> {
     final SelectBillsFragment fragment;
 
     BillsAdapterProvider(SelectBillsFragment fragment) {
@@ -13,6 +13,6 @@ final class BillsAdapterProvider extends Lambda implements Function0<BillsAdapte
 
     @Override
     public final BillsAdapter invoke() {
-        return new BillsAdapter(fragment.getBinding());
+        return new BillsAdapter(fragment.getViewModel());
     }
 }

@@ -3,7 +3,7 @@ package ma.bnp.billpayment.ui.bills;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class BillsDelegatesAdapterProvider extends Lambda implements Function0<BillsDelegatesAdapter> {
+final class BillsDelegatesAdapterProvider extends Lambda<BillsDelegatesAdapter> implements Function0<BillsDelegatesAdapter> {
     final SelectBillsFragment fragment;
 
     BillsDelegatesAdapterProvider(SelectBillsFragment fragment) {
@@ -13,6 +13,6 @@ final class BillsDelegatesAdapterProvider extends Lambda implements Function0<Bi
 
     @Override
     public final BillsDelegatesAdapter invoke() {
-        return new BillsDelegatesAdapter(fragment.getBinding());
+        return new BillsDelegatesAdapter(fragment.getViewModel());
     }
 }

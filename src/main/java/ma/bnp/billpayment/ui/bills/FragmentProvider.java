@@ -3,7 +3,7 @@ package ma.bnp.billpayment.ui.bills;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FragmentProvider extends Lambda implements Function0<androidx.fragment.app.Fragment> {
+public final class FragmentProvider extends Lambda<androidx.fragment.app.Fragment> implements Function0<androidx.fragment.app.Fragment> {
     final androidx.fragment.app.Fragment fragment;
 
     public FragmentProvider(androidx.fragment.app.Fragment fragment) {

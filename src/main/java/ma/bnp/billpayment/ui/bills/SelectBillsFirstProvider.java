@@ -3,7 +3,7 @@ package ma.bnp.billpayment.ui.bills;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectBillsFirstProvider extends Lambda implements Function0<Object> {
+public final class SelectBillsFirstProvider extends Lambda<Object> implements Function0<Object> {
     public SelectBillsFirstProvider(SelectBillsFragment fragment) {
         super(0);
         this.fragment = fragment;
@@ -16,6 +16,6 @@ public final class SelectBillsFirstProvider extends Lambda implements Function0<
      */
     @Override
     public final BillsViewModelFactory invoke() {
-        return new BillsViewModelFactory(this);
+        return new BillsViewModelFactory(fragment);
     }
 }

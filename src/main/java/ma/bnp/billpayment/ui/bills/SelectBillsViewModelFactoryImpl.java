@@ -8,20 +8,20 @@ import deflt.BillsSelectionUseCase;
 import deflt.BillsSummaryUseCase;
 import deflt.Customer;
 import deflt.GetPaymentEligibleAccountsUseCase;
-import deflt.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds SelectBillsViewModel from injected providers plus the biller, service and bills passed
  * for each screen.
  */
 public final class SelectBillsViewModelFactoryImpl implements SelectBillsViewModel.Factory {
-    private final Provider2<GetPaymentEligibleAccountsUseCase> eligibleAccountsUseCase;
-    private final Provider2<BillPaymentType> billPaymentType;
-    private final Provider2<BillsSelectionUseCase> billsSelectionUseCase;
-    private final Provider2<BillsSummaryUseCase> billsSummaryUseCase;
-    private final Provider2<Customer> customer;
+    private final Provider<GetPaymentEligibleAccountsUseCase> eligibleAccountsUseCase;
+    private final Provider<BillPaymentType> billPaymentType;
+    private final Provider<BillsSelectionUseCase> billsSelectionUseCase;
+    private final Provider<BillsSummaryUseCase> billsSummaryUseCase;
+    private final Provider<Customer> customer;
 
-    public SelectBillsViewModelFactoryImpl(Provider2<GetPaymentEligibleAccountsUseCase> eligibleAccountsUseCase, Provider2<BillPaymentType> billPaymentType, Provider2<BillsSelectionUseCase> billsSelectionUseCase, Provider2<BillsSummaryUseCase> billsSummaryUseCase, Provider2<Customer> customer) {
+    public SelectBillsViewModelFactoryImpl(Provider<GetPaymentEligibleAccountsUseCase> eligibleAccountsUseCase, Provider<BillPaymentType> billPaymentType, Provider<BillsSelectionUseCase> billsSelectionUseCase, Provider<BillsSummaryUseCase> billsSummaryUseCase, Provider<Customer> customer) {
         this.eligibleAccountsUseCase = eligibleAccountsUseCase;
         this.billPaymentType = billPaymentType;
         this.billsSelectionUseCase = billsSelectionUseCase;

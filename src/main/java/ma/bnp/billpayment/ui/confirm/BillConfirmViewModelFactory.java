@@ -6,7 +6,7 @@ import deflt.BillerService;
 import deflt.BillsHeaderInfoProvider;
 import deflt.ListRepository;
 import deflt.MakePaymentParams;
-import deflt.Provider;
+import javax.inject.Provider;
 import deflt.TitleProvider;
 
 import ma.bnp.billpayment.ui.bills.UserSelectedBillsInfo;

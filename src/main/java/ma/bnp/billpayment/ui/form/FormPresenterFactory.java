@@ -6,8 +6,8 @@ import deflt.BillsFinder;
 import deflt.Biller;
 import deflt.FavouriteRecharge;
 import deflt.FormProvider;
-import deflt.Provider2;
-import deflt.VignetteProvider;
+import javax.inject.Provider;
+import deflt.TitleProvider;
 
 /**
  * Builds one FormBillPaymentViewModel per create call. Each dependency is held as a provider, and
@@ -15,15 +15,15 @@ import deflt.VignetteProvider;
  * provider yields at that moment.
  */
 public final class FormPresenterFactory implements FormBillPaymentViewModel.Factory {
-    private final Provider2<FormProvider> formProvider;
-    private final Provider2<BillPaymentUseCase2> billPaymentUseCase;
-    private final Provider2<BillsFinder> billsFinder;
-    private final Provider2<BillPaymentType> paymentType;
-    private final Provider2<VignetteProvider> vignetteProvider;
+    private final Provider<FormProvider> formProvider;
+    private final Provider<BillPaymentUseCase2> billPaymentUseCase;
+    private final Provider<BillsFinder> billsFinder;
+    private final Provider<BillPaymentType> paymentType;
+    private final Provider<TitleProvider> vignetteProvider;
 
-    public FormPresenterFactory(Provider2<FormProvider> formProvider, Provider2<BillPaymentUseCase2> billPaymentUseCase,
-                                Provider2<BillsFinder> billsFinder, Provider2<BillPaymentType> paymentType,
-                                Provider2<VignetteProvider> vignetteProvider) {
+    public FormPresenterFactory(Provider<FormProvider> formProvider, Provider<BillPaymentUseCase2> billPaymentUseCase,
+                                Provider<BillsFinder> billsFinder, Provider<BillPaymentType> paymentType,
+                                Provider<TitleProvider> vignetteProvider) {
 	this.formProvider = formProvider;
 	this.billPaymentUseCase = billPaymentUseCase;
 	this.billsFinder = billsFinder;

@@ -3,7 +3,7 @@ package ma.bnp.billpayment.ui.billers.services;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class BillerServicesAdapterFactory extends Lambda implements Function0<BillerServicesAdapter> {
+final class BillerServicesAdapterFactory extends Lambda<BillerServicesAdapter> implements Function0<BillerServicesAdapter> {
     final BillerServicesFragment fragment;
 
     BillerServicesAdapterFactory(BillerServicesFragment fragment) {

@@ -12,14 +12,14 @@ import ma.bnpparibas.baseui.views.core.BNPTextView
 
 class BillerServicesFragment : BaseBottomSheetDialogFragment() {
 
-    override val layoutId = R.layout.fragment_biller_services
+    override fun getLayoutId() = R.layout.fragment_biller_services
 
     /**
      * Built on first access, so each click reads the biller from getBiller() when the click
      * happens, not when the fragment is created.
      */
     private val servicesAdapter by lazy {
-        BillerServicesAdapterOld { service -> bindBillerInfo(getBiller(), service) }
+        BillerServicesAdapterFactory(this).invoke()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -35,7 +35,7 @@ class BillerServicesFragment : BaseBottomSheetDialogFragment() {
 
     private fun bindBillerInfo(biller: Biller, billerService: BillerService) {
         // Keeps only the first word, lowercased and then capitalised, e.g. "EAU PLUS" gives "Eau".
-        val billersTitle = biller.name.split(" ").first().toLowerCase().capitalize()
+        val billersTitle = biller.name.split(" ").first().lowercase().capitalize()
         val servicesTitle = billerService.title.split(" ").run {
             // A one-word title gives its first four letters with the first one upper-cased, e.g.
             // "internet" gives "Internet".take(4) = "Inte".
@@ -48,5 +48,12 @@ class BillerServicesFragment : BaseBottomSheetDialogFragment() {
             }
             return@run firstWord
         }
+    }
+
+    companion object {
+        /** Java form of bindBillerInfo, called by ServiceSelectedHandler. */
+        @JvmStatic
+        fun bindBillerInfo(fragment: BillerServicesFragment, biller: Biller, billerService: BillerService) =
+            fragment.bindBillerInfo(biller, billerService)
     }
 }

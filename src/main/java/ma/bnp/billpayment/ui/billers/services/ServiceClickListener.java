@@ -13,6 +13,6 @@ final class ServiceClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // The item is looked up by the holder's current adapter position at click time, not
         // captured when the row is bound.
-        BillerServicesAdapter.getOnSelectService(holder.adapter).invoke(holder.adapter.getDataItems2().get(holder.getAdapterPosition()));
+        BillerServicesAdapter.getOnSelectService(holder.adapter).invoke(holder.adapter.getDataItems().get(holder.getAdapterPosition()));
     }
 }

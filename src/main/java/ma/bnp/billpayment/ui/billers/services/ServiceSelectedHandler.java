@@ -30,7 +30,7 @@ final class ServiceSelectedHandler extends Lambda implements Function1 {
         // Passes "extras.biller" and "extras.biller.service", the same keys SelectBillsArgumentsKt
         // reads back.
         androidx.navigation.fragment.NavHostFragment.findNavController(provider.fragment)
-                .a(ViewIds5.action_billerServicesFragment_to_formBillPaymentFragment,
+                .navigate(ViewIds5.action_billerServicesFragment_to_formBillPaymentFragment,
                         BundleKt.bundleOf(
                         TuplesKt.to("extras.biller", BillerArgumentsKt.getBiller(provider.fragment)),
                                 TuplesKt.to("extras.biller.service", service)
