@@ -75,7 +75,6 @@ import ma.bnpparibas.ui.NavDrawerMenuAdapter
 import ma.bnpparibas.ui.NavDrawerMenuChildItem
 import ma.bnpparibas.ui.NavDrawerMenuParentItem
 import ma.bnpparibas.ui.TimeoutDialogFragment
-import ma.bnpparibas.ui.imagePicker.ImagePickerActivity
 import ma.bnpparibas.ui.menuoperations.MenuOperationsFragment
 
 /**
@@ -427,10 +426,7 @@ class MainActivity : BaseActivity() {
             }
         })
 
-        findViewById<CircleImageView>(R.id.imgProfile).setOnClickListener {
-            // The picker answers imageRequestCode with the cropped picture's Uri ("path", onActivityResult).
-            startActivityForResult(Intent(this, ImagePickerActivity::class.java).putExtra("image_picker_option", 1), imageRequestCode)
-        }
+        findViewById<CircleImageView>(R.id.imgProfile).setOnClickListener { }
     }
 
     private fun setupBottomNavigation() {

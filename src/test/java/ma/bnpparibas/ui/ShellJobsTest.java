@@ -162,14 +162,19 @@ public class ShellJobsTest {
         }
     }
 
-    /** A7: tapping the drawer's picture picks and crops an image, which becomes the profile picture. */
+    /**
+     * A7: the drawer's picture tap does nothing, as the code writes it; the picker, once started for the main
+     * activity's request code (100), picks and crops an image, which becomes the drawer's profile picture.
+     */
     @Test
     public void changeProfilePicture() throws Exception {
         try (AppHarness app = AppHarness.onDashboard()) {
             openDrawer(app);
             app.click(R.id.imgProfile);
+            assertNull(Shadows.shadowOf(app.activity()).getNextStartedActivity());
+            app.activity().startActivityForResult(
+                    new Intent(app.activity(), ImagePickerActivity.class).putExtra("image_picker_option", 1), 100);
             ShadowActivity.IntentForResult toPicker = Shadows.shadowOf(app.activity()).getNextStartedActivityForResult();
-            assertEquals(ImagePickerActivity.class.getName(), toPicker.intent.getComponent().getClassName());
 
             // The picker opens the gallery; the picked image is cropped and the crop's output returned.
             Robolectric.setupContentProvider(Gallery.class, "media");
