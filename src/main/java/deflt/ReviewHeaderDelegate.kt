@@ -7,11 +7,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The recharge line of the receipt's list (ma.bnp.billpayment.ui.confirm.BillReviewAdapter): the
- * confirm screen's ConfirmHeaderDelegate without its view model; the receipt's rows already say
- * whether the payment was a recharge.
+ * The recharge line of the receipt's list (ma.bnp.billpayment.ui.confirm.BillReviewAdapter): a
+ * recharge is shown as its label, checked, like the recharge rows of the bills screen
+ * (deflt.BillsAdapter). The confirm screen's ConfirmHeaderDelegate adds its view model's check.
  */
-class ReviewHeaderDelegate : ItemDelegate<List<BillToPayItem>>() {
+open class ReviewHeaderDelegate : ItemDelegate<List<BillToPayItem>>() {
 
     override fun isForViewType(items: List<BillToPayItem>, position: Int) =
         items[position].let { it is BillToPayItem.Bill && it.isRecharge }

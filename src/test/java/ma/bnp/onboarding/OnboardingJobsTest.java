@@ -225,11 +225,15 @@ public class OnboardingJobsTest {
 
     /** Moves the thumb of the threshold page with this step to the value, as a drag does. */
     private static void setSeekBar(AppHarness app, int step, int value) {
+        ((SeekBar) page(app, step).requireView().findViewById(R.id.seekbar)).setProgress(value);
+        AppHarness.settle();
+    }
+
+    /** The threshold page with this step. */
+    static Fragment page(AppHarness app, int step) {
         for (Fragment page : app.fragment().getChildFragmentManager().getFragments()) {
             if (step(page) == step) {
-                ((SeekBar) page.requireView().findViewById(R.id.seekbar)).setProgress(value);
-                AppHarness.settle();
-                return;
+                return page;
             }
         }
         throw new AssertionError("no threshold page " + step);

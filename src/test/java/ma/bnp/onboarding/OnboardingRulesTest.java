@@ -31,7 +31,7 @@ public class OnboardingRulesTest {
             app.drawer("Paramètres", "Personnaliser mon compte");
             app.clickText("Compte chèque");
             app.waitUntil(() -> app.destination() == R.id.defineThresholdFragment);
-            Fragment page = page(app, 0);
+            Fragment page = OnboardingJobsTest.page(app, 0);
             SeekBar seekBar = page.requireView().findViewById(R.id.seekbar);
 
             type(app, page, "50000");
@@ -59,23 +59,5 @@ public class OnboardingRulesTest {
         AppHarness.settle();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         AppHarness.settle();
-    }
-
-    private static Fragment page(AppHarness app, int step) {
-        for (Fragment page : app.fragment().getChildFragmentManager().getFragments()) {
-            if (step(page) == step) {
-                return page;
-            }
-        }
-        throw new AssertionError("no threshold page " + step);
-    }
-
-    /** The step of a threshold page (deflt.BaseThresholdFragment.getTitleId()), -1 for other fragments. */
-    private static int step(Fragment page) {
-        try {
-            return (Integer) page.getClass().getMethod("getTitleId").invoke(page);
-        } catch (ReflectiveOperationException e) {
-            return -1;
-        }
     }
 }

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -110,10 +108,10 @@ public class TransferJobsTest {
         app.clickText("Mes opérations");
         app.clickText("Faire un virement");
         app.waitUntil(() -> app.destination() == R.id.transfertFragment);
-        clickIn(app, R.id.debitedAccountsPager, "Compte chèque");
-        clickIn(app, R.id.creditedAccountsRVP, credited);
+        app.clickText(R.id.debitedAccountsPager, "Compte chèque");
+        app.clickText(R.id.creditedAccountsRVP, credited);
         app.type(R.id.editAmount, amount);
-        clickIn(app, R.id.purposesRecyclerView, "Alimentation");
+        app.clickText(R.id.purposesRecyclerView, "Alimentation");
         app.type(R.id.editLabel, label);
         app.click(R.id.btnConfirm);
     }
@@ -163,37 +161,5 @@ public class TransferJobsTest {
     static JsonObject lastTransfer(AppHarness app) {
         JsonArray transfers = customer(app).getAsJsonArray("transfers");
         return transfers.get(transfers.size() - 1).getAsJsonObject();
-    }
-
-    /** Taps the view showing the text inside the given container (or its nearest clickable parent). */
-    static void clickIn(AppHarness app, int containerId, String text) {
-        View view = find(app.view(containerId), text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" in " + app.activity().getResources().getResourceEntryName(containerId)
-                    + " on " + app.visibleTexts());
-        }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppHarness.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -183,6 +183,15 @@ public final class AppHarness implements AutoCloseable {
         for (View root : roots()) {
             view = view != null ? view : find(root, text);
         }
+        tap(view, text);
+    }
+
+    /** Taps the view showing the text inside the given container (or its nearest clickable parent). */
+    public void clickText(int containerId, String text) {
+        tap(find(view(containerId), text), text);
+    }
+
+    private void tap(View view, String text) {
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + visibleTexts());
         }
