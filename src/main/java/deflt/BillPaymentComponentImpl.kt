@@ -5,11 +5,11 @@ import android.app.Application
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import ma.bnp.billpayment.ui.billers.BillersViewModel
-import ma.bnp.billpayment.ui.bills.SelectBillsViewModel
-import ma.bnp.billpayment.ui.confirm.BillConfirmViewModel
+import ma.bnp.billpayment.ui.bills.SelectBillsViewModelFactoryImpl
+import ma.bnp.billpayment.ui.confirm.BillConfirmViewModelFactory
 import ma.bnp.billpayment.ui.favourite.FavBillsViewModel
 import ma.bnp.billpayment.ui.favourite.amounts.FavRechargeAmountViewModel
-import ma.bnp.billpayment.ui.form.FormBillPaymentViewModel
+import ma.bnp.billpayment.ui.form.FormPresenterFactory
 import ma.bnp.billpayment.ui.historic.HistoricBillsViewModel
 import ma.bnp.billpayment.ui.receipt.PaymentReceiptViewModel
 import ma.bnp.billpayment.ui.recap.AddPaymentToFavouriteViewModel
@@ -74,31 +74,20 @@ class BillPaymentComponentImpl(
         billPaymentTypeHolder
     )
 
-    override fun formBillPaymentViewModelFactory() = object : FormBillPaymentViewModel.Factory {
-        override fun create(biller: Biller, isFavourite: Boolean, favouriteRecharge: RechargeDetails?) =
-            FormBillPaymentViewModel(
-                FormProvider(repository), BillPaymentUseCase2(repository), BillsFinder(repository), type,
-                biller, isFavourite, favouriteRecharge, titleProvider()
-            )
-    }
+    override fun formBillPaymentViewModelFactory() = FormPresenterFactory(
+        { FormProvider(repository) }, { BillPaymentUseCase2(repository) }, { BillsFinder(repository) }, { type }, { titleProvider() }
+    )
 
     override fun favRechargeAmountViewModelFactory() = object : FavRechargeAmountViewModel.Factory {
         override fun create(rechargeInfo: ma.bnp.billpayment.ui.favourite.FavRechargeInfo) =
             FavRechargeAmountViewModel(rechargeInfo, billPaymentTypeHolder, FindFavBillsToPay(repository))
     }
 
-    override fun selectBillsViewModelFactory() = object : SelectBillsViewModel.Factory {
-        override fun create(biller: Biller, billerService: BillerService, billsToPay: BillPaymentDomainModel) =
-            SelectBillsViewModel(
-                GetPaymentEligibleAccountsUseCase(repository), type, titleProvider(), headerInfoProvider,
-                customer(), biller, billerService, billsToPay
-            )
-    }
+    override fun selectBillsViewModelFactory() = SelectBillsViewModelFactoryImpl(
+        { GetPaymentEligibleAccountsUseCase(repository) }, { type }, { BillsSelectionUseCase(type) }, { headerInfoProvider }, { customer() }
+    )
 
-    override fun getFeatureViewModel() = object : BillConfirmViewModel.Factory {
-        override fun create(billerService: BillerService, biller: Biller, userSelectedBillsInfo: ma.bnp.billpayment.ui.bills.UserSelectedBillsInfo) =
-            BillConfirmViewModel(paymentStore, type, billerService, biller, userSelectedBillsInfo, titleProvider(), headerInfoProvider)
-    }
+    override fun getFeatureViewModel() = BillConfirmViewModelFactory({ paymentStore }, { type }, { titleProvider() }, { headerInfoProvider })
 
     override fun getRecapBillPaymentViewModel() =
         RecapBillPaymentViewModel(paymentParams(), type, titleProvider(), BillersUseCase(repository))
