@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.google.gson.Gson
 import ma.bnp.agencies.ui.GeoViewModel
 
 /** The agencies feature's component: the map/list screen's view model. */
@@ -13,9 +14,13 @@ interface AgenciesComponent {
 
 /**
  * Builds the agencies component over the app's network dependencies: the branches service
- * (GeoService) behind GeoRepository and GetAgencyListUseCase. A new view model on every call.
+ * (GeoService) and the agencies cache file behind GeoRepository and GetAgencyListUseCase. A new view
+ * model on every call.
  */
-class AgenciesComponentImpl private constructor(private val dependencies: AppDependencies) : AgenciesComponent {
+class AgenciesComponentImpl private constructor(
+    private val application: Application,
+    private val dependencies: AppDependencies
+) : AgenciesComponent {
 
     private val retrofitRunner = RetrofitRunner()
 
@@ -25,11 +30,11 @@ class AgenciesComponentImpl private constructor(private val dependencies: AppDep
     }
 
     override fun geoViewModel(): GeoViewModel =
-        GeoViewModel(GetAgencyListUseCase(GeoRepository(geoService, retrofitRunner)))
+        GeoViewModel(GetAgencyListUseCase(GeoRepository(geoService, retrofitRunner, AgenciesCache(application, Gson()))))
 
     class Builder {
         fun parent(application: Application, dependencies: AppDependencies): AgenciesComponent =
-            AgenciesComponentImpl(dependencies)
+            AgenciesComponentImpl(application, dependencies)
     }
 
     companion object {

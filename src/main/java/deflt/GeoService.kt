@@ -6,5 +6,5 @@ import retrofit2.http.GET
 interface GeoService {
 
     @GET("canal-contact/api/v1/public/branches")
-    suspend fun getAgencies(): List<Agency>
+    suspend fun getAgencies(): List<AgencyDto>
 }

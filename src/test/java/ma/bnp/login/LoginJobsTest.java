@@ -20,9 +20,12 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import deflt.CryptoManager;
 import deflt.UserPrefs;
 
 import ma.bnpparibas.app.AppHarness;
+import ma.bnpparibas.app.DeviceKeyStore;
+import ma.bnpparibas.app.FingerprintSensor;
 import ma.bnpparibas.bmci.connect.R;
 import ma.bnpparibas.stub.BankServer;
 
@@ -66,10 +69,10 @@ public class LoginJobsTest {
         }
     }
 
-    /** B2: only with the id remembered, biometrics turned on and a device that can authenticate does the keypad offer the biometric key instead of "done" (the prompt itself is the device's). */
+    /** B2: only with the id remembered, biometrics on and a device that can authenticate does the keypad offer the biometric key; a recognised finger unlocks the stored PIN and signs in. */
     @Test
-    public void keypadOffersBiometricsOnlyWhenAllConditionsHold() throws Exception {
-        try (AppHarness app = AppHarness.start()) {
+    public void signsInWithBiometrics() throws Exception {
+        try (DeviceKeyStore keys = DeviceKeyStore.install(); AppHarness app = AppHarness.start()) {
             app.type(R.id.editLogin, "1234567890");
             app.type(R.id.editPassword, "123456");
             ((CheckBox) app.view(R.id.saveLoginCheckBox)).setChecked(true);
@@ -79,8 +82,10 @@ public class LoginJobsTest {
             assertEquals(View.VISIBLE, app.view(R.id.btnValidate).getVisibility());
             assertEquals(View.GONE, app.view(R.id.btnBiometric).getVisibility());
 
-            // Biometrics turned on, but the device can't authenticate: still "done".
-            new UserPrefs(app.activity()).setBiometricEnabled(true);
+            // Biometrics turned on (the PIN stored as the biometric settings store it), but the device can't authenticate: still "done".
+            UserPrefs prefs = new UserPrefs(app.activity());
+            prefs.saveCipherResult(CryptoManager.createCipherResult("123456", CryptoManager.createCipher()));
+            prefs.setBiometricEnabled(true);
             ShadowBiometricManager device = Shadow.extract(app.activity().getSystemService(BiometricManager.class));
             device.setCanAuthenticate(false);
             app.controller.pause().resume();
@@ -92,6 +97,9 @@ public class LoginJobsTest {
             AppHarness.settle();
             assertEquals(View.VISIBLE, app.view(R.id.btnBiometric).getVisibility());
             assertEquals(View.GONE, app.view(R.id.btnValidate).getVisibility());
+            app.click(R.id.btnBiometric);
+            FingerprintSensor.recognise(app.activity());
+            app.waitUntil(() -> app.destination() == R.id.dashboardFragment);
         }
     }
 
@@ -216,7 +224,7 @@ public class LoginJobsTest {
     }
 
     /** From the drawer's "log out", confirmed, back to the login screen. */
-    static void logOut(AppHarness app) {
+    public static void logOut(AppHarness app) {
         app.click(R.id.menuDrawer);
         ((DrawerLayout) app.view(R.id.drawerLayout)).openDrawer(Gravity.END, false);
         app.click(R.id.btnLogout);

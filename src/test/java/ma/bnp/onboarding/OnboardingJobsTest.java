@@ -2,12 +2,15 @@ package ma.bnp.onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -23,9 +26,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
+import deflt.CipherResult;
+import deflt.CryptoManager;
 import deflt.UserPrefs;
 
+import ma.bnp.login.LoginJobsTest;
+
 import ma.bnpparibas.app.AppHarness;
+import ma.bnpparibas.app.DeviceKeyStore;
+import ma.bnpparibas.app.FingerprintSensor;
 import ma.bnpparibas.bmci.connect.R;
 import ma.bnpparibas.stub.BankServer;
 
@@ -34,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The onboarding and settings jobs (C1…C10), from the launcher against the bank's stub server. */
@@ -169,10 +179,10 @@ public class OnboardingJobsTest {
         }
     }
 
-    /** C10: with the id remembered on a device that can authenticate, the drawer's biometrics turn the biometric login off, and on again through the PIN form. */
+    /** C10: with the id remembered on a device that can authenticate, the drawer's biometrics turn the biometric login off, and on again through the PIN form on the secure keypad and a recognised finger; the login then offers the biometric key. */
     @Test
     public void turnsBiometricsOffAndOn() throws Exception {
-        try (AppHarness app = AppHarness.start()) {
+        try (DeviceKeyStore keys = DeviceKeyStore.install(); AppHarness app = AppHarness.start()) {
             ((ShadowBiometricManager) Shadow.extract(app.activity().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
             UserPrefs prefs = new UserPrefs(app.activity());
             prefs.setBiometricEnabled(true);
@@ -196,12 +206,49 @@ public class OnboardingJobsTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             app.waitUntil(() -> app.destination() == R.id.biometricFragment);
             assertTrue(app.visibleTexts().toString(), app.shows("Connexion biométrique"));
-            // The PIN is checked for its length only; a short one is refused on the form.
-            app.type(R.id.editCurrentPassword, "12345");
+            // The form checks the PIN's length: a short one is refused there, and no prompt opens.
+            typeOnKeypad(app, "12345");
             app.click(R.id.btnConfirm);
             assertTrue(app.visibleTexts().toString(), app.shows("Mot de passe actuel invalide"));
+            assertNull(ShadowBiometricPrompt.getCurrentPrompt());
             assertFalse(prefs.isBiometricEnabled());
+
+            typeOnKeypad(app, "6");
+            app.click(R.id.btnConfirm);
+            FingerprintSensor.recognise(app.activity());
+            assertTrue(app.visibleTexts().toString(), app.shows("Vos préférences ont été enregistrées"));
+            assertTrue(prefs.isBiometricEnabled());
+            CipherResult stored = prefs.getCredentials();
+            assertFalse(stored.getGoodPassword().contains("123456"));
+            assertEquals("123456", CryptoManager.decryptPassword(stored.getGoodPassword(), CryptoManager.createCipher(stored.getCipherIv())));
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            app.waitUntil(() -> app.destination() == R.id.biometricConfigFragment);
+            assertTrue(((CompoundButton) app.view(R.id.switchStatus)).isChecked());
+
+            LoginJobsTest.logOut(app);
+            assertEquals(View.VISIBLE, app.view(R.id.btnBiometric).getVisibility());
         }
+    }
+
+    /** Taps the PIN field, then the secure keypad's keys that show these digits (the server shuffles them). */
+    private static void typeOnKeypad(AppHarness app, String digits) {
+        app.click(R.id.editCurrentPassword);
+        ViewGroup keys = app.view(R.id.keyboardView);
+        for (char digit : digits.toCharArray()) {
+            keyShowing(keys, String.valueOf(digit)).performClick();
+        }
+    }
+
+    private static View keyShowing(ViewGroup group, String digit) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            View key = child instanceof ViewGroup ? keyShowing((ViewGroup) child, digit)
+                    : child instanceof Button && digit.contentEquals(((Button) child).getText()) ? child : null;
+            if (key != null) {
+                return key;
+            }
+        }
+        return null;
     }
 
     private static JsonObject profile(AppHarness app) {
