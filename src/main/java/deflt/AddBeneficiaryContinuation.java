@@ -27,7 +27,7 @@ final class AddBeneficiaryContinuation extends ContinuationImpl {
     * re-enters addBeneficiary with null and this object as continuation.
     */
    @Override
-   public final Object c(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       return this.repository.addBeneficiary((SignedTransaction) null, (Continuation) this);

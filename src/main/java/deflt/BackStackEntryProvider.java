@@ -3,11 +3,11 @@ package deflt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackStackEntryProvider extends Lambda<androidx.lifecycle.O> implements Function0<androidx.lifecycle.O> {
-    final androidx.fragment.app.k fragment;
+public final class BackStackEntryProvider extends Lambda<androidx.lifecycle.ViewModelStoreOwner> implements Function0<androidx.lifecycle.ViewModelStoreOwner> {
+    final androidx.fragment.app.Fragment fragment;
     final int navGraphId;
 
-    public BackStackEntryProvider(androidx.fragment.app.k fragment, int navGraphId) {
+    public BackStackEntryProvider(androidx.fragment.app.Fragment fragment, int navGraphId) {
         super(0);
         this.fragment = fragment;
         this.navGraphId = navGraphId;
@@ -18,7 +18,7 @@ public final class BackStackEntryProvider extends Lambda<androidx.lifecycle.O> i
      * captured here.
      */
     @Override
-    public final androidx.lifecycle.O invoke() {
-        return androidx.navigation.fragment.b.a(this.fragment).b(this.navGraphId);
+    public final androidx.lifecycle.ViewModelStoreOwner invoke() {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).getViewModelStoreOwner(this.navGraphId);
     }
 }

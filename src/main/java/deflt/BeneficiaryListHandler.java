@@ -6,8 +6,9 @@ import ma.bnpparibas.commondata.dto.Category;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class BeneficiaryListHandler extends Lambda implements DetailTransactionCache {
+final class BeneficiaryListHandler extends Lambda implements Function1 {
     final DefaultViewModelFactoryLambda owner;
 
     BeneficiaryListHandler( DefaultViewModelFactoryLambda beneficiaryListOwner) {

@@ -1,12 +1,13 @@
 package deflt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class CallbackInvoker extends Lambda implements DetailTransactionCache {
-   final DetailTransactionCache callback;
+final class CallbackInvoker extends Lambda implements Function1 {
+   final Function1 callback;
 
-   CallbackInvoker(DetailTransactionCache callback) {
+   CallbackInvoker(Function1 callback) {
       super(1);
       this.callback = callback;
    }

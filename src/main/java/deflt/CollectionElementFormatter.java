@@ -1,8 +1,9 @@
 package deflt;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class CollectionElementFormatter extends Lambda implements DetailTransactionCache {
+final class CollectionElementFormatter extends Lambda implements Function1 {
     final BaseCollection owner;
 
     CollectionElementFormatter(BaseCollection collection) {

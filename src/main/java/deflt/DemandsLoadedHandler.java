@@ -9,8 +9,9 @@ import ma.bnp.transfer.ui.demand.CreditedAccountModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class DemandsLoadedHandler extends Lambda implements DetailTransactionCache {
+final class DemandsLoadedHandler extends Lambda implements Function1 {
   final BeneficiaryListOwner owner;
 
   DemandsLoadedHandler( BeneficiaryListOwner beneficiaryListOwner) {

@@ -1,27 +1,32 @@
 package deflt;
 
+import kotlin.jvm.internal.LocalVariableReference;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.Reflection;
+
 /* Reference to the local variable "viewModelStoreOwner". */
-public final class NavViewModelOwner extends YX {
+public final class NavViewModelOwner extends LocalVariableReference {
     /**
      * One shared instance; every method returns a constant, so it holds no state.
      */
-    public static final UY INSTANCE = new NavViewModelOwner();
+    public static final KProperty0 INSTANCE = new NavViewModelOwner();
 
     NavViewModelOwner() {
     }
 
     @Override
-    public String f() {
+    public String getName() {
         return "viewModelStoreOwner";
     }
 
     @Override
-    public String i() {
+    public String getSignature() {
         return "<v#0>";
     }
 
     @Override
-    public PY g() {
-        return lY.a(androidx.navigation.s.class, "navigation-fragment-ktx_release");
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinPackage(androidx.navigation.NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
     }
 }

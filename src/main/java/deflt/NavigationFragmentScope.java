@@ -1,19 +1,22 @@
 package deflt;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.LocalVariableReference;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty0;
 
 /**
  * Property reference for a local named viewModelStoreOwner, tied to the
- * navigation-fragment-ktx_release package by getRequest.
+ * navigation-fragment-ktx_release package by getOwner.
  */
-public final class NavigationFragmentScope extends ViewModelOwnerBase {
-   public static final PropertyHandle INSTANCE;
+public final class NavigationFragmentScope extends LocalVariableReference {
+   public static final KProperty0 INSTANCE;
 
    NavigationFragmentScope() {
    }
 
    @Override
-   public String getId() {
+   public String getSignature() {
       return "<v#0>";
    }
 
@@ -23,8 +26,8 @@ public final class NavigationFragmentScope extends ViewModelOwnerBase {
    }
 
    @Override
-   public NamedRequest getRequest() {
-      return Reflection.getOrCreateKotlinPackage(androidx.navigation.s.class, "navigation-fragment-ktx_release");
+   public KDeclarationContainer getOwner() {
+      return Reflection.getOrCreateKotlinPackage(androidx.navigation.NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
    }
 
    static {

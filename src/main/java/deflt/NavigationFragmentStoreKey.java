@@ -1,26 +1,29 @@
 package deflt;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.LocalVariableReference;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty0;
 
 /**
  * Singleton handle whose getters return fixed names and a fixed class reference for the view model
  * store owner.
  */
-public final class NavigationFragmentStoreKey extends ViewModelOwnerBase {
-    public static final PropertyHandle INSTANCE = new NavigationFragmentStoreKey();
+public final class NavigationFragmentStoreKey extends LocalVariableReference {
+    public static final KProperty0 INSTANCE = new NavigationFragmentStoreKey();
 
     @Override
-    public String getDefaultName() {
+    public String getSignature() {
         return "<v#0>";
     }
 
     @Override
-    public DeclarationOwner getNavigationFragmentKey() {
-        return Reflection.a(androidx.navigation.s.class, "navigation-fragment-ktx_release");
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinPackage(androidx.navigation.NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
     }
 
     @Override
-    public String getStoreOwnerName() {
+    public String getName() {
         return "viewModelStoreOwner";
     }
 

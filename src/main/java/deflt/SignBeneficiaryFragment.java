@@ -33,6 +33,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
 
 /**
  * Bottom sheet that asks for a signature code to add a beneficiary and throttles code resends.
@@ -86,7 +87,7 @@ public final class SignBeneficiaryFragment extends BaseBottomSheetDialogFragment
       int transferFlow = TransferViewIds.transferFlow;
       TransferFlowFactorySupplier factorySupplier = new TransferFlowFactorySupplier(this);
       Lazy backStackEntry = LazyKt.lazy(new BackStackEntryInitializer(this, transferFlow));
-      UY backStackEntryProperty = BackStackEntryReference.property;
+      KProperty0 backStackEntryProperty = BackStackEntryReference.property;
       TransferFlowStoreProducer storeProducer = new TransferFlowStoreProducer(backStackEntry, backStackEntryProperty);
       this.transferFlowViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransferFlowViewModel.class), storeProducer, new TransferFlowFactoryProducer(factorySupplier, backStackEntry, backStackEntryProperty));
       // The signature method is computed once on first access and then kept.
@@ -387,7 +388,7 @@ public final class SignBeneficiaryFragment extends BaseBottomSheetDialogFragment
       // Observers are registered before the first resend timer starts.
       this.observeViewModels();
       this.setupIncorrectPhoneLink();
-      this.getMainViewModel().getStateLiveData().a(this, new SigningStateObserver(this));
+      this.getMainViewModel().getStateLiveData().observe(this, new SigningStateObserver(this));
       SixDigitsPasswordView passwordView = (SixDigitsPasswordView)this.findCachedViewById(TransferViewIds.passwordView);
       BNPKeyboard keyboard = (BNPKeyboard)this.findCachedViewById(TransferViewIds.keyboardView);
       Intrinsics.checkNotNullExpressionValue(keyboard, "keyboardView");

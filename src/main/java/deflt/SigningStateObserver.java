@@ -32,7 +32,7 @@ final class SigningStateObserver<T> implements androidx.lifecycle.Observer<Custo
             BNPTextView signingMethodLabel = (BNPTextView) fragment.findCachedViewById(ViewIds8.txtSigningMethodLabel);
             Intrinsics.checkNotNullExpressionValue(signingMethodLabel, "txtSigningMethodLabel");
             // This local shadows the field, but both name the same fragment.
-            androidx.fragment.app.k fragment = this.fragment;
+            androidx.fragment.app.Fragment fragment = this.fragment;
             int messageRes = StringIds.common_signing_request_sms_with_phone_number_without_space;
             Object[] formatArgs = new Object[1];
             // The customer is checked only here, because the password path never reads it.

@@ -17,7 +17,7 @@ final class StatusHandler extends Lambda implements Function1 {
     * The argument must be an AuthResult; any other type fails the cast with ClassCastException.
     */
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       this.handleStatus((AuthResult) value);
       return Unit.INSTANCE;
    }

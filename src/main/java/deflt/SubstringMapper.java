@@ -2,11 +2,14 @@ package deflt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps a reference to source, so substring reads its contents at call time.
  */
-final class SubstringMapper extends Lambda<String> implements DetailTransactionCache<IntRange, String> {
+final class SubstringMapper extends Lambda<String> implements Function1<IntRange, String> {
     final CharSequence source;
 
     SubstringMapper(CharSequence charSequence) {
@@ -15,9 +18,9 @@ final class SubstringMapper extends Lambda<String> implements DetailTransactionC
         this.source = charSequence;
     }
 
-    @Override // deflt.DetailTransactionCache
-    public final String substring(IntRange it) {
+    @Override // kotlin.jvm.functions.Function1
+    public final String invoke(IntRange it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return StringOps.substring(this.source, it);
+        return StringsKt.substring(this.source, it);
     }
 }

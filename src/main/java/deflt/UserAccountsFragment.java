@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
 
 /**
  * Lists the user's own accounts. It works with its own view model and with a transfer flow view
@@ -57,7 +58,7 @@ public final class UserAccountsFragment extends BaseFragment<UserAccountsViewMod
         id = ViewIds.transferFlow;
         TransferFlowFactoryProducer transferFactoryProducer = new TransferFlowFactoryProducer(this);
         ValueSupplier backStackEntry = LazyKt.lazy(new BackStackEntryInitializer(this, id));
-        UY backStackEntryProperty = BackStackEntryProperty.instance;
+        KProperty0 backStackEntryProperty = BackStackEntryProperty.instance;
         ViewModelStoreFactory storeFactory = new ViewModelStoreFactory(backStackEntry, backStackEntryProperty);
         this.transferFlowViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransferFlowViewModel.class), storeFactory, new ViewModelFactoryProvider(transferFactoryProducer, backStackEntry, backStackEntryProperty));
     }
@@ -162,7 +163,7 @@ public final class UserAccountsFragment extends BaseFragment<UserAccountsViewMod
     public void navigateBack() {
         // The shared result is passed null before navigating back, so these two calls must stay in
         // this order.
-        this.getTransferFlowViewModel().getResultLiveData().b((Event<BaseAccountItem>) null);
+        this.getTransferFlowViewModel().getResultLiveData().setValue((Event<BaseAccountItem>) null);
         super.navigateBack();
     }
 

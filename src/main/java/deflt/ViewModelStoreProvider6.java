@@ -1,13 +1,13 @@
 package deflt;
 
-import androidx.lifecycle.N;
-import androidx.lifecycle.O;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-public final class ViewModelStoreProvider6 extends Lambda<N> implements Function0<N> {
+public final class ViewModelStoreProvider6 extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final ValueSupplier ownerLazy;
     final KProperty property;
 
@@ -21,13 +21,13 @@ public final class ViewModelStoreProvider6 extends Lambda<N> implements Function
      * The owner is fetched from the supplier on every call, and that owner's store is returned.
      */
     @Override
-    public final N invoke() {
+    public final ViewModelStore invoke() {
         ValueSupplier valueSupplier = this.ownerLazy;
         KProperty kProperty = this.property;
-        // This throws ClassCastException if the supplied value is not an O.
-        O owner = (O) valueSupplier.getValue();
+        // This throws ClassCastException if the supplied value is not a ViewModelStoreOwner.
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) valueSupplier.getValue();
         Intrinsics.checkNotNullExpressionValue(owner, "viewModelStoreOwner");
-        N viewModelStore = owner.getViewModelStore();
+        ViewModelStore viewModelStore = owner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
         return viewModelStore;
     }

@@ -9,8 +9,8 @@ import androidx.appcompat.app.ActionBar;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import deflt.ContentTransitions;
-import deflt.SceneHelper;
+import androidx.transition.TransitionManager;
+import androidx.core.view.ViewKt;
 import kotlin.jvm.internal.Intrinsics;
 import deflt.FadeTransition;
 import deflt.ViewIds12;
@@ -29,7 +29,7 @@ final class DestinationChangedListener implements NavController.OnDestinationCha
       ViewGroup var10000 = (ViewGroup)this.activity.findViewCached(ViewIds12.navigationMenu);
       FadeTransition var4 = new FadeTransition();
       // The transition must begin before the visibility change, or the change is not animated.
-      ContentTransitions.beginDelayedTransition(var10000, var4);
+      TransitionManager.beginDelayedTransition(var10000, var4);
       BottomNavigationView var5 = (BottomNavigationView)this.activity.findViewCached(ViewIds12.navigationMenu);
       Intrinsics.checkNotNullExpressionValue(var5, "navigationMenu");
       byte var6;
@@ -49,7 +49,7 @@ final class DestinationChangedListener implements NavController.OnDestinationCha
 
       var10000 = MainActivity.getCenteredTitleViewOf(this.activity);
       if (var10000 != null) {
-         SceneHelper.setVisible(var10000, var2.getId() == ma.bnpparibas.bmci.connect.R.id.dashboardFragment || var2.getId() == ma.bnpparibas.bmci.connect.R.id.menuOperationsFragment);
+         ViewKt.setVisible(var10000, var2.getId() == ma.bnpparibas.bmci.connect.R.id.dashboardFragment || var2.getId() == ma.bnpparibas.bmci.connect.R.id.menuOperationsFragment);
       }
 
       MainActivity.selectTab(this.activity, var2.getId());

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Moves the content view along with the drawer and reports open or closed state to the activity.
  */
-public final class DrawerSlideListener implements DrawerLayout.c {
+public final class DrawerSlideListener implements DrawerLayout.DrawerListener {
     final MainActivity activity;
     final int distance;
 
@@ -19,17 +19,17 @@ public final class DrawerSlideListener implements DrawerLayout.c {
     }
 
     @Override
-    public void a(int i) {
+    public void onDrawerStateChanged(int i) {
     }
 
     @Override
-    public void a(View view) {
+    public void onDrawerOpened(View view) {
         Intrinsics.checkNotNullParameter(view, "drawerView");
         activity.drawerOpened();
     }
 
     @Override
-    public void a(View view, float f) {
+    public void onDrawerSlide(View view, float f) {
         Intrinsics.checkNotNullParameter(view, "drawerView");
         // Shift the content a little against the drawer while it slides
         activity.getContentView().setX(f * -0.2f * distance);
@@ -43,7 +43,7 @@ public final class DrawerSlideListener implements DrawerLayout.c {
     }
 
     @Override
-    public void b(View view) {
+    public void onDrawerClosed(View view) {
         Intrinsics.checkNotNullParameter(view, "drawerView");
         activity.drawerClosed();
     }

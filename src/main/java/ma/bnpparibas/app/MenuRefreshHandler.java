@@ -1,6 +1,6 @@
 package ma.bnpparibas.app;
 
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Each emitted Unit shows the timeout dialog; the value itself is only null-checked.
  */
-final class MenuRefreshHandler extends Lambda implements DetailTransactionCache {
+final class MenuRefreshHandler extends Lambda implements Function1 {
    final MainActivity activity;
 
    MenuRefreshHandler(MainActivity var1) {

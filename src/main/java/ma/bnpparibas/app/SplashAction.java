@@ -3,7 +3,7 @@ package ma.bnpparibas.app;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import deflt.ContentTransitions;
+import androidx.transition.TransitionManager;
 import deflt.FadeTransition;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ final class SplashAction extends Lambda implements Function0 {
    public final void runSplash() {
       ViewGroup var10000 = this.activity.getSceneRoot();
       FadeTransition var1 = new FadeTransition();
-      ContentTransitions.beginDelayedTransition(var10000, var1);
+      TransitionManager.beginDelayedTransition(var10000, var1);
       this.activity.getNavController().popBackStack(ma.bnpparibas.bmci.connect.R.id.loginFragment, false);
       FrameLayout var2 = (FrameLayout)this.activity.findViewCached(ViewIds12.splashView);
       Intrinsics.checkNotNullExpressionValue(var2, "splashView");

@@ -4,7 +4,7 @@ import deflt.BillerService;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.NamedRequest;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
@@ -25,21 +25,21 @@ final class ServiceClickReference extends FunctionReference implements Function1
 
     public final void onClickService2(BillerService p1) {
         Intrinsics.checkNotNullParameter(p1, "p1");
-        ((FormBillPaymentViewModel)c).onClickService(p1);
+        ((FormBillPaymentViewModel)receiver).onClickService(p1);
     }
 
     @Override
-    public final String f() {
+    public final String getName() {
         return "onClickService";
     }
 
     @Override
-    public final NamedRequest g() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(FormBillPaymentViewModel.class);
     }
 
     @Override
-    public final String i() {
+    public final String getSignature() {
         return "onClickService(Lma/bnp/billpayment/domain/model/BillerService;)V";
     }
 }

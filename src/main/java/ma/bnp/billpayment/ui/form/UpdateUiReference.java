@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import deflt.FormField;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import deflt.NamedRequest;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
 import deflt.Resource;
 import kotlin.Unit;
@@ -31,21 +31,21 @@ final class UpdateUiReference extends FunctionReference implements Function1 {
      */
     public final void updateUI2(Resource<? extends List<? extends FormField>> p1) {
         Intrinsics.checkNotNullParameter(p1, "p1");
-        FormBillPaymentFragment.renderStateFor((FormBillPaymentFragment)c, p1);
+        FormBillPaymentFragment.renderStateFor((FormBillPaymentFragment)receiver, p1);
     }
 
     @Override
-    public final String f() {
+    public final String getName() {
         return "updateUI";
     }
 
     @Override
-    public final NamedRequest g() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(FormBillPaymentFragment.class);
     }
 
     @Override
-    public final String i() {
+    public final String getSignature() {
         return "updateUI(Lma/bnpparibas/basedomain/resource/Resource;)V";
     }
 }

@@ -24,7 +24,7 @@ final class KeyboardStateBinding
 	}
 
 	@Override
-	public Object a(Object o)
+	public Object invoke(Object o)
 	{
 		updateState2((Result) o);
 		return Unit.INSTANCE;

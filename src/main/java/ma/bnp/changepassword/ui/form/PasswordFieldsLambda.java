@@ -33,6 +33,6 @@ final class PasswordFieldsLambda
 		TextInputEditText localTextInputEditText3 = (TextInputEditText)
 				fragment.findViewCached(ResourceIds.editConfirmNewPassword);
 
-		return CollectionsKt.b(new TextInputEditText[] { localTextInputEditText1, localTextInputEditText2, localTextInputEditText3 });
+		return CollectionsKt.listOf(new TextInputEditText[] { localTextInputEditText1, localTextInputEditText2, localTextInputEditText3 });
 	}
 }

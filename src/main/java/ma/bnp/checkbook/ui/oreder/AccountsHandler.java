@@ -1,8 +1,8 @@
 package ma.bnp.checkbook.ui.oreder;
 
-import deflt.DetailTransactionCache;
+import kotlin.jvm.functions.Function1;
 import deflt.Account;
-import deflt.NamedRequest;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -15,7 +15,7 @@ import java.util.List;
  * Function reference to OrderCheckbookFragment.handleAccounts, bound to one fragment. The name,
  * owner and signature below must match that target.
  */
-final class AccountsHandler extends FunctionReference implements DetailTransactionCache {
+final class AccountsHandler extends FunctionReference implements Function1 {
     AccountsHandler(OrderCheckbookFragment orderCheckbookFragment) {
         super(1, orderCheckbookFragment);
     }
@@ -26,7 +26,7 @@ final class AccountsHandler extends FunctionReference implements DetailTransacti
     }
 
     @Override
-    public final NamedRequest getOwner() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(OrderCheckbookFragment.class);
     }
 
@@ -42,7 +42,7 @@ final class AccountsHandler extends FunctionReference implements DetailTransacti
     }
 
     public final void invoke(Resource<? extends List<Account>> p1) {
-        Intrinsics.checkParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         // Forwards the resource unchanged to the fragment given at construction.
         OrderCheckbookFragment.handleAccounts((OrderCheckbookFragment) this.receiver, p1);
     }

@@ -1,7 +1,7 @@
 package ma.bnp.checkbook.ui.oreder;
 
-import deflt.DetailTransactionCache;
-import deflt.NamedRequest;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -15,7 +15,7 @@ import java.util.List;
  * Function reference to OrderCheckbookFragment.handleCheckbookTypes, bound to one fragment. The
  * name, owner and signature below must match that target.
  */
-final class CheckbookTypesHandler extends FunctionReference implements DetailTransactionCache {
+final class CheckbookTypesHandler extends FunctionReference implements Function1 {
     CheckbookTypesHandler(OrderCheckbookFragment orderCheckbookFragment) {
         super(1, orderCheckbookFragment);
     }
@@ -26,7 +26,7 @@ final class CheckbookTypesHandler extends FunctionReference implements DetailTra
     }
 
     @Override
-    public final NamedRequest getOwner() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(OrderCheckbookFragment.class);
     }
 
@@ -42,7 +42,7 @@ final class CheckbookTypesHandler extends FunctionReference implements DetailTra
     }
 
     public final void invoke(Resource<? extends List<CheckbookTypeRecord>> p1) {
-        Intrinsics.checkParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         // Forwards the resource unchanged to the fragment given at construction.
         OrderCheckbookFragment.handleCheckbookTypes((OrderCheckbookFragment) this.receiver, p1);
     }

@@ -1,7 +1,7 @@
 package ma.bnp.checkbook.ui.oreder;
 
-import deflt.DetailTransactionCache;
-import deflt.NamedRequest;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Function reference to OrderCheckbookFragment.handleRequestStatus, bound to one fragment. The
  * name, owner and signature below must match that target.
  */
-final class RequestStatusHandler extends FunctionReference implements DetailTransactionCache {
+final class RequestStatusHandler extends FunctionReference implements Function1 {
     RequestStatusHandler(OrderCheckbookFragment orderCheckbookFragment) {
         super(1, orderCheckbookFragment);
     }
@@ -23,7 +23,7 @@ final class RequestStatusHandler extends FunctionReference implements DetailTran
     }
 
     @Override
-    public final NamedRequest getOwner() {
+    public final KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(OrderCheckbookFragment.class);
     }
 
@@ -39,7 +39,7 @@ final class RequestStatusHandler extends FunctionReference implements DetailTran
     }
 
     public final void invoke(Resource<Unit> p1) {
-        Intrinsics.checkParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         // Forwards the resource unchanged to the fragment given at construction.
         OrderCheckbookFragment.handleRequestStatus((OrderCheckbookFragment) this.receiver, p1);
     }

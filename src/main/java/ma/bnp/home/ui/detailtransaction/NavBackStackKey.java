@@ -2,33 +2,33 @@ package ma.bnp.home.ui.detailtransaction;
 
 import androidx.navigation.NavGraphViewModelLazyKt;
 
-import deflt.PY;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
-import deflt.UY;
-import deflt.YX;
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.LocalVariableReference;
 
 /**
  * Reflection metadata for a local named viewModelStoreOwner in NavGraphViewModelLazyKt. INSTANCE
  * is the shared instance.
  */
-public final class NavBackStackKey extends YX {
-    public static final UY INSTANCE = new NavBackStackKey();
+public final class NavBackStackKey extends LocalVariableReference {
+    public static final KProperty0 INSTANCE = new NavBackStackKey();
 
     NavBackStackKey() {
     }
 
     @Override
-    public String f() {
+    public String getName() {
         return "viewModelStoreOwner";
     }
 
     @Override
-    public PY g() {
+    public KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinPackage(NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
     }
 
     @Override
-    public String i() {
+    public String getSignature() {
         return "<v#0>";
     }
 }

@@ -2,9 +2,9 @@ package ma.bnp.home.ui.transactions;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import deflt.CoroutineDebugInfo;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@CoroutineDebugInfo(c = "ma.bnp.home.ui.transactions.TransactionsViewModel", f = "TransactionsViewModel.kt", l = {94}, m = "getCategories")
+@DebugMetadata(c = "ma.bnp.home.ui.transactions.TransactionsViewModel", f = "TransactionsViewModel.kt", l = {94}, m = "getCategories")
 final class GetCategoriesContinuation extends ContinuationImpl {
     int label;
     Object result;

@@ -1,33 +1,33 @@
 package ma.bnp.home.ui.transactions;
 
-import deflt.NamedRequest;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
-import deflt.UY;
-import deflt.ViewModelOwnerBase;
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.LocalVariableReference;
 
 /**
  * One shared instance describing the viewModelStoreOwner value. It supplies only a name, an owner
  * type and a signature, and holds no state.
  */
-public final class NavGraphOwnerKey extends ViewModelOwnerBase {
+public final class NavGraphOwnerKey extends LocalVariableReference {
 
-    public static final UY viewModelStoreOwnerKey = new NavGraphOwnerKey();
+    public static final KProperty0 viewModelStoreOwnerKey = new NavGraphOwnerKey();
 
     NavGraphOwnerKey() {
     }
 
     @Override
-    public String f() {
+    public String getName() {
         return "viewModelStoreOwner";
     }
 
     @Override
-    public NamedRequest g() {
+    public KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinPackage(androidx.navigation.NavGraphViewModelLazyKt.class, "navigation-fragment-ktx_release");
     }
 
     @Override
-    public String i() {
+    public String getSignature() {
         return "<v#0>";
     }
 }
