@@ -1,6 +1,9 @@
 package deflt;
 
 import android.text.SpannableStringBuilder;
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
+import androidx.core.text.TextUtilsCompat;
 
 import java.util.Locale;
 
@@ -12,7 +15,7 @@ import java.util.Locale;
 public final class BidiFormatter {
 
     static final TextDirectionHeuristicCompat defaultHeuristic =
-          TextDirectionHeuristicsCompat.c;
+          TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
 
     /**
      * These marks go before or after wrapped text so that neighbouring neutral characters do not
@@ -78,7 +81,7 @@ public final class BidiFormatter {
      * 주어진 로캘이 RTL 레이아웃 방향을 쓰는지 확인합니다.
      */
     static boolean isRtlLocale(Locale locale) {
-        return (LayoutDirections.getLayoutDirection(locale) == 1);
+        return (TextUtilsCompat.getLayoutDirectionFromLocale(locale) == 1);
     }
 
     private static int getEntryDirection(CharSequence str) {

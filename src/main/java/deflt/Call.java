@@ -1,5 +1,8 @@
 package deflt;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * A call is a request that has been prepared for execution. A call may be canceled.
  */
@@ -14,7 +17,7 @@ public interface Call extends Cloneable {
 
     Request request();
 
-    Response2 execute();
+    Response execute();
 
     /**
      * Asynchronous form of execute; the outcome goes to responseCallback instead of being

@@ -1,9 +1,10 @@
 package deflt;
 
 import java.util.Set;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 
 abstract class ClassFilterBase extends BaseEventHandler {
-  CallbackRegistry.Callback getDefaultCallback() {
+  RequestManagerRetriever.RequestManagerFactory getDefaultCallback() {
     // Null means there is no default callback. Subclasses may override this.
     return null;
   }

@@ -1,6 +1,7 @@
 package deflt;
 
 import java.io.File;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 /**
  * A {@link DiskCache.Writer} that writes the given data to a file through an

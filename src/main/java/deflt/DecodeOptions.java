@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
+import coil.request.CachePolicy;
+import coil.request.Parameters;
+import coil.size.Scale;
+import okhttp3.Headers;
 
 /**
  * Immutable value holder; equals and hashCode cover all eight fields, so equal options behave the
@@ -17,13 +21,13 @@ public final class DecodeOptions {
     private final Headers headers;
     private final Parameters parameters;
     private final CachePolicy networkCachePolicy;
-    private final EventListenerFactory scale;
+    private final Scale scale;
 
     /**
      * colorSpace is the only reference argument not null-checked and may be null; any other null
      * argument throws.
      */
-    public DecodeOptions(Bitmap.Config config, ColorSpace colorSpace, EventListenerFactory scale, boolean allowRgb565, Headers headers, Parameters parameters, CachePolicy networkCachePolicy, CachePolicy diskCachePolicy) {
+    public DecodeOptions(Bitmap.Config config, ColorSpace colorSpace, Scale scale, boolean allowRgb565, Headers headers, Parameters parameters, CachePolicy networkCachePolicy, CachePolicy diskCachePolicy) {
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(scale, "scale");
         Intrinsics.checkNotNullParameter(headers, "headers");
@@ -64,7 +68,7 @@ public final class DecodeOptions {
         return this.networkCachePolicy;
     }
 
-    public final EventListenerFactory getScale() {
+    public final Scale getScale() {
         return this.scale;
     }
 
@@ -95,7 +99,7 @@ public final class DecodeOptions {
         int configPart = (config != null ? config.hashCode() : 0) * 31;
         ColorSpace colorSpace = this.colorSpace;
         int colorSpacePart = (configPart + (colorSpace != null ? colorSpace.hashCode() : 0)) * 31;
-        EventListenerFactory scale = this.scale;
+        Scale scale = this.scale;
         int scalePart = (colorSpacePart + (scale != null ? scale.hashCode() : 0)) * 31;
         int allowRgb565Hash = this.allowRgb565 ? 1 : 0;
         int allowRgb565Part = (scalePart + allowRgb565Hash) * 31;

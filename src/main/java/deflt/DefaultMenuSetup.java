@@ -1,7 +1,10 @@
 package deflt;
+import androidx.transition.ChangeBounds;
+import androidx.transition.Fade;
+import androidx.transition.TransitionSet;
 
 public class DefaultMenuSetup
-    extends Container
+    extends TransitionSet
 {
     public DefaultMenuSetup() {
         addDefaultItems();
@@ -13,8 +16,8 @@ public class DefaultMenuSetup
      */
     private void addDefaultItems() {
         setOrdering(1);
-        addTransition(new FadeTransition(2));
-        addTransition(new BoundsTransition());
-        addTransition(new FadeTransition(1));
+        addTransition(new Fade(2));
+        addTransition(new ChangeBounds());
+        addTransition(new Fade(1));
     }
 }

@@ -1,6 +1,16 @@
 package deflt;
 
 import android.graphics.drawable.ColorDrawable;
+import coil.bitmappool.BitmapPool;
+import coil.decode.DecodeResult;
+import coil.decode.Decoder;
+import coil.decode.Options;
+import coil.size.Size;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.io.CloseableKt;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,15 +1,16 @@
 package deflt;
 
 import android.graphics.drawable.Drawable;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 /**
  * Passes the wrapped drawable's callbacks on as the owner's own, so invalidation and scheduling go
  * through whatever Callback the owner has. The drawable argument is ignored.
  */
 class DrawableCallbackForwarder implements Drawable.Callback {
-   final WrapperDrawable owner;
+   final AnimatedVectorDrawableCompat owner;
    
-   DrawableCallbackForwarder(WrapperDrawable owner) {
+   DrawableCallbackForwarder(AnimatedVectorDrawableCompat owner) {
       this.owner = owner;
    }
    

@@ -2,12 +2,13 @@ package deflt;
 
 import android.graphics.drawable.Drawable;
 import kotlin.jvm.internal.Intrinsics;
+import coil.fetch.FetchResult;
 
 /**
  * Value type: equals and hashCode both use drawable, sampled and dataSource, so results with equal
  * fields are interchangeable as keys.
  */
-public final class DrawableResult extends FetchOutcome {
+public final class DrawableResult extends FetchResult {
     private final Drawable drawable;
     private final boolean sampled;
     private final DataSource dataSource;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
  */
 internal class ImageExecuteBlock(
     private val imageLoader: RealImageLoader,
-    private val request: ImageRequest2,
+    private val request: coil.request.Request,
     private val requestTag: Any,
 ) {
 

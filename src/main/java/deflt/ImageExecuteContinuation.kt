@@ -30,7 +30,7 @@ internal suspend fun ImageExecuteContinuation(
     val target = request.target()
     // Only a target that also implements LifecycleObserver is added as an observer of the
     // lifecycle.
-    if (target is coil.target.e && target is LifecycleObserver) {
+    if (target is coil.target.ViewTarget<*> && target is LifecycleObserver) {
         lifecycle.addObserver(target)
     }
     if (requestTag is BitmapDrawable) {

@@ -1,6 +1,13 @@
 package deflt
 
 import android.graphics.drawable.BitmapDrawable
+import coil.decode.Decoder
+import coil.fetch.DrawableResult
+import coil.fetch.Fetcher
+import coil.fetch.SourceResult
+import coil.request.Request
+import coil.size.Scale
+import coil.size.Size
 import coil.util.closeQuietly
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive

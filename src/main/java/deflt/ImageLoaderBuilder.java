@@ -2,12 +2,15 @@ package deflt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.DefaultRequestOptions;
 
 public final class ImageLoaderBuilder {
-    private HttpCall.Factory callFactory;
-    private LoaderOptions options;
+    private okhttp3.Call.Factory callFactory;
+    private ComponentRegistry options;
     private double memoryPercentage;
-    private LoaderDefaults policies;
+    private DefaultRequestOptions policies;
     private final Context context;
     private double cachePercentage;
 
@@ -16,10 +19,10 @@ public final class ImageLoaderBuilder {
         this.context = context;
         this.memoryPercentage = coil.util.j.a_3.a(this.context);
         this.cachePercentage = coil.util.j.a_3.b();
-        this.policies = new LoaderDefaults(null, false, false, 0, null, null, 63, null);
+        this.policies = new DefaultRequestOptions();
     }
 
-    // Lets CallFactoryInitializer read the private context.
+    // Lets OkHttpClientProvider read the private context.
     public static final Context getContext(ImageLoaderBuilder builder) {
         return builder.context;
     }
@@ -32,23 +35,23 @@ public final class ImageLoaderBuilder {
         long cacheSize = (long) (this.cachePercentage * availableMemorySize);
         int remainingSize = (int) (availableMemorySize - cacheSize);
         Context context = this.context;
-        LoaderDefaults policies = this.policies;
-        HttpCall.Factory factory = this.callFactory;
+        DefaultRequestOptions policies = this.policies;
+        okhttp3.Call.Factory factory = this.callFactory;
         // The call factory is built only when none was set on this builder.
         if (factory == null) {
             factory = buildCallFactory();
         }
-        LoaderOptions options = this.options;
-        // A default LoaderOptions is used when none was supplied.
+        ComponentRegistry options = this.options;
+        // A default ComponentRegistry is used when none was supplied.
         if (options == null) {
-            LoaderOptions.Companion companion = LoaderOptions.Companion;
-            LoaderOptions.Builder builder = new LoaderOptions.Builder();
+            ComponentRegistry.Companion companion = ComponentRegistry.Companion;
+            ComponentRegistry.Builder builder = new ComponentRegistry.Builder();
             options = builder.build();
         }
         return new RealImageLoader(context, policies, cacheSize, remainingSize, factory, options);
     }
 
-    private final HttpCall.Factory buildCallFactory() {
-        return coil.util.h.a(new CallFactoryInitializer(this));
+    private final okhttp3.Call.Factory buildCallFactory() {
+        return coil.util.h.a(new OkHttpClientProvider(this));
     }
 }

@@ -8,6 +8,10 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import coil.target.ImageViewTarget;
+import coil.target.Target;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineDispatcher;
+import coil.size.SizeResolver;
 
 import java.util.List;
 
@@ -16,9 +20,9 @@ import java.util.List;
  */
 public final class ImageRequestBuilder extends RequestBuilder<ImageRequestBuilder> {
     private final Context context;
-    private coil.target.d target;
+    private Target target;
 
-    private androidx.lifecycle.l lifecycle;
+    private Lifecycle lifecycle;
     private int memoryPolicy;
     private int diskPolicy;
     private int networkPolicy;
@@ -52,7 +56,7 @@ public final class ImageRequestBuilder extends RequestBuilder<ImageRequestBuilde
     }
 
     /** 设置输出目标。*/
-    public ImageRequestBuilder setTarget(coil.target.d fVar) {
+    public ImageRequestBuilder setTarget(Target fVar) {
         this.target = fVar;
         return (ImageRequestBuilder) this;
     }
@@ -69,15 +73,15 @@ public final class ImageRequestBuilder extends RequestBuilder<ImageRequestBuilde
         // change a request already built.
         Context context = this.context;
         Object data = this.getData();
-        coil.target.d target = this.target;
-        androidx.lifecycle.l lifecycle = this.lifecycle;
+        Target target = this.target;
+        Lifecycle lifecycle = this.lifecycle;
         int memoryPolicy = this.memoryPolicy;
         String key = this.getKey();
         BaseRequest.Listener listener = this.getListener();
         Fetcher fetcher = this.getTarget();
-        EventListenerFactory eventListenerFactory = this.getSizeResolver();
+        SizeResolver eventListenerFactory = this.getSizeResolver();
         Decoder extras = this.getExtras();
-        kotlinx.coroutines.D dispatcher = this.getDispatcher();
+        CoroutineDispatcher dispatcher = this.getDispatcher();
         List<Transformation> transformations = this.getTransformations();
         Bitmap.Config bitmapConfig = this.getBitmapConfig();
         ColorSpace colorSpace = this.getColorSpace();

@@ -3,6 +3,12 @@ package deflt;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.os.Build;
+import coil.request.CachePolicy;
+import coil.request.Request;
+import coil.size.SizeResolver;
+import coil.target.Target;
+import coil.transform.Transformation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -20,11 +26,11 @@ public abstract class ImageRequestBuilder2<T extends ImageRequestBuilder2<T>> {
 
     private  String key = null;
 
-    private  ImageRequest2.Listener listener = null;
+    private  Request.Listener listener = null;
 
     private  Target target = null;
 
-    private  EventListenerFactory sizeResolver = null;
+    private  SizeResolver sizeResolver = null;
 
     private  Extras extras = null;
 
@@ -39,7 +45,7 @@ public abstract class ImageRequestBuilder2<T extends ImageRequestBuilder2<T>> {
     private CachePolicy networkCachePolicy ;
     private Fetcher.Factory fetcherFactory;
     private Decoder.Factory decoderFactory;
-    private kotlinx.coroutines.D dispatcher;
+    private CoroutineDispatcher dispatcher;
 
     /**
      * Only the dispatcher and the two allow flags come from defaults. Every other option starts at
@@ -103,7 +109,7 @@ public abstract class ImageRequestBuilder2<T extends ImageRequestBuilder2<T>> {
         return networkCachePolicy;
     }
 
-    protected final kotlinx.coroutines.D getDispatcher() {
+    protected final CoroutineDispatcher getDispatcher() {
         return dispatcher;
     }
 
@@ -115,7 +121,7 @@ public abstract class ImageRequestBuilder2<T extends ImageRequestBuilder2<T>> {
         return key;
     }
 
-    protected final ImageRequest2.Listener getListener() {
+    protected final Request.Listener getListener() {
         return listener;
     }
 
@@ -131,7 +137,7 @@ public abstract class ImageRequestBuilder2<T extends ImageRequestBuilder2<T>> {
         return fetcherFactory;
     }
 
-    protected final EventListenerFactory getSizeResolver() {
+    protected final SizeResolver getSizeResolver() {
         return sizeResolver;
     }
 

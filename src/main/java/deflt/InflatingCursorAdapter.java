@@ -5,11 +5,12 @@ import android.database.Cursor;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.cursoradapter.widget.CursorAdapter;
 
 /**
  * A cursor adapter that inflates its views from a layout resource
  */
-public abstract class InflatingCursorAdapter extends CursorListAdapter {
+public abstract class InflatingCursorAdapter extends CursorAdapter {
     private LayoutInflater inflater;
     private int layoutResId;
     private int dropDownResId;

@@ -1,10 +1,11 @@
 package deflt;
 
 import java.util.List;
+import com.bumptech.glide.util.pool.FactoryPools;
 
-class ListClearingCallback implements Callbacks.Listener {
+class ListClearingCallback implements FactoryPools.Resetter {
     @Override
-    public void accept(Object object) {
+    public void reset(Object object) {
         clearList((List) object);
     }
 

@@ -2,23 +2,24 @@ package deflt;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Timeout;
 
-public final class NoOpTimeout extends IoTimeout {
+public final class NoOpTimeout extends Timeout {
    NoOpTimeout() {
    }
 
    @Override
-   public IoTimeout deadline(long value) {
+   public Timeout deadlineNanoTime(long value) {
       return this;
    }
 
    @Override
-   public IoTimeout timeout(long value, TimeUnit unit) {
+   public Timeout timeout(long value, TimeUnit unit) {
       Intrinsics.checkParameterIsNotNull(unit, "unit");
       return this;
    }
 
    @Override
-   public void clearDeadline() {
+   public void throwIfReached() {
    }
 }

@@ -2,9 +2,11 @@ package deflt;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import com.google.android.gms.internal.common.zza;
+import com.google.android.gms.internal.common.zzb;
 
 public interface ObjectWrapper extends IInterface {
-    public static class Stub extends BaseStub implements ObjectWrapper {
+    public static class Stub extends zzb implements ObjectWrapper {
         public static ObjectWrapper asInterface(IBinder iBinder) {
             if (iBinder == null) {
                 return null;
@@ -20,7 +22,7 @@ public interface ObjectWrapper extends IInterface {
             super("com.google.android.gms.dynamic.IObjectWrapper");
         }
 
-        public static final class Proxy2 extends BaseProxy implements ObjectWrapper {
+        public static final class Proxy2 extends zza implements ObjectWrapper {
             Proxy2(IBinder iBinder) {
                 super(iBinder, "com.google.android.gms.dynamic.IObjectWrapper");
             }

@@ -7,6 +7,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 public class PackageHelper {
     private final Context context;
@@ -32,10 +34,10 @@ public class PackageHelper {
         // A call from this process asks about the app itself. Other callers are resolved by uid
         // below.
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return InstantAppChecker.isInstantApp(this.context);
+            return InstantApps.isInstantApp(this.context);
         }
         // If this platform check fails, other callers always count as not instant.
-        if (!com.google.android.gms.common.util.m.i()) {
+        if (!PlatformVersion.isAtLeastO()) {
             return false;
         }
         String nameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
@@ -50,7 +52,7 @@ public class PackageHelper {
     public final boolean isCallerPackage(int i, String str) {
         // Without AppOps, str must appear in the uid's package list. A null str or null list
         // yields false.
-        if (!com.google.android.gms.common.util.m.e()) {
+        if (!PlatformVersion.isAtLeastKitKat()) {
             String[] packagesForUid = this.context.getPackageManager().getPackagesForUid(i);
             if (str != null && packagesForUid != null) {
                 for (String packageName : packagesForUid) {

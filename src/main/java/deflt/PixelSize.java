@@ -1,6 +1,8 @@
 package deflt;
 
-public final class PixelSize extends FetchResult {
+import coil.size.Size;
+
+public final class PixelSize extends Size {
     private final int width;
     private final int height;
 

@@ -1,17 +1,20 @@
 package deflt;
 
 import android.view.ViewTreeObserver;
+import coil.size.ViewSizeResolver;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class PreDrawOnceListener implements ViewTreeObserver.OnPreDrawListener {
 
     private boolean isResumed;
     final ViewTreeObserver observer;
-    final kotlinx.coroutines.j continuation;
-    final AwaitableView owner;
+    final CancellableContinuation continuation;
+    final ViewSizeResolver owner;
 
-    PreDrawOnceListener(ViewTreeObserver viewTreeObserver, kotlinx.coroutines.j cancellableContinuation, AwaitableView awaitableView) {
+    PreDrawOnceListener(ViewTreeObserver viewTreeObserver, CancellableContinuation cancellableContinuation, ViewSizeResolver awaitableView) {
         this.observer = viewTreeObserver;
         this.continuation = cancellableContinuation;
         this.owner = awaitableView;
@@ -23,18 +26,16 @@ public final class PreDrawOnceListener implements ViewTreeObserver.OnPreDrawList
         // this listener.
         if (!this.isResumed) {
             this.isResumed = true;
-            AwaitableView owner = this.owner;
+            ViewSizeResolver owner = this.owner;
 
             ViewTreeObserver viewTreeObserver = this.observer;
             Intrinsics.checkNotNullExpressionValue(viewTreeObserver, "viewTreeObserver");
             // The listener is removed before resuming, so it is not kept on the observer.
-            AwaitableView.DefaultImpls.removePreDrawListenerSafe(owner, viewTreeObserver, this);
-            PixelSize pixelSize = new PixelSize(RangesKt.a(AwaitableView.DefaultImpls.getWidth(this.owner, false), 1),
-                    RangesKt.a(AwaitableView.DefaultImpls.getHeight(this.owner, false), 1));
+            ViewSizeResolver.DefaultImpls.removePreDrawListenerSafe(owner, viewTreeObserver, this);
+            PixelSize pixelSize = new PixelSize(RangesKt.coerceAtLeast(ViewSizeResolver.DefaultImpls.getWidth(this.owner, false), 1),
+                    RangesKt.coerceAtLeast(ViewSizeResolver.DefaultImpls.getHeight(this.owner, false), 1));
             Continuation continuation = this.continuation;
-            Result3.Companion companion = Result3.Companion;
-            Result3.create(pixelSize);
-            continuation.b(pixelSize);
+            continuation.resumeWith(pixelSize);
         }
         // Returning true lets the current frame draw as usual.
         return true;

@@ -1,6 +1,8 @@
 package deflt;
 
 import java.io.Closeable;
+import okio.Buffer;
+import okio.Timeout;
 
 public interface ReadableSource extends Closeable {
     /**
@@ -9,7 +11,7 @@ public interface ReadableSource extends Closeable {
     @Override
     void close();
 
-    long read(DataBuffer sink, long byteCount);
+    long read(Buffer sink, long byteCount);
 
-    IoTimeout timeout();
+    Timeout timeout();
 }

@@ -1,13 +1,14 @@
 package deflt;
 
 import kotlin.jvm.internal.Intrinsics;
+import coil.request.Request;
 
 public final class RequestDelegateImpl implements Marker2 {
 	private final coil.target.ViewTarget<?> target;
 	
-	private final ImageRequest2 request;
+	private final Request request;
 
-	public RequestDelegateImpl(coil.target.ViewTarget<?> target, ImageRequest2 imageRequest) {
+	public RequestDelegateImpl(coil.target.ViewTarget<?> target, Request imageRequest) {
 		super();
 		// Both target and request are required, and a null argument throws here.
 		Intrinsics.checkNotNullParameter((Object)target, "target");

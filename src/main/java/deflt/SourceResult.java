@@ -1,18 +1,21 @@
 package deflt;
 
 import kotlin.jvm.internal.Intrinsics;
+import coil.decode.DataSource;
+import coil.fetch.FetchResult;
+import okio.BufferedSource;
 /**
  * equals and hashCode cover the same three fields, so results that compare equal also hash alike.
  */
-public final class SourceResult extends FetchOutcome {
-    private final yua source;
+public final class SourceResult extends FetchResult {
+    private final BufferedSource source;
     private final String mimeType;
-    private final ug dataSource;
+    private final DataSource dataSource;
 
     /**
      * source and dataSource go through WX.d but mimeType does not, so mimeType may be null.
      */
-    public SourceResult(yua source, String mimeType, ug dataSource) {
+    public SourceResult(BufferedSource source, String mimeType, DataSource dataSource) {
         super(null);
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(dataSource, "dataSource");
@@ -21,7 +24,7 @@ public final class SourceResult extends FetchOutcome {
         this.dataSource = dataSource;
     }
 
-    public final ug getDataSource() {
+    public final DataSource getDataSource() {
         return this.dataSource;
     }
 
@@ -29,7 +32,7 @@ public final class SourceResult extends FetchOutcome {
         return this.mimeType;
     }
 
-    public final yua getSource() {
+    public final BufferedSource getSource() {
         return this.source;
     }
 
@@ -51,13 +54,13 @@ public final class SourceResult extends FetchOutcome {
 
     @Override
     public int hashCode() {
-        yua source = this.source;
+        BufferedSource source = this.source;
         // 31-based mix with a null field counted as 0, and int overflow simply wraps. For example,
         // source hash 1, null mimeType and dataSource hash 2 give (1*31 + 0)*31 + 2 = 963.
         int result = (source != null ? source.hashCode() : 0) * 31;
         String str = this.mimeType;
         int result2 = (result + (str != null ? str.hashCode() : 0)) * 31;
-        ug dataSource = this.dataSource;
+        DataSource dataSource = this.dataSource;
         return result2 + (dataSource != null ? dataSource.hashCode() : 0);
     }
 

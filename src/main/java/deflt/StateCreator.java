@@ -2,25 +2,26 @@ package deflt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
-final class StateCreator implements Parcelable.ClassLoaderCreator<SavedState> {
+final class StateCreator implements Parcelable.ClassLoaderCreator<AbsSavedState> {
 
     @Override
-    public SavedState[] newArray(int i) {
-        return new SavedState[i];
+    public AbsSavedState[] newArray(int i) {
+        return new AbsSavedState[i];
     }
 
     @Override
-    public SavedState createFromParcel(Parcel parcel) {
+    public AbsSavedState createFromParcel(Parcel parcel) {
         return createFromParcel(parcel, null);
     }
 
     @Override
-    public SavedState createFromParcel(Parcel parcel, ClassLoader classLoader) {
+    public AbsSavedState createFromParcel(Parcel parcel, ClassLoader classLoader) {
         // Only a null super state is accepted: any parcelled non-null state throws, and a null one
         // always yields the shared EMPTY instance.
         if (parcel.readParcelable(classLoader) == null) {
-            return SavedState.EMPTY;
+            return AbsSavedState.EMPTY_STATE;
         }
         throw new IllegalStateException("superState must be null");
     }

@@ -1,17 +1,22 @@
 package deflt;
 
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
-public final class StreamRequestBody extends RequestBodyBase {
-    final ByteData content;
-    final ContentType contentType;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.ByteString;
+public final class StreamRequestBody extends RequestBody {
+    final ByteString content;
+    final MediaType contentType;
 
-    StreamRequestBody(ByteData content, ContentType contentType) {
+    StreamRequestBody(ByteString content, MediaType contentType) {
         this.content = content;
         this.contentType = contentType;
     }
 
     @Override
-    public ContentType contentType() {
+    public MediaType contentType() {
         return this.contentType;
     }
 
@@ -22,7 +27,7 @@ public final class StreamRequestBody extends RequestBodyBase {
     }
 
     @Override
-    public void writeTo(DataSink sink) {
+    public void writeTo(BufferedSink sink) throws IOException {
         Intrinsics.checkNotNullParameter(sink, "sink");
         sink.write(this.content);
     }

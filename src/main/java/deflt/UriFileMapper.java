@@ -3,6 +3,8 @@ package deflt;
 import android.net.Uri;
 
 import coil.util.h;
+import androidx.core.net.UriKt;
+import coil.map.Mapper;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +28,6 @@ public final class UriFileMapper implements Mapper<Uri, File> {
     @Override
     public File map(Uri data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        return UriFiles.toFile(data);
+        return UriKt.toFile(data);
     }
 }

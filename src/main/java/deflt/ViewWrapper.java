@@ -1,16 +1,17 @@
 package deflt;
 
 import android.view.View;
+import coil.size.ViewSizeResolver;
 import kotlin.coroutines.Continuation;
 
-public final class ViewWrapper implements AwaitableView {
+public final class ViewWrapper implements ViewSizeResolver<View> {
     final View hostView;
     final boolean animated;
     private final View view;
     private final boolean visible;
 
     /**
-     * view mirrors hostView and visible mirrors animated, so isVisible reports the flag passed in
+     * view mirrors hostView and visible mirrors animated, so getSubtractPadding reports the flag passed in
      * here.
      */
     ViewWrapper(View hostView, boolean animated) {
@@ -26,13 +27,13 @@ public final class ViewWrapper implements AwaitableView {
     }
 
     @Override
-    public Object await(Continuation continuation) {
+    public Object size(Continuation continuation) {
         // Defers to the interface's shared default await.
-        return AwaitableView.DefaultImpls.await(this, continuation);
+        return ViewSizeResolver.DefaultImpls.size(this, continuation);
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean getSubtractPadding() {
         return this.visible;
     }
 }
