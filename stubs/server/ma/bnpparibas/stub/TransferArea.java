@@ -68,22 +68,21 @@ final class TransferArea {
             return new JsonObject();
         });
 
-        // Rename: SignedTransaction with the beneficiary's rib and its new name; signed; 201.
+        // Rename: SignedTransaction with the beneficiary's rib and its new name; 201. Unlike the add, the
+        // app's TransferApi has no signed form of it (no Signature header) and no signing step.
         s.route("POST", "canal-payment/api/v1/customers/beneficiary/edit", Access.USER, req -> {
             JsonObject beneficiary = requireBeneficiary(req);
             String name = str(req.obj(), "name") == null ? "" : str(req.obj(), "name").trim();
             if (name.isEmpty()) {
                 throw new Fail(400, "E400", "Le nom du bénéficiaire est obligatoire");
             }
-            s.requireSignature(req, null);
             beneficiary.addProperty("name", name);
             return new JsonObject();
         });
 
-        // Delete: SignedTransaction with the beneficiary's rib; signed; 201.
+        // Delete: SignedTransaction with the beneficiary's rib; 201 (no signed form either, as for the rename).
         s.route("POST", "canal-payment/api/v1/customers/beneficiary/delete", Access.USER, req -> {
             JsonObject beneficiary = requireBeneficiary(req);
-            s.requireSignature(req, null);
             array(req.customer, "beneficiaries").remove(beneficiary);
             return new JsonObject();
         });

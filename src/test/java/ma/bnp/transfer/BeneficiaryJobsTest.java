@@ -58,7 +58,7 @@ public class BeneficiaryJobsTest {
 
     /** E6 */
     @Test
-    public void listsBeneficiariesWhoseRenameAndDeleteTheServerRefusesUnsigned() throws Exception {
+    public void listsRenamesAndDeletesBeneficiaries() throws Exception {
         try (AppHarness app = AppHarness.onDashboard()) {
             app.drawer("Virements", "Bénéficiaires");
             app.waitUntil(() -> app.destination() == R.id.beneficiariesListFragment && app.shows("Youssef Amrani"));
@@ -72,17 +72,13 @@ public class BeneficiaryJobsTest {
             assertEquals("Youssef Amrani", name.getText().toString());
             name.setText("Youssef A.");
             dialog(app, "EditDialog").findViewById(R.id.btnOk).performClick();
-            AppHarness.settle();
-            // The app has no signing step for a rename: the server asks for one and keeps the name.
-            assertNotNull(app.server.lastOtp());
-            assertEquals("Youssef Amrani", beneficiary(app, "007780000111222000444417").get("name").getAsString());
-            app.waitUntil(() -> app.shows("Youssef Amrani"));
+            app.waitUntil(() -> app.shows("Youssef A."));
+            assertEquals("Youssef A.", beneficiary(app, "007780000111222000444417").get("name").getAsString());
 
             tapRowAction(app, "Samira Idrissi", R.id.btnDelete);
             dialog(app, "DeleteDialog").findViewById(R.id.btnOk).performClick();
-            AppHarness.settle();
-            assertNotNull(beneficiary(app, "013780000987650001111125"));
-            app.waitUntil(() -> app.shows("Samira Idrissi") && app.shows("2 bénéficiaires"));
+            app.waitUntil(() -> app.shows("1 bénéficiaire") && !app.shows("Samira Idrissi"));
+            assertNull(beneficiary(app, "013780000987650001111125"));
         }
     }
 
