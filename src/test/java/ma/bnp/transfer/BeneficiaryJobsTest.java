@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -31,7 +32,7 @@ public class BeneficiaryJobsTest {
     private static final String CUSTOMER = "1234567890";
     private static final String NEW_RIB = "011780000055556666777788";
 
-    /** E7 */
+    /** E7, then E2 */
     @Test
     public void addsABeneficiaryConfirmedWithTheSmsCode() throws Exception {
         try (AppHarness app = AppHarness.onDashboard()) {
@@ -53,6 +54,19 @@ public class BeneficiaryJobsTest {
             app.waitUntil(() -> app.destination() == R.id.beneficiariesListFragment && app.shows("Karim bennani"));
             assertTrue(app.shows("3 bénéficiaires"));
             assertTrue(app.shows("011 780 0000555566667777 88"));
+
+            // E2 too: the transfer form's credited pager holds the full list, three a page; the fourth is on the second.
+            app.drawer("Virements", "Faire un virement");
+            app.waitUntil(() -> app.destination() == R.id.transfertFragment);
+            app.clickText(R.id.debitedAccountsPager, "Compte chèque");
+            ((RecyclerView) app.view(R.id.creditedAccountsRVP)).scrollToPosition(1);
+            AppHarness.settle();
+            app.clickText(R.id.creditedAccountsRVP, "Karim bennani");
+            app.type(R.id.editAmount, "100");
+            app.clickText(R.id.purposesRecyclerView, "Alimentation");
+            app.type(R.id.editLabel, "Courses");
+            app.click(R.id.btnConfirm);
+            app.waitUntil(() -> app.destination() == R.id.confirmVirementFragment && app.shows("Karim bennani"));
         }
     }
 
