@@ -1,4 +1,4 @@
-// Stand-in for the bank's server: keypad schema, login, token refresh, logout and password change.
+// Stand-in for the bank's server: keypad schema, login, token refresh and password change.
 package ma.bnpparibas.stub;
 
 import com.google.gson.JsonArray;
@@ -79,11 +79,6 @@ final class AuthArea {
                 throw new Fail(401, "E401", "Jeton de rafraîchissement invalide");
             }
             return loginAnswer(session);
-        });
-
-        s.route("POST", "canal/api/v1/authentication/logout", Access.USER, req -> {
-            s.closeSession(req.session);
-            return new JsonObject();
         });
 
         // ChangePasswordRQ {transactionId, currentPassword, newPassword, newPasswordConfirmation,

@@ -427,10 +427,6 @@ public final class BankServer implements AutoCloseable {
         return null;
     }
 
-    void closeSession(Session session) {
-        sessionsByAccess.remove(session.accessToken);
-    }
-
     void closeSessionsOf(String customerId) {
         sessionsByAccess.values().removeIf(s -> s.customerId.equals(customerId));
     }

@@ -1,4 +1,4 @@
-// Stand-in for the bank's server: contact subjects, contact hours, call-back requests and branches.
+// Stand-in for the bank's server: contact subjects, call-back requests and branches.
 package ma.bnpparibas.stub;
 
 import com.google.gson.JsonElement;
@@ -22,9 +22,6 @@ final class ContactArea {
     static void register(BankServer s) {
         // List<ContactObject> {mainObject, placeHolder, subObjects: [{subObject, placeHolder}]}.
         s.route("GET", "canal-contact/api/v1/public/contact/objects", Access.PUBLIC, req -> array(s.state, "contactObjects"));
-
-        // Opening hours of customer relations: [{days, hours}].
-        s.route("GET", "canal-contact/api/v1/public/contact/horaires", Access.PUBLIC, req -> array(s.state, "contactHours"));
 
         // ContactRequest {fullName, phoneNumber, cin, email, contactObject, contactSubObject,
         // message, agreed} → {id, status}.

@@ -79,14 +79,7 @@ public class BeneficiaryJobsTest {
             assertTrue(app.shows("2 bénéficiaires"));
             assertTrue(app.shows("Samira Idrissi"));
 
-            // Edit mode shows each row's edit and delete buttons.
-            app.click(R.id.actionHistory);
-            tapRowAction(app, "Youssef Amrani", R.id.btnEdit);
-            EditText name = dialog(app, "EditDialog").findViewById(R.id.editBeneficiaryName);
-            assertEquals("Youssef Amrani", name.getText().toString());
-            name.setText("Youssef A.");
-            dialog(app, "EditDialog").findViewById(R.id.btnOk).performClick();
-            app.waitUntil(() -> app.shows("Youssef A."));
+            renameInEditMode(app, "Youssef Amrani", "Youssef A.");
             assertEquals("Youssef A.", beneficiary(app, "007780000111222000444417").get("name").getAsString());
 
             tapRowAction(app, "Samira Idrissi", R.id.btnDelete);
@@ -108,14 +101,7 @@ public class BeneficiaryJobsTest {
             assertTrue(app.shows("Youssef Amrani"));
             assertTrue(app.shows("007 780 0001112220004444 17"));
 
-            // Rename, in edit mode.
-            app.click(R.id.actionHistory);
-            tapRowAction(app, "Loyer Youssef", R.id.btnEdit);
-            EditText name = dialog(app, "EditDialog").findViewById(R.id.editBeneficiaryName);
-            assertEquals("Loyer Youssef", name.getText().toString());
-            name.setText("Loyer mensuel");
-            dialog(app, "EditDialog").findViewById(R.id.btnOk).performClick();
-            app.waitUntil(() -> app.shows("Loyer mensuel"));
+            renameInEditMode(app, "Loyer Youssef", "Loyer mensuel");
             assertEquals("Loyer mensuel", favourite(app, "FAV900").get("favoriteName").getAsString());
 
             // Reuse: the tapped favourite opens the transfer form with its amount.
@@ -172,6 +158,17 @@ public class BeneficiaryJobsTest {
         app.clickText("Mes opérations");
         app.clickText("Ajouter un bénéficiaire");
         app.waitUntil(() -> app.destination() == R.id.addBeneficiaryFragment);
+    }
+
+    /** Edit mode (each row's edit and delete buttons), the row's edit dialog with its name, the new name confirmed. */
+    private static void renameInEditMode(AppHarness app, String row, String newName) {
+        app.click(R.id.actionHistory);
+        tapRowAction(app, row, R.id.btnEdit);
+        EditText name = dialog(app, "EditDialog").findViewById(R.id.editBeneficiaryName);
+        assertEquals(row, name.getText().toString());
+        name.setText(newName);
+        dialog(app, "EditDialog").findViewById(R.id.btnOk).performClick();
+        app.waitUntil(() -> app.shows(newName));
     }
 
     /** The name and the 24-digit RIB in its four fields (3, 3, 16 and 2 digits). */
