@@ -53,6 +53,14 @@ public class TransferJobsTest {
             assertEquals("INTERNAL", transfer.get("transferType").getAsString());
             assertEquals("X01 - Courses", transfer.getAsJsonArray("transactions").get(0).getAsJsonObject()
                     .get("remittanceInformation").getAsString());
+
+            // Back (past the code, confirm and form screens) on the accounts, the cheque account's card shows
+            // the balance the transfer left.
+            for (int i = 0; i < 6 && app.destination() != R.id.dashboardFragment; i++) {
+                app.pressBack();
+            }
+            assertEquals(app.where(), R.id.dashboardFragment, app.destination());
+            app.waitUntil(() -> app.shows("+ 14 980,50 MAD"));
         }
     }
 
