@@ -519,11 +519,13 @@ public final class BankServer implements AutoCloseable {
         req.created();
     }
 
+    /** "00212612345678" (the international form the customers' phones have) shows as "+212******78". */
     static String maskPhone(String phone) {
-        if (phone == null || phone.length() < 4) {
+        if (phone == null || phone.length() < 6) {
             return "******";
         }
-        return phone.substring(0, 2) + "******" + phone.substring(phone.length() - 2);
+        String shown = phone.startsWith("00") ? "+" + phone.substring(2) : phone;
+        return shown.substring(0, shown.startsWith("+") ? 4 : 2) + "******" + shown.substring(shown.length() - 2);
     }
 
     // ---------------------------------------------------------------- state lookups

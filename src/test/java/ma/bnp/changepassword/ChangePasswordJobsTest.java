@@ -29,7 +29,7 @@ public class ChangePasswordJobsTest {
             app.waitUntil(() -> app.destination() == R.id.confirmChangePasswordFragment);
             String otp = app.server.lastOtp();
             assertNotNull(otp);
-            assertEquals("0612345678", app.server.lastOtpPhone());
+            assertEquals("00212612345678", app.server.lastOtpPhone());
 
             // A wrong code is refused by the bank: the screen stays and the password with it.
             typeCode(app, otp.equals("000000") ? "111111" : "000000");

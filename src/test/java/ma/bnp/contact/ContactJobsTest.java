@@ -64,9 +64,10 @@ public class ContactJobsTest {
             app.waitUntil(() -> app.destination() == R.id.contactFragment);
             assertEquals("Karim Benali", text(app, R.id.editFullName));
             assertEquals("BE123456", text(app, R.id.editCin));
+            // The customer's phone (00212612345678 at the bank) fills the country and the number.
+            assertEquals("MA", ((CountryCodePicker) app.view(R.id.countryCodePicker)).getSelectedCountryNameCode());
+            assertEquals("612345678", text(app, R.id.editPhoneNumber).replaceAll("\\D", ""));
             app.type(R.id.editEmail, "karim.benali@example.com");
-            ((CountryCodePicker) app.view(R.id.countryCodePicker)).setCountryForNameCode("MA");
-            app.type(R.id.editPhoneNumber, "612345678");
             pick(app, R.id.editObjectFirst, "Changement d'agence");
             app.type(R.id.editMessage, "Agence Rabat Agdal");
             ((CheckBox) app.view(R.id.checkboxAcceptCgu)).setChecked(true);
@@ -75,6 +76,7 @@ public class ContactJobsTest {
 
             JsonObject request = app.server.snapshot().getAsJsonArray("callbacks").get(0).getAsJsonObject();
             assertEquals("BE123456", request.get("cin").getAsString());
+            assertEquals("+212612345678", request.get("phoneNumber").getAsString());
             assertEquals("Changement d'agence", request.get("contactObject").getAsString());
             assertEquals("Agence Rabat Agdal", request.get("message").getAsString());
 
