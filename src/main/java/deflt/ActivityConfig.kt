@@ -10,6 +10,6 @@ class ActivityConfig(val locale: Locale) {
 
     companion object {
         @JvmStatic
-        fun current(): ActivityConfig = ActivityConfig(Locale("fr_FR", "FR"))
+        fun current(): ActivityConfig = ActivityConfig(Locale("fr", "FR"))
     }
 }
