@@ -16,7 +16,7 @@ public final class AdvertisingIdServiceProxy extends BaseBinderProxy implements 
     @Override
     public final boolean setEnabled(boolean z) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelCodec.writeBoolean(data, true);
+        ParcelCodec.writeBoolean(data, z);
         // The reply is read before it is recycled. Reading after recycle would use a pooled
         // parcel.
         Parcel reply = transactAndReadReply(2, data);
