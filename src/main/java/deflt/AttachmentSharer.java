@@ -34,9 +34,12 @@ public final class AttachmentSharer {
         }
         File file = new File(directory, fileName + fileType.getExtension());
         FileOutputStream fileOutputStream = new FileOutputStream(file);
-        fileOutputStream.write(fileData);
-        fileOutputStream.flush();
-        fileOutputStream.close();
+        try {
+            fileOutputStream.write(fileData);
+            fileOutputStream.flush();
+        } finally {
+            fileOutputStream.close();
+        }
         return file;
     }
 
