@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -51,9 +52,9 @@ abstract class BaseBottomSheetDialogFragment: BottomSheetDialogFragment(), Corou
 
     override fun onStop() {
         super.onStop()
-        // A cancelled Job cannot be restarted, so after onStop this scope starts no further
-        // coroutines.
-        job.cancel()
+        // Cancels the coroutines running in this scope; the Job itself stays active, so
+        // coroutines launched after the sheet starts again still run.
+        job.cancelChildren()
     }
 
     /**
