@@ -54,6 +54,10 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
     private var retainView = false
     private var rootView: View? = null
     private var themeOverride = false
+    private var amountsIcon: BNPImageButton? = null
+    private var amountsVisible: Boolean? = null
+    private var amountsObserved = false
+    private var viewModelObserved = false
     /**
      * onStop cancels this job, and onCreateView replaces it, so a returning view gets a live
      * scope.
@@ -137,8 +141,14 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
             visibilityIcon?.setOnClickListener { AmountsVisibility.toggle() }
             // The icon's selected state follows the shared visibility value; clicks only toggle
             // that value.
-            AmountsVisibility.observe(this) { isVisible ->
-                visibilityIcon?.isSelected = isVisible
+            amountsIcon = visibilityIcon
+            amountsVisible?.let { visibilityIcon?.isSelected = it }
+            if (!amountsObserved) {
+                amountsObserved = true
+                AmountsVisibility.observe(this) { isVisible ->
+                    amountsVisible = isVisible
+                    amountsIcon?.isSelected = isVisible
+                }
             }
         }
         super.onCreateOptionsMenu(menu, inflater)
@@ -246,12 +256,16 @@ abstract class BaseFragment<T : BaseViewModel> : Fragment(), CoroutineScope {
 
     override fun onStart() {
         super.onStart()
+        if (coroutineJob.isCancelled || coroutineJob.isCompleted) {
+            coroutineJob = Job()
+            coroutineContext = coroutineJob + Dispatchers.Main
+        }
         val self = (activity as? IHost)
         // onStart runs before onResume, so on themed custom-toolbar screens the profile gradient
         // set there replaces this color.
         self?.toolbarContainer?.setBackgroundColor(getStatusBarColor())
         self?.contentContainer?.reveal()
-        (getBinding() as BaseViewModel?)?.let { observeViewModel(it) }
+        if (!viewModelObserved) (getBinding() as BaseViewModel?)?.let { viewModelObserved = true; observeViewModel(it) }
     }
     @ColorInt
     open fun getStatusBarColor(): Int {
