@@ -47,6 +47,9 @@ class BillAdapter(private val viewModel: SelectBillsViewModel): ItemDelegate<Lis
             if(bill.details.date.length == 0){
                 dateView.visibility = View.GONE
                 dateTitleView.visibility = View.GONE
+            } else {
+                dateView.visibility = View.VISIBLE
+                dateTitleView.visibility = View.VISIBLE
             }
             priceView.text = bill.amount
 
