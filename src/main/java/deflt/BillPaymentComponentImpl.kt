@@ -48,7 +48,7 @@ class BillPaymentComponentImpl(
         RepositoryStore(MakePaymentRunner(repository))
     }
 
-    private val headerInfoProvider by lazy { BillsSummaryUseCase(type) }
+    private val headerInfoProvider get() = BillsSummaryUseCase(type)
 
     private fun titleProvider(): TitleProvider = BillsSelectionUseCase(type)
 
