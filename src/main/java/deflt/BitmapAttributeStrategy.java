@@ -22,6 +22,10 @@ public final class BitmapAttributeStrategy implements BitmapPool2 {
     }
 
     @Override
+    public void put(Bitmap bitmap) {
+        recycle(bitmap);
+    }
+
     public void recycle(Bitmap bitmap) {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         GroupedLinkedMap<BitmapKey, Bitmap> map = this.groupedMap;
