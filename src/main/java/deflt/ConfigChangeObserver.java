@@ -5,7 +5,7 @@ import android.os.Handler;
 
 final class ConfigChangeObserver extends ContentObserver {
    ConfigChangeObserver(ConfigLoader loader, Handler handler) {
-      super((Handler)null);
+      super(handler);
    }
 
    /**
