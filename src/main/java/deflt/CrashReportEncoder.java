@@ -362,7 +362,10 @@ class CrashReportEncoder {
       output.writeTag(9, 2);
       output.writeLength(sizeOfEventDetails(kind, nameBytes, count, firstValue, secondValue, flag, attributes, state, primaryBytes, secondaryBytes));
       output.writeInt32(3, kind);
-      output.writeBytes(4, nameBytes);
+      if (nameBytes != null) {
+         output.writeBytes(4, nameBytes);
+      }
+
       output.writeUInt32(5, count);
       output.writeInt64(6, firstValue);
       output.writeInt64(7, secondValue);
