@@ -1,5 +1,6 @@
 package deflt;
 
+import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Options;
 
@@ -59,7 +60,7 @@ public final class DataUrlLoader<Model, Data> implements ModelLoader<Model, Data
       }
 
       @Override
-      public void loadData(AnimationPriority priority, DataFetcher.DataCallback<? super Data> callback) {
+      public void loadData(Priority priority, DataFetcher.DataCallback<? super Data> callback) {
          // Only IllegalArgumentException is reported through onLoadFailed. Other exceptions
          // propagate to the caller.
          try {
