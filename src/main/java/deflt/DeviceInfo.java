@@ -21,7 +21,7 @@ public final class DeviceInfo {
 
    @SuppressLint("DefaultLocale")
    public final String getIpAddress(boolean v4) {
-      String value = DeviceUtilsJava.getIPAddress(true);
+      String value = DeviceUtilsJava.getIPAddress(v4);
       Intrinsics.checkNotNullExpressionValue(value, "DeviceUtilsJava.getIPAddress(true)");
       return value;
    }
