@@ -21,16 +21,21 @@ public final class DoubleCheck<T> implements Provider2<T> {
         // The first call runs the delegate and caches its result. Later calls return the cached
         // value, even a null one, without calling the delegate again.
         if (result == UNINITIALIZED) {
-            Provider2<T> provider = delegate;
-            // A null delegate means the value was already stored, because value is written before
-            // delegate is cleared. Reread it.
-            if (provider == null) {
+            synchronized (this) {
                 result = value;
-            } else {
-                result = provider.get();
-                value = result;
-                // Null out the reference to the provider. We are never going to need it again, so we can make it eligible for GC.
-                delegate = null;
+                if (result == UNINITIALIZED) {
+                    Provider2<T> provider = delegate;
+                    // A null delegate means the value was already stored, because value is written before
+                    // delegate is cleared. Reread it.
+                    if (provider == null) {
+                        result = value;
+                    } else {
+                        result = provider.get();
+                        value = result;
+                        // Null out the reference to the provider. We are never going to need it again, so we can make it eligible for GC.
+                        delegate = null;
+                    }
+                }
             }
         }
         return (T) result;
