@@ -11,7 +11,7 @@ final class ExpoEaseOutInterpolator implements Interpolators.Interpolator2 {
       if (isEnd) {
          input = 1.0F;
       } else {
-         input = -((float)Math.pow(2.0D, (double)(-10.0F * (input + 1.0F))));
+         input = 1.0F - (float)Math.pow(2.0D, (double)(-10.0F * input));
       }
 
       return input;
