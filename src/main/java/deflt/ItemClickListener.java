@@ -18,7 +18,11 @@ final class ItemClickListener implements View.OnClickListener {
         }
 
         int oldPos = holder.outer.getSelectedPosition();
-        holder.outer.setSelectedPosition(holder.getAdapterPosition());
+        int newPos = holder.getAdapterPosition();
+        if (newPos < 0) {
+            return;
+        }
+        holder.outer.setSelectedPosition(newPos);
         // Both the previous and the new row are refreshed, so the old highlight is cleared and the
         // new one is drawn.
         holder.outer.notifyItemChanged(oldPos);
