@@ -32,17 +32,17 @@ class LiteralByteString extends BaseTask {
 
     @Override // deflt.ByteStringLike
     protected final int partialHash(int h, int offset, int length) {
-        return ByteUtils.partialHash(h, this.bytes, getOffsetIntoBytes(), length);
+        return ByteUtils.partialHash(h, this.bytes, getOffsetIntoBytes() + offset, length);
     }
 
     @Override // deflt.ByteStringLike
     public final ByteStringLike substring(int beginIndex, int endIndex) {
-        int length = ByteStringLike.checkRange(0, endIndex, size());
+        int length = ByteStringLike.checkRange(beginIndex, endIndex, size());
         // An empty range returns the shared EMPTY instance instead of a new slice.
         if (length == 0) {
             return ByteStringLike.EMPTY;
         }
-        return new ByteStringSlice(this.bytes, getOffsetIntoBytes(), length);
+        return new ByteStringSlice(this.bytes, getOffsetIntoBytes() + beginIndex, length);
     }
 
     @Override // deflt.ByteStringLike
@@ -96,26 +96,28 @@ class LiteralByteString extends BaseTask {
             sb.append(length);
             sb.append(size);
             throw new IllegalArgumentException(sb.toString());
-        } else if (length > other.size()) {
+        } else if (offset + length > other.size()) {
             int size2 = other.size();
             StringBuilder sb2 = new StringBuilder(59);
-            sb2.append("Ran off end of other: 0, ");
+            sb2.append("Ran off end of other: ");
+            sb2.append(offset);
+            sb2.append(", ");
             sb2.append(length);
             sb2.append(", ");
             sb2.append(size2);
             throw new IllegalArgumentException(sb2.toString());
         } else if (!(other instanceof LiteralByteString)) {
             // Other implementations are compared through equal-length prefixes.
-            return other.substring(0, length).equals(substring(0, length));
+            return other.substring(offset, offset + length).equals(substring(0, length));
         } else {
             LiteralByteString obj = (LiteralByteString) other;
             byte[] thisBytes = this.bytes;
             byte[] otherBytes = obj.bytes;
-            // Each side starts at its own offset. For offset 4 and length 3, this side compares
+            // Each side starts at its own offset. For offset 4 and length 3, the other side compares
             // indexes 4 to 6.
             int thisLimit = getOffsetIntoBytes() + length;
             int thisIndex = getOffsetIntoBytes();
-            int otherIndex = obj.getOffsetIntoBytes();
+            int otherIndex = obj.getOffsetIntoBytes() + offset;
             while (thisIndex < thisLimit) {
                 // Returns at the first differing byte.
                 if (thisBytes[thisIndex] != otherBytes[otherIndex]) {
