@@ -17,6 +17,6 @@ public final class LocaleProvider {
      * Builds a new Locale with fixed language and country on every call.
      */
     public final Locale getLocale() {
-        return new Locale("fr_FR", "FR");
+        return new Locale("fr", "FR");
     }
 }
