@@ -43,6 +43,12 @@ public final class MainViewModel extends BaseViewModel {
         }
     }
 
+    @Override
+    protected void onCleared() {
+        cancelTimer();
+        super.onCleared();
+    }
+
     public final Customer getCustomer() {
         return this.stateLiveData.getValue();
     }
