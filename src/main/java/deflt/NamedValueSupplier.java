@@ -6,7 +6,7 @@ final class NamedValueSupplier implements FlagSource {
 
     NamedValueSupplier(String name, boolean flag) {
         this.name = name;
-        this.flag = false;
+        this.flag = flag;
     }
 
     @Override
