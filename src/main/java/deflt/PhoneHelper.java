@@ -25,6 +25,7 @@ public final class PhoneHelper {
    private static boolean enabled = true;
    private static boolean loaded;
    private static String lastNumber = "";
+   private static String previousNumber = "";
    /**
     * Insertion-ordered set, so a repeated number keeps its first position.
     */
@@ -141,6 +142,7 @@ public final class PhoneHelper {
 
    public final void recordNumber(String value) {
       Intrinsics.checkNotNullParameter(value, "value");
+      previousNumber = lastNumber;
       lastNumber = value;
       // A repeated number updates lastNumber but does not move it within history.
       history.add(value);
@@ -155,9 +157,9 @@ public final class PhoneHelper {
       if (history.size() == 1) {
          return false;
       }
-      // For example, recording A, B, A leaves history as A, B with lastNumber A. Entry 0 is A, so
-      // the result is false.
-      return !Intrinsics.areEqual(CollectionsKt.toList(history).get(history.size() - 2), lastNumber);
+      // For example, recording A, B, A leaves previousNumber B and lastNumber A, so the result is
+      // true.
+      return !Intrinsics.areEqual(previousNumber, lastNumber);
    }
 
    public final boolean hasCredentials() {
@@ -184,13 +186,13 @@ public final class PhoneHelper {
    public final String maskPhone(String phone, int maskType) {
       Intrinsics.checkNotNullParameter(phone, "phone");
       // Strings shorter than two characters are returned unmasked. Type 4 needs at least four
-      // characters.
+      // characters; shorter strings get the other mask.
       if (phone.length() < 2) {
          return phone;
       }
       StringBuilder builder;
       String prefix;
-      if (maskType == 4) {
+      if (maskType == 4 && phone.length() >= 4) {
          builder = new StringBuilder();
          builder.append("** ** ** ");
          // Type 4 turns 0123456789 into "** ** ** 67 89". Any other type gives "** ** ** ** 89".
