@@ -1,5 +1,6 @@
 package deflt
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException as ApiException
 import retrofit2.Response as ApiResponse
@@ -7,12 +8,14 @@ import retrofit2.Response as ApiResponse
 class RetrofitRunner {
 
     /**
-     * Any Exception is logged and returned as NetworkError instead of being thrown.
+     * Any Exception other than cancellation is logged and returned as NetworkError instead of being thrown.
      */
     suspend fun <T> callSafely(run: suspend () -> T): RetrofitResponse<T> {
         return try {
             val result = run()
             Success(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.log(e, "Error making API Call")
             NetworkError(e)
@@ -28,6 +31,8 @@ class RetrofitRunner {
                 mapper.apply(data)
             }
             Success(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.log(e, "Error making API Call")
             NetworkError(e)
@@ -43,6 +48,8 @@ class RetrofitRunner {
             return if (response.isSuccessful() && data != null)
                 Success(data)
             else NetworkError(ApiException(response))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.log(e, "Error making API Call")
             return NetworkError(e)
@@ -58,6 +65,8 @@ class RetrofitRunner {
             return if (response.code() == 201 && data != null)
                 Success(data)
             else NetworkError(ApiException(response))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.log(e, "Error making API Call")
             return NetworkError(e)
