@@ -107,7 +107,7 @@ public class SceneTransitions {
 
         SceneRoot previousScene = SceneRoot.getCurrent(sceneRoot);
         if (previousScene != null) {
-            previousScene.enter();
+            previousScene.exit();
         }
     }
 
