@@ -26,7 +26,9 @@ class ScopedContext extends ContextWrapper {
 
     @Override
     public File getCacheDir() {
-        return new File(super.getCacheDir(), subdirectory);
+        final File output = new File(super.getCacheDir(), subdirectory);
+        output.mkdirs();
+        return output;
     }
 
     @Override
@@ -46,18 +48,22 @@ class ScopedContext extends ContextWrapper {
     @Override
     @TargetApi(Build.VERSION_CODES.FROYO)
     public File getExternalCacheDir() {
-        return new File(super.getExternalCacheDir(), subdirectory);
+        final File base = super.getExternalCacheDir();
+        return base == null ? null : new File(base, subdirectory);
     }
 
     @Override
     @TargetApi(Build.VERSION_CODES.FROYO)
     public File getExternalFilesDir(String type) {
-        return new File(super.getExternalFilesDir(type), subdirectory);
+        final File base = super.getExternalFilesDir(type);
+        return base == null ? null : new File(base, subdirectory);
     }
 
     @Override
     public File getFilesDir() {
-        return new File(super.getFilesDir(), subdirectory);
+        final File output = new File(super.getFilesDir(), subdirectory);
+        output.mkdirs();
+        return output;
     }
 
     @Override

@@ -71,7 +71,9 @@ public final class ImagePickerActivity extends AppCompatActivity {
      * configuration.
      */
     private final Uri createCameraUri(String imageFileName) {
-        File storageDir = new File(getExternalCacheDir(), "camera");
+        // Without external storage the external cache is null; the internal cache takes its place.
+        File externalCacheDir = getExternalCacheDir();
+        File storageDir = new File(externalCacheDir != null ? externalCacheDir : getCacheDir(), "camera");
         if (!storageDir.exists()) {
             storageDir.mkdirs();
         }
