@@ -50,4 +50,10 @@ class SharedElementAction extends EmptyTransitionListener {
         // Unregisters itself so a cancelled transition no longer calls back into this listener.
         transition.removeListener(this);
     }
+
+    @Override
+    public void onTransitionEnd(Transition transition) {
+        // Unregisters itself once the transition completes normally.
+        transition.removeListener(this);
+    }
 }
