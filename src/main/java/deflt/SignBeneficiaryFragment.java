@@ -272,6 +272,9 @@ public final class SignBeneficiaryFragment extends BaseBottomSheetDialogFragment
          LinearLayout layoutTimer = (LinearLayout)this.findCachedViewById(TransferViewIds.layoutTimer);
          Intrinsics.checkNotNullExpressionValue(layoutTimer, "layoutTimer");
          layoutTimer.setVisibility(0);
+         if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
+         }
          this.countDownTimer = (new ResendCountDownTimer(this, countDown, 1000L, countDown, 1000L)).start();
       }
 

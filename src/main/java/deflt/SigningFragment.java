@@ -153,6 +153,9 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
          LinearLayout timerLayout = (LinearLayout) this.findChildView(ViewIds.layoutTimer);
          Intrinsics.checkNotNullExpressionValue(timerLayout, "layoutTimer");
          timerLayout.setVisibility(0);
+         if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
+         }
          CountDownTimer timer = new ResendCountDownTimer(this, duration, 1000L, duration, 1000L).start();
          Intrinsics.checkNotNullExpressionValue(timer, "object : CountDownTimer(\u2026  }\n            }.start()");
          // Assigned only when a timer actually starts. After the fourth attempt the field still
