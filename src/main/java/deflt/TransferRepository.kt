@@ -85,8 +85,8 @@ class TransferRepository(
             payeeCache = response
             response
         } else {
-            // A failure reads as an empty payee list and leaves any earlier cache in place.
-            Result2.Success(emptyList())
+            // A failure returns the error and leaves any earlier cache in place.
+            response
         }
     }
 
