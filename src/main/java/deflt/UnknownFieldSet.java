@@ -24,6 +24,11 @@ public final class UnknownFieldSet {
    */
   private int memoizedSize = -1;
 
+  /**
+   * -1 means the length of the set as items has not been computed yet.
+   */
+  private int memoizedLengthOfBytes = -1;
+
   private boolean isMutable;
 
   /** Creates an empty, mutable set with room for 8 fields. */
@@ -128,7 +133,7 @@ public final class UnknownFieldSet {
 
   /** Get the number of bytes required to encode this set as items. */
   public final int getSerializedLengthOfBytes() {
-    int size = memoizedSize;
+    int size = memoizedLengthOfBytes;
     if (size != -1) {
       return size;
     }
@@ -140,7 +145,7 @@ public final class UnknownFieldSet {
       size += CodedStream.computeItemSize(tag, (ByteStringLike) values[i]);
     }
 
-    memoizedSize = size;
+    memoizedLengthOfBytes = size;
     return size;
   }
 
