@@ -1,7 +1,10 @@
 package deflt;
 
+import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,14 +33,14 @@ public class ByteArrayModelLoader<Data> implements ModelLoader<byte[], Data> {
 
    public static class ByteArrayStreamFactory implements ModelLoaderFactory<byte[], InputStream> {
       @Override
-      public ModelLoader<byte[], InputStream> build(ModelLoaderOptions multiFactory) {
+      public ModelLoader<byte[], InputStream> build(MultiModelLoaderFactory multiFactory) {
          return new ByteArrayModelLoader(new InputStreamDecoder(this));
       }
    }
 
    public static class ByteArrayBufferFactory implements ModelLoaderFactory<byte[], ByteBuffer> {
       @Override
-      public ModelLoader<byte[], ByteBuffer> build(ModelLoaderOptions multiFactory) {
+      public ModelLoader<byte[], ByteBuffer> build(MultiModelLoaderFactory multiFactory) {
          return new ByteArrayModelLoader(new ByteBufferDecoder(this));
       }
    }
@@ -77,7 +80,7 @@ public class ByteArrayModelLoader<Data> implements ModelLoader<byte[], Data> {
       }
 
       @Override
-      public void loadData(AnimationPriority priority, DataFetcher.DataCallback<? super Data> callback) {
+      public void loadData(Priority priority, DataFetcher.DataCallback<? super Data> callback) {
          // Runs on the calling thread; a converter exception is not caught here and reaches the
          // caller.
          callback.onDataReady(this.converter.convert(this.bytes));

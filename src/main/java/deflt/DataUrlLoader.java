@@ -3,6 +3,8 @@ package deflt;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +38,7 @@ public final class DataUrlLoader<Model, Data> implements ModelLoader<Model, Data
       private final DataUrlLoader.DataUrlDecoder<InputStream> dataDecoder = new InputStreamDataUrlDecoder(this);
 
       @Override
-      public ModelLoader<Model, InputStream> build(ModelLoaderOptions factory) {
+      public ModelLoader<Model, InputStream> build(MultiModelLoaderFactory factory) {
          return new DataUrlLoader<>(dataDecoder);
       }
    }

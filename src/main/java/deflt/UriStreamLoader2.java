@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 
@@ -21,7 +23,7 @@ public class UriStreamLoader2 implements ModelLoader<Uri, InputStream> {
         }
 
         @Override
-        public ModelLoader<Uri, InputStream> build(ModelLoaderOptions multiFactory) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new UriStreamLoader2(this.context);
         }
     }
