@@ -14,11 +14,11 @@ internal fun View.gone() {
 }
 
 /**
- * Defaults use the view's current x and y, so an omitted axis targets that value.
+ * Defaults use the view's current translation, so an omitted axis keeps its value.
  */
 internal fun View.translate(
-    x: Float = this.x,
-    y: Float = this.y,
+    x: Float = this.translationX,
+    y: Float = this.translationY,
     duration: Long = 300L
 ) {
     // animate() returns the view's single animator, so both axes animate together.
