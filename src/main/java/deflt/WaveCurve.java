@@ -27,7 +27,7 @@ public class WaveCurve {
         int index = Arrays.binarySearch(this.positions, x);
         double v = 1.0d;
         if (index > 0) {
-            v = 1.0d;
+            v = this.integrals[index];
         } else if (index != 0) {
             int index2 = (-index) - 1;
             float[] vals = this.values;
@@ -99,6 +99,7 @@ public class WaveCurve {
         double[] shifted = this.positions;
         // Shifts positions after the insertion point one place right, keeping them sorted.
         System.arraycopy(shifted, pos2, shifted, pos2 + 1, (n - pos2) - 1);
+        System.arraycopy(this.values, pos2, this.values, pos2 + 1, (n - pos2) - 1);
         this.positions[pos2] = pos;
         this.values[pos2] = period;
         this.normalized = false;
