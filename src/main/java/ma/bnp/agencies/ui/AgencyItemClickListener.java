@@ -17,8 +17,9 @@ final class AgencyItemClickListener implements View.OnClickListener {
       // The handler and position are read at click time, so clicks follow later list updates. With
       // no handler set, clicks are ignored.
       Function1 handler = NearbyAgencyAdapter.getClickHandler(viewHolder.adapter);
-      if (handler != null) {
-         Unit result = (Unit) handler.invoke(viewHolder.adapter.getAgencies2().get(viewHolder.getAdapterPosition()));
+      int position = viewHolder.getAdapterPosition();
+      if (handler != null && position >= 0) {
+         Unit result = (Unit) handler.invoke(viewHolder.adapter.getAgencies2().get(position));
       }
    }
 }
