@@ -102,8 +102,9 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
             FusedLocationProviderClient client = this.fusedLocationClient;
             if (client != null) {
                 client.getLastLocation().addOnSuccessListener(new LocationSuccessListener(this));
-                // googleMap is already set here, because this method runs only from onMapReady or
-                // from the result of a permission request made here.
+                // googleMap is already set here, because this method runs only from onMapReady,
+                // from onStart once the map is set, or from the result of a permission request
+                // made here.
                 GoogleMap map = this.googleMap;
                 if (map != null) {
                     map.setMyLocationEnabled(true);
@@ -137,8 +138,8 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
     }
 
     private final void observeViewModel() {
-        getMainViewModel().getCustomerInfo().observe(this, new LoadingStateObserver(this));
-        getViewModel().getAgencies2().observe(this, new PlacesStateObserver(this));
+        getMainViewModel().getCustomerInfo().observe(getViewLifecycleOwner(), new LoadingStateObserver(this));
+        getViewModel().getAgencies2().observe(getViewLifecycleOwner(), new PlacesStateObserver(this));
     }
 
     // Unchecked read of the lateinit map, used to test whether it is initialized
@@ -413,6 +414,8 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The map belonged to the destroyed view; the new view's map comes through onMapReady.
+        this.googleMap = null;
         clearViewCache();
     }
 
@@ -430,6 +433,14 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
             showMessage(string, DialogType.SnakeBar, () -> Unit.INSTANCE, "");
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (this.googleMap != null && PermissionUtils.hasPermission(this, "android.permission.ACCESS_FINE_LOCATION")) {
+            startLocationUpdates();
+        }
     }
 
     @Override
