@@ -104,6 +104,7 @@ public final class BillsAdapter extends ItemListAdapter<List<? extends BillToPay
                 TextView textView2 = this.label2;
                 Intrinsics.checkNotNullExpressionValue((Object) textView2, "txtLabel2");
                 textView2.setText(bills.get(1).getInvoice().getLabel());
+                this.serviceView2.setVisibility(View.VISIBLE);
             } else {
                 // 8 is View.GONE. Hiding the second slot on a single-bill row also keeps its
                 // listener from reading bills.get(1).
