@@ -257,9 +257,9 @@ class SelectBillsFragment : BaseFragment<SelectBillsViewModel>() {
         // This is normalised the same way as the biller code, so "EAU" compares equal to "Eau".
         val serviceTitle = serviceWords.first().lowercase().capitalize()
 
-        if (billerTitle == serviceTitle) {
+        if (billerTitle == serviceTitle && serviceWords.size > 1) {
             finalBillerCode = serviceWords[1].take(4).capitalize()
-        } else if (serviceTitle == "Produit") {
+        } else if (serviceTitle == "Produit" && serviceWords.size > 1) {
             finalBillerCode = serviceWords[1].take(4).capitalize()
         }
 
