@@ -128,8 +128,8 @@ class SelectBillsViewModel(
                 } <= 0) BigDecimal.valueOf(costValue) else total))
         }
         itemsToPayMutable.value = billsModels
-        // This passes the number of bill rows, not the number selected.
-        updateSelectionCount(billsModels.count { it is BillToPayItem.Bill })
+        // This passes the number of selected bill rows.
+        updateSelectionCount(billsModels.count { it is BillToPayItem.Bill && it.selected })
     }
 
     override fun updateSelectionCount(count: Int) {
@@ -294,12 +294,14 @@ class SelectBillsViewModel(
                     if (hasSelectedInvoices) totalCommissionAmount else BigDecimal.valueOf(costValue)
                 val commission =
                     String.format("${formatAmount(commissionAmount)} MAD")
-                // This requires at least one Cost item whenever hasCommission is true, or it
-                // throws. Only the first Cost item survives, carrying the new commission text.
-                val originalCost = costPaymentItems[0]
+                // With no Cost item, no cost row is added. Only the first Cost item survives,
+                // carrying the new commission text.
+                val originalCost = costPaymentItems.firstOrNull()
 
-                val newCost = BillToPayItem.Cost(originalCost.invoice, commission)
-                newBillToPayItems.add(newCost)
+                if (originalCost != null) {
+                    val newCost = BillToPayItem.Cost(originalCost.invoice, commission)
+                    newBillToPayItems.add(newCost)
+                }
 
                 updatedBillItems = newBillToPayItems
                 total = total.add(totalCommissionAmount)
@@ -317,6 +319,7 @@ class SelectBillsViewModel(
         }
 
         itemsToPayMutable.value = updatedBillItems
+        updateSelectionCount(updatedBillItems.count { it is BillToPayItem.Bill && it.selected })
     }
 
     fun onAccountSelected(account: Account?) {
