@@ -94,12 +94,12 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
    }
 
    /**
-    * Both observers use this fragment as owner. The item list feeds the adapter, and the header
+    * Both observers use the view lifecycle as owner. The item list feeds the adapter, and the header
     * info fills the count labels.
     */
    private final void observeViewModel() {
-      LiveDataExtensions.observe(this, this.getViewModel().getItems(), new BillsListCallback(this));
-      LiveDataExtensions.observe(this, this.getViewModel().getHeaderInfo(), new HeaderInfoCallback(this));
+      LiveDataExtensions.observe(this.getViewLifecycleOwner(), this.getViewModel().getItems(), new BillsListCallback(this));
+      LiveDataExtensions.observe(this.getViewLifecycleOwner(), this.getViewModel().getHeaderInfo(), new HeaderInfoCallback(this));
    }
 
    /**
