@@ -175,10 +175,10 @@ public class FavBillsFragment extends BaseFragment<FavBillsViewModel> {
       Intrinsics.checkParameterIsNotNull(menu, "menu");
       Intrinsics.checkParameterIsNotNull(inflater, "inflater");
       super.onCreateOptionsMenu(menu, inflater);
-      // Reuses the transfer menu. Its actionHistory item serves as the edit toggle and starts with
-      // the edit icon.
+      // Reuses the transfer menu. Its actionHistory item serves as the edit toggle and shows the
+      // icon matching the current edit mode.
       inflater.inflate(MenuIds.menu_transfer, menu);
-      menu.findItem(ViewIds8.actionHistory).setIcon(DrawableIds5.ic_edit);
+      menu.findItem(ViewIds8.actionHistory).setIcon(this.editMode ? DrawableIds5.ic_ok : DrawableIds5.ic_edit);
    }
 
    @Override
