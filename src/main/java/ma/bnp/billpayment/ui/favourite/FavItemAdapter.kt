@@ -118,7 +118,7 @@ class FavItemAdapter(
             val amountField = details.firstOrNull { it.name == "montant" }
             if (amountField != null) {
                 details -= amountField
-                details.add(1, amountField)
+                details.add(minOf(1, details.size), amountField)
             }
 
             if (details.size >= 2) {
