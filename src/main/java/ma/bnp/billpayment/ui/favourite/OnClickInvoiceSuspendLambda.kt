@@ -18,7 +18,7 @@ internal suspend fun FavBillsViewModel.onClickInvoiceSuspend(
 ) {
   // forceRefresh decides which stream shows Loading and receives the result, and whether the total
   // is recomputed.
-  if (forceRefresh) {
+  if (!forceRefresh) {
     billsToPayResult.value = ValueWrapperFactory.wrap(Result.Loading.INSTANCE.typed())
   } else {
     favBillsResult.value = ValueWrapperFactory.wrap(Result.Loading.INSTANCE.typed())
