@@ -51,11 +51,11 @@ class FormBillPaymentViewModel(
         val dnSh = when {
             dnName != pDn.first().lowercase().capitalize() -> {
                 if (pDn.first().lowercase().capitalize() == "Produit")
-                    pDn[1].take(4)
+                    pDn.getOrElse(1) { pDn.first() }.take(4)
                 else
                     pDn.first().take(4)
             }
-            else -> pDn[1].take(4)
+            else -> pDn.getOrElse(1) { pDn.first() }.take(4)
         }.capitalize() + if (pDn.size > 1) {
             val sPieces = pDn.last().take(3).capitalize()
             sPieces
