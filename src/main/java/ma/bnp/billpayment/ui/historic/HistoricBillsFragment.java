@@ -111,6 +111,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
         Intrinsics.checkNotNullExpressionValue(view, "loadingView");
         view.setVisibility(8);
         this.getAdapter().setHistoricBills(list);
+        this.getAdapter().notifyDataSetChanged();
     }
 
     // Shows the error with the retry button unless bit 2 of the mask overrides it.
