@@ -32,15 +32,14 @@ class ChangePasswordFragment :
     )
     /**
      * Order matters: confirm reads these fields as current, new and confirm by index 0, 1 and 2.
-     * Lazy because the view only exists after onCreateView.
+     * Looked up on each access because the view only exists after onCreateView and may be recreated.
      */
-    private val editPasswords: List<TextInputEditText> by lazy {
-        listOf(
+    private val editPasswords: List<TextInputEditText>
+        get() = listOf(
             requireView().findViewById<TextInputEditText>(ResourceIds.editCurrentPassword),
             requireView().findViewById<TextInputEditText>(ResourceIds.editNewPassword),
             requireView().findViewById<TextInputEditText>(ResourceIds.editConfirmPassword),
         )
-    }
     override val hideBottomNavigation: Boolean
         get() = true
     override val screenDisplayName: String
