@@ -8,6 +8,7 @@ import android.widget.Filterable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.widget.ImageViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import deflt.Checkbook;
@@ -144,6 +145,10 @@ public final class CheckbookAdapter extends RecyclerView.Adapter<CheckbookAdapte
          // Only validated checkbooks get the green tint.
          if (checkbook.isValidated())
             ImageViewExtensions.setTint(this.statusIcon, CheckbookColors.greenIconsColor);
+         else {
+            ImageViewCompat.setImageTintList(this.statusIcon, null);
+            this.statusIcon.clearColorFilter();
+         }
 
       }
    }
