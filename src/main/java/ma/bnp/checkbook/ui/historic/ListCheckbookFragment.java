@@ -136,11 +136,11 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
    }
 
    private final void observeViewModel() {
-      // All three observers use the fragment as lifecycle owner. A balance visibility change
+      // All three observers use the fragment's view lifecycle as owner. A balance visibility change
       // rebinds the account cards.
-      this.getViewModel().getRequests().observe(this, new CheckbookListObserver(this));
-      LiveDataExtensions.observe(this, AmountsVisibility.INSTANCE, new AdapterRefreshCallback(this));
-      LiveDataExtensions.observe(this, this.getViewModel().getAccounts(), new AccountsFunctionReference(this));
+      this.getViewModel().getRequests().observe(this.getViewLifecycleOwner(), new CheckbookListObserver(this));
+      LiveDataExtensions.observe(this.getViewLifecycleOwner(), AmountsVisibility.INSTANCE, new AdapterRefreshCallback(this));
+      LiveDataExtensions.observe(this.getViewLifecycleOwner(), this.getViewModel().getAccounts(), new AccountsFunctionReference(this));
    }
 
    private final void showScrollToTopButton() {
