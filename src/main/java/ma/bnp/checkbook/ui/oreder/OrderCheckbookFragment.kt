@@ -7,7 +7,6 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.MutableLiveData
 import deflt.Account
 import deflt.AccountsPagerAdapter
 import deflt.AnalyticsTracker
@@ -168,14 +167,15 @@ class OrderCheckbookFragment : BaseFragment<OrderCheckbookViewModel>() {
     when (state) {
       is Result.Success -> {
         hideLoading()
+        viewModel.orderStatusData.value = null
         // The recap screen is opened only on a successful order.
         navController.navigate(R.id.recapCheckbookFragment)
       }
       is Result.Loading -> refreshHost()
       is Result.Failure -> {
         showErrorMessage(state.error.message)
-        // The request status is replaced only on failure, before the loader is hidden.
-        viewModel.requestStatusData = MutableLiveData()
+        // The order status is cleared, so a new view does not show it again.
+        viewModel.orderStatusData.value = null
         hideLoading()
       }
     }
