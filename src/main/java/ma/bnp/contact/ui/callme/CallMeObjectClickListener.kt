@@ -17,8 +17,8 @@ internal class CallMeObjectClickListener(private val picker: ObjectFirstPicker) 
         // Clear any second object left over from a previous first-object choice.
         fragment.requireView().findViewById<TextInputEditText>(ContactViewIds.editObjectSecond).setText("")
 
-        // The !! throws when subObjects is null.
-        if (fragment.objectTypes[which].subObjects?.isNotEmpty()!!) {
+        // A null subObjects list is treated as empty.
+        if (fragment.objectTypes[which].subObjects?.isNotEmpty() == true) {
             fragment.requireView().findViewById<TextInputLayout>(ContactViewIds.inputObjectSecond).setVisibility(0)
 
             fragment.objectSecondOptions = fragment.objectTypes[which].subObjects?.map { it.name }?.toTypedArray() ?: arrayOf()
