@@ -67,6 +67,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
     private lateinit var rootView: View
     private lateinit var accountAdapter: AccountsPagerAdapter
     private var selectedFilter: String = "all"
+    private var viewsSetUp = false
 
     private val transactionClickListener: (Transaction) -> Unit =
         TransactionClickHandler(this)::onTransactionClicked
@@ -158,16 +159,19 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
         viewModel.syncMainViewModel(mainViewModel)
         showBiometricDisabledMessage()
 
-        mainViewModel.customerInfo
-            .observe(this, CustomerInfoObserver(this))
+        if (!viewsSetUp) {
+            viewsSetUp = true
+            mainViewModel.customerInfo
+                .observe(this, CustomerInfoObserver(this))
 
-        rootView.findViewById<RecyclerViewPager>(ViewIds.viewPagerAccount)
-            .addPageChangeListener(AccountPageChangeHandler(this)::onPageSelected)
+            rootView.findViewById<RecyclerViewPager>(ViewIds.viewPagerAccount)
+                .addPageChangeListener(AccountPageChangeHandler(this)::onPageSelected)
 
-        rootView.findViewById<RecyclerView>(ViewIds.recyclerViewSynthesis).apply {
-            adapter = synthesisAdapter
-            addSpacing(itemSpacing = dpToPx(8), edgeSpacing = dpToPx(8))
-            setHasFixedSize(true)
+            rootView.findViewById<RecyclerView>(ViewIds.recyclerViewSynthesis).apply {
+                adapter = synthesisAdapter
+                addSpacing(itemSpacing = dpToPx(8), edgeSpacing = dpToPx(8))
+                setHasFixedSize(true)
+            }
         }
         synthesisAdapter.onItemClick = SynthesisDetailsNavigator(this)::navigateToDetails
 
@@ -290,8 +294,8 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
                     "lastMonth" -> {
                         // Jour courant du mois
                         val dayOfMonth = today.get(Calendar.DAY_OF_MONTH)
-                        // On the 15th of a month, transactions up to 15 whole days old pass.
-                        daysBetween(txDate, Date()) <= dayOfMonth
+                        // On the 15th of a month, transactions up to 14 whole days old pass.
+                        daysBetween(txDate, Date()) <= dayOfMonth - 1
                     }
                     else -> true
                 }
@@ -302,7 +306,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
             if (filteredTransactions.isNotEmpty()) {
                 val totalIncome = sumIncomes(filteredTransactions)
                 val totalExpense = sumExpenses(filteredTransactions)
-                val totalBalance = totalIncome - totalExpense
+                val totalBalance = totalIncome + totalExpense
 
                 TransactionCategory(
                     category.categoryType,
