@@ -145,7 +145,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
         builder.setTextColorResource(ColorRes.colorGrayDark)
         builder.setBackgroundColorResource(ColorRes.colorBackgroundGrayCategory)
         builder.setBalloonAnimation(com.skydoves.balloon.BalloonAnimation.FADE)
-        builder.setLifecycleOwner(builder.lifecycleOwner)
+        builder.setLifecycleOwner(viewLifecycleOwner)
         return builder.build()
     }
 

@@ -162,7 +162,7 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
         builder.setTextColorResource(ColorRes.colorGrayDark)
         builder.setBackgroundColorResource(ColorRes.colorBackgroundGrayCategory)
         builder.setBalloonAnimation(com.skydoves.balloon.BalloonAnimation.FADE)
-        val target = builder.lifecycleOwner
+        val target = viewLifecycleOwner
         builder.setLifecycleOwner(target)
         return builder.build()
     }
