@@ -125,11 +125,16 @@ class TransactionsFragment : BaseFragment<TransactionsViewModel>() {
      */
     override fun onDestroyView() {
         hideBackToTop()
+        pageListenerAdded = false
         super.onDestroyView()
     }
 
+    private var pageListenerAdded = false
+
     override fun onResume() {
         super.onResume()
+        if (pageListenerAdded) return
+        pageListenerAdded = true
         requireView().findViewById<RecyclerViewPager>(ViewIds.viewPagerAccount)
             .addPageChangeListener(
                 ListResetHandler(
@@ -208,7 +213,7 @@ class TransactionsFragment : BaseFragment<TransactionsViewModel>() {
     private fun observeViewModel() {
         observe(viewModel.transactionsState, TransactionsResultHandler(this)::handleResult)
 
-        AnalyticsConstants.refreshEvent.observe(this, AdapterRefreshObserver(this))
+        AnalyticsConstants.refreshEvent.observe(viewLifecycleOwner, AdapterRefreshObserver(this))
 
         observeEvent(viewModel.historyState, TransactionsStateHandler(this)::handlePair)
     }
@@ -225,7 +230,7 @@ class TransactionsFragment : BaseFragment<TransactionsViewModel>() {
         setTextColorResource(ColorRes.colorGrayDark)
         setBackgroundColorResource(ColorRes.colorBackgroundGrayCategory)
         setBalloonAnimation(BalloonAnimation.FADE)
-        setLifecycleOwner(lifecycleOwner)
+        setLifecycleOwner(viewLifecycleOwner)
     }.build()
 
     /**
