@@ -30,7 +30,8 @@ class TransactionsViewModel(
 
     /**
      * Starts at -1 so the first fetch asks for page 0. It is shared by all accounts and does not
-     * move on a cache hit.
+     * move on a cache hit. A fetch takes its page when it is called, so two fetches started after
+     * one reset both ask for page 0.
      */
     var page = -1
 
@@ -48,7 +49,9 @@ class TransactionsViewModel(
     val historyState: LiveData<Event<Pair<AttachmentSharer.FileType, Result<DocumentRS>>>>
         get() = mutableHistoryState
 
-    fun loadTransactions(account: Account) = applicationScope.launch(exceptionHandler) {
+    fun loadTransactions(account: Account) = loadTransactionsPage(account, page + 1)
+
+    private fun loadTransactionsPage(account: Account, requestPage: Int) = applicationScope.launch(exceptionHandler) {
         // Loading is posted with an empty category list even when the cache answers right after.
         mutableTransactionsState.value = AccountUpdate(Result.Loading.INSTANCE as Result<List<Transaction>>, account, listOf())
 
@@ -66,7 +69,7 @@ class TransactionsViewModel(
         val categories = fetchTransactionPage()
 
         val accountNumber = account.accountNumber.value
-        page += 1
+        page = requestPage
         val items = dashboardRepository.fetchAccountItems(accountNumber, page, pageSize)
 
         // Only a successful fetch replaces the account's stored list. On failure the previous
