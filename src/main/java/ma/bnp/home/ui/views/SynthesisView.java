@@ -57,6 +57,7 @@ public final class SynthesisView extends ConstraintLayout {
    private HashMap viewCache;
    private TextView percentText;
    private TextView transactionsText;
+   private ValueAnimator progressAnimator;
 
    // Keeps a tiny arc so that zero progress still draws a cap
    private final float toSweepAngle(float percent) {
@@ -78,6 +79,9 @@ public final class SynthesisView extends ConstraintLayout {
       LayoutInflater.from(this.getContext()).inflate(LayoutRes.view_synthesis, this, true);
       this.percentText = (TextView)this.findViewById(ViewIds.txtPercent);
       this.transactionsText = (TextView)this.findViewById(ViewIds.svTxtTransactionsCount);
+      this.trackColor = this.defaultTrackColor;
+      this.progressColor = this.defaultProgressColor;
+      this.trackSize = DimensionsKt.dpToPx(this, 4);
       if(attrs != null) {
          TypedArray typedArr = this.getContext().obtainStyledAttributes(attrs, StyleableIds.SynthesisView);
          Intrinsics.checkExpressionValueIsNotNull(typedArr, "context.obtainStyledAttr\u2026.styleable.SynthesisView)");
@@ -167,11 +171,17 @@ public final class SynthesisView extends ConstraintLayout {
     * dropped before scaling, so 75.9 also takes 750ms.
     */
    public final void setProgressAnimated(final float progress, boolean animated) {
+      if(this.progressAnimator != null) {
+         this.progressAnimator.cancel();
+         this.progressAnimator = null;
+      }
+
       if(animated) {
          final ValueAnimator animator = ValueAnimator.ofFloat(0.0F, progress);
          animator.addUpdateListener(new SynthesisProgressListener(this));
          animator.setDuration((long)progress * 1000 / 100);
          animator.start();
+         this.progressAnimator = animator;
       } else {
          this.setProgress(progress);
       }
@@ -247,7 +257,7 @@ public final class SynthesisView extends ConstraintLayout {
       this.progress = clamped;
       TextView txtPercent = this.percentText;
       if(txtPercent != null) {
-         Object[] args = new Object[]{progress};
+         Object[] args = new Object[]{clamped};
          String textProgress = String.format("%.2f%%", Arrays.copyOf(args, args.length));
          Intrinsics.checkNotNullExpressionValue(textProgress, "java.lang.String.format(format, *args)");
          txtPercent.setText(textProgress);
