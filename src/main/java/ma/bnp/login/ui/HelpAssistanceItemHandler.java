@@ -1,5 +1,6 @@
 package ma.bnp.login.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -76,7 +77,11 @@ final class HelpAssistanceItemHandler extends Lambda implements Function1 {
                 // Opens the store listing through an ACTION_VIEW intent on a market: URI.
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("market://details?id=com.example.partnerapp"));
-                this.fragment.startActivity(intent);
+                try {
+                    this.fragment.startActivity(intent);
+                } catch (ActivityNotFoundException ignored) {
+                    // No store on the device can handle the link; leave the screen as it is.
+                }
                 return;
             case SERVICE_CJ_SITE:
                 HelpAssistanceFragment.navigatorOf(this.fragment).showTab(this.fragment.getNavController(), 11);
