@@ -169,7 +169,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
         rootView.editPassword.showSoftInputOnFocus = false
         rootView.editPassword.setOnFocusChangeListener(LoginFocusListener(this))
         rootView.editPassword.setOnClickListener(ContinueClickListener(this))
-        view?.setOnClickListener(ResetClickListener(this))
+        rootView.setOnClickListener(ResetClickListener(this))
         rootView.keyboardView.setDoOnConfirm(PasswordFocusResetAction(this)::invoke)
         rootView.keyboardView.setDoOnBiometric(PasswordFocusResetCompatAction(this)::invoke)
 
@@ -339,9 +339,9 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
         if (currentDate < storedInfoDate) {
             if (userPrefs.getUpdateLimitDate().isNotEmpty()) {
                 val storedDate = formatter.parse(userPrefs.getUpdateLimitDate())
-                // Only Calendar.MONTH (0 to 11) is compared and the year is ignored. For example,
-                // today in May (4) and a limit in March (2) gives 4 > 2.
-                if (getMonth(currentDate) > getMonth(storedDate)) {
+                // Calendar.MONTH (0 to 11) is compared together with its year. For example,
+                // today in May (4) and a limit in March (2) of the same year gives 4 > 2.
+                if (getYear(currentDate) * 12 + getMonth(currentDate) > getYear(storedDate) * 12 + getMonth(storedDate)) {
                     showDateDialog = true
                 }
             } else {
@@ -364,6 +364,12 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
         val calendar = Calendar.getInstance()
         calendar.time = date
         return calendar.get(Calendar.MONTH)
+    }
+
+    private fun getYear(date: Date) : Int {
+        val calendar = Calendar.getInstance()
+        calendar.time = date
+        return calendar.get(Calendar.YEAR)
     }
 
     //region themes
