@@ -123,7 +123,7 @@ public final class DefineThresholdFragment extends BaseFragment<ThresholdViewMod
      * Wraps PreferencesSaveHandler in EventObserver and registers it on the view model result.
      */
     private final void observePreferences() {
-        getViewModel().getResult().observe(this, new EventObserver(
+        getViewModel().getResult().observe(getViewLifecycleOwner(), new EventObserver(
             new PreferencesSaveHandler(this)
         ));
     }
