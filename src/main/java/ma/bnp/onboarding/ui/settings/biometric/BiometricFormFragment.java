@@ -80,12 +80,12 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
     }
 
     /**
-     * Both observers are bound to this fragment. keyboardState feeds the keyboard's rendering, and
+     * Both observers are bound to this fragment's view lifecycle. keyboardState feeds the keyboard's rendering, and
      * biometricEnabled decides between prompt and dialog.
      */
     private final void observeViewModel() {
-        LiveDataExtensions.observe(this, getViewModel().getBiometricEnabled(), new BiometricAvailabilityHandler(this));
-        LiveDataExtensions.observe(this, getViewModel().getKeyboardState(), new KeyboardStateBinding((BNPKeyboard) findCachedView(ViewIds.keyboardView)));
+        LiveDataExtensions.observe(getViewLifecycleOwner(), getViewModel().getBiometricEnabled(), new BiometricAvailabilityHandler(this));
+        LiveDataExtensions.observe(getViewLifecycleOwner(), getViewModel().getKeyboardState(), new KeyboardStateBinding((BNPKeyboard) findCachedView(ViewIds.keyboardView)));
     }
 
     /**
