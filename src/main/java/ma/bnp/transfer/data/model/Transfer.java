@@ -155,12 +155,12 @@ public final class Transfer {
     }
 
     /**
-     * status must be non-null: a switch on a null String throws NullPointerException. Matching is
+     * A null status maps to PENDING, like an unrecognized code. Matching is
      * exact and case-sensitive. Any other code, such as "load" or "", maps to PENDING.
      */
     public final TransferState getTransferStatus() {
         TransferState state;
-        switch (this.status) {
+        switch (this.status != null ? this.status : "") {
             case "LOAD":
                 state = TransferState.LOAD;
                 break;
