@@ -124,7 +124,15 @@ public final class AmountTextField extends LinearLayout {
         BNPEditText watchedEdit = (BNPEditText) _$_findCachedViewById(ViewIds8.editAmount);
         Intrinsics.checkNotNullExpressionValue(watchedEdit, "editAmount");
         amountEdit.addTextChangedListener(new AmountChangeWatcher(this, watchedEdit));
-        ((BNPEditText) this._$_findCachedViewById(ViewIds8.editAmount)).setOnFocusChangeListener(new FocusLostListener(this));
+        final View.OnFocusChangeListener activationListener = ((BNPEditText) this._$_findCachedViewById(ViewIds8.editAmount)).getOnFocusChangeListener();
+        final View.OnFocusChangeListener focusLostListener = new FocusLostListener(this);
+        ((BNPEditText) this._$_findCachedViewById(ViewIds8.editAmount)).setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                activationListener.onFocusChange(v, hasFocus);
+                focusLostListener.onFocusChange(v, hasFocus);
+            }
+        });
     }
 
     public AmountTextField(Context context) {
