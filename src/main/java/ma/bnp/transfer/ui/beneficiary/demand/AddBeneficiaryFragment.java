@@ -111,8 +111,8 @@ public class AddBeneficiaryFragment extends BaseFragment<AddBeneficiaryViewModel
 	}
 
 	private final void observeViewModels() {
-		getSharedViewModel().getCustomerInfo().observe(this, new RecipientListObserver(this));
-		getBinding().getResultLiveData().observe(this, new EventObserver(new BeneficiaryResourceHandler(this)));
+		getSharedViewModel().getCustomerInfo().observe(getViewLifecycleOwner(), new RecipientListObserver(this));
+		getBinding().getResultLiveData().observe(getViewLifecycleOwner(), new EventObserver(new BeneficiaryResourceHandler(this)));
 	}
 
 	private final BeneficiaryFlowViewModel getBeneficiaryFlowViewModel() {
