@@ -161,6 +161,10 @@ public final class AddBeneficiaryViewModel extends BaseViewModel {
 		return (LiveData<Event<Result<AddBeneficiaryUiModel>>>)this.result;
 	}
 
+	public final LiveData<Boolean> getRibValidity() {
+		return (LiveData<Boolean>)this.ribValidity;
+	}
+
 	/**
 	 * The value handed on is true only when validateInput finds no error.
 	 */
