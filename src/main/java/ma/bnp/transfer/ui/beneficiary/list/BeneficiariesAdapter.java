@@ -195,6 +195,7 @@ public final class BeneficiariesAdapter extends RecyclerView.Adapter<Beneficiari
                 public final void onClick(View view) {
                     // The selection is recorded first, which rebinds all rows. The callback then
                     // receives the item at the newly selected position.
+                    if (BeneficiaryViewHolder.this.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     BeneficiariesAdapter.this.setSelectedPosition(BeneficiaryViewHolder.this.getAdapterPosition());
                     deleteCallback.invoke(BeneficiariesAdapter.this.getBeneficiaries().get(BeneficiariesAdapter.this.getSelectedPosition()));
                 }
@@ -204,6 +205,7 @@ public final class BeneficiariesAdapter extends RecyclerView.Adapter<Beneficiari
 
                 @Override
                 public final void onClick(View view) {
+                    if (BeneficiaryViewHolder.this.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     BeneficiariesAdapter.this.setSelectedPosition(BeneficiaryViewHolder.this.getAdapterPosition());
                     editCallback.invoke(BeneficiariesAdapter.this.getBeneficiaries().get(BeneficiariesAdapter.this.getSelectedPosition()));
                 }
