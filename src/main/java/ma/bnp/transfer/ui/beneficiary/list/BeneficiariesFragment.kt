@@ -109,10 +109,10 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>() {
     }
 
     private fun observeViewModel() {
-        viewModel.deleteResult.observe(this, LoadingObserver<Any>(this) as Observer<Result<Unit>>)
-        viewModel.editResult.observe(this, RefreshingObserver<Any>(this) as Observer<Result<Unit>>)
-        viewModel.beneficiaries.observe(this, BeneficiariesResultObserver<Any>(this) as Observer<Result<List<Beneficiary>>>)
-        NullStateLiveData.INSTANCE.observe(this, EventObserver(RefreshAction(this) as (Unit) -> Unit) as Observer<Event<out Unit>>)
+        viewModel.deleteResult.observe(viewLifecycleOwner, LoadingObserver<Any>(this) as Observer<Result<Unit>>)
+        viewModel.editResult.observe(viewLifecycleOwner, RefreshingObserver<Any>(this) as Observer<Result<Unit>>)
+        viewModel.beneficiaries.observe(viewLifecycleOwner, BeneficiariesResultObserver<Any>(this) as Observer<Result<List<Beneficiary>>>)
+        NullStateLiveData.INSTANCE.observe(viewLifecycleOwner, EventObserver(RefreshAction(this) as (Unit) -> Unit) as Observer<Event<out Unit>>)
     }
 
     override fun onDestroy() {
@@ -163,6 +163,8 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>() {
         if (beneficiaries.isEmpty()) {
             emptyView.visible()
             cardView.gone()
+            swipeRefreshLayout.isRefreshing = false
+            adapter.submitList(beneficiaries, BeneficiaryDiffCallback(adapter.beneficiaries, beneficiaries))
         } else {
             emptyView.gone()
             errorView.gone()
