@@ -29,7 +29,7 @@ import java.util.List;
 public final class CreditedAccountsAdapter extends RecyclerView.Adapter<CreditedAccountsAdapter.CreditedAccountsHolder> {
     static final KProperty[] $$delegatedProperties;
     /**
-     * Every bind appends the adapter it creates; setFilter, updateSelection and
+     * Each bind replaces the row's previous adapter with the one it creates; setFilter, updateSelection and
      * getFirstSelectedIndex act on all entries.
      */
     private List<TransferAccountAdapter> adapters = new ArrayList<>();
@@ -193,6 +193,10 @@ public final class CreditedAccountsAdapter extends RecyclerView.Adapter<Credited
             Intrinsics.checkNotNullParameter(accounts, "accounts");
             // A fresh inner adapter on every bind, seeded with the current selected id.
             TransferAccountAdapter transferAccountAdapter = new TransferAccountAdapter(accounts, this.adapter.getSelectedAccountId());
+            RecyclerView.Adapter previous = this.recyclerView.getAdapter();
+            if (previous != null) {
+                CreditedAccountsAdapter.getAdapters(this.adapter).remove(previous);
+            }
             // Registered before it is attached, so setFilter and updateSelection reach it.
             CreditedAccountsAdapter.getAdapters(this.adapter).add(transferAccountAdapter);
             this.recyclerView.setAdapter(transferAccountAdapter);
