@@ -66,11 +66,11 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
     }
 
     private final void observeViewModel() {
-        getBinding().getSaveState().observe(this, new FavTransferRefreshObserver(this));
-        getBinding().getDeleteState().observe(this, new FavTransferRetryObserver(this));
-        getMainViewModel().getCustomerInfo().observe(this, new FavTransferEventObserver(this));
-        getBinding().getFavorites().observe(this, new BeneficiariesObserver(this));
-        getBinding().getTransfers().observe(this, new FavoritesObserver(this));
+        getBinding().getSaveState().observe(getViewLifecycleOwner(), new FavTransferRefreshObserver(this));
+        getBinding().getDeleteState().observe(getViewLifecycleOwner(), new FavTransferRetryObserver(this));
+        getMainViewModel().getCustomerInfo().observe(getViewLifecycleOwner(), new FavTransferEventObserver(this));
+        getBinding().getFavorites().observe(getViewLifecycleOwner(), new BeneficiariesObserver(this));
+        getBinding().getTransfers().observe(getViewLifecycleOwner(), new FavoritesObserver(this));
     }
 
     /**
