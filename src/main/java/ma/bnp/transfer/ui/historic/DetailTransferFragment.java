@@ -44,18 +44,18 @@ public final class DetailTransferFragment extends BaseFragment<TransferDetailVie
    private final Lazy historicFlowViewModelDelegate;
    private final int layoutId;
    private final boolean hasBackButton;
-   private final Lazy txtAmount;
-   private final Lazy txtLabel;
-   private final Lazy txtStatus;
-   private final Lazy labelStatus;
-   private final Lazy imgStatus;
-   private final Lazy txtTransferPurpose;
-   private final Lazy txtDate;
-   private final Lazy txtOriginAccountName;
-   private final Lazy txtRibOriginAccount;
-   private final Lazy txtBeneficiary;
-   private final Lazy txtRibBeneficiary;
-   private final Lazy imgFav;
+   private Lazy txtAmount;
+   private Lazy txtLabel;
+   private Lazy txtStatus;
+   private Lazy labelStatus;
+   private Lazy imgStatus;
+   private Lazy txtTransferPurpose;
+   private Lazy txtDate;
+   private Lazy txtOriginAccountName;
+   private Lazy txtRibOriginAccount;
+   private Lazy txtBeneficiary;
+   private Lazy txtRibBeneficiary;
+   private Lazy imgFav;
 
    /**
     * Every delegate built here is lazy. Nothing is created or looked up until its getter is first
@@ -247,9 +247,21 @@ public final class DetailTransferFragment extends BaseFragment<TransferDetailVie
 
    @Override
    public void onDestroyView() {
-      // Only the view cache is cleared here once the view is gone.
+      // The view cache is cleared and the view delegates are rebuilt here once the view is gone.
       super.onDestroyView();
       this.clearViewCache();
+      txtAmount = LazyKt.lazy(new AmountTextView(this));
+      txtLabel = LazyKt.lazy(new LabelTextView(this));
+      txtStatus = LazyKt.lazy(new StatusTextView(this));
+      labelStatus = LazyKt.lazy(new TransferStatusTextView(this));
+      imgStatus = LazyKt.lazy(new StatusImageView(this));
+      txtTransferPurpose = LazyKt.lazy(new PurposeTextView(this));
+      txtDate = LazyKt.lazy(new DateTextView(this));
+      txtOriginAccountName = LazyKt.lazy(new OriginAccountNameTextView(this));
+      txtRibOriginAccount = LazyKt.lazy(new RibOriginAccountTextView(this));
+      txtBeneficiary = LazyKt.lazy(new BeneficiaryTextView(this));
+      txtRibBeneficiary = LazyKt.lazy(new RibBeneficiaryTextView(this));
+      imgFav = LazyKt.lazy(new FavImageView(this));
    }
 
    /**
