@@ -205,7 +205,7 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
         ((RecyclerViewPager) findViewCached(ViewIds8.viewPagerAccount)).addPageChangeListener(new AccountPageChangeListener(this));
         ((ErrorView) findViewCached(ViewIds8.errorView)).setRetryAction(new RetryLoadAction(this));
         // Any emission redraws both adapters. The observation follows this fragment's lifecycle.
-        AnalyticsConstants.displayChanges.observe(this, new AdapterRefreshObserver(this));
+        AnalyticsConstants.displayChanges.observe(getViewLifecycleOwner(), new AdapterRefreshObserver(this));
         ((BNPImageView) findViewCached(ViewIds8.btnToLeft)).setOnClickListener(new PreviousAccountClickListener(this));
         ((BNPImageView) findViewCached(ViewIds8.btnToRight)).setOnClickListener(new NextAccountClickListener(this));
         ((FloatingActionButton) findViewCached(ViewIds8.btnToTop)).setOnClickListener(new ScrollToTopClickListener(this));
@@ -217,8 +217,8 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
      * there.
      */
     private final void observeViewModel() {
-        getViewModel().getDetail().observe(this, new TransferDetailResultObserver(this));
-        getViewModel().getTransfers().observe(this, new TransfersListObserver(this));
+        getViewModel().getDetail().observe(getViewLifecycleOwner(), new TransferDetailResultObserver(this));
+        getViewModel().getTransfers().observe(getViewLifecycleOwner(), new TransfersListObserver(this));
         // Moves the account pager to the debited account each time StatusLiveData emits one.
         LiveDataExtensions.observeEvent(this, StatusLiveData.instance, new DebitedAccountScroller(this));
     }
