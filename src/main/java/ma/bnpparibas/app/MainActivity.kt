@@ -110,8 +110,8 @@ class MainActivity : BaseActivity() {
     private val btnCall28282: LinearLayout? by lazy { findViewById<LinearLayout>(R.id.callAdvisor) }
 
     /**
-     * Assigned in setupNavDrawer. collapseAllGroups reads it, but it is reached only through the
-     * drawer button listener, which is attached after this assignment.
+     * Assigned in setupNavDrawer. collapseAllGroups reads it and does nothing while it is still
+     * unassigned.
      */
     internal lateinit var navAdapter: NavDrawerMenuAdapter
 
@@ -120,6 +120,8 @@ class MainActivity : BaseActivity() {
      * and shown again instead of being re-added.
      */
     private var progressView: View? = null
+
+    private var drawerSlideListener: DrawerLayout.DrawerListener? = null
 
     /**
      * An empty stored path falls back to the default account icon, so the image view is never left
@@ -418,13 +420,16 @@ class MainActivity : BaseActivity() {
         val drawer = findViewById<DrawerLayout>(R.id.drawerLayout)
         // Loading is hidden only while a drawer as wide as the screen slides. Narrower drawers
         // leave the overlay as it is.
-        drawer.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+        drawerSlideListener?.let { drawer.removeDrawerListener(it) }
+        val slideListener = object : DrawerLayout.SimpleDrawerListener() {
             override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
                 if (drawerView.width == screenWidth) {
                     hideLoading()
                 }
             }
-        })
+        }
+        drawerSlideListener = slideListener
+        drawer.addDrawerListener(slideListener)
 
         findViewById<CircleImageView>(R.id.imgProfile).setOnClickListener { }
     }
@@ -764,6 +769,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun collapseAllGroups() {
+        if (!::navAdapter.isInitialized) return
         val len = navAdapter.groupCount
         for (i in 0 until len) {
             findViewById<NonScrollExpandableListView>(R.id.expandableListView).collapseGroup(i)
