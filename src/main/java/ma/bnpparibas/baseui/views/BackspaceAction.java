@@ -28,8 +28,9 @@ final class BackspaceAction extends Lambda implements Function0 {
       }
     }
     BNPEditText focusedField = (BNPEditText) focused;
-    // A filled field is cleared and focus still moves back, so each press empties one field and
-    // steps one field left.
+    // A filled field is cleared, otherwise the previous field is cleared; focus moves back either
+    // way, so each press empties one field and steps one field left.
+    boolean cleared = false;
     if (focusedField != null) {
       CharSequence text = focusedField.getText();
       Boolean valueOf = text != null ? Boolean.valueOf(text.length() > 0) : null;
@@ -38,6 +39,7 @@ final class BackspaceAction extends Lambda implements Function0 {
         throw null;
       } else if (valueOf.booleanValue()) {
         focusedField.setText("");
+        cleared = true;
       }
     }
     // With no focused field indexOf is -1 and index -2 yields null; on the first field index -1
@@ -45,6 +47,9 @@ final class BackspaceAction extends Lambda implements Function0 {
     int indexOf = SixDigitsPasswordView.access$getEditPasswords$p(view).indexOf(focusedField);
     BNPEditText previousField = (BNPEditText) CollectionsKt.getOrNull(SixDigitsPasswordView.access$getEditPasswords$p(view), indexOf - 1);
     if (previousField != null) {
+      if (!cleared) {
+        previousField.setText("");
+      }
       previousField.requestFocus();
     }
   }
