@@ -37,8 +37,7 @@ public final class DigitFieldWatcher implements TextWatcher {
       Intrinsics.throwNpe();
       throw null;
     }
-    // Clearing a field takes no branch here, so the buttons keep their last state until the next
-    // character is typed.
+    // Clearing a field disables the buttons, since fewer than six digits remain.
     if (filled) {
       // getOrNull yields null past the sixth field, so focus stays on the last one.
       BNPEditText nextField = (BNPEditText) CollectionsKt.getOrNull(
@@ -54,6 +53,8 @@ public final class DigitFieldWatcher implements TextWatcher {
       } else {
         keyboard.setButtonsEnabled(false);
       }
+    } else {
+      keyboard.setButtonsEnabled(false);
     }
   }
 
