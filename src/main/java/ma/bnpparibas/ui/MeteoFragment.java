@@ -132,9 +132,9 @@ public final class MeteoFragment extends BaseFragment
         super.onViewCreated(view, bundle);
         ((MotionLayout)this.findCachedViewById(ViewIds12.motionLayout)).j();
         ((MotionLayout)this.findCachedViewById(ViewIds12.motionLayout)).setTransitionListener(new MeteoTransitionListener(this));
-        // The observer takes the fragment as lifecycle owner. It updates the welcome text and the
+        // The observer takes the fragment's view as lifecycle owner. It updates the welcome text and the
         // images on each customer change.
-        this.getViewModel().getCustomer().observe(this, new CustomerObserver(this));
+        this.getViewModel().getCustomer().observe(this.getViewLifecycleOwner(), new CustomerObserver(this));
         this.startLoading();
     }
 }
