@@ -17,8 +17,9 @@ final class SuggestedPlaceClickListener implements View.OnClickListener {
       // On each click, reads the handler and the place at the holder's current position. With no
       // handler set, the click is ignored.
       Function1 handler = PlacesAdapter.getClickHandler(viewHolder.adapter);
-      if (handler != null) {
-         Unit result = (Unit) handler.invoke(viewHolder.adapter.getPlaces2().get(viewHolder.getAdapterPosition()));
+      int position = viewHolder.getAdapterPosition();
+      if (handler != null && position >= 0) {
+         Unit result = (Unit) handler.invoke(viewHolder.adapter.getPlaces2().get(position));
       }
    }
 }

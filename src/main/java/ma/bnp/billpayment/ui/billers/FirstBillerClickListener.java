@@ -11,7 +11,11 @@ final class FirstBillerClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       // Selects the first biller of the page at the holder's adapter position, read when the click
       // happens.
-      BillerGridAdapter.getOnBillerSelected(this.holder.getGridAdapter()).invoke(((List)this.holder.getGridAdapter().getDataItems().get(this.holder.getAdapterPosition())).get(0));
+      int position = this.holder.getAdapterPosition();
+      if (position < 0) {
+         return;
+      }
+      BillerGridAdapter.getOnBillerSelected(this.holder.getGridAdapter()).invoke(((List)this.holder.getGridAdapter().getDataItems().get(position)).get(0));
    }
 
    FirstBillerClickListener(BillerGridAdapter.BillerGridViewHolder holder) {

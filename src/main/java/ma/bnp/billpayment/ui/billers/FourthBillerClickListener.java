@@ -10,7 +10,11 @@ final class FourthBillerClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Selects the fourth biller. This slot is visible only when the page holds all four billers.
-      BillerGridAdapter.getOnBillerSelected(this.holder.getGridAdapter()).invoke(((List)this.holder.getGridAdapter().getDataItems().get(this.holder.getAdapterPosition())).get(3));
+      int position = this.holder.getAdapterPosition();
+      if (position < 0) {
+         return;
+      }
+      BillerGridAdapter.getOnBillerSelected(this.holder.getGridAdapter()).invoke(((List)this.holder.getGridAdapter().getDataItems().get(position)).get(3));
    }
 
    FourthBillerClickListener(BillerGridAdapter.BillerGridViewHolder holder) {

@@ -11,7 +11,11 @@ final class SecondBillerClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       // Selects the second biller. This slot is visible only when the page holds at least two
       // billers.
-      BillerGridAdapter.getOnBillerSelected(this.holder.getGridAdapter()).invoke(((List)this.holder.getGridAdapter().getDataItems().get(this.holder.getAdapterPosition())).get(1));
+      int position = this.holder.getAdapterPosition();
+      if (position < 0) {
+         return;
+      }
+      BillerGridAdapter.getOnBillerSelected(this.holder.getGridAdapter()).invoke(((List)this.holder.getGridAdapter().getDataItems().get(position)).get(1));
    }
 
    SecondBillerClickListener(BillerGridAdapter.BillerGridViewHolder holder) {

@@ -11,7 +11,11 @@ final class ThirdBillerClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       // Selects the third biller. This slot is visible only when the page holds at least three
       // billers.
-      BillerGridAdapter.getOnBillerSelected(this.holder.getGridAdapter()).invoke(((List)this.holder.getGridAdapter().getDataItems().get(this.holder.getAdapterPosition())).get(2));
+      int position = this.holder.getAdapterPosition();
+      if (position < 0) {
+         return;
+      }
+      BillerGridAdapter.getOnBillerSelected(this.holder.getGridAdapter()).invoke(((List)this.holder.getGridAdapter().getDataItems().get(position)).get(2));
    }
 
    ThirdBillerClickListener(BillerGridAdapter.BillerGridViewHolder holder) {

@@ -18,11 +18,15 @@ final class BillerItemClick1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
+	int position = holder.getAdapterPosition();
+	if (position < 0) {
+	    return;
+	}
 	Function1<BillerService, Unit> onSelectService =
 		BillerServiceAdapter.getOnSelectService(holder.getParentAdapter());
 	// The callback runs before selectedValue changes, so during the callback the adapter still
 	// holds the previous selection.
-	onSelectService.invoke(holder.getParentAdapter().getDataItems().get(holder.getAdapterPosition()).get(0));
+	onSelectService.invoke(holder.getParentAdapter().getDataItems().get(position).get(0));
 	holder.getParentAdapter().setSelectedValue(
 		BillerServiceAdapter.BillerServiceHolder.getNameView1(holder).getText().toString());
 	// Rebinds all rows so the old check is cleared wherever it was.

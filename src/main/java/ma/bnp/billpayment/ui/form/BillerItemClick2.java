@@ -19,11 +19,15 @@ final class BillerItemClick2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
+	int position = holder.getAdapterPosition();
+	if (position < 0) {
+	    return;
+	}
 	Function1<BillerService, Unit> onSelectService =
 		BillerServiceAdapter.getOnSelectService(holder.getParentAdapter());
 	// Invoked before the selected name is updated, so the adapter's selectedValue is stale while
 	// the callback runs.
-	onSelectService.invoke(holder.getParentAdapter().getDataItems().get(holder.getAdapterPosition()).get(1));
+	onSelectService.invoke(holder.getParentAdapter().getDataItems().get(position).get(1));
 	holder.getParentAdapter().setSelectedValue(
 		BillerServiceAdapter.BillerServiceHolder.getNameView2(holder).getText().toString());
 	// A full refresh moves the check icon, which may be in another row.

@@ -19,11 +19,15 @@ final class BillerItemClick3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
+	int position = holder.getAdapterPosition();
+	if (position < 0) {
+	    return;
+	}
 	Function1<BillerService, Unit> onSelectService =
 		BillerServiceAdapter.getOnSelectService(holder.getParentAdapter());
 	// The callback sees the service object. The adapter records only its displayed name, after the
 	// callback returns.
-	onSelectService.invoke(holder.getParentAdapter().getDataItems().get(holder.getAdapterPosition()).get(2));
+	onSelectService.invoke(holder.getParentAdapter().getDataItems().get(position).get(2));
 	holder.getParentAdapter().setSelectedValue(
 		BillerServiceAdapter.BillerServiceHolder.getNameView3(holder).getText().toString());
 	// Refreshes every row because the previous check can be in any row.

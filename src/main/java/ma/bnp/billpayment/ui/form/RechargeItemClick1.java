@@ -20,11 +20,15 @@ final class RechargeItemClick1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
+	int position = holder.getAdapterPosition();
+	if (position < 0) {
+	    return;
+	}
 	RechargeServiceAdapter adapter = holder.getParentAdapter();
 	// withValue starts from the current selectedRecharge, so it must already be set before the
 	// first click, or getSelectedRecharge throws.
 	adapter.setSelectedRecharge(ValueUpdatesKt.withValue(adapter.getSelectedRecharge(),
-		adapter.getDataItems().get(holder.getAdapterPosition()).get(0)));
+		adapter.getDataItems().get(position).get(0)));
 	Function1<FormField, Unit> onSelectRecharge =
 		RechargeServiceAdapter.getOnSelectRecharge(holder.getParentAdapter());
 	// The callback receives the field after it is updated, so it sees the value just clicked.

@@ -20,11 +20,15 @@ final class RechargeItemClick2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
+	int position = holder.getAdapterPosition();
+	if (position < 0) {
+	    return;
+	}
 	RechargeServiceAdapter adapter = holder.getParentAdapter();
 	// Relies on selectedRecharge having been set before the first click; getSelectedRecharge
 	// throws otherwise.
 	adapter.setSelectedRecharge(ValueUpdatesKt.withValue(adapter.getSelectedRecharge(),
-		adapter.getDataItems().get(holder.getAdapterPosition()).get(1)));
+		adapter.getDataItems().get(position).get(1)));
 	Function1<FormField, Unit> onSelectRecharge =
 		RechargeServiceAdapter.getOnSelectRecharge(holder.getParentAdapter());
 	onSelectRecharge.invoke(holder.getParentAdapter().getSelectedRecharge());

@@ -20,11 +20,15 @@ final class RechargeItemClick3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
+	int position = holder.getAdapterPosition();
+	if (position < 0) {
+	    return;
+	}
 	RechargeServiceAdapter adapter = holder.getParentAdapter();
 	// The new value is derived from the existing selectedRecharge, which must be non-null when
 	// this runs.
 	adapter.setSelectedRecharge(ValueUpdatesKt.withValue(adapter.getSelectedRecharge(),
-		adapter.getDataItems().get(holder.getAdapterPosition()).get(2)));
+		adapter.getDataItems().get(position).get(2)));
 	Function1<FormField, Unit> onSelectRecharge =
 		RechargeServiceAdapter.getOnSelectRecharge(holder.getParentAdapter());
 	onSelectRecharge.invoke(holder.getParentAdapter().getSelectedRecharge());

@@ -20,11 +20,15 @@ final class RechargeItemClick4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
+	int position = holder.getAdapterPosition();
+	if (position < 0) {
+	    return;
+	}
 	RechargeServiceAdapter adapter = holder.getParentAdapter();
 	// Requires selectedRecharge to be set beforehand; a null field makes getSelectedRecharge
 	// throw.
 	adapter.setSelectedRecharge(ValueUpdatesKt.withValue(adapter.getSelectedRecharge(),
-		adapter.getDataItems().get(holder.getAdapterPosition()).get(3)));
+		adapter.getDataItems().get(position).get(3)));
 	Function1<FormField, Unit> onSelectRecharge =
 		RechargeServiceAdapter.getOnSelectRecharge(holder.getParentAdapter());
 	onSelectRecharge.invoke(holder.getParentAdapter().getSelectedRecharge());

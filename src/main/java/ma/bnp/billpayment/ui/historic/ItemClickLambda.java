@@ -30,7 +30,11 @@ final class ItemClickLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(object, "it");
         // The position is read at click time, not bind time, so it follows the list the adapter
         // holds at that moment.
-        HistoricBill historicBill = this.holder.adapter.getHistoricBills().get(this.holder.getAdapterPosition());
+        int position = this.holder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        HistoricBill historicBill = this.holder.adapter.getHistoricBills().get(position);
         this.holder.adapter.getViewModel().downloadReceipt(historicBill.getId());
     }
 }

@@ -13,7 +13,11 @@ final class ItemTertiaryClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // Stores the row position in the adapter, then passes the favorite at that position to the
         // row-click callback.
-        this.this$0.adapter().setSelectedPosition(this.this$0.getAdapterPosition());
+        int position = this.this$0.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        this.this$0.adapter().setSelectedPosition(position);
         FavTransferAdapter.access$getItemClickCallback$p(this.this$0.adapter()).invoke(this.this$0.adapter().getFavorites().get(this.this$0.adapter().getSelectedPosition()));
     }
 }

@@ -13,6 +13,10 @@ final class ServiceClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // The item is looked up by the holder's current adapter position at click time, not
         // captured when the row is bound.
-        BillerServicesAdapter.getOnSelectService(holder.adapter).invoke(holder.adapter.getDataItems().get(holder.getAdapterPosition()));
+        int position = holder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        BillerServicesAdapter.getOnSelectService(holder.adapter).invoke(holder.adapter.getDataItems().get(position));
     }
 }

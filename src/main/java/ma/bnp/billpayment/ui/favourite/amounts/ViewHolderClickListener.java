@@ -14,6 +14,10 @@ final class ViewHolderClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       // The item is read at the holder's position at click time, so it matches the list currently
       // shown rather than the one at bind time.
-      FavRechargeAmountAdapter.access$getOnSelectAmount$p(this.holder.adapter).invoke(this.holder.adapter.getDataItems().get(this.holder.getAdapterPosition()));
+      int position = this.holder.getAdapterPosition();
+      if (position < 0) {
+         return;
+      }
+      FavRechargeAmountAdapter.access$getOnSelectAmount$p(this.holder.adapter).invoke(this.holder.adapter.getDataItems().get(position));
    }
 }

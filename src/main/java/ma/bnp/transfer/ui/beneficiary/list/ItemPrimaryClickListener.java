@@ -10,7 +10,11 @@ final class ItemPrimaryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View selectListener) {
-        this.holder.adapter.getOnSelectAccount().invoke(this.holder.adapter.getBeneficiaries().get(this.holder.getAdapterPosition()));
+        int position = this.holder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
+        this.holder.adapter.getOnSelectAccount().invoke(this.holder.adapter.getBeneficiaries().get(position));
         BeneficiariesAdapter2.BeneficiaryViewHolder viewHolder = this.holder;
         viewHolder.adapter.setSelectedPosition(viewHolder.getAdapterPosition());
     }
