@@ -235,8 +235,8 @@ public final class BillersFragment extends BaseFragment<BillersViewModel> {
       this.trackListingView();
       ((RecyclerView)this.findCachedView(ViewIds.recyclerView)).setAdapter(this.getBillersAdapter());
       ((BNPTextView)this.findCachedView(ViewIds.txtTitle)).setText(this.getViewModel().getErrorRes());
-      LiveDataExtensions.observe(this, this.getViewModel().getBillersLiveData(), new UiStateReference(this));
-      LiveDataExtensions.observeEvent(this, this.getViewModel().getNavigationLiveData(), new NavigationReference(this));
+      LiveDataExtensions.observe(this.getViewLifecycleOwner(), this.getViewModel().getBillersLiveData(), new UiStateReference(this));
+      LiveDataExtensions.observeEvent(this.getViewLifecycleOwner(), this.getViewModel().getNavigationLiveData(), new NavigationReference(this));
       this.getViewModel().loadBillers();
    }
 

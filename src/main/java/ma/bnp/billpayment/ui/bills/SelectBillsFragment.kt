@@ -158,7 +158,7 @@ class SelectBillsFragment : BaseFragment<SelectBillsViewModel>() {
 
     @Suppress("UNCHECKED_CAST")
     private fun observeViewModel() {
-        observe(viewModel.itemsToPay) {
+        viewLifecycleOwner.observe(viewModel.itemsToPay) {
             if (viewModel.isRecharge()) {
                 // Two items per page, so 5 items give 3 pages with one item on the last. The cast
                 // is unchecked, so every item here is expected to be a Bill.
@@ -197,10 +197,10 @@ class SelectBillsFragment : BaseFragment<SelectBillsViewModel>() {
             }
         }
 
-        observe(viewModel.headerInfo) { HeaderInfoBinder(this).updateHeader(it) }
-        observeEvent(viewModel.navigationEvents, ConfirmBillsNavigator(this))
+        viewLifecycleOwner.observe(viewModel.headerInfo) { HeaderInfoBinder(this).updateHeader(it) }
+        viewLifecycleOwner.observeEvent(viewModel.navigationEvents, ConfirmBillsNavigator(this))
 
-        observe(viewModel.eligibleAccounts) {
+        viewLifecycleOwner.observe(viewModel.eligibleAccounts) {
             // Animates the error view appearing or disappearing.
             TransitionManager.beginDelayedTransition(view as ViewGroup)
             requireView().findViewById<ErrorView>(R.id.errorAccountsView).isVisible =

@@ -217,13 +217,13 @@ public class FavBillsFragment extends BaseFragment<FavBillsViewModel> {
       Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
       RecyclerViewExtensions.setupDefaults(recyclerView);
       ((BNPTextView)this.findCachedView(ViewIds5.toTransferFav)).setOnClickListener(new NavigateBackClickListener(this));
-      LiveDataExtensions.observeValue(this, this.getViewModel().getSelectedFavBill(), new ConfirmDeleteHandler(this));
-      LiveDataExtensions.observe(this, this.getViewModel().getFavBillsList(), new FavBillsListObserver(this));
-      LiveDataExtensions.observeValue(this, this.getViewModel().getBillsToPayResult(), new FavBillsResultObserver(this));
-      LiveDataExtensions.observeValue(this, this.getViewModel().getFavBillsResult(), new FavBillsAdapterObserver(this));
-      LiveDataExtensions.observeValue(this, this.getViewModel().getRechargeAmountsResult(), new RechargeAmountsObserver(this));
-      LiveDataExtensions.observeValue(this, this.getViewModel().getDeleteRequest(), new FormNavigationObserver(this));
-      LiveDataExtensions.observeValue(this, this.getViewModel().getActionResult(), new DeleteResultObserver(this));
+      LiveDataExtensions.observeValue(this.getViewLifecycleOwner(), this.getViewModel().getSelectedFavBill(), new ConfirmDeleteHandler(this));
+      LiveDataExtensions.observe(this.getViewLifecycleOwner(), this.getViewModel().getFavBillsList(), new FavBillsListObserver(this));
+      LiveDataExtensions.observeValue(this.getViewLifecycleOwner(), this.getViewModel().getBillsToPayResult(), new FavBillsResultObserver(this));
+      LiveDataExtensions.observeValue(this.getViewLifecycleOwner(), this.getViewModel().getFavBillsResult(), new FavBillsAdapterObserver(this));
+      LiveDataExtensions.observeValue(this.getViewLifecycleOwner(), this.getViewModel().getRechargeAmountsResult(), new RechargeAmountsObserver(this));
+      LiveDataExtensions.observeValue(this.getViewLifecycleOwner(), this.getViewModel().getDeleteRequest(), new FormNavigationObserver(this));
+      LiveDataExtensions.observeValue(this.getViewLifecycleOwner(), this.getViewModel().getActionResult(), new DeleteResultObserver(this));
       // navigatorShown outlives view recreation, so the transfer screen opens at most once per
       // fragment instance, even when returning to this view.
       if (FavBillsArgumentsKt.isToTransfer(this) && !this.navigatorShown) {

@@ -214,17 +214,17 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
 
     private fun observeViewModel() {
 
-        sharedViewModel.customerLiveData.observe(this, Observer {
+        sharedViewModel.customerLiveData.observe(viewLifecycleOwner, Observer {
 
             customer = it
         })
 
         with(viewModel) {
 
-            observeData(vignetteList) { FieldsResourceLambda(this@FormBillPaymentFragment).handleFieldsResource(it) }
-            observeData(fieldsLiveData, this@FormBillPaymentFragment::renderState)
+            viewLifecycleOwner.observeData(vignetteList) { FieldsResourceLambda(this@FormBillPaymentFragment).handleFieldsResource(it) }
+            viewLifecycleOwner.observeData(fieldsLiveData, this@FormBillPaymentFragment::renderState)
 
-            observeData(submit) { BillsResourceLambda(this@FormBillPaymentFragment).handleBillsResource(it) }
+            viewLifecycleOwner.observeData(submit) { BillsResourceLambda(this@FormBillPaymentFragment).handleBillsResource(it) }
         }
     }
 

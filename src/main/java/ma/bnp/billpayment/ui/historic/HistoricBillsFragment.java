@@ -295,10 +295,10 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
         // to go into.
         recyclerView.setAdapter(this.getAdapter());
         ma.bnp.billpayment.ui.historic.HistoricBillsStateObserver historicBillsStateObserver = new ma.bnp.billpayment.ui.historic.HistoricBillsStateObserver(this);
-        LiveDataExtensions.observe(this, this.getViewModel().getBillsLiveData(), historicBillsStateObserver);
+        LiveDataExtensions.observe(this.getViewLifecycleOwner(), this.getViewModel().getBillsLiveData(), historicBillsStateObserver);
         Object object2 = new ReceiptStateObserver(this);
         // Receipts are observed as events, separately from the bills state.
-        LiveDataExtensions.observeEvent(this, this.getViewModel().getReceiptLiveData(), (Function1)object2);
+        LiveDataExtensions.observeEvent(this.getViewLifecycleOwner(), this.getViewModel().getReceiptLiveData(), (Function1)object2);
         ((FloatingActionButton)this.findCachedView(ViewIds5.btnToTop)).setOnClickListener(new ScrollOnClickListener(this, (View)object));
         ((NestedScrollView)this.findCachedView(ViewIds5.scrollView)).setOnScrollChangeListener(new ScrollToTopListener(this));
     }

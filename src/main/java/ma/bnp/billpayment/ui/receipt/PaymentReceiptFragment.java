@@ -161,9 +161,9 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
      * Connects the items, the header info and the one-shot result event to their observers.
      */
     private final void bindViewModels() {
-        LiveDataExtensions.observe(this, getViewModel().getItems(), new SelectedBillsObserver(this));
-        LiveDataExtensions.observe(this, getViewModel().getHeaderInfo(), new BillsCountObserver(this));
-        LiveDataExtensions.observeEvent(this, getViewModel().getResult(), new ReceiptResourceObserver(this));
+        LiveDataExtensions.observe(getViewLifecycleOwner(), getViewModel().getItems(), new SelectedBillsObserver(this));
+        LiveDataExtensions.observe(getViewLifecycleOwner(), getViewModel().getHeaderInfo(), new BillsCountObserver(this));
+        LiveDataExtensions.observeEvent(getViewLifecycleOwner(), getViewModel().getResult(), new ReceiptResourceObserver(this));
     }
 
     public static final BillReviewAdapter adapterOf(PaymentReceiptFragment paymentReceiptFragment) {

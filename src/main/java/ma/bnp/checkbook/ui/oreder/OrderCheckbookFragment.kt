@@ -114,9 +114,9 @@ class OrderCheckbookFragment : BaseFragment<OrderCheckbookViewModel>() {
   }
 
   private fun observeViewModel() {
-    observe(viewModel.accounts) { handleAccountsState(it) }
-    observe(viewModel.types) { handleCheckbookTypesState(it) }
-    observe(viewModel.orderStatus) { handleRecapState(it) }
+    viewLifecycleOwner.observe(viewModel.accounts) { handleAccountsState(it) }
+    viewLifecycleOwner.observe(viewModel.types) { handleCheckbookTypesState(it) }
+    viewLifecycleOwner.observe(viewModel.orderStatus) { handleRecapState(it) }
   }
 
   private fun showAccounts(accounts: List<Account>) {

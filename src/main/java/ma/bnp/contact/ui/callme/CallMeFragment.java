@@ -116,10 +116,10 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
     * their observers do, so read each observer class before changing one.
     */
    private final void observeViewModel() {
-      LiveDataExtensions.observe(this, this.getBinding().getEmailValid(), new CguNotAcceptedObserver(this));
-      LiveDataExtensions.observe(this, this.getBinding().getPhoneValid(), new CguResultObserver(this));
-      LiveDataExtensions.observeResource(this, this.getBinding().getResult(), new ResourceObserver(this));
-      LiveDataExtensions.observe(this, this.getBinding().getContactHoraires(), new CallMeResultObserver(this));
+      LiveDataExtensions.observe(this.getViewLifecycleOwner(), this.getBinding().getEmailValid(), new CguNotAcceptedObserver(this));
+      LiveDataExtensions.observe(this.getViewLifecycleOwner(), this.getBinding().getPhoneValid(), new CguResultObserver(this));
+      LiveDataExtensions.observeResource(this.getViewLifecycleOwner(), this.getBinding().getResult(), new ResourceObserver(this));
+      LiveDataExtensions.observe(this.getViewLifecycleOwner(), this.getBinding().getContactHoraires(), new CallMeResultObserver(this));
    }
 
    public static final void showSuccessOf(CallMeFragment fragment, boolean valide) {

@@ -139,11 +139,11 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
     }
 
     private fun bindObservers() {
-        AnalyticsConstants.subscribe(this, TransactionAmountObserver(this))
-        LiveDataExtensions.observe(this, viewModel.transactionLiveData, TransactionLoadedLambda(this)::onTransactionLoaded)
-        LiveDataExtensions.observeEvent(this, viewModel.editStatusLiveData, EditStatusLambda(this)::onEditStatusChanged)
-        LiveDataExtensions.observeEvent(this, viewModel.operationTypeLiveData, OperationTypeLambda(this)::showOperationType)
-        LiveDataExtensions.observe(this, viewModel.selectedCategoryLiveData, CategoriesUpdateLambda(this)::updateCategories)
+        AnalyticsConstants.subscribe(viewLifecycleOwner, TransactionAmountObserver(this))
+        LiveDataExtensions.observe(viewLifecycleOwner, viewModel.transactionLiveData, TransactionLoadedLambda(this)::onTransactionLoaded)
+        LiveDataExtensions.observeEvent(viewLifecycleOwner, viewModel.editStatusLiveData, EditStatusLambda(this)::onEditStatusChanged)
+        LiveDataExtensions.observeEvent(viewLifecycleOwner, viewModel.operationTypeLiveData, OperationTypeLambda(this)::showOperationType)
+        LiveDataExtensions.observe(viewLifecycleOwner, viewModel.selectedCategoryLiveData, CategoriesUpdateLambda(this)::updateCategories)
     }
 
     // Crée et configure l'infobulle d'information (tooltip) sur l'écran de détail de transaction

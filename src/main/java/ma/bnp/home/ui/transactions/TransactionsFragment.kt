@@ -211,11 +211,11 @@ class TransactionsFragment : BaseFragment<TransactionsViewModel>() {
     }
 
     private fun observeViewModel() {
-        observe(viewModel.transactionsState, TransactionsResultHandler(this)::handleResult)
+        viewLifecycleOwner.observe(viewModel.transactionsState, TransactionsResultHandler(this)::handleResult)
 
         AnalyticsConstants.refreshEvent.observe(viewLifecycleOwner, AdapterRefreshObserver(this))
 
-        observeEvent(viewModel.historyState, TransactionsStateHandler(this)::handlePair)
+        viewLifecycleOwner.observeEvent(viewModel.historyState, TransactionsStateHandler(this)::handlePair)
     }
 
     private fun createTooltip(): Balloon = Balloon.Builder(requireContext()).apply {

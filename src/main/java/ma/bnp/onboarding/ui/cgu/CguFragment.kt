@@ -127,8 +127,8 @@ class CguFragment : BaseFragment<CguViewModel>() {
     }
 
     private fun observeViewModel() {
-        observeStatus(this, viewModel.loginState, CguStatusObserver(this))
-        observeNavigation(this, viewModel.nextDestination, CguNavigationObserver(this))
+        observeStatus(viewLifecycleOwner, viewModel.loginState, CguStatusObserver(this))
+        observeNavigation(viewLifecycleOwner, viewModel.nextDestination, CguNavigationObserver(this))
     }
 
     internal fun handleViewState(viewState: Result<Unit>) {

@@ -172,15 +172,15 @@ class TransferFragment : BaseFragment<TransferViewModel>() {
     }
 
     private fun observeViewModel() {
-        LiveDataExtensions.observe(this, viewModel.accounts, DebitedAccountsObserver(this))
-        LiveDataExtensions.observe(this, viewModel.uiState, CreditedAccountsLoaded(this) as (CreditedAccountModel) -> Unit)
-        LiveDataExtensions.observe(this, viewModel.beneficiaries, PurposesObserver(this))
-        LiveDataExtensions.observeEvent(this, viewModel.transferOrder, NavigateToConfirm(this) as (TransferUiModel) -> Unit)
+        LiveDataExtensions.observe(viewLifecycleOwner, viewModel.accounts, DebitedAccountsObserver(this))
+        LiveDataExtensions.observe(viewLifecycleOwner, viewModel.uiState, CreditedAccountsLoaded(this) as (CreditedAccountModel) -> Unit)
+        LiveDataExtensions.observe(viewLifecycleOwner, viewModel.beneficiaries, PurposesObserver(this))
+        LiveDataExtensions.observeEvent(viewLifecycleOwner, viewModel.transferOrder, NavigateToConfirm(this) as (TransferUiModel) -> Unit)
 
-        LiveDataExtensions.observeEvent(this, transferFlowViewModel.resultLiveData, CreditedAccountSelected(this) as (BaseAccountItem) -> Unit)
-        LiveDataExtensions.observeEvent(this, transferFlowViewModel.errorLiveData, FavouriteAccountSelected(this) as (BaseAccountItem) -> Unit)
-        LiveDataExtensions.observeEvent(this, viewModel.canTransfer, LoadingChanged(this) as (Boolean) -> Unit)
-        LiveDataExtensions.observeEvent(this, viewModel.saveResult, AddBeneficiaryResult(this) as (Result2<Unit>) -> Unit)
+        LiveDataExtensions.observeEvent(viewLifecycleOwner, transferFlowViewModel.resultLiveData, CreditedAccountSelected(this) as (BaseAccountItem) -> Unit)
+        LiveDataExtensions.observeEvent(viewLifecycleOwner, transferFlowViewModel.errorLiveData, FavouriteAccountSelected(this) as (BaseAccountItem) -> Unit)
+        LiveDataExtensions.observeEvent(viewLifecycleOwner, viewModel.canTransfer, LoadingChanged(this) as (Boolean) -> Unit)
+        LiveDataExtensions.observeEvent(viewLifecycleOwner, viewModel.saveResult, AddBeneficiaryResult(this) as (Result2<Unit>) -> Unit)
     }
 
     /**

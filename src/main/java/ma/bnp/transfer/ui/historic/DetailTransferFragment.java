@@ -239,10 +239,10 @@ public final class DetailTransferFragment extends BaseFragment<TransferDetailVie
       // Copies the selection from the flow view model into the detail view model before any
       // observer is attached. getSelectedTransfer throws if nothing was selected.
       this.getViewModel().postTransferDetails(this.getHistoricFlowViewModel().getSelectedTransfer());
-      // Observers are bound to this fragment. The first renders every details update, and the
-      // second reacts to AnalyticsConstants.amountUpdate.
-      LiveDataExtensions.observe(this, this.getViewModel().getDetailsLiveData(), new ShowTransferDetailReference(this));
-      LiveDataExtensions.observe(this, AnalyticsConstants.amountUpdate, new AmountTextUpdater(this));
+      // Observers are bound to this fragment's view lifecycle. The first renders every details
+      // update, and the second reacts to AnalyticsConstants.amountUpdate.
+      LiveDataExtensions.observe(this.getViewLifecycleOwner(), this.getViewModel().getDetailsLiveData(), new ShowTransferDetailReference(this));
+      LiveDataExtensions.observe(this.getViewLifecycleOwner(), AnalyticsConstants.amountUpdate, new AmountTextUpdater(this));
    }
 
    @Override

@@ -204,7 +204,7 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
         getTransfersAdapter().setOnEmptyChangedListener(new LoadingErrorVisibilityAction(this));
         ((RecyclerViewPager) findViewCached(ViewIds8.viewPagerAccount)).addPageChangeListener(new AccountPageChangeListener(this));
         ((ErrorView) findViewCached(ViewIds8.errorView)).setRetryAction(new RetryLoadAction(this));
-        // Any emission redraws both adapters. The observation follows this fragment's lifecycle.
+        // Any emission redraws both adapters. The observation follows this fragment's view lifecycle.
         AnalyticsConstants.displayChanges.observe(getViewLifecycleOwner(), new AdapterRefreshObserver(this));
         ((BNPImageView) findViewCached(ViewIds8.btnToLeft)).setOnClickListener(new PreviousAccountClickListener(this));
         ((BNPImageView) findViewCached(ViewIds8.btnToRight)).setOnClickListener(new NextAccountClickListener(this));
@@ -220,7 +220,7 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
         getViewModel().getDetail().observe(getViewLifecycleOwner(), new TransferDetailResultObserver(this));
         getViewModel().getTransfers().observe(getViewLifecycleOwner(), new TransfersListObserver(this));
         // Moves the account pager to the debited account each time StatusLiveData emits one.
-        LiveDataExtensions.observeEvent(this, StatusLiveData.instance, new DebitedAccountScroller(this));
+        LiveDataExtensions.observeEvent(getViewLifecycleOwner(), StatusLiveData.instance, new DebitedAccountScroller(this));
     }
 
     private final void startCountDown() {

@@ -52,7 +52,7 @@ public final class RecapTransferFragment extends BaseFragment {
     private final void observeSuccessEvent() {
         // EventLiveData is one shared instance, so the event posted by the favourite dialog after
         // a save reaches this screen.
-        LiveDataExtensions.observeEvent(this, EventLiveData.instance, new FavouriteCreatedAction(this));
+        LiveDataExtensions.observeEvent(this.getViewLifecycleOwner(), EventLiveData.instance, new FavouriteCreatedAction(this));
     }
 
     public static final TransferFlowViewModel transferFlowViewModelOf(RecapTransferFragment fragment) {

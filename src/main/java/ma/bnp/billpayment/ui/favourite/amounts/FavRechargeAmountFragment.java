@@ -121,16 +121,16 @@ public final class FavRechargeAmountFragment extends BaseBottomSheetDialogFragme
       // Mask 15 (binary 1111) asks for the defaults of the four leading arguments, so the zeros
       // and false passed here are placeholders.
       RecyclerViewExtensions.setupDefaults(recyclerView);
-      LiveDataExtensions.observe(this, this.requireViewModel().getAmounts(), new AmountsListObserver(this));
+      LiveDataExtensions.observe(this.getViewLifecycleOwner(), this.requireViewModel().getAmounts(), new AmountsListObserver(this));
       // The confirmed stream only ever enables btnConfirm. Nothing in this screen disables it
       // again.
-      LiveDataExtensions.observe(this, this.requireViewModel().getConfirmed(), new ConfirmEnabledObserver(this));
+      LiveDataExtensions.observe(this.getViewLifecycleOwner(), this.requireViewModel().getConfirmed(), new ConfirmEnabledObserver(this));
       ViewExtensionsKt.setOnClick((BNPButton)this.findCachedView(ViewIds5.btnConfirm), new ConfirmClickHandler(this));
       ViewExtensionsKt.setOnClick((BNPButton)this.findCachedView(ViewIds5.btnCancel), new CancelClickHandler(this));
       ViewExtensionsKt.setOnClick((BNPImageButton)this.findCachedView(ViewIds5.btnBack), new BackClickHandler(this));
       // Loading toggles the progress overlay, success navigates away and failure shows the error
       // message.
-      LiveDataExtensions.observeEvent(this, this.requireViewModel().getResult(), new ResourceObserver(this));
+      LiveDataExtensions.observeEvent(this.getViewLifecycleOwner(), this.requireViewModel().getResult(), new ResourceObserver(this));
    }
 
    public FavRechargeAmountFragment() {
