@@ -22,10 +22,7 @@ public class ChangePasswordJobsTest {
         try (AppHarness app = AppHarness.onDashboard()) {
             app.drawer("Paramètres", "Mot de passe");
             app.waitUntil(() -> app.destination() == R.id.changePasswordFragment);
-            app.type(R.id.editCurrentPassword, "123456");
-            app.type(R.id.editNewPassword, "246810");
-            app.type(R.id.editConfirmPassword, "246810");
-            app.click(R.id.btnConfirm);
+            submit(app, "123456", "246810", "246810");
             app.waitUntil(() -> app.destination() == R.id.confirmChangePasswordFragment);
             String otp = app.server.lastOtp();
             assertNotNull(otp);
@@ -51,6 +48,26 @@ public class ChangePasswordJobsTest {
         }
     }
 
+    /** H1: back from the code screen, a corrected new password is the one the change sends. */
+    @Test
+    public void correctedPasswordAfterBack() throws Exception {
+        try (AppHarness app = AppHarness.onDashboard()) {
+            app.drawer("Paramètres", "Mot de passe");
+            app.waitUntil(() -> app.destination() == R.id.changePasswordFragment);
+            submit(app, "123456", "246810", "246810");
+            app.waitUntil(() -> app.destination() == R.id.confirmChangePasswordFragment);
+            app.pressBack();
+            app.waitUntil(() -> app.destination() == R.id.changePasswordFragment);
+
+            submit(app, "123456", "135790", "135790");
+            app.waitUntil(() -> app.destination() == R.id.confirmChangePasswordFragment);
+            typeCode(app, app.server.lastOtp());
+            app.click(R.id.btnValidateCode);
+            app.waitUntil(() -> app.destination() == R.id.resultChangePasswordFragment);
+            assertEquals("135790", app.server.customer("1234567890").get("password").getAsString());
+        }
+    }
+
     /** The form's rules and the server's answer to a wrong current password: each is refused with its message and the password stays. */
     @Test
     public void refusesInvalidPasswords() throws Exception {
@@ -67,11 +84,15 @@ public class ChangePasswordJobsTest {
     }
 
     private static void submitShows(AppHarness app, String current, String newPassword, String confirm, String message) {
+        submit(app, current, newPassword, confirm);
+        app.waitUntil(() -> app.shows(message));
+    }
+
+    private static void submit(AppHarness app, String current, String newPassword, String confirm) {
         app.type(R.id.editCurrentPassword, current);
         app.type(R.id.editNewPassword, newPassword);
         app.type(R.id.editConfirmPassword, confirm);
         app.click(R.id.btnConfirm);
-        app.waitUntil(() -> app.shows(message));
     }
 
     static void typeCode(AppHarness app, String code) {

@@ -202,6 +202,9 @@ public class OnboardingJobsTest {
             AppHarness.settle();
             assertFalse(prefs.isBiometricEnabled());
 
+            // The app goes to the background and comes back: the screen's delayed steps still run.
+            app.controller.pause().stop().start().resume();
+            AppHarness.settle();
             toggle.setChecked(true);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             app.waitUntil(() -> app.destination() == R.id.biometricFragment);

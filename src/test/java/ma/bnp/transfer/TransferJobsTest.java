@@ -64,6 +64,26 @@ public class TransferJobsTest {
         }
     }
 
+    /** E1: back from the code screen, the confirm screen still shows the transfer and sends it. */
+    @Test
+    public void confirmsAgainAfterBackFromCode() throws Exception {
+        try (AppHarness app = AppHarness.onDashboard()) {
+            fillForm(app, "Compte épargne", "250", "Courses");
+            confirm(app);
+            assertEquals(R.id.signTransferFragment, app.destination());
+            app.pressBack();
+            app.waitUntil(() -> app.destination() == R.id.confirmVirementFragment);
+            assertTrue(app.visibleTexts().toString(), app.shows("250,00 MAD"));
+
+            confirm(app);
+            assertEquals(R.id.signTransferFragment, app.destination());
+            typeCode(app, app.server.lastOtp());
+            app.clickText("Valider");
+            app.waitUntil(() -> app.destination() == R.id.recapTransferFragment);
+            assertEquals(new BigDecimal("14980.50"), app.server.balance(CHEQUE));
+        }
+    }
+
     /** E3 */
     @Test
     public void savesTheTransferAsFavourite() throws Exception {
