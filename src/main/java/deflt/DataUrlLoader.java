@@ -1,7 +1,10 @@
 package deflt;
 
+import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +38,7 @@ public final class DataUrlLoader<Model, Data> implements ModelLoader<Model, Data
       private final DataUrlLoader.DataUrlDecoder<InputStream> dataDecoder = new InputStreamDataUrlDecoder(this);
 
       @Override
-      public ModelLoader<Model, InputStream> build(ModelLoaderOptions factory) {
+      public ModelLoader<Model, InputStream> build(MultiModelLoaderFactory factory) {
          return new DataUrlLoader<>(dataDecoder);
       }
    }
@@ -59,7 +62,7 @@ public final class DataUrlLoader<Model, Data> implements ModelLoader<Model, Data
       }
 
       @Override
-      public void loadData(AnimationPriority priority, DataFetcher.DataCallback<? super Data> callback) {
+      public void loadData(Priority priority, DataFetcher.DataCallback<? super Data> callback) {
          // Only IllegalArgumentException is reported through onLoadFailed. Other exceptions
          // propagate to the caller.
          try {
