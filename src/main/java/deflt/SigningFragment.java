@@ -152,7 +152,7 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
       if (this.attempts <= 3) {
          LinearLayout timerLayout = (LinearLayout) this.findChildView(ViewIds.layoutTimer);
          Intrinsics.checkNotNullExpressionValue(timerLayout, "layoutTimer");
-         timerLayout.setVisibility(0);
+         timerLayout.setVisibility(View.VISIBLE);
          if (this.countDownTimer != null) {
             this.countDownTimer.cancel();
          }

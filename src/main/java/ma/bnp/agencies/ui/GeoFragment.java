@@ -502,12 +502,11 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
     public void navigateBack() {
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(ViewIds4.suggestedPlacesRV);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "suggestedPlacesRV");
-        // Visibility 0 is View.VISIBLE and 8 is View.GONE. Back first closes an open suggestion
-        // list and leaves the screen only after that.
-        if (recyclerView.getVisibility() == 0) {
+        // Back first closes an open suggestion list and leaves the screen only after that.
+        if (recyclerView.getVisibility() == View.VISIBLE) {
             RecyclerView recyclerView2 = (RecyclerView) findCachedViewById(ViewIds4.suggestedPlacesRV);
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "suggestedPlacesRV");
-            recyclerView2.setVisibility(8);
+            recyclerView2.setVisibility(View.GONE);
             return;
         }
         super.navigateBack();

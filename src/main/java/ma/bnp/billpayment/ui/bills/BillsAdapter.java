@@ -106,9 +106,9 @@ public final class BillsAdapter extends ItemListAdapter<List<? extends BillToPay
                 textView2.setText(bills.get(1).getInvoice().getLabel());
                 this.serviceView2.setVisibility(View.VISIBLE);
             } else {
-                // 8 is View.GONE. Hiding the second slot on a single-bill row also keeps its
-                // listener from reading bills.get(1).
-                this.serviceView2.setVisibility(8);
+                // Hiding the second slot on a single-bill row also keeps its listener from reading
+                // bills.get(1).
+                this.serviceView2.setVisibility(View.GONE);
             }
             String selectedLabel = BillsAdapter.this.getSelectedLabel();
             TextView textView1 = this.label1;

@@ -235,10 +235,10 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
          ((BNPImageView)view.findViewById(ViewIds.imageCheck1)).setImageDrawable((context = this.getContext()) != null?context.getDrawable(DrawableResources.ic_cercle_check_checked):null);
       }
 
-      // Only the first account row is used here. The second row is hidden (8 is View.GONE).
+      // Only the first account row is used here. The second row is hidden.
       View accountView = view.findViewById(ViewIds.accountView2);
       Intrinsics.checkExpressionValueIsNotNull(accountView, "view.findViewById<Relati\u2026ayout>(R.id.accountView2)");
-      ((RelativeLayout)accountView).setVisibility(8);
+      ((RelativeLayout)accountView).setVisibility(View.GONE);
       if(account.isJoinAccount()) {
          ((ImageView)view.findViewById(ViewIds.imgAccount1)).setImageResource(DrawableResources.ic_account_join);
       } else {
@@ -266,21 +266,20 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
       // Mask 32 (bit 5) makes the sixth parameter take its default. The recharge amount is read
       // only for a recharge, because that read throws when the argument is absent.
       headerView.bind(ConfirmArguments.getBiller(this), paymentType, ConfirmArguments.getBillerService(this).getCreanceName(), this.getViewModel().getSelectedBillsInfo().getBillsToPay(), this.getViewModel().isRecharge()?ConfirmArguments.getRechargeAmount(this):null);
-      // Recharge mode and bill mode show mutually exclusive views: 8 is View.GONE and 0 is
-      // View.VISIBLE.
+      // Recharge mode and bill mode show mutually exclusive views.
       if(this.getViewModel().isRecharge()) {
          ConstraintLayout countView = (ConstraintLayout)this.findCachedView(ViewIds.billsToPayCountView);
          Intrinsics.checkExpressionValueIsNotNull(countView, "billsToPayCountView");
-         countView.setVisibility(8);
+         countView.setVisibility(View.GONE);
          BNPTextView chooseRechargesLabel = (BNPTextView)this.findCachedView(ViewIds.labelChooseRecharges);
          Intrinsics.checkExpressionValueIsNotNull(chooseRechargesLabel, "labelChooseRecharges");
-         chooseRechargesLabel.setVisibility(0);
+         chooseRechargesLabel.setVisibility(View.VISIBLE);
          RecyclerView billsList = (RecyclerView)this.findCachedView(ViewIds.recyclerView);
          Intrinsics.checkExpressionValueIsNotNull(billsList, "recyclerView");
-         billsList.setVisibility(8);
+         billsList.setVisibility(View.GONE);
          LinearLayout rechargePager = (LinearLayout)this.findCachedView(ViewIds.layoutRechargePager);
          Intrinsics.checkExpressionValueIsNotNull(rechargePager, "layoutRechargePager");
-         rechargePager.setVisibility(0);
+         rechargePager.setVisibility(View.VISIBLE);
          // This icon comes from a theme attribute rather than a fixed drawable. It is null when
          // there is no context.
          BNPImageView rechargeCheckImage = (BNPImageView)view.findViewById(ViewIds.imgCheck1);
@@ -292,7 +291,7 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
          rechargeCheckImage.setImageDrawable(checkedDrawable);
          View serviceView = view.findViewById(ViewIds.serviceView2);
          Intrinsics.checkExpressionValueIsNotNull(serviceView, "view.findViewById<Relati\u2026ayout>(R.id.serviceView2)");
-         ((RelativeLayout)serviceView).setVisibility(8);
+         ((RelativeLayout)serviceView).setVisibility(View.GONE);
          // The label text comes from the view model's recharge promotion.
          View labelView = view.findViewById(ViewIds.txtLabel1);
          Intrinsics.checkExpressionValueIsNotNull(labelView, "view.findViewById<TextView>(R.id.txtLabel1)");
@@ -300,16 +299,16 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
       } else {
          ConstraintLayout countView = (ConstraintLayout)this.findCachedView(ViewIds.billsToPayCountView);
          Intrinsics.checkExpressionValueIsNotNull(countView, "billsToPayCountView");
-         countView.setVisibility(0);
+         countView.setVisibility(View.VISIBLE);
          BNPTextView chooseRechargesLabel = (BNPTextView)this.findCachedView(ViewIds.labelChooseRecharges);
          Intrinsics.checkExpressionValueIsNotNull(chooseRechargesLabel, "labelChooseRecharges");
-         chooseRechargesLabel.setVisibility(8);
+         chooseRechargesLabel.setVisibility(View.GONE);
          LinearLayout rechargePager = (LinearLayout)this.findCachedView(ViewIds.layoutRechargePager);
          Intrinsics.checkExpressionValueIsNotNull(rechargePager, "layoutRechargePager");
-         rechargePager.setVisibility(8);
+         rechargePager.setVisibility(View.GONE);
          RecyclerView billsList = (RecyclerView)this.findCachedView(ViewIds.recyclerView);
          Intrinsics.checkExpressionValueIsNotNull(billsList, "recyclerView");
-         billsList.setVisibility(0);
+         billsList.setVisibility(View.VISIBLE);
       }
 
       ((BNPImageView)this.findCachedView(ViewIds.imageStateTopDown)).setOnClickListener((View.OnClickListener)(new ToggleStateClickListener(this)));

@@ -89,31 +89,30 @@ public class FavBillsFragment extends BaseFragment<FavBillsViewModel> {
    }
 
    /**
-    * The show methods leave exactly one of the recycler, error and loading views visible (0 is
-    * VISIBLE, 8 is GONE).
+    * The show methods leave exactly one of the recycler, error and loading views visible.
     */
    private final void showLoadingPanel() {
       RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
       Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
-      recyclerView.setVisibility(8);
+      recyclerView.setVisibility(View.GONE);
       ErrorView errorView = (ErrorView)this.findCachedView(ViewIds5.errorView);
       Intrinsics.checkExpressionValueIsNotNull(errorView, "errorView");
-      errorView.setVisibility(8);
+      errorView.setVisibility(View.GONE);
       LoadingView loadingView = (LoadingView)this.findCachedView(ViewIds5.loadingView);
       Intrinsics.checkExpressionValueIsNotNull(loadingView, "loadingView");
-      loadingView.setVisibility(0);
+      loadingView.setVisibility(View.VISIBLE);
    }
 
    private final void showErrorLoading(ErrorMessage errorMessage, boolean showRetryButton) {
       RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
       Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
-      recyclerView.setVisibility(8);
+      recyclerView.setVisibility(View.GONE);
       ErrorView errorView = (ErrorView)this.findCachedView(ViewIds5.errorView);
       Intrinsics.checkExpressionValueIsNotNull(errorView, "errorView");
-      errorView.setVisibility(0);
+      errorView.setVisibility(View.VISIBLE);
       LoadingView loadingView = (LoadingView)this.findCachedView(ViewIds5.loadingView);
       Intrinsics.checkExpressionValueIsNotNull(loadingView, "loadingView");
-      loadingView.setVisibility(8);
+      loadingView.setVisibility(View.GONE);
       ((ErrorView)this.findCachedView(ViewIds5.errorView)).setErrorMessage(errorMessage);
       if (showRetryButton) {
          ((ErrorView)this.findCachedView(ViewIds5.errorView)).showRetryButton();
@@ -131,13 +130,13 @@ public class FavBillsFragment extends BaseFragment<FavBillsViewModel> {
       } else {
          RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
          Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
-         recyclerView.setVisibility(0);
+         recyclerView.setVisibility(View.VISIBLE);
          ErrorView errorView = (ErrorView)this.findCachedView(ViewIds5.errorView);
          Intrinsics.checkExpressionValueIsNotNull(errorView, "errorView");
-         errorView.setVisibility(8);
+         errorView.setVisibility(View.GONE);
          LoadingView loadingView = (LoadingView)this.findCachedView(ViewIds5.loadingView);
          Intrinsics.checkExpressionValueIsNotNull(loadingView, "loadingView");
-         loadingView.setVisibility(8);
+         loadingView.setVisibility(View.GONE);
          // The whole list is replaced, and every row is rebound.
          this.getAdapter().setItems(items);
          this.getAdapter().notifyDataSetChanged();

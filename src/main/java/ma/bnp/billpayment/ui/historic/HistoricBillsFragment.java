@@ -102,14 +102,13 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
         }
         View view = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
         Intrinsics.checkNotNullExpressionValue(view, "recyclerView");
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view = (ErrorView)this.findCachedView(ViewIds5.errorView);
         Intrinsics.checkNotNullExpressionValue(view, "errorView");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = (LoadingView)this.findCachedView(ViewIds5.loadingView);
         Intrinsics.checkNotNullExpressionValue(view, "loadingView");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         this.getAdapter().setHistoricBills(list);
         this.getAdapter().notifyDataSetChanged();
     }
@@ -152,13 +151,13 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
     private final void showError(ErrorMessage errorMessage, boolean bl) {
         View view = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
         Intrinsics.checkNotNullExpressionValue(view, "recyclerView");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = (ErrorView)this.findCachedView(ViewIds5.errorView);
         Intrinsics.checkNotNullExpressionValue(view, "errorView");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view = (LoadingView)this.findCachedView(ViewIds5.loadingView);
         Intrinsics.checkNotNullExpressionValue(view, "loadingView");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         ((ErrorView)this.findCachedView(ViewIds5.errorView)).setErrorMessage(errorMessage);
         if (bl) {
             ((ErrorView)this.findCachedView(ViewIds5.errorView)).showRetryButton();
@@ -173,13 +172,13 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
     private final void showLoadingPanel() {
         View view = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
         Intrinsics.checkNotNullExpressionValue(view, "recyclerView");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = (ErrorView)this.findCachedView(ViewIds5.errorView);
         Intrinsics.checkNotNullExpressionValue(view, "errorView");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = (LoadingView)this.findCachedView(ViewIds5.loadingView);
         Intrinsics.checkNotNullExpressionValue(view, "loadingView");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     private final void showScrollButton() {

@@ -193,25 +193,24 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
         billPayHeaderViewOld.bindBill(getViewModel().getPaymentParams().getBiller(), getViewModel().getPaymentParams().getBillerService(), billPaymentType, getViewModel().getPaymentParams().getBillsToPay().getDetails());
         BNPTextView bNPTextView = (BNPTextView) findViewCached(ViewIds5.txtBillsCount);
         Intrinsics.checkNotNullExpressionValue(bNPTextView, "txtBillsCount");
-        // 0 is View.VISIBLE and 8 is View.GONE, so the bills count shows only for non-recharge
-        // payments.
+        // The bills count shows only for non-recharge payments.
         bNPTextView.setVisibility(!getViewModel().isRecharge() ? 0 : 8);
         ConstraintLayout constraintLayout = (ConstraintLayout) findViewCached(ViewIds5.rechargeAmountView);
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "rechargeAmountView");
         // Hidden for every payment type, recharges included.
-        constraintLayout.setVisibility(8);
+        constraintLayout.setVisibility(View.GONE);
         // A recharge shows a single amount instead of a bill list. The amount and its promotion
         // come from the option OV.f returns for the payment's amount options.
         if (getViewModel().isRecharge()) {
             View billsTopDivider = findViewCached(ViewIds5.billsTopDivider);
             Intrinsics.checkNotNullExpressionValue(billsTopDivider, "billsTopDivider");
-            billsTopDivider.setVisibility(8);
+            billsTopDivider.setVisibility(View.GONE);
             ConstraintLayout constraintLayout2 = (ConstraintLayout) findViewCached(ViewIds5.billsToPayCountView);
             Intrinsics.checkNotNullExpressionValue(constraintLayout2, "billsToPayCountView");
-            constraintLayout2.setVisibility(8);
+            constraintLayout2.setVisibility(View.GONE);
             View amountRechargeBottomDivider = findViewCached(ViewIds5.amountRechargeBottomDivider);
             Intrinsics.checkNotNullExpressionValue(amountRechargeBottomDivider, "amountRechargeBottomDivider");
-            amountRechargeBottomDivider.setVisibility(8);
+            amountRechargeBottomDivider.setVisibility(View.GONE);
             Invoice amountOption = CollectionsKt.first(getViewModel().getPaymentParams().getBillsToPay().getBills());
             BigDecimal amount = amountOption.getAmount();
             TextView textView = (BNPTextView) findViewCached(ViewIds5.txtRechargeAmount);
@@ -227,13 +226,13 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
         Intrinsics.checkNotNullExpressionValue(frameLayout, "headerView.imgBillerContainer");
         // The header's biller logo container is hidden; the logo is loaded into imgBiller below
         // instead.
-        frameLayout.setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
         BNPTextView bNPTextView2 = (BNPTextView) findViewCached(ViewIds5.labelSectionDebitedAccounts);
         Intrinsics.checkNotNullExpressionValue(bNPTextView2, "labelSectionDebitedAccounts");
-        bNPTextView2.setVisibility(8);
+        bNPTextView2.setVisibility(View.GONE);
         View debitedAccountsTopDivider = findViewCached(ViewIds5.debitedAccountsTopDivider);
         Intrinsics.checkNotNullExpressionValue(debitedAccountsTopDivider, "debitedAccountsTopDivider");
-        debitedAccountsTopDivider.setVisibility(8);
+        debitedAccountsTopDivider.setVisibility(View.GONE);
         BNPTextView bNPTextView3 = (BNPTextView) findViewCached(ViewIds5.txtReference);
         Intrinsics.checkNotNullExpressionValue(bNPTextView3, "txtReference");
         bNPTextView3.setText("981003431");
@@ -262,7 +261,7 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
         if (getViewModel().isRecharge()) {
             ConstraintLayout constraintLayout3 = (ConstraintLayout) findViewCached(ViewIds5.billsToPayCountView);
             Intrinsics.checkNotNullExpressionValue(constraintLayout3, "billsToPayCountView");
-            constraintLayout3.setVisibility(8);
+            constraintLayout3.setVisibility(View.GONE);
         }
     }
 

@@ -169,13 +169,13 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
       // showCheckbooks keep the same rule.
       View recyclerView = (RecyclerView)this._$_findCachedViewById(CheckbookIds.recyclerView);
       Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
-      recyclerView.setVisibility(8);
+      recyclerView.setVisibility(View.GONE);
       View errorView = (ErrorView)this._$_findCachedViewById(CheckbookIds.errorView);
       Intrinsics.checkExpressionValueIsNotNull(errorView, "errorView");
-      errorView.setVisibility(8);
+      errorView.setVisibility(View.GONE);
       View loadingView = (LoadingView)this._$_findCachedViewById(CheckbookIds.loadingView);
       Intrinsics.checkExpressionValueIsNotNull(loadingView, "loadingView");
-      loadingView.setVisibility(0);
+      loadingView.setVisibility(View.VISIBLE);
    }
 
    /**
@@ -195,13 +195,13 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
    {
       View recyclerView = (RecyclerView)this._$_findCachedViewById(CheckbookIds.recyclerView);
       Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
-      recyclerView.setVisibility(8);
+      recyclerView.setVisibility(View.GONE);
       View errorView = (ErrorView)this._$_findCachedViewById(CheckbookIds.errorView);
       Intrinsics.checkExpressionValueIsNotNull(errorView, "errorView");
-      errorView.setVisibility(0);
+      errorView.setVisibility(View.VISIBLE);
       View loadingView = (LoadingView)this._$_findCachedViewById(CheckbookIds.loadingView);
       Intrinsics.checkExpressionValueIsNotNull(loadingView, "loadingView");
-      loadingView.setVisibility(8);
+      loadingView.setVisibility(View.GONE);
       ((ErrorView)this._$_findCachedViewById(CheckbookIds.errorView)).setErrorMessage(error);
       if (mustShowRetry)
          ((ErrorView)this._$_findCachedViewById(CheckbookIds.errorView)).showRetryButton();
@@ -275,13 +275,13 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
 
       View recyclerView = (RecyclerView)this._$_findCachedViewById(CheckbookIds.recyclerView);
       Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
-      recyclerView.setVisibility(0);
+      recyclerView.setVisibility(View.VISIBLE);
       View errorView = (ErrorView)this._$_findCachedViewById(CheckbookIds.errorView);
       Intrinsics.checkExpressionValueIsNotNull(errorView, "errorView");
-      errorView.setVisibility(8);
+      errorView.setVisibility(View.GONE);
       View loadingView = (LoadingView)this._$_findCachedViewById(CheckbookIds.loadingView);
       Intrinsics.checkExpressionValueIsNotNull(loadingView, "loadingView");
-      loadingView.setVisibility(8);
+      loadingView.setVisibility(View.GONE);
       // Only the full list is stored here. Displayed rows change once the filter below runs for
       // the selected account.
       this.checkbookAdapter.setCheckbooks(result);
@@ -312,39 +312,39 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
          if (currentItem == 0) {
             button = (BNPImageView)this._$_findCachedViewById(CheckbookIds.btnToLeft);
             Intrinsics.checkExpressionValueIsNotNull(button, "btnToLeft");
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
             button = (BNPImageView)this._$_findCachedViewById(CheckbookIds.btnToRight);
             Intrinsics.checkExpressionValueIsNotNull(button, "btnToRight");
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
          } else if (currentItem == size - 1) {
             button = (BNPImageView)this._$_findCachedViewById(CheckbookIds.btnToLeft);
             Intrinsics.checkExpressionValueIsNotNull(button, "btnToLeft");
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             button = (BNPImageView)this._$_findCachedViewById(CheckbookIds.btnToRight);
             Intrinsics.checkExpressionValueIsNotNull(button, "btnToRight");
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
          } else if (currentItem > 0 && currentItem < size - 1) {
             button = (BNPImageView)this._$_findCachedViewById(CheckbookIds.btnToLeft);
             Intrinsics.checkExpressionValueIsNotNull(button, "btnToLeft");
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             button = (BNPImageView)this._$_findCachedViewById(CheckbookIds.btnToRight);
             Intrinsics.checkExpressionValueIsNotNull(button, "btnToRight");
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
          } else {
             button = (BNPImageView)this._$_findCachedViewById(CheckbookIds.btnToLeft);
             Intrinsics.checkExpressionValueIsNotNull(button, "btnToLeft");
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
             button = (BNPImageView)this._$_findCachedViewById(CheckbookIds.btnToRight);
             Intrinsics.checkExpressionValueIsNotNull(button, "btnToRight");
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
          }
       } else {
          button = (BNPImageView)this._$_findCachedViewById(CheckbookIds.btnToLeft);
          Intrinsics.checkExpressionValueIsNotNull(button, "btnToLeft");
-         button.setVisibility(8);
+         button.setVisibility(View.GONE);
          button = (BNPImageView)this._$_findCachedViewById(CheckbookIds.btnToRight);
          Intrinsics.checkExpressionValueIsNotNull(button, "btnToRight");
-         button.setVisibility(8);
+         button.setVisibility(View.GONE);
       }
 
    }

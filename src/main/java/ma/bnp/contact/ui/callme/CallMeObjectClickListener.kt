@@ -1,6 +1,7 @@
 package ma.bnp.contact.ui.callme
 
 import android.content.DialogInterface
+import android.view.View
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import deflt.ContactViewIds
@@ -19,14 +20,14 @@ internal class CallMeObjectClickListener(private val picker: ObjectFirstPicker) 
 
         // A null subObjects list is treated as empty.
         if (fragment.objectTypes[which].subObjects?.isNotEmpty() == true) {
-            fragment.requireView().findViewById<TextInputLayout>(ContactViewIds.inputObjectSecond).setVisibility(0)
+            fragment.requireView().findViewById<TextInputLayout>(ContactViewIds.inputObjectSecond).setVisibility(View.VISIBLE)
 
             fragment.objectSecondOptions = fragment.objectTypes[which].subObjects?.map { it.name }?.toTypedArray() ?: arrayOf()
 
             fragment.isRequireCin = true
         } else {
-            // 8 is View.GONE, and hiding the field also drops the Cin requirement.
-            fragment.requireView().findViewById<TextInputLayout>(ContactViewIds.inputObjectSecond).setVisibility(8)
+            // Hiding the field also drops the Cin requirement.
+            fragment.requireView().findViewById<TextInputLayout>(ContactViewIds.inputObjectSecond).setVisibility(View.GONE)
 
             fragment.objectSecondOptions = arrayOf()
 

@@ -79,10 +79,10 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
     private final void showListLoading() {
         RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds8.recyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
-        recyclerView.setVisibility(0);
+        recyclerView.setVisibility(View.VISIBLE);
         ErrorView errorView = (ErrorView) findCachedView(ViewIds8.errorView);
         Intrinsics.checkNotNullExpressionValue(errorView, "errorView");
-        errorView.setVisibility(8);
+        errorView.setVisibility(View.GONE);
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findCachedView(ViewIds8.swipeRefreshLayout);
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
         swipeRefreshLayout.setRefreshing(true);
@@ -98,12 +98,12 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
     private final void showError(ErrorMessage errorMessage, boolean withRetry) {
         RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds8.recyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
-        recyclerView.setVisibility(8);
+        recyclerView.setVisibility(View.GONE);
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findCachedView(ViewIds8.swipeRefreshLayout);
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
         swipeRefreshLayout.setRefreshing(false);
         ErrorView showError$lambda$0 = (ErrorView) findCachedView(ViewIds8.errorView);
-        showError$lambda$0.setVisibility(0);
+        showError$lambda$0.setVisibility(View.VISIBLE);
         showError$lambda$0.setErrorMessage(errorMessage);
         if (withRetry) {
             showError$lambda$0.showRetryButton();
@@ -124,13 +124,13 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
         }
         ErrorView errorView = (ErrorView) findCachedView(ViewIds8.errorView);
         Intrinsics.checkNotNullExpressionValue(errorView, "errorView");
-        errorView.setVisibility(8);
+        errorView.setVisibility(View.GONE);
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findCachedView(ViewIds8.swipeRefreshLayout);
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
         swipeRefreshLayout.setRefreshing(false);
         CardView cardView = (CardView) findCachedView(ViewIds8.cardView);
         Intrinsics.checkNotNullExpressionValue(cardView, "cardView");
-        cardView.setVisibility(0);
+        cardView.setVisibility(View.VISIBLE);
         this.adapter.setFavorites(CollectionsKt.toMutableList((Collection) favorites));
         // Redraws every row, since the whole list is replaced.
         this.adapter.notifyDataSetChanged();

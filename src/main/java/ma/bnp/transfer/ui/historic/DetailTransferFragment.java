@@ -222,20 +222,19 @@ public final class DetailTransferFragment extends BaseFragment<TransferDetailVie
          Intrinsics.throwNpe();
          throw null;
       }
-      // 0 is View.VISIBLE.
-      labelStatusView.setVisibility(0);
+      labelStatusView.setVisibility(View.VISIBLE);
       View txtStatusView = this.getTxtStatus();
       if (txtStatusView == null) {
          Intrinsics.throwNpe();
          throw null;
       }
-      txtStatusView.setVisibility(0);
+      txtStatusView.setVisibility(View.VISIBLE);
       ImageView imgStatusView = this.getImgStatus();
       if (imgStatusView == null) {
          Intrinsics.throwNpe();
          throw null;
       }
-      imgStatusView.setVisibility(0);
+      imgStatusView.setVisibility(View.VISIBLE);
       // Copies the selection from the flow view model into the detail view model before any
       // observer is attached. getSelectedTransfer throws if nothing was selected.
       this.getViewModel().postTransferDetails(this.getHistoricFlowViewModel().getSelectedTransfer());

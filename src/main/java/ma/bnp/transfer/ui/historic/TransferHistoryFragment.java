@@ -247,11 +247,10 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
     private final void showListLoading() {
         View errorView = (ErrorView) findViewCached(ViewIds8.errorView);
         Intrinsics.checkNotNullExpressionValue(errorView, "errorView");
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        errorView.setVisibility(8);
+        errorView.setVisibility(View.GONE);
         View loadingView = (LoadingView) findViewCached(ViewIds8.loadingView);
         Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
-        loadingView.setVisibility(0);
+        loadingView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -269,39 +268,39 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
             if (currentItem == 0) {
                 leftButton = (BNPImageView) findViewCached(ViewIds8.btnToLeft);
                 Intrinsics.checkNotNullExpressionValue(leftButton, "btnToLeft");
-                leftButton.setVisibility(8);
+                leftButton.setVisibility(View.GONE);
                 rightButton = (BNPImageView) findViewCached(ViewIds8.btnToRight);
                 Intrinsics.checkNotNullExpressionValue(rightButton, "btnToRight");
-                rightButton.setVisibility(0);
+                rightButton.setVisibility(View.VISIBLE);
                 return;
             }
             int lastIndex = accountCount - 1;
             if (currentItem == lastIndex) {
                 leftButton = (BNPImageView) findViewCached(ViewIds8.btnToLeft);
                 Intrinsics.checkNotNullExpressionValue(leftButton, "btnToLeft");
-                leftButton.setVisibility(0);
+                leftButton.setVisibility(View.VISIBLE);
             } else {
                 if (currentItem > 0 && currentItem < lastIndex) {
                     leftButton = (BNPImageView) findViewCached(ViewIds8.btnToLeft);
                     Intrinsics.checkNotNullExpressionValue(leftButton, "btnToLeft");
-                    leftButton.setVisibility(0);
+                    leftButton.setVisibility(View.VISIBLE);
                     rightButton = (BNPImageView) findViewCached(ViewIds8.btnToRight);
                     Intrinsics.checkNotNullExpressionValue(rightButton, "btnToRight");
-                    rightButton.setVisibility(0);
+                    rightButton.setVisibility(View.VISIBLE);
                     return;
                 }
                 leftButton = (BNPImageView) findViewCached(ViewIds8.btnToLeft);
                 Intrinsics.checkNotNullExpressionValue(leftButton, "btnToLeft");
-                leftButton.setVisibility(8);
+                leftButton.setVisibility(View.GONE);
             }
         } else {
             leftButton = (BNPImageView) findViewCached(ViewIds8.btnToLeft);
             Intrinsics.checkNotNullExpressionValue(leftButton, "btnToLeft");
-            leftButton.setVisibility(8);
+            leftButton.setVisibility(View.GONE);
         }
         rightButton = (BNPImageView) findViewCached(ViewIds8.btnToRight);
         Intrinsics.checkNotNullExpressionValue(rightButton, "btnToRight");
-        rightButton.setVisibility(8);
+        rightButton.setVisibility(View.GONE);
     }
 
     /**
@@ -323,10 +322,10 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
     private final void showError(ErrorMessage errorMessage, boolean showRetry) {
         View errorView = (ErrorView) findViewCached(ViewIds8.errorView);
         Intrinsics.checkNotNullExpressionValue(errorView, "errorView");
-        errorView.setVisibility(0);
+        errorView.setVisibility(View.VISIBLE);
         View loadingView = (LoadingView) findViewCached(ViewIds8.loadingView);
         Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
-        loadingView.setVisibility(8);
+        loadingView.setVisibility(View.GONE);
         ((ErrorView) findViewCached(ViewIds8.errorView)).setErrorMessage(errorMessage);
         if (showRetry) {
             ((ErrorView) findViewCached(ViewIds8.errorView)).showRetryButton();
@@ -345,10 +344,10 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
         } else {
             View errorView = (ErrorView) findViewCached(ViewIds8.errorView);
             Intrinsics.checkNotNullExpressionValue(errorView, "errorView");
-            errorView.setVisibility(8);
+            errorView.setVisibility(View.GONE);
             View loadingView = (LoadingView) findViewCached(ViewIds8.loadingView);
             Intrinsics.checkNotNullExpressionValue(loadingView, "loadingView");
-            loadingView.setVisibility(8);
+            loadingView.setVisibility(View.GONE);
             getTransfersAdapter().setTransfers(transfers);
             int currentItem = ((RecyclerViewPager) findViewCached(ViewIds8.viewPagerAccount)).getCurrentItem();
             // Filtering is skipped when the pager reports -1 or the view model holds no transfers

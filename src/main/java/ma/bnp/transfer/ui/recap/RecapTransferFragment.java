@@ -142,26 +142,25 @@ public final class RecapTransferFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(checkView, "btnCheckTransferOk");
         CheckAnimator.animate(checkView, true);
         this.observeSuccessEvent();
-        // 8 is View.GONE; the go-to-favourites button stays hidden unless the branch below shows
-        // it.
-        int goToFavouritesVisibility = 8;
+        // The go-to-favourites button stays hidden unless the branch below shows it.
+        int goToFavouritesVisibility = View.GONE;
         View var3;
         // When the arguments flag is set, both buttons are hidden. Otherwise, the fromFavourite
         // field swaps them: add shown and go-to hidden when false, the reverse when true.
         if (RecapArgumentsKt.isFromFavourite(this)) {
             View addButton = (BNPButton) this.findCachedView(ViewIds8.btnAddToFavourite);
             Intrinsics.checkNotNullExpressionValue(addButton, "btnAddToFavourite");
-            addButton.setVisibility(8);
+            addButton.setVisibility(View.GONE);
             var3 = (BNPButton) this.findCachedView(ViewIds8.btnGoToFavourites);
             Intrinsics.checkNotNullExpressionValue(var3, "btnGoToFavourites");
         } else {
             View addButton = (BNPButton) this.findCachedView(ViewIds8.btnAddToFavourite);
             Intrinsics.checkNotNullExpressionValue(addButton, "btnAddToFavourite");
-            addButton.setVisibility(this.fromFavourite ? 8 : 0);
+            addButton.setVisibility(this.fromFavourite ? View.GONE : View.VISIBLE);
             var3 = (BNPButton) this.findCachedView(ViewIds8.btnGoToFavourites);
             Intrinsics.checkNotNullExpressionValue(var3, "btnGoToFavourites");
             if (this.fromFavourite) {
-                goToFavouritesVisibility = 0;
+                goToFavouritesVisibility = View.VISIBLE;
             }
         }
 

@@ -159,10 +159,10 @@ public final class BeneficiariesAdapter extends RecyclerView.Adapter<Beneficiari
             // Each part is "" when its word is missing or empty, so the avatar shows two letters,
             // one or none.
             this.avatarView.setText(String.format("%s%s", Arrays.copyOf(new Object[]{c1, c2}, 2)));
-            // 0 is View.VISIBLE and 8 is View.GONE, so hidden buttons take no space in the row.
-            this.deleteButton.setVisibility(BeneficiariesAdapter.this.isActionsVisible() ? 0 : 8);
-            this.editButton.setVisibility(BeneficiariesAdapter.this.isActionsVisible() ? 0 : 8);
-            this.buttonsContainer.setVisibility(BeneficiariesAdapter.this.isActionsVisible() ? 0 : 8);
+            // Hidden buttons are GONE, so they take no space in the row.
+            this.deleteButton.setVisibility(BeneficiariesAdapter.this.isActionsVisible() ? View.VISIBLE : View.GONE);
+            this.editButton.setVisibility(BeneficiariesAdapter.this.isActionsVisible() ? View.VISIBLE : View.GONE);
+            this.buttonsContainer.setVisibility(BeneficiariesAdapter.this.isActionsVisible() ? View.VISIBLE : View.GONE);
         }
 
         /**
