@@ -54,14 +54,14 @@ public final class AttachmentSharer {
             // directory.
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
             intent.setDataAndType(uri, fileType.getMimeType());
-            intent.setFlags(1073741824);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             // addFlags keeps the flag set above; a second setFlags would replace it.
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(intent);
         } catch (IOException e) {
-            Toast.makeText(context, context.getString(Strings.common_network_issue), 0).show();
+            Toast.makeText(context, context.getString(Strings.common_network_issue), Toast.LENGTH_SHORT).show();
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, context.getString(fileType.getErrorMessageRes()), 0).show();
+            Toast.makeText(context, context.getString(fileType.getErrorMessageRes()), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -89,7 +89,7 @@ public final class AttachmentSharer {
         Intrinsics.checkParameterIsNotNull(fileContent, "fileContent");
         Intrinsics.checkParameterIsNotNull(fileNameWithoutExt, "fileNameWithoutExt");
         Intrinsics.checkParameterIsNotNull(fileType, "fileType");
-        byte[] decoded = Base64.decode(fileContent, 0);
+        byte[] decoded = Base64.decode(fileContent, Base64.DEFAULT);
         Intrinsics.checkExpressionValueIsNotNull(decoded, "Base64.decode(fileContent, 0)");
         openAttachment(context, decoded, fileNameWithoutExt, fileType);
     }

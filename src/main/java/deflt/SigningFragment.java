@@ -1,9 +1,11 @@
 package deflt;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -120,10 +122,9 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
       // Color mode 1 selects green, and any other mode selects twine.
       int color = this.getUserPrefs().getColorMode() == 1 ? ColorResources.greenColor : ColorResources.twineColor;
       int colorValue = this.getResources().getColor(color);
-      // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE and the span covers the whole text. The next line adds
-      // paint flag 8, which underlines it.
-      spannable.setSpan(new ForegroundColorSpan(colorValue), 0, spannable.length(), 33);
-      ((BNPTextView) this.findChildView(ViewIds.txtIncorrectPhoneNumber)).setPaintFlags(((BNPTextView) this.findChildView(ViewIds.txtIncorrectPhoneNumber)).getPaintFlags() | 8);
+      // The span covers the whole text, and the next line underlines it.
+      spannable.setSpan(new ForegroundColorSpan(colorValue), 0, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+      ((BNPTextView) this.findChildView(ViewIds.txtIncorrectPhoneNumber)).setPaintFlags(((BNPTextView) this.findChildView(ViewIds.txtIncorrectPhoneNumber)).getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
       TextView linkText = (BNPTextView) this.findChildView(ViewIds.txtIncorrectPhoneNumber);
       Intrinsics.checkNotNullExpressionValue(linkText, "txtIncorrectPhoneNumber");
       // LinkMovementMethod lets the text react to taps.

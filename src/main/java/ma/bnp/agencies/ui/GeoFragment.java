@@ -1,7 +1,9 @@
 package ma.bnp.agencies.ui;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -98,7 +100,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
     private final void startLocationUpdates() {
         // Without fine location permission, this asks for it, and onRequestPermissionsResult calls
         // back here once it is granted.
-        if (PermissionUtils.hasPermission(this, "android.permission.ACCESS_FINE_LOCATION")) {
+        if (PermissionUtils.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             FusedLocationProviderClient client = this.fusedLocationClient;
             if (client != null) {
                 client.getLastLocation().addOnSuccessListener(new LocationSuccessListener(this));
@@ -109,11 +111,11 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
                 if (map != null) {
                     map.setMyLocationEnabled(true);
                     LocationRequest request = new LocationRequest();
-                    // Updates arrive every two minutes (120000 ms) and never faster, at priority
-                    // 102, the balanced power and accuracy level.
+                    // Updates arrive every two minutes (120000 ms) and never faster, at the balanced
+                    // power and accuracy level.
                     request.setInterval(120000L);
                     request.setFastestInterval(120000L);
-                    request.setPriority(102);
+                    request.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
                     FusedLocationProviderClient fusedLocationProviderClient = this.fusedLocationClient;
                     if (fusedLocationProviderClient != null) {
                         // onStop must pass this same locationCallback instance so the removal
@@ -133,7 +135,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
             }
         } else {
             // Request code 10 must match the check in onRequestPermissionsResult.
-            requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 10);
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 10);
         }
     }
 
@@ -423,9 +425,9 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
-        // A result of 0 means PERMISSION_GRANTED. An empty result array, as when the dialog is
-        // dismissed, or any other request code shows the denial message.
-        if (requestCode == 10 && grantResults.length != 0 && grantResults[0] == 0) {
+        // An empty result array, as when the dialog is dismissed, or any other request code shows
+        // the denial message.
+        if (requestCode == 10 && grantResults.length != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             startLocationUpdates();
         } else {
             String string = getString(StringIds.geolocalisation_message_denied_gps_permission);
@@ -438,7 +440,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
     @Override
     public void onStart() {
         super.onStart();
-        if (this.googleMap != null && PermissionUtils.hasPermission(this, "android.permission.ACCESS_FINE_LOCATION")) {
+        if (this.googleMap != null && PermissionUtils.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             startLocationUpdates();
         }
     }

@@ -1,5 +1,6 @@
 package ma.bnp.home.ui
 
+import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -140,7 +141,7 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
         builder.setAutoDismissDuration(10000L)
         builder.setWidth(230)
         builder.setTextSize(14.0f)
-        builder.setTextTypeface(1)
+        builder.setTextTypeface(Typeface.BOLD)
         builder.setText(getString(StringRes.synthese_tooltip))
         builder.setTextColorResource(ColorRes.colorGrayDark)
         builder.setBackgroundColorResource(ColorRes.colorBackgroundGrayCategory)

@@ -75,7 +75,7 @@ final class HelpAssistanceItemHandler extends Lambda implements Function1 {
                 return;
             case SERVICE_CJ_APP:
                 // Opens the store listing through an ACTION_VIEW intent on a market: URI.
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=com.example.partnerapp"));
                 try {
                     this.fragment.startActivity(intent);

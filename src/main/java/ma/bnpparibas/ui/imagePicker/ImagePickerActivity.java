@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -93,7 +94,7 @@ public final class ImagePickerActivity extends AppCompatActivity {
             throw null;
         }
         Intrinsics.checkExpressionValueIsNotNull(query, "resolver.query(uri, null, null, null, null)!!");
-        int nameColumn = query.getColumnIndex("_display_name");
+        int nameColumn = query.getColumnIndex(OpenableColumns.DISPLAY_NAME);
         query.moveToFirst();
         String name = query.getString(nameColumn);
         query.close();
@@ -171,7 +172,7 @@ public final class ImagePickerActivity extends AppCompatActivity {
     private final void openCamera() {
     }
 
-    // Request codes: 0 camera, 1 gallery, 69 crop result, 96 crop error.
+    // Request codes: 0 camera, 1 gallery, then uCrop's crop result and crop error.
     @Override
     @SuppressLint("MissingSuperCall")
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
@@ -198,13 +199,13 @@ public final class ImagePickerActivity extends AppCompatActivity {
                     return;
                 }
                 break;
-            case 69:
+            case UCrop.REQUEST_CROP:
                 if (resultCode == RESULT_OK) {
                     this.handleCropIntent(intent);
                     return;
                 }
                 break;
-            case 96:
+            case UCrop.RESULT_ERROR:
                 if (intent == null) {
                     Intrinsics.throwNpe();
                     throw null;

@@ -378,7 +378,7 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
         }
         BNPTextView(requireContext()).apply {
             this.layoutParams = layoutParams
-            this.text = HtmlText.fromHtml(field.label, 0)
+            this.text = HtmlText.fromHtml(field.label, HtmlText.FROM_HTML_MODE_LEGACY)
             this.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.text_size_small))
             setTextColor(requireContext().color(R.color.colorWarmGray))
             setFont(FontType.REGULAR)

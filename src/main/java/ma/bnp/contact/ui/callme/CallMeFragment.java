@@ -1,5 +1,6 @@
 package ma.bnp.contact.ui.callme;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -300,7 +301,7 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
       messageField.setOnFocusChangeListener(new MessageFocusListener(this));
       Spannable acceptCgu = new SpannableString(this.getString(StringIds.common_accept_cgu_checkbox));
       // colors the last 19 characters of the label blue
-      acceptCgu.setSpan(new ForegroundColorSpan(-16776961), acceptCgu.length() - 19, acceptCgu.length(), 33);
+      acceptCgu.setSpan(new ForegroundColorSpan(Color.BLUE), acceptCgu.length() - 19, acceptCgu.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       CheckBox cguCheckBox = (CheckBox)((AppCompatCheckBox)this.findViewCached(ViewIds6.checkboxAcceptCgu));
       Intrinsics.checkExpressionValueIsNotNull(cguCheckBox, "checkboxAcceptCgu");
       cguCheckBox.setText((CharSequence)acceptCgu);

@@ -1,5 +1,6 @@
 package ma.bnp.home.ui.detailtransaction
 
+import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -157,7 +158,7 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
         builder.setAutoDismissDuration(10000L)
         builder.setWidth(220)
         builder.setTextSize(14.0f)
-        builder.setTextTypeface(1)
+        builder.setTextTypeface(Typeface.BOLD)
         builder.setText(getString(StringRes.transaction_edit_tooltip))
         builder.setTextColorResource(ColorRes.colorGrayDark)
         builder.setBackgroundColorResource(ColorRes.colorBackgroundGrayCategory)

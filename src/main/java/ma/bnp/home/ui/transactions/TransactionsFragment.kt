@@ -1,5 +1,6 @@
 package ma.bnp.home.ui.transactions
 
+import android.graphics.Typeface
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
@@ -225,7 +226,7 @@ class TransactionsFragment : BaseFragment<TransactionsViewModel>() {
         setAutoDismissDuration(10000L)
         setWidth(220)
         setTextSize(14f)
-        setTextTypeface(1)
+        setTextTypeface(Typeface.BOLD)
         setText(getString(StringRes.transactions_tooltip))
         setTextColorResource(ColorRes.colorGrayDark)
         setBackgroundColorResource(ColorRes.colorBackgroundGrayCategory)

@@ -106,8 +106,7 @@ public final class SynthesisView extends ConstraintLayout {
          dividerParams.width = size2;
          View dividerView = this.findCachedView(ViewIds.dividerView);
          dividerView.setLayoutParams(dividerParams);
-         // -16777216 is 0xFF000000, opaque black.
-         int tint = typedArr.getColor(StyleableIds.SynthesisView_sv_iconTintColor, -16777216);
+         int tint = typedArr.getColor(StyleableIds.SynthesisView_sv_iconTintColor, Color.BLACK);
          ImageView iconView = (ImageView)this.findCachedView(ViewIds.categoryIcon);
          ColorStateList tintList = ColorStateList.valueOf(tint);
          ImageViewCompat.setImageTintList(iconView, tintList);
