@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MainViewModel extends BaseViewModel {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
     private final MutableLiveData<PollingEvent> eventLiveData = new MutableLiveData<>();
     private final MutableLiveData<Event<Unit>> resultLiveData = new MutableLiveData<>();
     private final MutableLiveData<Customer> stateLiveData = new MutableLiveData<>();

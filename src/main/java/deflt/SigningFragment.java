@@ -74,7 +74,7 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
    @Override
    public String getScreenTitle() {
       String title = this.getString(StringIds.common_screen_title);
-      Intrinsics.checkNotNullExpressionValue((Object) title, "getString(R.string.common_screen_title)");
+      Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.common_screen_title)");
       return title;
    }
 
@@ -191,7 +191,7 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
       Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
       Object[] args = new Object[]{minutes, seconds};
       String formatted = String.format(locale, "%02d:%02d", Arrays.copyOf(args, args.length));
-      Intrinsics.checkNotNullExpressionValue((Object) formatted, "java.lang.String.format(locale, format, *args)");
+      Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(locale, format, *args)");
       return formatted;
    }
 
@@ -294,7 +294,7 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
 
    public String getInvalidCodeMessage() {
       String message = this.getString(StringIds.sign_auth_otp_not_conform_to_requirement);
-      Intrinsics.checkNotNullExpressionValue((Object) message, "getString(R.string.sign_\u2026t_conform_to_requirement)");
+      Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.sign_\u2026t_conform_to_requirement)");
       return message;
    }
 

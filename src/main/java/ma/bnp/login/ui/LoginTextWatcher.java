@@ -54,7 +54,7 @@ public final class LoginTextWatcher implements TextWatcher {
                 bNPTextView.setTextColor(ContextExtensionsKt.color(requireContext, ColorResources2.greenSettingsIcon));
                 // A full login typed with no '*' in it that differs from the saved one drops the
                 // saved-login flag and refreshes the keyboard action.
-                if (LoginFragment.getLoginPreferences(fragment).isLoginSaved() && !StringsKt.contains(s, (CharSequence) "*", false) && !Intrinsics.areEqual((Object) LoginFragment.getLoginPreferences(fragment).getSavedLogin(), (Object) s.toString())) {
+                if (LoginFragment.getLoginPreferences(fragment).isLoginSaved() && !StringsKt.contains(s, "*", false) && !Intrinsics.areEqual(LoginFragment.getLoginPreferences(fragment).getSavedLogin(), s.toString())) {
                     LoginFragment.getLoginPreferences(fragment).setLoginSaved(false);
                     LoginFragment.updateKeyboardAction(fragment);
                 }

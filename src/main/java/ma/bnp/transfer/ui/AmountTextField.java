@@ -94,7 +94,7 @@ public final class AmountTextField extends LinearLayout {
      */
     public final void setAmount(String amount) {
         Intrinsics.checkNotNullParameter(amount, "amount");
-        ((BNPEditText) _$_findCachedViewById(ViewIds8.editAmount)).setText((CharSequence) amount);
+        ((BNPEditText) _$_findCachedViewById(ViewIds8.editAmount)).setText(amount);
     }
 
     private final void focusAndShowKeyboard(View view) {
@@ -138,7 +138,7 @@ public final class AmountTextField extends LinearLayout {
     public AmountTextField(Context context) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.setupViews((AttributeSet) null);
+        this.setupViews(null);
     }
 
     public AmountTextField(Context context, AttributeSet attrs) {

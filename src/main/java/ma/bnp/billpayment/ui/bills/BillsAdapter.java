@@ -72,10 +72,10 @@ public final class BillsAdapter extends ItemListAdapter<List<? extends BillToPay
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             View findViewById = itemView.findViewById(ViewIds5.serviceView1);
-            Intrinsics.checkNotNullExpressionValue((Object) findViewById, "itemView.findViewById(R.id.serviceView1)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.serviceView1)");
             this.serviceView1 = (RelativeLayout) findViewById;
             View findViewById2 = itemView.findViewById(ViewIds5.serviceView2);
-            Intrinsics.checkNotNullExpressionValue((Object) findViewById2, "itemView.findViewById(R.id.serviceView2)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.serviceView2)");
             this.serviceView2 = (RelativeLayout) findViewById2;
         }
 
@@ -98,11 +98,11 @@ public final class BillsAdapter extends ItemListAdapter<List<? extends BillToPay
         public void bindBills(List<BillToPayItem.Bill> bills) {
             Intrinsics.checkNotNullParameter(bills, "bills");
             TextView textView = this.label1;
-            Intrinsics.checkNotNullExpressionValue((Object) textView, "txtLabel1");
+            Intrinsics.checkNotNullExpressionValue(textView, "txtLabel1");
             textView.setText(bills.get(0).getInvoice().getLabel());
             if (bills.size() > 1) {
                 TextView textView2 = this.label2;
-                Intrinsics.checkNotNullExpressionValue((Object) textView2, "txtLabel2");
+                Intrinsics.checkNotNullExpressionValue(textView2, "txtLabel2");
                 textView2.setText(bills.get(1).getInvoice().getLabel());
                 this.serviceView2.setVisibility(View.VISIBLE);
             } else {
@@ -112,36 +112,36 @@ public final class BillsAdapter extends ItemListAdapter<List<? extends BillToPay
             }
             String selectedLabel = BillsAdapter.this.getSelectedLabel();
             TextView textView1 = this.label1;
-            Intrinsics.checkNotNullExpressionValue((Object) textView1, "txtLabel1");
+            Intrinsics.checkNotNullExpressionValue(textView1, "txtLabel1");
             // The check mark that is reset to unchecked below
             AppCompatImageView uncheckedView;
             // Label one wins when both labels match the selection. The check not marked here is
             // reset to unchecked after the branches. With no match, both end unchecked.
-            if (Intrinsics.areEqual((Object) selectedLabel, (Object) textView1.getText().toString())) {
+            if (Intrinsics.areEqual(selectedLabel, textView1.getText().toString())) {
                 BNPImageView imageView = this.check1;
                 Context context = RecyclerViewExtensions.getContext(this);
-                Intrinsics.checkNotNullExpressionValue((Object) context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 imageView.setImageDrawable(ContextExtensionsKt.themedDrawable(context, DrawableIds.cercle_check_checked));
                 uncheckedView = this.check2;
             } else {
                 TextView textView3 = this.label2;
-                Intrinsics.checkNotNullExpressionValue((Object) textView3, "txtLabel2");
-                if (Intrinsics.areEqual((Object) selectedLabel, (Object) textView3.getText().toString())) {
+                Intrinsics.checkNotNullExpressionValue(textView3, "txtLabel2");
+                if (Intrinsics.areEqual(selectedLabel, textView3.getText().toString())) {
                     BNPImageView imageView2 = this.check2;
                     Context context2 = RecyclerViewExtensions.getContext(this);
-                    Intrinsics.checkNotNullExpressionValue((Object) context2, "context");
+                    Intrinsics.checkNotNullExpressionValue(context2, "context");
                     imageView2.setImageDrawable(ContextExtensionsKt.themedDrawable(context2, DrawableIds.cercle_check_checked));
                     uncheckedView = this.check1;
                 } else {
                     BNPImageView imageView3 = this.check1;
                     Context context3 = RecyclerViewExtensions.getContext(this);
-                    Intrinsics.checkNotNullExpressionValue((Object) context3, "context");
+                    Intrinsics.checkNotNullExpressionValue(context3, "context");
                     imageView3.setImageDrawable(ContextExtensionsKt.themedDrawable(context3, DrawableIds.cercle_check_unchecked));
                     uncheckedView = this.check2;
                 }
             }
             Context context4 = RecyclerViewExtensions.getContext(this);
-            Intrinsics.checkNotNullExpressionValue((Object) context4, "context");
+            Intrinsics.checkNotNullExpressionValue(context4, "context");
             // This applies to check2 or check1, whichever the branch above did not set.
             uncheckedView.setImageDrawable(ContextExtensionsKt.themedDrawable(context4, DrawableIds.cercle_check_unchecked));
             // Listeners are replaced on every bind so they hold this row's current bills.

@@ -247,10 +247,10 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
 
       View accountNameView = view.findViewById(ViewIds.txtAccountName1);
       Intrinsics.checkExpressionValueIsNotNull(accountNameView, "view.findViewById<TextView>(R.id.txtAccountName1)");
-      ((TextView)accountNameView).setText((CharSequence)account.getAccountType());
+      ((TextView)accountNameView).setText(account.getAccountType());
       View ribView = view.findViewById(ViewIds.txtRib1);
       Intrinsics.checkExpressionValueIsNotNull(ribView, "view.findViewById<TextView>(R.id.txtRib1)");
-      ((TextView)ribView).setText((CharSequence)RibFormatter.format(account.getAccountNumber()));
+      ((TextView)ribView).setText(RibFormatter.format(account.getAccountNumber()));
       // Mask 2 makes the Kotlin default stub use the default for the second parameter, so only the
       // balance is given.
       String amount = TextFormatKt.formatAmount$default(account.getAvailableBalance(), null, 2, null);
@@ -260,7 +260,7 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
       Context balanceContext = this.getContext();
       // The balance text stays null while the fragment has no context.
       balanceText.setText(balanceContext != null?balanceContext.getString(StringIds.common_price_with_currency, amount, account.getAccountCurrency()):null);
-      ((BNPButton)this.findCachedView(ViewIds.btnPay)).setOnClickListener((View.OnClickListener)(new PayClickListener(this)));
+      ((BNPButton)this.findCachedView(ViewIds.btnPay)).setOnClickListener(new PayClickListener(this));
       BillPayHeaderView headerView = (BillPayHeaderView)this.findCachedView(ViewIds.headerView);
       BillPaymentType paymentType = this.getViewModel().getPaymentType();
       // Mask 32 (bit 5) makes the sixth parameter take its default. The recharge amount is read
@@ -311,7 +311,7 @@ public final class ConfirmBillsFragment extends BaseFragment<BillConfirmViewMode
          billsList.setVisibility(View.VISIBLE);
       }
 
-      ((BNPImageView)this.findCachedView(ViewIds.imageStateTopDown)).setOnClickListener((View.OnClickListener)(new ToggleStateClickListener(this)));
+      ((BNPImageView)this.findCachedView(ViewIds.imageStateTopDown)).setOnClickListener(new ToggleStateClickListener(this));
    }
 
    protected boolean showsBackButtonEnabled() {

@@ -197,7 +197,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
         }
         // Runs for 4000 ms with a tick every 1000 ms. The reference is kept so the countdown can
         // be cancelled later.
-        countDownTimer = (CountDownTimer)new ScrollToTopTimer(this, 4000L, 1000L).start();
+        countDownTimer = new ScrollToTopTimer(this, 4000L, 1000L).start();
         Intrinsics.checkNotNullExpressionValue(countDownTimer, "object : CountDownTimer(\u2026      }\n        }.start()");
         this.countDownTimer = countDownTimer;
     }
@@ -238,7 +238,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
     @Override
     public String getScreenTitle2() {
         String string2 = this.getString(this.getViewModel().getScreenTitleRes());
-        Intrinsics.checkNotNullExpressionValue((Object)string2, "getString(screenTitleRes)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(screenTitleRes)");
         return string2;
     }
 
@@ -287,7 +287,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
         this.getViewModel().loadBills(bl);
         TextView titleView = (BNPTextView)this.findCachedView(ViewIds5.txtTitle);
         Intrinsics.checkNotNullExpressionValue(titleView, "txtTitle");
-        titleView.setText((CharSequence)this.getString(this.getViewModel().getTitleRes()));
+        titleView.setText(this.getString(this.getViewModel().getTitleRes()));
         RecyclerView recyclerView = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         // The adapter is attached before bills are observed, so rendered bills always have a list

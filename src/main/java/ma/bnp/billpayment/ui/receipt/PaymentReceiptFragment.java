@@ -115,7 +115,7 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
     @Override
     public int getStatusBarColor() {
         Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue((Object) requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         return ContextExtensionsKt.color(requireContext, ColorResourceIds.colorWhite);
     }
 
@@ -132,7 +132,7 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
     @Override
     public String getScreenTitle() {
         String string = getString(getViewModel().getScreenTitle());
-        Intrinsics.checkNotNullExpressionValue((Object) string, "getString(viewModel.getScreenTitle())");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(viewModel.getScreenTitle())");
         return string;
     }
 

@@ -447,7 +447,7 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
    @Override
    public String getTitle() {
       String title = this.getString(StringIds.title_historic);
-      Intrinsics.checkExpressionValueIsNotNull((Object)title, "getString(R.string.title_historic)");
+      Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.title_historic)");
       return title;
    }
 

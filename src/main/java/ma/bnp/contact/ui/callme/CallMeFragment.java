@@ -94,7 +94,7 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
    private final void populatePhoneFields() {
       String phoneNumber = this.getBinding().getCustomer().getPhone();
       // without a '+', the first two characters are the international call prefix
-      String strippedPhoneNumber = !StringsKt.contains((CharSequence)phoneNumber, (CharSequence)"+", false) ? phoneNumber.subSequence(2, phoneNumber.length()).toString() : phoneNumber;
+      String strippedPhoneNumber = !StringsKt.contains(phoneNumber, "+", false) ? phoneNumber.subSequence(2, phoneNumber.length()).toString() : phoneNumber;
       PhoneNumber parsedNumber = this.parsePhone(strippedPhoneNumber);
       // If the number does not parse, the phone fields are simply left empty.
       if (parsedNumber != null) {
@@ -107,7 +107,7 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
          // Maps the numeric country code to a region name code for the picker, for example 212 to
          // "MA".
          picker.setCountryForNameCode(util.getRegionCodeForCountryCode(parsedNumber.getCountryCode()));
-         ((EditText)((TextInputEditText)this.findViewCached(ViewIds6.editPhoneNumber))).setText((CharSequence)String.valueOf(parsedNumber.getNationalNumber()));
+         ((TextInputEditText)this.findViewCached(ViewIds6.editPhoneNumber)).setText(String.valueOf(parsedNumber.getNationalNumber()));
       }
 
    }
@@ -286,25 +286,25 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
          this.fromLogin = this.getArguments().getBoolean("extras.from.callme.login");
       }
       if (!this.fromLogin) {
-         ((EditText)((TextInputEditText)this.findViewCached(ViewIds6.editCin))).setText((CharSequence)this.getBinding().getCustomer().getNationalIdentifier());
-         ((EditText)((TextInputEditText)this.findViewCached(ViewIds6.editFullName))).setText((CharSequence)this.getBinding().getCustomer().getCustomerName());
+         ((TextInputEditText)this.findViewCached(ViewIds6.editCin)).setText(this.getBinding().getCustomer().getNationalIdentifier());
+         ((TextInputEditText)this.findViewCached(ViewIds6.editFullName)).setText(this.getBinding().getCustomer().getCustomerName());
          this.populatePhoneFields();
       }
 
       BNPButton confirmBtn = (BNPButton)this.findViewCached(ViewIds6.btnConfirm);
       confirmBtn.setOnClickListener(new ConfirmClickListener(this, view));
-      ((CountryCodePicker)this.findViewCached(ViewIds6.countryCodePicker)).registerCarrierNumberEditText((EditText)((TextInputEditText)this.findViewCached(ViewIds6.editPhoneNumber)));
-      ((EditText)((TextInputEditText)this.findViewCached(ViewIds6.editObjectFirst))).setOnClickListener(new ObjectFirstClickListener(this, view));
-      ((EditText)((TextInputEditText)this.findViewCached(ViewIds6.editObjectSecond))).setOnClickListener(new ObjectSecondClickListener(this, view));
-      EditText messageField = (EditText)((TextInputEditText)this.findViewCached(ViewIds6.editMessage));
+      ((CountryCodePicker)this.findViewCached(ViewIds6.countryCodePicker)).registerCarrierNumberEditText((TextInputEditText)this.findViewCached(ViewIds6.editPhoneNumber));
+      ((TextInputEditText)this.findViewCached(ViewIds6.editObjectFirst)).setOnClickListener(new ObjectFirstClickListener(this, view));
+      ((TextInputEditText)this.findViewCached(ViewIds6.editObjectSecond)).setOnClickListener(new ObjectSecondClickListener(this, view));
+      EditText messageField = (TextInputEditText)this.findViewCached(ViewIds6.editMessage);
       Intrinsics.checkExpressionValueIsNotNull(messageField, "editMessage");
       messageField.setOnFocusChangeListener(new MessageFocusListener(this));
       Spannable acceptCgu = new SpannableString(this.getString(StringIds.common_accept_cgu_checkbox));
       // colors the last 19 characters of the label blue
       acceptCgu.setSpan(new ForegroundColorSpan(Color.BLUE), acceptCgu.length() - 19, acceptCgu.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-      CheckBox cguCheckBox = (CheckBox)((AppCompatCheckBox)this.findViewCached(ViewIds6.checkboxAcceptCgu));
+      CheckBox cguCheckBox = (AppCompatCheckBox)this.findViewCached(ViewIds6.checkboxAcceptCgu);
       Intrinsics.checkExpressionValueIsNotNull(cguCheckBox, "checkboxAcceptCgu");
-      cguCheckBox.setText((CharSequence)acceptCgu);
+      cguCheckBox.setText(acceptCgu);
       ((ConstraintLayout)this.findViewCached(ViewIds6.layout)).setOnClickListener(new HideKeyboardListener(view));
       // The loaded objects arrive through the view model. The option arrays and objectTypes must
       // be filled before the object dialogs have anything to show.
@@ -354,7 +354,7 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
             Intrinsics.throwUninitializedPropertyAccessException("phoneNumberUtil");
          }
 
-         parsedNumber = util.parse((CharSequence)prefixedPhoneNumber, (String)null);
+         parsedNumber = util.parse(prefixedPhoneNumber, null);
       } catch (NumberParseException exception) {
          // A parse failure returns null instead of throwing.
          Log.e("phoneNumberUtil", "error during parsing a number");
@@ -370,7 +370,7 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
       Reflection.property1(viewModelProperty);
       properties[0] = viewModelProperty;
       delegatedProperties = properties;
-      Companion = new Companion((DefaultConstructorMarker)null);
+      Companion = new Companion(null);
    }
 
    public static final class Companion {

@@ -216,7 +216,7 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
     @Override
     public String getScreenTitle2() {
         String string = getString(StringIds.favoris_menu_title);
-        Intrinsics.checkNotNullExpressionValue((Object) string, "getString(R.string.favoris_menu_title)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.favoris_menu_title)");
         return string;
     }
 

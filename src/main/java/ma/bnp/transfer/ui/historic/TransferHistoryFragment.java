@@ -379,7 +379,7 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
                 break;
             }
             element = iterator.next();
-        } while (!Intrinsics.areEqual((Object) ((Transfer) element).getTransferId(), (Object) status.getTransferId()));
+        } while (!Intrinsics.areEqual(((Transfer) element).getTransferId(), status.getTransferId()));
         Transfer target = (Transfer) element;
         if (target != null) {
             target.setStatus(status.getCode());
@@ -496,7 +496,7 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
     @Override
     public String getScreenTitle() {
         String title = getString(StringIds.title_historic_virement);
-        Intrinsics.checkNotNullExpressionValue((Object) title, "getString(R.string.title_historic_virement)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_historic_virement)");
         return title;
     }
 

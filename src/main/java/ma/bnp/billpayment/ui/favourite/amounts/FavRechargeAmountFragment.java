@@ -151,7 +151,7 @@ public final class FavRechargeAmountFragment extends BaseBottomSheetDialogFragme
       Reflection.property1(viewModelProperty);
       properties[1] = viewModelProperty;
       delegatedProperties = properties;
-      FavRechargeAmountFragment.Companion companionInstance = new FavRechargeAmountFragment.Companion((DefaultConstructorMarker)null);
+      FavRechargeAmountFragment.Companion companionInstance = new FavRechargeAmountFragment.Companion(null);
       companion = companionInstance;
       amountsExtraKey = "extras.recharge.amounts";
    }

@@ -72,7 +72,7 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
     private final void bindPasswordField() {
         ((BNPKeyboard) findCachedView(ViewIds.keyboardView)).setOnErrorRetry(new LoadKeyboardDigitsAction(this));
         TextInputEditText textInputEditText = (TextInputEditText) findCachedView(ViewIds.editCurrentPassword);
-        Intrinsics.checkNotNullExpressionValue((Object) textInputEditText, "editCurrentPassword");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "editCurrentPassword");
         textInputEditText.setShowSoftInputOnFocus(false);
         ((TextInputEditText) findCachedView(ViewIds.editCurrentPassword)).setOnFocusChangeListener(new PasswordFocusListener(this));
         ((TextInputEditText) findCachedView(ViewIds.editCurrentPassword)).setOnClickListener(new PasswordClickListener(this));
@@ -94,7 +94,7 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
      */
     private final void showBiometricUnavailableDialog() {
         AlertDialog create = new AlertDialog.Builder(requireContext()).setTitle(StringIds.biometric_message_failed).setMessage(StringIds.biometric_message_no_biometric).setPositiveButton(StringIds.common_ok, new OpenSettingsClickListener(this)).create();
-        Intrinsics.checkNotNullExpressionValue((Object) create, "AlertDialog.Builder(requ\u2026))\n            }.create()");
+        Intrinsics.checkNotNullExpressionValue(create, "AlertDialog.Builder(requ\u2026))\n            }.create()");
         create.show();
     }
 
@@ -104,13 +104,13 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
         BiometricPrompt.CryptoObject cryptoObject = new BiometricPrompt.CryptoObject(CryptoManager.Companion.createCipher());
         BiometricHelper biometricHelper = BiometricHelper.INSTANCE;
         String string = getString(StringIds.biometric_title);
-        Intrinsics.checkNotNullExpressionValue((Object) string, "getString(R.string.biometric_title)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.biometric_title)");
         String string2 = getString(StringIds.biometric_subtitle);
-        Intrinsics.checkNotNullExpressionValue((Object) string2, "getString(R.string.biometric_subtitle)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.biometric_subtitle)");
         String string3 = getString(StringIds.biometric_description);
-        Intrinsics.checkNotNullExpressionValue((Object) string3, "getString(R.string.biometric_description)");
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.biometric_description)");
         FragmentActivity requireActivity = requireActivity();
-        Intrinsics.checkNotNullExpressionValue((Object) requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // Mask 64 leaves the last argument at its default value
         BiometricHelper.authenticate(biometricHelper, string, string2, string3, requireActivity, this, cryptoObject, false, 64, null);
     }
@@ -126,7 +126,7 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
         CustomSnackbar.Factory factory = CustomSnackbar.FACTORY;
         View view = getView();
         String string = getString(StringIds.personalisation_message_successfully);
-        Intrinsics.checkNotNullExpressionValue((Object) string, "getString(R.string.perso\u2026ion_message_successfully)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.perso\u2026ion_message_successfully)");
         factory.showSuccessMessage(view, string);
         launchDelayed(1500L, new AuthRetryAction(this));
     }
@@ -169,9 +169,9 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
             Cipher cipher = cryptoObject.getCipher();
             if (cipher != null) {
                 TextInputEditText textInputEditText = (TextInputEditText) findCachedView(ViewIds.editCurrentPassword);
-                Intrinsics.checkNotNullExpressionValue((Object) textInputEditText, "editCurrentPassword");
+                Intrinsics.checkNotNullExpressionValue(textInputEditText, "editCurrentPassword");
                 String password = EditTextKt.textOf(textInputEditText);
-                Intrinsics.checkNotNullExpressionValue((Object) cipher, "it");
+                Intrinsics.checkNotNullExpressionValue(cipher, "it");
                 onCipherReady(password, cipher);
             }
         }
@@ -205,7 +205,7 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
     @Override
     public String getTitle() {
         String string = getString(StringIds.biometric_title);
-        Intrinsics.checkNotNullExpressionValue((Object) string, "getString(R.string.biometric_title)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.biometric_title)");
         return string;
     }
 

@@ -152,19 +152,19 @@ public class AddBeneficiaryFragment extends BaseFragment<AddBeneficiaryViewModel
 	private final String readRib() {
 		final TextInputEditText editBeneficiaryRib1 =
 			(TextInputEditText) this.findCachedView(ViewIds8.editBeneficiaryRib1);
-		Intrinsics.checkExpressionValueIsNotNull((Object) editBeneficiaryRib1, "editBeneficiaryRib1");
+		Intrinsics.checkExpressionValueIsNotNull(editBeneficiaryRib1, "editBeneficiaryRib1");
 		final String textOf = EditTextKt.textOf(editBeneficiaryRib1);
 		final TextInputEditText editBeneficiaryRib2 =
 			(TextInputEditText) this.findCachedView(ViewIds8.editBeneficiaryRib2);
-		Intrinsics.checkExpressionValueIsNotNull((Object) editBeneficiaryRib2, "editBeneficiaryRib2");
+		Intrinsics.checkExpressionValueIsNotNull(editBeneficiaryRib2, "editBeneficiaryRib2");
 		final String textOf2 = EditTextKt.textOf(editBeneficiaryRib2);
 		final TextInputEditText editBeneficiaryRib3 =
 			(TextInputEditText) this.findCachedView(ViewIds8.editBeneficiaryRib3);
-		Intrinsics.checkExpressionValueIsNotNull((Object) editBeneficiaryRib3, "editBeneficiaryRib3");
+		Intrinsics.checkExpressionValueIsNotNull(editBeneficiaryRib3, "editBeneficiaryRib3");
 		final String textOf3 = EditTextKt.textOf(editBeneficiaryRib3);
 		final TextInputEditText editBeneficiaryRib4 =
 			(TextInputEditText) this.findCachedView(ViewIds8.editBeneficiaryRib4);
-		Intrinsics.checkExpressionValueIsNotNull((Object) editBeneficiaryRib4, "editBeneficiaryRib4");
+		Intrinsics.checkExpressionValueIsNotNull(editBeneficiaryRib4, "editBeneficiaryRib4");
 		return textOf + textOf2 + textOf3 + EditTextKt.textOf(editBeneficiaryRib4);
 	}
 
@@ -227,7 +227,7 @@ public class AddBeneficiaryFragment extends BaseFragment<AddBeneficiaryViewModel
 	@Override
 	public int getStatusBarColor() {
 		final Context requireContext = this.requireContext();
-		Intrinsics.checkExpressionValueIsNotNull((Object) requireContext, "requireContext()");
+		Intrinsics.checkExpressionValueIsNotNull(requireContext, "requireContext()");
 		return ContextExtensionsKt.color(requireContext, ColorRes2.colorWhite);
 	}
 
@@ -240,7 +240,7 @@ public class AddBeneficiaryFragment extends BaseFragment<AddBeneficiaryViewModel
 	@Override
 	public String getScreenTitle2() {
 		final String string = this.getString(StringRes2.beneficiary_new_beneficiary);
-		Intrinsics.checkExpressionValueIsNotNull((Object) string, "getString(R.string.beneficiary_new_beneficiary)");
+		Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.beneficiary_new_beneficiary)");
 		return string;
 	}
 

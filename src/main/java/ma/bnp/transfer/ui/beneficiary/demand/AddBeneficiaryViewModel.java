@@ -120,7 +120,7 @@ public final class AddBeneficiaryViewModel extends BaseViewModel {
 				return next == null;
 			}
 			next = iterator.next();
-		} while (!Intrinsics.areEqual(((Account) next).getAccountNumber().getRib(), (Object)str));
+		} while (!Intrinsics.areEqual(((Account) next).getAccountNumber().getRib(), str));
 		return next == null;
 	}
 
@@ -158,11 +158,11 @@ public final class AddBeneficiaryViewModel extends BaseViewModel {
 	}
 
 	public final LiveData<Event<Result<AddBeneficiaryUiModel>>> getResultLiveData() {
-		return (LiveData<Event<Result<AddBeneficiaryUiModel>>>)this.result;
+		return this.result;
 	}
 
 	public final LiveData<Boolean> getRibValidity() {
-		return (LiveData<Boolean>)this.ribValidity;
+		return this.ribValidity;
 	}
 
 	/**

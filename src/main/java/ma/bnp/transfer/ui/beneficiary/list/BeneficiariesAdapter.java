@@ -155,7 +155,7 @@ public final class BeneficiariesAdapter extends RecyclerView.Adapter<Beneficiari
             List beneficiaryNames = StringsKt.split(beneficiary.getName(), new String[]{" "}, false, 0);
             // initials of the first two words of the name
             Object c1 = !beneficiaryNames.isEmpty() && ((CharSequence)beneficiaryNames.get(0)).length() > 0 ? Character.valueOf(Character.toUpperCase(StringsKt.first((CharSequence)beneficiaryNames.get(0))))  :"";
-            Object c2 =  beneficiaryNames.size() > 1 && ((CharSequence)beneficiaryNames.get((int)1)).length() > 0 ? Character.valueOf(Character.toUpperCase(StringsKt.first((CharSequence)beneficiaryNames.get((int)1)))) : "";
+            Object c2 =  beneficiaryNames.size() > 1 && ((CharSequence)beneficiaryNames.get(1)).length() > 0 ? Character.valueOf(Character.toUpperCase(StringsKt.first((CharSequence)beneficiaryNames.get(1)))) : "";
             // Each part is "" when its word is missing or empty, so the avatar shows two letters,
             // one or none.
             this.avatarView.setText(String.format("%s%s", Arrays.copyOf(new Object[]{c1, c2}, 2)));
@@ -201,7 +201,7 @@ public final class BeneficiariesAdapter extends RecyclerView.Adapter<Beneficiari
                 }
 
             });
-            this.editButton.setOnClickListener((View.OnClickListener)new View.OnClickListener(){
+            this.editButton.setOnClickListener(new View.OnClickListener(){
 
                 @Override
                 public final void onClick(View view) {
