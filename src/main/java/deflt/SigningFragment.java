@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -31,7 +30,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.reflect.KProperty;
 
 /**
@@ -186,11 +184,9 @@ public abstract class SigningFragment<T extends LoginViewModel> extends BaseFrag
       long minutes = TimeUnit.MILLISECONDS.toMinutes(millis);
       long remainder = millis - TimeUnit.MINUTES.toMillis(minutes);
       long seconds = TimeUnit.MILLISECONDS.toSeconds(remainder);
-      StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
       Locale locale = Locale.getDefault();
       Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
-      Object[] args = new Object[]{minutes, seconds};
-      String formatted = String.format(locale, "%02d:%02d", Arrays.copyOf(args, args.length));
+      String formatted = String.format(locale, "%02d:%02d", minutes, seconds);
       Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(locale, format, *args)");
       return formatted;
    }

@@ -65,13 +65,11 @@ class TransferRepository(
      * Favorites and sub-types are fetched from the network on every call.
      */
     suspend fun fetchAccounts(): Result2<List<TransferFavorite>> {
-        val response = retrofitRunner.callSafely { transferService.getFavorites() }.toResult()
-        return response
+        return retrofitRunner.callSafely { transferService.getFavorites() }.toResult()
     }
 
     suspend fun fetchSubTypes(): Result2<List<Transfer>> {
-        val response = retrofitRunner.callSafely { transferService.getCustomerTransfers() }.toResult()
-        return response
+        return retrofitRunner.callSafely { transferService.getCustomerTransfers() }.toResult()
     }
 
     suspend fun fetchPayees(forceRefresh: Boolean = false): Result2<List<Beneficiary>> {

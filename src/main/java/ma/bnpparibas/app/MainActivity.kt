@@ -822,8 +822,7 @@ class MainActivity : BaseActivity() {
         // The cast throws if R.id.nav_host_fragment is missing or is not a NavHostFragment. It
         // must therefore run after setContentView.
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val navController = host.navController
-        return navController
+        return host.navController
     }
 
     fun showProgress() {

@@ -3,7 +3,6 @@ package ma.bnp.agencies.ui;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 final class AgencyItemClickListener implements View.OnClickListener {
    final NearbyAgencyAdapter.AgencyViewHolder viewHolder;
@@ -19,7 +18,7 @@ final class AgencyItemClickListener implements View.OnClickListener {
       Function1 handler = NearbyAgencyAdapter.getClickHandler(viewHolder.adapter);
       int position = viewHolder.getAdapterPosition();
       if (handler != null && position >= 0) {
-         Unit result = (Unit) handler.invoke(viewHolder.adapter.getAgencies2().get(position));
+         handler.invoke(viewHolder.adapter.getAgencies2().get(position));
       }
    }
 }

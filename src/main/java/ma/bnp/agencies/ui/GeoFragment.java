@@ -228,9 +228,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
                 // Keeps the 10 agencies closest to the given location. For example, 40 loaded
                 // agencies show the nearest 10, and fewer than 10 are all shown.
                 List<Agency> subList = CollectionsKt.take(sortedAgencies, 10);
-                NearbyAgencyAdapter nearbyAgencyAdapter = this.nearbyAdapter;
-                LatLng lastLocationOrDefault = LastLocationLiveData.Companion.getLocationOrDefault();
-                nearbyAgencyAdapter.updateAgencies(subList, lastLocationOrDefault);
+                this.nearbyAdapter.updateAgencies(subList, LastLocationLiveData.Companion.getLocationOrDefault());
                 return;
             }
             return;

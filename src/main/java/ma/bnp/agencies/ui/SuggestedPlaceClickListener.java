@@ -3,7 +3,6 @@ package ma.bnp.agencies.ui;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 final class SuggestedPlaceClickListener implements View.OnClickListener {
    final PlacesAdapter.PlaceViewHolder viewHolder;
@@ -19,7 +18,7 @@ final class SuggestedPlaceClickListener implements View.OnClickListener {
       Function1 handler = PlacesAdapter.getClickHandler(viewHolder.adapter);
       int position = viewHolder.getAdapterPosition();
       if (handler != null && position >= 0) {
-         Unit result = (Unit) handler.invoke(viewHolder.adapter.getPlaces2().get(position));
+         handler.invoke(viewHolder.adapter.getPlaces2().get(position));
       }
    }
 }

@@ -57,8 +57,7 @@ class FormBillPaymentViewModel(
             }
             else -> pDn.getOrElse(1) { pDn.first() }.take(4)
         }.capitalize() + if (pDn.size > 1) {
-            val sPieces = pDn.last().take(3).capitalize()
-            sPieces
+            pDn.last().take(3).capitalize()
         } else ""
 
         AnalyticsTracker.logEvent("Facturier_${dnName}_etp1connex_${dnSh}")

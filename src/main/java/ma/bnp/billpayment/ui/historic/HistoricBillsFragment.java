@@ -15,7 +15,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import deflt.AnalyticsTracker;
 import deflt.BaseFragment;
 import deflt.CommonErrorStates;
-import kotlin.jvm.functions.Function1;
 import deflt.ErrorMessage;
 import kotlin.jvm.functions.Function0;
 import deflt.HistoricBill;
@@ -64,12 +63,11 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
     public HistoricBillsFragment() {
         this.layoutId = LayoutIds.historic_bills_fragment;
         this.showToolbar = true;
-        HistoricBillsFragment historicBillsFragment = this;
         ma.bnp.billpayment.ui.historic.HistoricBillsAdapterProvider historicBillsAdapterProvider = new ma.bnp.billpayment.ui.historic.HistoricBillsAdapterProvider(this);
-        ma.bnp.billpayment.ui.historic.HostActivityProvider hostActivityProvider = new ma.bnp.billpayment.ui.historic.HostActivityProvider(historicBillsFragment);
+        ma.bnp.billpayment.ui.historic.HostActivityProvider hostActivityProvider = new ma.bnp.billpayment.ui.historic.HostActivityProvider(this);
         // HostActivityProvider returns this fragment, so the view model lives in this fragment's
         // own store. The factory comes from HistoricBillsAdapterProvider.
-        this.viewModelLazy5 = FragmentViewModelLazyKt.createViewModelLazy(historicBillsFragment, Reflection.getOrCreateKotlinClass(HistoricBillsViewModel.class), new ViewModelStoreProvider(hostActivityProvider), (Function0<? extends ViewModelProvider.Factory>)((Function0)historicBillsAdapterProvider));
+        this.viewModelLazy5 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HistoricBillsViewModel.class), new ViewModelStoreProvider(hostActivityProvider), (Function0<? extends ViewModelProvider.Factory>)((Function0)historicBillsAdapterProvider));
         this.adapterLazy = LazyKt.lazy(new HistoricBillsStateFactory(this));
     }
 
@@ -295,9 +293,8 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
         recyclerView.setAdapter(this.getAdapter());
         ma.bnp.billpayment.ui.historic.HistoricBillsStateObserver historicBillsStateObserver = new ma.bnp.billpayment.ui.historic.HistoricBillsStateObserver(this);
         LiveDataExtensions.observe(this.getViewLifecycleOwner(), this.getViewModel().getBillsLiveData(), historicBillsStateObserver);
-        Object object2 = new ReceiptStateObserver(this);
         // Receipts are observed as events, separately from the bills state.
-        LiveDataExtensions.observeEvent(this.getViewLifecycleOwner(), this.getViewModel().getReceiptLiveData(), (Function1)object2);
+        LiveDataExtensions.observeEvent(this.getViewLifecycleOwner(), this.getViewModel().getReceiptLiveData(), new ReceiptStateObserver(this));
         ((FloatingActionButton)this.findCachedView(ViewIds5.btnToTop)).setOnClickListener(new ScrollOnClickListener(this, (View)object));
         ((NestedScrollView)this.findCachedView(ViewIds5.scrollView)).setOnScrollChangeListener(new ScrollToTopListener(this));
     }

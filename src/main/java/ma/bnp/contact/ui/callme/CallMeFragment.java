@@ -361,7 +361,7 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
          parsedNumber = null;
       }
 
-      return parsedNumber != null ? parsedNumber : null;
+      return parsedNumber;
    }
 
    static {

@@ -163,8 +163,7 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
         builder.setTextColorResource(ColorRes.colorGrayDark)
         builder.setBackgroundColorResource(ColorRes.colorBackgroundGrayCategory)
         builder.setBalloonAnimation(com.skydoves.balloon.BalloonAnimation.FADE)
-        val target = viewLifecycleOwner
-        builder.setLifecycleOwner(target)
+        builder.setLifecycleOwner(viewLifecycleOwner)
         return builder.build()
     }
 

@@ -146,8 +146,7 @@ public final class CreditedAccountsAdapter extends RecyclerView.Adapter<Credited
                 break;
             }
         }
-        TransferAccountAdapter transferAccountAdapter2 = transferAccountAdapter;
-        return transferAccountAdapter2 != null ? transferAccountAdapter2.getSelectedPosition() : -1;
+        return transferAccountAdapter != null ? transferAccountAdapter.getSelectedPosition() : -1;
     }
 
     /**

@@ -151,8 +151,7 @@ public final class FavRechargeAmountFragment extends BaseBottomSheetDialogFragme
       Reflection.property1(viewModelProperty);
       properties[1] = viewModelProperty;
       delegatedProperties = properties;
-      FavRechargeAmountFragment.Companion companionInstance = new FavRechargeAmountFragment.Companion(null);
-      companion = companionInstance;
+      companion = new FavRechargeAmountFragment.Companion(null);
       amountsExtraKey = "extras.recharge.amounts";
    }
 

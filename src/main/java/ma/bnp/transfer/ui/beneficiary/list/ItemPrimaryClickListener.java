@@ -15,8 +15,7 @@ final class ItemPrimaryClickListener implements View.OnClickListener {
             return;
         }
         this.holder.adapter.getOnSelectAccount().invoke(this.holder.adapter.getBeneficiaries().get(position));
-        BeneficiariesAdapter2.BeneficiaryViewHolder viewHolder = this.holder;
-        viewHolder.adapter.setSelectedPosition(viewHolder.getAdapterPosition());
+        this.holder.adapter.setSelectedPosition(this.holder.getAdapterPosition());
     }
 
     ItemPrimaryClickListener(BeneficiariesAdapter2.BeneficiaryViewHolder beneficiaryViewHolder) {
