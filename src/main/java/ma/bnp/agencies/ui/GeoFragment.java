@@ -75,7 +75,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
     private PlacesClient placesClient;
     private GoogleMap googleMap;
     private boolean locationPermissionGranted;
-    private HashMap viewCache5;
+    private HashMap viewCache;
 
     private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GeoViewModel.class), new ViewModelStoreProducer(new FragmentProducer(this)), (Function0<? extends ViewModelProvider.Factory>) (Function0) new ViewModelFactoryProducer(this));
     private final int layoutId = LayoutIds.fragment_geolocalisation;
@@ -347,10 +347,10 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
 
     public View findCachedViewById(int id) {
         // The cache map is created on the first lookup.
-        if (this.viewCache5 == null) {
-            this.viewCache5 = new HashMap<>();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache5.get(Integer.valueOf(id));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
             View view2 = getView();
             // If there is no view yet, or it has been destroyed, this returns null and caches
@@ -361,7 +361,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
             view = view2.findViewById(id);
             // A missing id is cached as null, but a null hit triggers a fresh lookup the next
             // time.
-            this.viewCache5.put(Integer.valueOf(id), view);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -370,7 +370,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
     public void clearViewCache() {
         // Called from onDestroyView so that views from a destroyed hierarchy are not returned
         // after the view is recreated.
-        HashMap hashMap = this.viewCache5;
+        HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }

@@ -49,7 +49,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
      * View lookups keyed by id. The cache must be cleared when the view is destroyed so views from
      * an old hierarchy are never returned.
      */
-    private HashMap viewCache12;
+    private HashMap viewCache;
     /**
      * Index 0 is the view model property and index 1 the adapter property, matching the getters.
      */
@@ -57,7 +57,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
     private final int layoutId;
     private final boolean showToolbar;
     private boolean timerRunning;
-    private final Lazy viewModelLazy5;
+    private final Lazy viewModelLazy;
     private final Lazy adapterLazy;
 
     public HistoricBillsFragment() {
@@ -67,7 +67,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
         ma.bnp.billpayment.ui.historic.HostActivityProvider hostActivityProvider = new ma.bnp.billpayment.ui.historic.HostActivityProvider(this);
         // HostActivityProvider returns this fragment, so the view model lives in this fragment's
         // own store. The factory comes from HistoricBillsAdapterProvider.
-        this.viewModelLazy5 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HistoricBillsViewModel.class), new ViewModelStoreProvider(hostActivityProvider), (Function0<? extends ViewModelProvider.Factory>)((Function0)historicBillsAdapterProvider));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HistoricBillsViewModel.class), new ViewModelStoreProvider(hostActivityProvider), (Function0<? extends ViewModelProvider.Factory>)((Function0)historicBillsAdapterProvider));
         this.adapterLazy = LazyKt.lazy(new HistoricBillsStateFactory(this));
     }
 
@@ -205,24 +205,24 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
      * until clearViewCache runs.
      */
     public View findCachedView(int n) {
-        if (this.viewCache12 == null) {
-            this.viewCache12 = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View)this.viewCache12.get(n);
+        View view = (View)this.viewCache.get(n);
         if (view == null) {
             view = this.getView();
             if (view == null) {
                 return null;
             }
             view = view.findViewById(n);
-            this.viewCache12.put(n, view);
+            this.viewCache.put(n, view);
         }
         return view;
     }
 
     @Override
     public void clearViewCache() {
-        HashMap hashMap = this.viewCache12;
+        HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
@@ -242,7 +242,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
 
     @Override
     public HistoricBillsViewModel getViewModel() {
-        Lazy valueSupplier = this.viewModelLazy5;
+        Lazy valueSupplier = this.viewModelLazy;
         KProperty object = properties[0];
         return (HistoricBillsViewModel) valueSupplier.getValue();
     }

@@ -52,7 +52,7 @@ import ma.bnpparibas.baseui.views.core.BNPButton;
 public class CallMeFragment extends BaseFragment<CallMeViewModel> {
    static final KProperty[] delegatedProperties;
    public static final Companion Companion;
-   private HashMap viewCache21;
+   private HashMap viewCache;
    private final Lazy viewModelDelegate;
    private PhoneNumberUtil phoneNumberUtil;
    private List<ContactObject> objectTypes;
@@ -229,18 +229,18 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
    }
 
    public View findViewCached(int id) {
-      if (this.viewCache21 == null) {
-         this.viewCache21 = new HashMap();
+      if (this.viewCache == null) {
+         this.viewCache = new HashMap();
       }
 
-      View view = (View)this.viewCache21.get(id);
+      View view = (View)this.viewCache.get(id);
       if (view == null) {
          View currentView = this.getView();
          if (currentView == null) {
             return null;
          } else {
             view = currentView.findViewById(id);
-            this.viewCache21.put(id, view);
+            this.viewCache.put(id, view);
             return view;
          }
       } else {
@@ -250,8 +250,8 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
 
    @Override
    public void clearViewCache() {
-      if (this.viewCache21 != null) {
-         this.viewCache21.clear();
+      if (this.viewCache != null) {
+         this.viewCache.clear();
       }
 
    }

@@ -49,7 +49,7 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
     private final boolean backEnabled = true;
     private boolean editMode;
     private final int layoutRes = LayoutIds.fragment_transfer_favourites;
-    private HashMap viewCache37;
+    private HashMap viewCache;
     private final Lazy viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavTransferViewModel.class), new ViewModelStoreProducer(new FragmentActivityProvider(this)), new FavTransferViewModelFactory(this));
 
     static {
@@ -162,24 +162,24 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
      * is not cached, so a later call looks again.
      */
     public View findCachedView(int i) {
-        if (this.viewCache37 == null) {
-            this.viewCache37 = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache37.get(i);
+        View view = (View) this.viewCache.get(i);
         if (view == null) {
             View view2 = getView();
             if (view2 == null) {
                 return null;
             }
             view = view2.findViewById(i);
-            this.viewCache37.put(i, view);
+            this.viewCache.put(i, view);
         }
         return view;
     }
 
     @Override
     public void clearViewCache() {
-        HashMap hashMap = this.viewCache37;
+        HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
