@@ -46,7 +46,7 @@ import ma.bnpparibas.baseui.views.core.BNPTextView;
  */
 public final class BillersFragment extends BaseFragment<BillersViewModel> {
    private final int layoutRes = LayoutResourceIds.fragment_billers;
-   private final boolean showToolbar = true;
+   private final boolean retainView = true;
    private final Lazy viewModelLazy;
    private final Lazy billersAdapterLazy;
    /**
@@ -242,7 +242,7 @@ public final class BillersFragment extends BaseFragment<BillersViewModel> {
 
    @Override
    protected boolean isRetainViewEnabled() {
-      return this.showToolbar;
+      return this.retainView;
    }
 
    @Override

@@ -49,7 +49,7 @@ public class FavBillsFragment extends BaseFragment<FavBillsViewModel> {
    private HashMap viewCache;
    private final Lazy viewModelLazy$delegate;
    private final int layoutResId;
-   private final boolean showBackButton;
+   private final boolean themeOverride;
    private final Lazy adapterLazy$delegate;
 
    static {
@@ -74,7 +74,7 @@ public class FavBillsFragment extends BaseFragment<FavBillsViewModel> {
 
    @Override
    protected boolean hasThemeOverride() {
-      return this.showBackButton;
+      return this.themeOverride;
    }
 
    @Override
@@ -278,7 +278,7 @@ public class FavBillsFragment extends BaseFragment<FavBillsViewModel> {
       ActivityProvider ownerProducer = new ActivityProvider(this);
       this.viewModelLazy$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FavBillsViewModel.class), new ViewModelStoreProducer(ownerProducer), (Function0<? extends ViewModelProvider.Factory>)(Function0)viewModelInit);
       this.layoutResId = LayoutIds.bills_favourites_fragment;
-      this.showBackButton = true;
+      this.themeOverride = true;
       this.adapterLazy$delegate = LazyKt.lazy(new FavBillsAdapterInit(this));
    }
 

@@ -62,10 +62,10 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
 
     private var rechargePages: List<List<String>> = emptyList()
 
-    private val showBackButton = true
+    private val retainView = true
 
     override fun usesCustomToolbar(): Boolean = true
-    private val showTitleBar = true
+    private val themeOverride = true
     override fun getStatusBarColor(): Int = requireContext().color(R.color.colorWhite)
 
     override val layoutRes: Int = R.layout.fragment_form_bill_payment
@@ -106,12 +106,12 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
     }
 
     /**
-     * Always true, because showBackButton is a constant.
+     * Always true, because retainView is a constant.
      */
-    override fun isRetainViewEnabled(): Boolean = showBackButton
+    override fun isRetainViewEnabled(): Boolean = retainView
     internal var flagSet: Boolean = false
 
-    override fun hasThemeOverride(): Boolean = showTitleBar
+    override fun hasThemeOverride(): Boolean = themeOverride
     private fun showRechargeCarousel(field : FormField.MultiSelect) {
         // Appends, while selectField clears the list first, so a tap on a recharge leaves only
         // that one field.

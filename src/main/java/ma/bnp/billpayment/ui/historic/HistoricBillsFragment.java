@@ -55,14 +55,14 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
      */
     static final KProperty[] properties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HistoricBillsFragment.class), "viewModel", "getViewModel()Lma/bnp/billpayment/ui/historic/HistoricBillsViewModel;")), (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HistoricBillsFragment.class), "adapter", "getAdapter()Lma/bnp/billpayment/ui/historic/HistoricBillsAdapter;"))};
     private final int layoutId;
-    private final boolean showToolbar;
+    private final boolean themeOverride;
     private boolean timerRunning;
     private final Lazy viewModelLazy;
     private final Lazy adapterLazy;
 
     public HistoricBillsFragment() {
         this.layoutId = LayoutIds.historic_bills_fragment;
-        this.showToolbar = true;
+        this.themeOverride = true;
         ma.bnp.billpayment.ui.historic.HistoricBillsAdapterProvider historicBillsAdapterProvider = new ma.bnp.billpayment.ui.historic.HistoricBillsAdapterProvider(this);
         ma.bnp.billpayment.ui.historic.HostActivityProvider hostActivityProvider = new ma.bnp.billpayment.ui.historic.HostActivityProvider(this);
         // HostActivityProvider returns this fragment, so the view model lives in this fragment's
@@ -254,8 +254,8 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
 
     @Override
     protected boolean hasThemeOverride() {
-        // Always true, since showToolbar is fixed at construction.
-        return this.showToolbar;
+        // Always true, since themeOverride is fixed at construction.
+        return this.themeOverride;
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
    private final Lazy viewModel$delegate;
    private final int layoutRes;
    private CheckbookAdapter checkbookAdapter;
-   private final boolean navigationEnabled;
+   private final boolean themeOverride;
    private final Lazy comeFromRecap$delegate;
    private final Lazy comeFromMenu$delegate;
 
@@ -99,7 +99,7 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
       // Starts with an empty adapter, so the list can be attached before any requests load.
       List<Checkbook> checkbooks = CollectionsKt.emptyList();
       this.checkbookAdapter = new CheckbookAdapter(checkbooks);
-      this.navigationEnabled = true;
+      this.themeOverride = true;
       // Each navigation flag reads the arguments once, on first use. Both are false when there is
       // no arguments bundle.
       this.comeFromRecap$delegate = LazyKt.lazy(new ComeFromRecapArgumentProvider(this));
@@ -509,8 +509,8 @@ public final class ListCheckbookFragment extends BaseFragment<ListCheckbookViewM
 
    @Override
    protected boolean hasThemeOverride() {
-      // Always true, since navigationEnabled is fixed in the constructor.
-      return this.navigationEnabled;
+      // Always true, since themeOverride is fixed in the constructor.
+      return this.themeOverride;
    }
 
    @Override

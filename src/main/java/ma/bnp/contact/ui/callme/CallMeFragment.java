@@ -65,7 +65,7 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
    private boolean fromLogin;
    private String messageHint;
    private final int layoutId;
-   private final boolean toolbarEnabled;
+   private final boolean themeOverride;
    private final boolean retainOnBack;
 
    public CallMeFragment() {
@@ -76,7 +76,7 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
       // this fragment's own store.
       this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CallMeViewModel.class), viewModelStoreProducer, (Function0<? extends ViewModelProvider.Factory>) viewModelFactory);
       this.layoutId = LayoutIds.fragment_call_me;
-      this.toolbarEnabled = true;
+      this.themeOverride = true;
       this.retainOnBack = true;
       // Empty defaults keep dialogs and hints usable before contact objects load.
       this.objectTypes = CollectionsKt.emptyList();
@@ -319,7 +319,7 @@ public class CallMeFragment extends BaseFragment<CallMeViewModel> {
 
    @Override
    protected boolean hasThemeOverride() {
-      return this.toolbarEnabled;
+      return this.themeOverride;
    }
 
    /**

@@ -46,7 +46,7 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
      * new list view.
      */
     private final FavTransferAdapter adapter = new FavTransferAdapter(null, null, null, null, 15, null);
-    private final boolean backEnabled = true;
+    private final boolean themeOverride = true;
     private boolean editMode;
     private final int layoutRes = LayoutIds.fragment_transfer_favourites;
     private HashMap viewCache;
@@ -192,7 +192,7 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
 
     @Override
     protected boolean hasThemeOverride() {
-        return this.backEnabled;
+        return this.themeOverride;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class DetailTransferFragment extends BaseFragment<TransferDetailVie
    private final Lazy viewModelDelegate;
    private final Lazy historicFlowViewModelDelegate;
    private final int layoutId;
-   private final boolean hasBackButton;
+   private final boolean themeOverride;
    private Lazy txtAmount;
    private Lazy txtLabel;
    private Lazy txtStatus;
@@ -79,7 +79,7 @@ public final class DetailTransferFragment extends BaseFragment<TransferDetailVie
       ViewModelStoreLazy storeProducer = new ViewModelStoreLazy(viewModelStoreOwner, ownerProperty);
       historicFlowViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HistoricFlowViewModel.class), storeProducer, new OwnerFactoryProvider((Function0) historicFlowFactoryProducer, viewModelStoreOwner, ownerProperty));
       layoutId = LayoutIds.fragment_detail_transfer;
-      hasBackButton = true;
+      themeOverride = true;
       txtAmount = LazyKt.lazy(new AmountTextView(this));
       txtLabel = LazyKt.lazy(new LabelTextView(this));
       txtStatus = LazyKt.lazy(new StatusTextView(this));
@@ -106,7 +106,7 @@ public final class DetailTransferFragment extends BaseFragment<TransferDetailVie
 
    @Override
    protected boolean hasThemeOverride() {
-      return this.hasBackButton;
+      return this.themeOverride;
    }
 
    /**

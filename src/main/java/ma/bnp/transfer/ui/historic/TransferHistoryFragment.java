@@ -76,7 +76,7 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
     private HashMap viewCache;
     private final Lazy viewModel;
     private final int layoutResId;
-    private final boolean hasBackButton;
+    private final boolean themeOverride;
     private final Lazy historicFlowViewModel;
     private final Lazy transfersAdapter;
     private final Lazy comeFromRecap;
@@ -113,7 +113,7 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransferHistoryViewModel.class), new ViewModelStoreProducer(ownerProducer),
                 (Function0<? extends ViewModelProvider.Factory>) (Function0) state);
         this.layoutResId = LayoutIds.fragment_transfer_history;
-        this.hasBackButton = true;
+        this.themeOverride = true;
         int destinationId = ViewIds8.transferFlow;
         DetailViewModelFactoryProducer flowFactoryProducer = new DetailViewModelFactoryProducer(this);
         Lazy backStackEntry = LazyKt.lazy(new NavGraphViewModelStoreOwnerProvider(this, destinationId));
@@ -523,7 +523,7 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
 
     @Override
     protected boolean hasThemeOverride() {
-        return this.hasBackButton;
+        return this.themeOverride;
     }
 
     @Override

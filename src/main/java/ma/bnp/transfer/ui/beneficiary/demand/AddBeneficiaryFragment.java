@@ -51,7 +51,7 @@ public class AddBeneficiaryFragment extends BaseFragment<AddBeneficiaryViewModel
 	private final Lazy beneficiaryFlowViewModel$delegate;
 
 	private final int layoutId;
-	private final boolean showsBackButton;
+	private final boolean themeOverride;
 	/**
 	 * View lookups by id, filled lazily by findCachedView and emptied in onDestroyView.
 	 */
@@ -96,7 +96,7 @@ public class AddBeneficiaryFragment extends BaseFragment<AddBeneficiaryViewModel
 		this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddBeneficiaryViewModel.class),
 			new ViewModelStoreProvider(fragment), (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryBlock);
 		this.layoutId = LayoutRes2.fragment_add_beneficiary;
-		this.showsBackButton = true;
+		this.themeOverride = true;
 		// The flow view model lives in the store of navigation graph beneficiaryFlow, so screens
 		// of that graph share one instance. The graph's owner is resolved lazily, on first access
 		// only.
@@ -285,7 +285,7 @@ public class AddBeneficiaryFragment extends BaseFragment<AddBeneficiaryViewModel
 
 	@Override
 	protected boolean hasThemeOverride() {
-		return showsBackButton;
+		return themeOverride;
 	}
 
 	@Override
