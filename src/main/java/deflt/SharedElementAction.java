@@ -10,38 +10,38 @@ import java.util.ArrayList;
  */
 class SharedElementAction extends EmptyTransitionListener {
     final FragmentTransitionSupport manager;
-    final Object firstTarget;
-    final ArrayList firstViews;
-    final Object secondTarget;
-    final ArrayList secondViews;
-    final Object thirdTarget;
-    final ArrayList thirdViews;
+    final Object enterTransition;
+    final ArrayList enteringViews;
+    final Object exitTransition;
+    final ArrayList exitingViews;
+    final Object sharedElementTransition;
+    final ArrayList sharedElements;
 
-    SharedElementAction(FragmentTransitionSupport manager, Object inTarget, ArrayList inViews, Object outTarget, ArrayList outViews, Object inSharedElementTransition, ArrayList sharedElements) {
+    SharedElementAction(FragmentTransitionSupport manager, Object enterTransition, ArrayList enteringViews, Object exitTransition, ArrayList exitingViews, Object sharedElementTransition, ArrayList sharedElements) {
         this.manager = manager;
-        this.firstTarget = inTarget;
-        this.firstViews = inViews;
-        this.secondTarget = outTarget;
-        this.secondViews = outViews;
-        this.thirdTarget = inSharedElementTransition;
-        this.thirdViews = sharedElements;
+        this.enterTransition = enterTransition;
+        this.enteringViews = enteringViews;
+        this.exitTransition = exitTransition;
+        this.exitingViews = exitingViews;
+        this.sharedElementTransition = sharedElementTransition;
+        this.sharedElements = sharedElements;
     }
 
     @Override
     public void onTransitionStart(Transition transition) {
         // Null transitions are skipped. Each present one gets replaceTargets with its list and
         // null as the replacement.
-        Object first = this.firstTarget;
-        if (first != null) {
-            this.manager.replaceTargets(first, this.firstViews, null);
+        Object enter = this.enterTransition;
+        if (enter != null) {
+            this.manager.replaceTargets(enter, this.enteringViews, null);
         }
-        Object second = this.secondTarget;
-        if (second != null) {
-            this.manager.replaceTargets(second, this.secondViews, null);
+        Object exit = this.exitTransition;
+        if (exit != null) {
+            this.manager.replaceTargets(exit, this.exitingViews, null);
         }
-        Object third = this.thirdTarget;
-        if (third != null) {
-            this.manager.replaceTargets(third, this.thirdViews, null);
+        Object shared = this.sharedElementTransition;
+        if (shared != null) {
+            this.manager.replaceTargets(shared, this.sharedElements, null);
         }
     }
 

@@ -107,7 +107,7 @@ class MainActivity : BaseActivity() {
      */
     internal lateinit var userPrefs: UserPrefs
 
-    private val btnCall28282: LinearLayout? by lazy { findViewById<LinearLayout>(R.id.callAdvisor) }
+    private val btnCallAdvisor: LinearLayout? by lazy { findViewById<LinearLayout>(R.id.callAdvisor) }
 
     /**
      * Assigned in setupNavDrawer. collapseAllGroups reads it and does nothing while it is still
@@ -400,7 +400,7 @@ class MainActivity : BaseActivity() {
         btnShowDrawerMenu?.setOnClickListener {
             resetDrawerMenu()
         }
-        btnCall28282?.setOnClickListener {
+        btnCallAdvisor?.setOnClickListener {
             findViewById<DrawerLayout>(R.id.drawerLayout).closeDrawer(Gravity.END)
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse("tel:0500000000"))
             startActivity(intent)
@@ -606,9 +606,9 @@ class MainActivity : BaseActivity() {
     /**
      * true unlocks the drawer and false locks it closed.
      */
-    private fun setDrawerLocked(value: Boolean) {
+    private fun setDrawerEnabled(enabled: Boolean) {
         findViewById<DrawerLayout>(R.id.drawerLayout).setDrawerLockMode(
-            if (value) DrawerLayout.LOCK_MODE_UNLOCKED
+            if (enabled) DrawerLayout.LOCK_MODE_UNLOCKED
             else DrawerLayout.LOCK_MODE_LOCKED_CLOSED
         )
     }
@@ -679,13 +679,13 @@ class MainActivity : BaseActivity() {
 
         LiveDataExtensions.observe(this, AnalyticsConstants.navIconState) {
             when (it) {
-                // Back locks the drawer closed (setDrawerLocked(false)). Menu unlocks it.
+                // Back locks the drawer closed (setDrawerEnabled(false)). Menu unlocks it.
                 AnalyticsConstants.NavIconState.Back -> {
                     findViewById<BNPImageButton>(R.id.btnToolbarMenu).setImageDrawable(
                         ContextCompat.getDrawable(this, R.drawable.ic_toolbar_arrow_back)
                     )
                     updateSelectedTab(R.id.dashboardFragment)
-                    setDrawerLocked(false)
+                    setDrawerEnabled(false)
                     centeredTitleView.visibility = View.VISIBLE
                     findViewById<BottomNavigationView>(R.id.navigationMenu).visibility = View.GONE
                 }
@@ -694,7 +694,7 @@ class MainActivity : BaseActivity() {
                         ContextCompat.getDrawable(this, R.drawable.ic_toolbar_hamburger)
                     )
                     updateSelectedTab(R.id.dashboardFragment)
-                    setDrawerLocked(true)
+                    setDrawerEnabled(true)
                     centeredTitleView.visibility = View.GONE
                     findViewById<BottomNavigationView>(R.id.navigationMenu).visibility = View.VISIBLE
                 }

@@ -109,7 +109,7 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
      * Always true, because retainView is a constant.
      */
     override fun isRetainViewEnabled(): Boolean = retainView
-    internal var flagSet: Boolean = false
+    internal var draft: Boolean = false
 
     override fun hasThemeOverride(): Boolean = themeOverride
     private fun showRechargeCarousel(field : FormField.MultiSelect) {
@@ -123,7 +123,7 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
         rechargesAdapter.setSelectedRecharge(field)
         rechargesAdapter.dataItems = rechargePages
         pagerIndicator.setPages(rechargePages.size)
-        pagerIndicator.apply(recyclerView)
+        pagerIndicator.attachToList(recyclerView)
         // Coming from a favourite, the stored value is preselected, and the adapter is redrawn to
         // show it.
         if (isFromFavourite) {
@@ -191,7 +191,7 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
 
             pagerIndicator.setPages(servicePages.size)
             pagerIndicator.isVisible = servicePages.size > 1
-            pagerIndicator.apply(recyclerView)
+            pagerIndicator.attachToList(recyclerView)
             // A lone service is selected automatically, since there is nothing to choose.
             if (biller.services.size == 1) {
                 val service = biller.services.first()
@@ -330,19 +330,19 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
             forEach { field ->
                 when (field) {
                     is FormField.NormalText -> {
-                        addNumericField(field)
+                        addTextField(field)
                     }
                     is FormField.NumericText -> {
                         addNumberField(field)
                     }
                     is FormField.DecimalNumber -> {
-                        addCapitalizedField(field)
+                        addDecimalField(field)
                     }
                     is FormField.TextPassword -> {
                         addPasswordField(field)
                     }
                     is FormField.NumericPassword -> {
-                        addDecimalField(field)
+                        addNumericPasswordField(field)
                     }
                     is FormField.HelpLabel -> {
                         addHelpText(field)
@@ -388,9 +388,9 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
     }
 
     /**
-     * Despite the name, this uses the plain text keyboard.
+     * Plain text keyboard, for NormalText fields.
      */
-    private fun addNumericField(field: FormField.NormalText) {
+    private fun addTextField(field: FormField.NormalText) {
         val inputType = InputType.TYPE_CLASS_TEXT
         addInputField(field, inputType)
     }
@@ -398,7 +398,7 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
     /**
      * Digits with a decimal point, for DecimalNumber fields.
      */
-    private fun addCapitalizedField(field: FormField.DecimalNumber) {
+    private fun addDecimalField(field: FormField.DecimalNumber) {
         val inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         addInputField(field, inputType)
     }
@@ -411,7 +411,7 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
     /**
      * Masked numeric entry, for NumericPassword fields.
      */
-    private fun addDecimalField(field: FormField.NumericPassword) {
+    private fun addNumericPasswordField(field: FormField.NumericPassword) {
         val inputType = InputType.TYPE_CLASS_NUMBER or
                 InputType.TYPE_NUMBER_VARIATION_PASSWORD
         addInputField(field, inputType)
@@ -738,7 +738,7 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
     fun getSummary(): PaymentPlanItem = summary
 
     /** The pager indicator follows the list of pages. */
-    private fun PagerIndicatorView.apply(list: RecyclerView) {
+    private fun PagerIndicatorView.attachToList(list: RecyclerView) {
         (list as? RecyclerViewPager)?.let { attachTo(it) }
     }
 

@@ -31,6 +31,6 @@ internal class FormSubmitClickListener(
         // reported in this order.
         fields.addAll(fragment.selectedFields)
 
-        fragment.viewModel.submitForm(fields, fragment.flagSet)
+        fragment.viewModel.submitForm(fields, fragment.draft)
     }
 }

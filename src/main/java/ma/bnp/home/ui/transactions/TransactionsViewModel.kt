@@ -66,7 +66,7 @@ class TransactionsViewModel(
 
         // Categories are fetched before the items. A failed fetch gives null, which is passed on
         // as is.
-        val categories = fetchTransactionPage()
+        val categories = fetchCategories()
 
         val accountNumber = account.accountNumber.value
         page = requestPage
@@ -91,7 +91,7 @@ class TransactionsViewModel(
         mutableHistoryState.value = Event(Pair(fileType, result.asResource()))
     }
 
-    private suspend fun fetchTransactionPage(): List<Category>? {
+    private suspend fun fetchCategories(): List<Category>? {
         val result = commonRepository.getCategories()
         return if (result is Result2.Success) result.value
         else null

@@ -202,7 +202,7 @@ class CguFragment : BaseFragment<CguViewModel>() {
 
         // The scroll listener and the scroll-to-end handler share this one mutable flag, which
         // starts true.
-        val loginInputState = Ref.BooleanRef().apply { element = true }
+        val arrowDown = Ref.BooleanRef().apply { element = true }
         val cguAdapter = CguAdapter()
 
         view.findViewById<RecyclerView>(R.id.recyclerView).run {
@@ -210,7 +210,7 @@ class CguFragment : BaseFragment<CguViewModel>() {
         }
 
         view.findViewById<RecyclerView>(R.id.recyclerView)
-            .addOnScrollListener(CguScrollListener(this, loginInputState))
+            .addOnScrollListener(CguScrollListener(this, arrowDown))
 
         ViewCompat.setOnApplyWindowInsetsListener(
             view.findViewById<MotionLayout>(R.id.motionLayout), InsetsListener(this)
@@ -221,7 +221,7 @@ class CguFragment : BaseFragment<CguViewModel>() {
         )
 
         view.findViewById<FloatingActionButton>(R.id.btnToEnd).setOnClick(
-            CguScrollToEndHandler(this, loginInputState)
+            CguScrollToEndHandler(this, arrowDown)
         )
 
         view.findViewById<BNPImageButton>(R.id.btnBack).setOnClick(

@@ -29,7 +29,7 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>() {
 
     override val layoutRes = R.layout.fragment_beneficiaries
 
-    private var showingHistory = false
+    private var editMode = false
     private val adapter = BeneficiariesAdapter()
     /**
      * The factory takes the view model from the dependency component instead of constructing it.
@@ -60,9 +60,9 @@ class BeneficiariesFragment : BaseFragment<BeneficiariesViewModel>() {
         if (item.itemId == R.id.actionHistory) {
             // One menu item toggles edit mode: it shows or hides the row actions and swaps the
             // icon.
-            showingHistory = !showingHistory
-            adapter.isActionsVisible = showingHistory
-            item.setIcon(if (showingHistory) R.drawable.ic_ok else R.drawable.ic_edit)
+            editMode = !editMode
+            adapter.isActionsVisible = editMode
+            item.setIcon(if (editMode) R.drawable.ic_ok else R.drawable.ic_edit)
             return true
         }
 
