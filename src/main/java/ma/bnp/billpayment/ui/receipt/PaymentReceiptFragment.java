@@ -194,7 +194,7 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
         BNPTextView bNPTextView = (BNPTextView) findViewCached(ViewIds5.txtBillsCount);
         Intrinsics.checkNotNullExpressionValue(bNPTextView, "txtBillsCount");
         // The bills count shows only for non-recharge payments.
-        bNPTextView.setVisibility(!getViewModel().isRecharge() ? 0 : 8);
+        bNPTextView.setVisibility(!getViewModel().isRecharge() ? View.VISIBLE : View.GONE);
         ConstraintLayout constraintLayout = (ConstraintLayout) findViewCached(ViewIds5.rechargeAmountView);
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "rechargeAmountView");
         // Hidden for every payment type, recharges included.
