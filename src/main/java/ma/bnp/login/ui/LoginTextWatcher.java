@@ -31,7 +31,7 @@ public final class LoginTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence s, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class LoginTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void onTextChanged(CharSequence s, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (s != null) {
             // Exactly 10 characters shows the OK icon and the success message in green, and sets
             // wasComplete. Nothing in this class ever clears wasComplete, so afterwards any
@@ -48,10 +48,10 @@ public final class LoginTextWatcher implements TextWatcher {
                 loginInputState.element = true;
                 ((TextInputLayout) LoginFragment.getRootView(fragment).findViewById(ViewIds2.editLoginTI)).setEndIconDrawable(DrawableIds2.ic_login_from_icon_ok);
                 ((BNPTextView) LoginFragment.getRootView(fragment).findViewById(ViewIds2.loginError)).setText(StringResources.login_success);
-                BNPTextView bNPTextView = (BNPTextView) LoginFragment.getRootView(fragment).findViewById(ViewIds2.loginError);
-                Context requireContext = fragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                bNPTextView.setTextColor(ContextExtensionsKt.color(requireContext, ColorResources2.greenSettingsIcon));
+                BNPTextView errorLabel = (BNPTextView) LoginFragment.getRootView(fragment).findViewById(ViewIds2.loginError);
+                Context context = fragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                errorLabel.setTextColor(ContextExtensionsKt.color(context, ColorResources2.greenSettingsIcon));
                 // A full login typed with no '*' in it that differs from the saved one drops the
                 // saved-login flag and refreshes the keyboard action.
                 if (LoginFragment.getLoginPreferences(fragment).isLoginSaved() && !StringsKt.contains(s, "*", false) && !Intrinsics.areEqual(LoginFragment.getLoginPreferences(fragment).getSavedLogin(), s.toString())) {
@@ -61,10 +61,10 @@ public final class LoginTextWatcher implements TextWatcher {
             } else if (s.length() > 0 && loginInputState.element) {
                 ((TextInputLayout) LoginFragment.getRootView(fragment).findViewById(ViewIds2.editLoginTI)).setEndIconDrawable(DrawableIds2.ic_login_form_icon_none);
                 ((BNPTextView) LoginFragment.getRootView(fragment).findViewById(ViewIds2.loginError)).setText(StringResources.login_error);
-                BNPTextView bNPTextView2 = (BNPTextView) LoginFragment.getRootView(fragment).findViewById(ViewIds2.loginError);
-                Context requireContext2 = fragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-                bNPTextView2.setTextColor(ContextExtensionsKt.color(requireContext2, ColorResources2.colorRed));
+                BNPTextView errorLabel = (BNPTextView) LoginFragment.getRootView(fragment).findViewById(ViewIds2.loginError);
+                Context context = fragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                errorLabel.setTextColor(ContextExtensionsKt.color(context, ColorResources2.colorRed));
             } else {
                 // Empty text, or text that has never reached 10 characters, clears both the icon
                 // and the message.

@@ -33,19 +33,19 @@ final class BackspaceAction extends Lambda implements Function0 {
     boolean cleared = false;
     if (focusedField != null) {
       CharSequence text = focusedField.getText();
-      Boolean valueOf = text != null ? Boolean.valueOf(text.length() > 0) : null;
-      if (valueOf == null) {
+      Boolean hasText = text != null ? Boolean.valueOf(text.length() > 0) : null;
+      if (hasText == null) {
         Intrinsics.throwNpe();
         throw null;
-      } else if (valueOf.booleanValue()) {
+      } else if (hasText.booleanValue()) {
         focusedField.setText("");
         cleared = true;
       }
     }
     // With no focused field indexOf is -1 and index -2 yields null; on the first field index -1
     // also yields null, so focus does not move.
-    int indexOf = SixDigitsPasswordView.access$getEditPasswords$p(view).indexOf(focusedField);
-    BNPEditText previousField = (BNPEditText) CollectionsKt.getOrNull(SixDigitsPasswordView.access$getEditPasswords$p(view), indexOf - 1);
+    int focusedIndex = SixDigitsPasswordView.access$getEditPasswords$p(view).indexOf(focusedField);
+    BNPEditText previousField = (BNPEditText) CollectionsKt.getOrNull(SixDigitsPasswordView.access$getEditPasswords$p(view), focusedIndex - 1);
     if (previousField != null) {
       if (!cleared) {
         previousField.setText("");

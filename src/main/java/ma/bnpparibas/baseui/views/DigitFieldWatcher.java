@@ -13,11 +13,11 @@ import ma.bnpparibas.baseui.views.core.BNPEditText;
 public final class DigitFieldWatcher implements TextWatcher {
 
   @Override
-  public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+  public void beforeTextChanged(CharSequence s, int start, int count, int after) {
   }
 
   @Override
-  public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+  public void onTextChanged(CharSequence s, int start, int before, int count) {
   }
 
 
@@ -28,9 +28,9 @@ public final class DigitFieldWatcher implements TextWatcher {
    */
   @Override
   public void afterTextChanged(Editable editable) {
-    Object obj = SixDigitsPasswordView.access$getEditPasswords$p(passwordView).get(fieldIndex);
-    Intrinsics.checkExpressionValueIsNotNull(obj, "editPasswords[i]");
-    Editable text = ((BNPEditText) obj).getText();
+    Object field = SixDigitsPasswordView.access$getEditPasswords$p(passwordView).get(fieldIndex);
+    Intrinsics.checkExpressionValueIsNotNull(field, "editPasswords[i]");
+    Editable text = ((BNPEditText) field).getText();
     // A null text fails immediately instead of counting as empty.
     Boolean filled = text != null ? Boolean.valueOf(!StringsKt.isBlank(text)) : null;
     if (filled == null) {
@@ -58,9 +58,9 @@ public final class DigitFieldWatcher implements TextWatcher {
     }
   }
 
-  public DigitFieldWatcher(SixDigitsPasswordView sixDigitsPasswordView, int i, BNPKeyboard keyboard) {
-    this.passwordView = sixDigitsPasswordView;
-    this.fieldIndex = i;
+  public DigitFieldWatcher(SixDigitsPasswordView passwordView, int fieldIndex, BNPKeyboard keyboard) {
+    this.passwordView = passwordView;
+    this.fieldIndex = fieldIndex;
     this.keyboard = keyboard;
   }
 

@@ -73,7 +73,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
 
     private final HistoricBillsAdapter getAdapter() {
         Lazy valueSupplier = this.adapterLazy;
-        KProperty object = properties[1];
+        KProperty property = properties[1];
         return (HistoricBillsAdapter) valueSupplier.getValue();
     }
 
@@ -112,9 +112,10 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
     }
 
     // Shows the error with the retry button unless bit 2 of the mask overrides it.
-    static void showError$default(HistoricBillsFragment historicBillsFragment, ErrorMessage errorMessage, boolean bl, int mask, Object object) {
-        // For example, mask 2 with bl false still shows retry, while mask 0 passes bl through.
-        historicBillsFragment.showError(errorMessage, (mask & 2) != 0 ? true : bl);
+    static void showError$default(HistoricBillsFragment fragment, ErrorMessage errorMessage, boolean showRetryButton, int mask, Object marker) {
+        // For example, mask 2 with showRetryButton false still shows retry, while mask 0 passes
+        // showRetryButton through.
+        fragment.showError(errorMessage, (mask & 2) != 0 ? true : showRetryButton);
     }
 
     /**
@@ -144,9 +145,9 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
     }
 
     /**
-     * Shows only the error pane; bl chooses whether retry is offered.
+     * Shows only the error pane; showRetryButton chooses whether retry is offered.
      */
-    private final void showError(ErrorMessage errorMessage, boolean bl) {
+    private final void showError(ErrorMessage errorMessage, boolean showRetryButton) {
         View view = (RecyclerView)this.findCachedView(ViewIds5.recyclerView);
         Intrinsics.checkNotNullExpressionValue(view, "recyclerView");
         view.setVisibility(View.GONE);
@@ -157,7 +158,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
         Intrinsics.checkNotNullExpressionValue(view, "loadingView");
         view.setVisibility(View.GONE);
         ((ErrorView)this.findCachedView(ViewIds5.errorView)).setErrorMessage(errorMessage);
-        if (bl) {
+        if (showRetryButton) {
             ((ErrorView)this.findCachedView(ViewIds5.errorView)).showRetryButton();
         } else {
             ((ErrorView)this.findCachedView(ViewIds5.errorView)).hideRetryButton();
@@ -204,18 +205,18 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
      * Returns null without caching when the fragment has no view. A found view stays cached by id
      * until clearViewCache runs.
      */
-    public View findCachedView(int n) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View)this.viewCache.get(n);
+        View view = (View)this.viewCache.get(id);
         if (view == null) {
             view = this.getView();
             if (view == null) {
                 return null;
             }
-            view = view.findViewById(n);
-            this.viewCache.put(n, view);
+            view = view.findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
@@ -235,15 +236,15 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
 
     @Override
     public String getScreenTitle2() {
-        String string2 = this.getString(this.getViewModel().getScreenTitleRes());
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(screenTitleRes)");
-        return string2;
+        String title = this.getString(this.getViewModel().getScreenTitleRes());
+        Intrinsics.checkNotNullExpressionValue(title, "getString(screenTitleRes)");
+        return title;
     }
 
     @Override
     public HistoricBillsViewModel getViewModel() {
         Lazy valueSupplier = this.viewModelLazy;
-        KProperty object = properties[0];
+        KProperty property = properties[0];
         return (HistoricBillsViewModel) valueSupplier.getValue();
     }
 
@@ -275,14 +276,14 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
     }
 
     @Override
-    public void onViewCreated(View object, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(object, "view");
-        super.onViewCreated((View)object, bundle);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         AnalyticsTracker.instance.track("Affichage_Historique_Paiements");
         Bundle arguments = this.getArguments();
         // Missing arguments or a missing key count as not coming from the menu.
-        boolean bl = arguments != null ? arguments.getBoolean("extras.from.menu") : false;
-        this.getViewModel().loadBills(bl);
+        boolean fromMenu = arguments != null ? arguments.getBoolean("extras.from.menu") : false;
+        this.getViewModel().loadBills(fromMenu);
         TextView titleView = (BNPTextView)this.findCachedView(ViewIds5.txtTitle);
         Intrinsics.checkNotNullExpressionValue(titleView, "txtTitle");
         titleView.setText(this.getString(this.getViewModel().getTitleRes()));
@@ -295,7 +296,7 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
         LiveDataExtensions.observe(this.getViewLifecycleOwner(), this.getViewModel().getBillsLiveData(), historicBillsStateObserver);
         // Receipts are observed as events, separately from the bills state.
         LiveDataExtensions.observeEvent(this.getViewLifecycleOwner(), this.getViewModel().getReceiptLiveData(), new ReceiptStateObserver(this));
-        ((FloatingActionButton)this.findCachedView(ViewIds5.btnToTop)).setOnClickListener(new ScrollOnClickListener(this, (View)object));
+        ((FloatingActionButton)this.findCachedView(ViewIds5.btnToTop)).setOnClickListener(new ScrollOnClickListener(this, view));
         ((NestedScrollView)this.findCachedView(ViewIds5.scrollView)).setOnScrollChangeListener(new ScrollToTopListener(this));
     }
 
@@ -317,8 +318,8 @@ public final class HistoricBillsFragment extends BaseFragment<HistoricBillsViewM
         historicBillsFragment.showLoadingPanel();
     }
 
-    static void accessShowError(HistoricBillsFragment historicBillsFragment, ErrorMessage errorMessage, boolean bl, int mask, Object object) {
-        showError$default(historicBillsFragment, errorMessage, bl, mask, object);
+    static void accessShowError(HistoricBillsFragment historicBillsFragment, ErrorMessage errorMessage, boolean showRetryButton, int mask, Object marker) {
+        showError$default(historicBillsFragment, errorMessage, showRetryButton, mask, marker);
     }
 
     public static final void showButton(HistoricBillsFragment historicBillsFragment) {

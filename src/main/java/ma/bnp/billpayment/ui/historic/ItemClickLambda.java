@@ -26,8 +26,8 @@ final class ItemClickLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void onItemClick(View object) {
-        Intrinsics.checkNotNullParameter(object, "it");
+    public final void onItemClick(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         // The position is read at click time, not bind time, so it follows the list the adapter
         // holds at that moment.
         int position = this.holder.getAdapterPosition();

@@ -76,26 +76,26 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
      * Looks up a view by id and caches it per id until clearViewCache runs. Returns null while the
      * fragment has no view.
      */
-    public View findViewCached(int i) {
+    public View findViewCached(int id) {
         View view;
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
-            view = (View) hashMap.get(Integer.valueOf(i));
+            view = (View) hashMap.get(Integer.valueOf(id));
         } else {
             view = null;
         }
         // A cached null counts as a miss, so an id not found earlier is searched again on the next
         // call.
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View root = getView();
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(i);
-            hashMap.put(Integer.valueOf(i), view);
+            view = root.findViewById(id);
+            hashMap.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -114,9 +114,9 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
 
     @Override
     public int getStatusBarColor() {
-        Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        return ContextExtensionsKt.color(requireContext, ColorResourceIds.colorWhite);
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        return ContextExtensionsKt.color(context, ColorResourceIds.colorWhite);
     }
 
     @Override
@@ -131,9 +131,9 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
 
     @Override
     public String getScreenTitle() {
-        String string = getString(getViewModel().getScreenTitle());
-        Intrinsics.checkNotNullExpressionValue(string, "getString(viewModel.getScreenTitle())");
-        return string;
+        String title = getString(getViewModel().getScreenTitle());
+        Intrinsics.checkNotNullExpressionValue(title, "getString(viewModel.getScreenTitle())");
+        return title;
     }
 
     @Override
@@ -191,23 +191,23 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
         BillPayHeaderViewOld billPayHeaderViewOld = (BillPayHeaderViewOld) findViewCached(ViewIds5.headerView);
         BillPaymentType billPaymentType = getViewModel().getBillPaymentType();
         billPayHeaderViewOld.bindBill(getViewModel().getPaymentParams().getBiller(), getViewModel().getPaymentParams().getBillerService(), billPaymentType, getViewModel().getPaymentParams().getBillsToPay().getDetails());
-        BNPTextView bNPTextView = (BNPTextView) findViewCached(ViewIds5.txtBillsCount);
-        Intrinsics.checkNotNullExpressionValue(bNPTextView, "txtBillsCount");
+        BNPTextView billsCountView = (BNPTextView) findViewCached(ViewIds5.txtBillsCount);
+        Intrinsics.checkNotNullExpressionValue(billsCountView, "txtBillsCount");
         // The bills count shows only for non-recharge payments.
-        bNPTextView.setVisibility(!getViewModel().isRecharge() ? View.VISIBLE : View.GONE);
-        ConstraintLayout constraintLayout = (ConstraintLayout) findViewCached(ViewIds5.rechargeAmountView);
-        Intrinsics.checkNotNullExpressionValue(constraintLayout, "rechargeAmountView");
+        billsCountView.setVisibility(!getViewModel().isRecharge() ? View.VISIBLE : View.GONE);
+        ConstraintLayout rechargeAmountView = (ConstraintLayout) findViewCached(ViewIds5.rechargeAmountView);
+        Intrinsics.checkNotNullExpressionValue(rechargeAmountView, "rechargeAmountView");
         // Hidden for every payment type, recharges included.
-        constraintLayout.setVisibility(View.GONE);
+        rechargeAmountView.setVisibility(View.GONE);
         // A recharge shows a single amount instead of a bill list. The amount and its promotion
         // come from the option OV.f returns for the payment's amount options.
         if (getViewModel().isRecharge()) {
             View billsTopDivider = findViewCached(ViewIds5.billsTopDivider);
             Intrinsics.checkNotNullExpressionValue(billsTopDivider, "billsTopDivider");
             billsTopDivider.setVisibility(View.GONE);
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) findViewCached(ViewIds5.billsToPayCountView);
-            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "billsToPayCountView");
-            constraintLayout2.setVisibility(View.GONE);
+            ConstraintLayout billsToPayCountView = (ConstraintLayout) findViewCached(ViewIds5.billsToPayCountView);
+            Intrinsics.checkNotNullExpressionValue(billsToPayCountView, "billsToPayCountView");
+            billsToPayCountView.setVisibility(View.GONE);
             View amountRechargeBottomDivider = findViewCached(ViewIds5.amountRechargeBottomDivider);
             Intrinsics.checkNotNullExpressionValue(amountRechargeBottomDivider, "amountRechargeBottomDivider");
             amountRechargeBottomDivider.setVisibility(View.GONE);
@@ -222,46 +222,46 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
         }
         BillPayHeaderViewOld billPayHeaderViewOld2 = (BillPayHeaderViewOld) findViewCached(ViewIds5.headerView);
         Intrinsics.checkNotNullExpressionValue(billPayHeaderViewOld2, "headerView");
-        FrameLayout frameLayout = (FrameLayout) billPayHeaderViewOld2.findCachedView(ViewIds5.imgBillerContainer);
-        Intrinsics.checkNotNullExpressionValue(frameLayout, "headerView.imgBillerContainer");
+        FrameLayout billerContainer = (FrameLayout) billPayHeaderViewOld2.findCachedView(ViewIds5.imgBillerContainer);
+        Intrinsics.checkNotNullExpressionValue(billerContainer, "headerView.imgBillerContainer");
         // The header's biller logo container is hidden; the logo is loaded into imgBiller below
         // instead.
-        frameLayout.setVisibility(View.GONE);
-        BNPTextView bNPTextView2 = (BNPTextView) findViewCached(ViewIds5.labelSectionDebitedAccounts);
-        Intrinsics.checkNotNullExpressionValue(bNPTextView2, "labelSectionDebitedAccounts");
-        bNPTextView2.setVisibility(View.GONE);
+        billerContainer.setVisibility(View.GONE);
+        BNPTextView debitedAccountsLabel = (BNPTextView) findViewCached(ViewIds5.labelSectionDebitedAccounts);
+        Intrinsics.checkNotNullExpressionValue(debitedAccountsLabel, "labelSectionDebitedAccounts");
+        debitedAccountsLabel.setVisibility(View.GONE);
         View debitedAccountsTopDivider = findViewCached(ViewIds5.debitedAccountsTopDivider);
         Intrinsics.checkNotNullExpressionValue(debitedAccountsTopDivider, "debitedAccountsTopDivider");
         debitedAccountsTopDivider.setVisibility(View.GONE);
-        BNPTextView bNPTextView3 = (BNPTextView) findViewCached(ViewIds5.txtReference);
-        Intrinsics.checkNotNullExpressionValue(bNPTextView3, "txtReference");
-        bNPTextView3.setText("981003431");
-        BNPTextView bNPTextView4 = (BNPTextView) findViewCached(ViewIds5.txtAccount);
-        Intrinsics.checkNotNullExpressionValue(bNPTextView4, "txtAccount");
-        bNPTextView4.setText(getViewModel().getPaymentParams().getAccount().getAccountType());
-        BNPImageView bNPImageView = (BNPImageView) findViewCached(ViewIds5.imgBiller);
-        Intrinsics.checkNotNullExpressionValue(bNPImageView, "imgBiller");
+        BNPTextView referenceView = (BNPTextView) findViewCached(ViewIds5.txtReference);
+        Intrinsics.checkNotNullExpressionValue(referenceView, "txtReference");
+        referenceView.setText("981003431");
+        BNPTextView accountView = (BNPTextView) findViewCached(ViewIds5.txtAccount);
+        Intrinsics.checkNotNullExpressionValue(accountView, "txtAccount");
+        accountView.setText(getViewModel().getPaymentParams().getAccount().getAccountType());
+        BNPImageView billerImage = (BNPImageView) findViewCached(ViewIds5.imgBiller);
+        Intrinsics.checkNotNullExpressionValue(billerImage, "imgBiller");
         String imageUrl = getViewModel().getPaymentParams().getBiller().getImageUrl();
         ImageLoader imageLoader = Coil.loader();
-        Context context = bNPImageView.getContext();
+        Context context = billerImage.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         // The request targets imgBiller and is enqueued on the same loader instance it was built
         // from.
         LoadRequestBuilder imageRequestBuilder = new LoadRequestBuilder(context, imageLoader.getDefaults());
         imageRequestBuilder.data(imageUrl);
-        imageRequestBuilder.target(bNPImageView);
+        imageRequestBuilder.target(billerImage);
         imageLoader.load(imageRequestBuilder.build());
         // Download goes through the view model, while share takes a snapshot of the receipt as
         // currently drawn.
         ViewExtensionsKt.setOnClick((BNPButton) findViewCached(ViewIds5.btnDownloadReceipt), new DownloadButtonHandler(this));
         ((BNPButton) findViewCached(ViewIds5.btnShareReceipt)).setOnClickListener(new ShareReceiptClickListener(this));
-        BNPTextView bNPTextView5 = (BNPTextView) findViewCached(ViewIds5.labelBillsToPay);
-        Intrinsics.checkNotNullExpressionValue(bNPTextView5, "labelBillsToPay");
-        bNPTextView5.setText(getString(StringResourceIds.bill_payment_paid_bills));
+        BNPTextView billsToPayLabel = (BNPTextView) findViewCached(ViewIds5.labelBillsToPay);
+        Intrinsics.checkNotNullExpressionValue(billsToPayLabel, "labelBillsToPay");
+        billsToPayLabel.setText(getString(StringResourceIds.bill_payment_paid_bills));
         if (getViewModel().isRecharge()) {
-            ConstraintLayout constraintLayout3 = (ConstraintLayout) findViewCached(ViewIds5.billsToPayCountView);
-            Intrinsics.checkNotNullExpressionValue(constraintLayout3, "billsToPayCountView");
-            constraintLayout3.setVisibility(View.GONE);
+            ConstraintLayout billsToPayCountView = (ConstraintLayout) findViewCached(ViewIds5.billsToPayCountView);
+            Intrinsics.checkNotNullExpressionValue(billsToPayCountView, "billsToPayCountView");
+            billsToPayCountView.setVisibility(View.GONE);
         }
     }
 

@@ -93,9 +93,9 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
      * own.
      */
     private final void showBiometricUnavailableDialog() {
-        AlertDialog create = new AlertDialog.Builder(requireContext()).setTitle(StringIds.biometric_message_failed).setMessage(StringIds.biometric_message_no_biometric).setPositiveButton(StringIds.common_ok, new OpenSettingsClickListener(this)).create();
-        Intrinsics.checkNotNullExpressionValue(create, "AlertDialog.Builder(requ\u2026))\n            }.create()");
-        create.show();
+        AlertDialog dialog = new AlertDialog.Builder(requireContext()).setTitle(StringIds.biometric_message_failed).setMessage(StringIds.biometric_message_no_biometric).setPositiveButton(StringIds.common_ok, new OpenSettingsClickListener(this)).create();
+        Intrinsics.checkNotNullExpressionValue(dialog, "AlertDialog.Builder(requ\u2026))\n            }.create()");
+        dialog.show();
     }
 
     private final void showBiometricPrompt() {
@@ -103,16 +103,16 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
         // hands back that cipher for use.
         BiometricPrompt.CryptoObject cryptoObject = new BiometricPrompt.CryptoObject(CryptoManager.Companion.createCipher());
         BiometricHelper biometricHelper = BiometricHelper.INSTANCE;
-        String string = getString(StringIds.biometric_title);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.biometric_title)");
-        String string2 = getString(StringIds.biometric_subtitle);
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.biometric_subtitle)");
-        String string3 = getString(StringIds.biometric_description);
-        Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.biometric_description)");
-        FragmentActivity requireActivity = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+        String title = getString(StringIds.biometric_title);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.biometric_title)");
+        String subtitle = getString(StringIds.biometric_subtitle);
+        Intrinsics.checkNotNullExpressionValue(subtitle, "getString(R.string.biometric_subtitle)");
+        String description = getString(StringIds.biometric_description);
+        Intrinsics.checkNotNullExpressionValue(description, "getString(R.string.biometric_description)");
+        FragmentActivity activity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         // Mask 64 leaves the last argument at its default value
-        BiometricHelper.authenticate(biometricHelper, string, string2, string3, requireActivity, this, cryptoObject, false, 64, null);
+        BiometricHelper.authenticate(biometricHelper, title, subtitle, description, activity, this, cryptoObject, false, 64, null);
     }
 
     /**
@@ -120,14 +120,14 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
      * stored data. The success message follows, then navigation back after 1500 ms.
      */
     private final void onCipherReady(String password, Cipher cipher) {
-        CipherResult createCipherResult = CryptoManager.Companion.createCipherResult(password, cipher);
-        getUserPreferences().saveCipherResult(createCipherResult);
+        CipherResult cipherResult = CryptoManager.Companion.createCipherResult(password, cipher);
+        getUserPreferences().saveCipherResult(cipherResult);
         getUserPreferences().setBiometricEnabled(true);
         CustomSnackbar.Factory factory = CustomSnackbar.FACTORY;
         View view = getView();
-        String string = getString(StringIds.personalisation_message_successfully);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.perso\u2026ion_message_successfully)");
-        factory.showSuccessMessage(view, string);
+        String message = getString(StringIds.personalisation_message_successfully);
+        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.perso\u2026ion_message_successfully)");
+        factory.showSuccessMessage(view, message);
         launchDelayed(1500L, new AuthRetryAction(this));
     }
 
@@ -140,18 +140,18 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
         fragment.showBiometricPrompt();
     }
 
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View root = getView();
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = root.findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -188,7 +188,7 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
     @Override
     public BiometricViewModel getViewModel() {
         Lazy valueSupplier = this.viewModelLazy;
-        KProperty kProperty = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (BiometricViewModel) valueSupplier.getValue();
     }
 
@@ -204,9 +204,9 @@ public final class BiometricFormFragment extends BaseFragment<BiometricViewModel
 
     @Override
     public String getTitle() {
-        String string = getString(StringIds.biometric_title);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.biometric_title)");
-        return string;
+        String title = getString(StringIds.biometric_title);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.biometric_title)");
+        return title;
     }
 
     @Override
