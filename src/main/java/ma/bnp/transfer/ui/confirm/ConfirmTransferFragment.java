@@ -352,13 +352,13 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
         // other item is treated as an external beneficiary. Exactly one of the two sections below
         // is visible.
         boolean displayCreditedAccount = model.getCreditedAccount() instanceof UserAccountItem;
-        RelativeLayout accountView22 = getAccountView2();
-        if (accountView22 != null) {
-            accountView22.setVisibility(displayCreditedAccount ? View.VISIBLE : View.GONE);
+        RelativeLayout creditedAccountView = getAccountView2();
+        if (creditedAccountView != null) {
+            creditedAccountView.setVisibility(displayCreditedAccount ? View.VISIBLE : View.GONE);
         }
-        RelativeLayout accountView32 = getAccountView3();
-        if (accountView32 != null) {
-            accountView32.setVisibility(displayCreditedAccount ? View.GONE : View.VISIBLE);
+        RelativeLayout beneficiaryView = getAccountView3();
+        if (beneficiaryView != null) {
+            beneficiaryView.setVisibility(displayCreditedAccount ? View.GONE : View.VISIBLE);
         }
         // Applied the same way to the transfer amount and to both balances below, then placed in
         // the price_hole_mad string.
@@ -379,16 +379,16 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
         if (textView3 != null) {
             // category and its type must be non-null whenever this view exists.
             CategoryNameResolver categoryNameResolver = categoryNameResolver();
-            Context requireContext = requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-            textView3.setText(categoryNameResolver.getCategoryName(requireContext, category.getType()));
+            Context context = requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            textView3.setText(categoryNameResolver.getCategoryName(context, category.getType()));
         }
         ImageView imageView = getImgFav();
         if (imageView != null) {
-            Context requireContext2 = requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
+            Context context = requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // The favourite image shows the purpose category's icon, not a favourite state.
-            imageView.setImageDrawable(ContextExtensionsKt.drawable(requireContext2, categoryNameResolver().getCategoryIcon(category.getType())));
+            imageView.setImageDrawable(ContextExtensionsKt.drawable(context, categoryNameResolver().getCategoryIcon(category.getType())));
         }
         // Exec date is shown as a four-digit year, two-digit month and two-digit day, for example
         // a value rendered as "2024-03-05".
@@ -483,8 +483,8 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
     }
 
     @Override // deflt.BaseFragment
-    public void onRecapDone(Object additionalData) {
-        Intrinsics.checkNotNullParameter(additionalData, "result");
+    public void onRecapDone(Object result) {
+        Intrinsics.checkNotNullParameter(result, "result");
         navigator().navigate(ViewIds8.recapTransferFragment, BundleKt.bundleOf(TuplesKt.to("extras.from.favourite", Boolean.valueOf(FavouriteExtras.isFromFavourite(this)))));
     }
 
@@ -499,9 +499,9 @@ public final class ConfirmTransferFragment extends BaseFragment<ConfirmTransferV
     @Override // deflt.BaseFragment
     public int getStatusBarColor() {
         // Throws if called while the fragment is not attached to a context.
-        Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        return ContextExtensionsKt.color(requireContext, ColorRes2.colorWhite);
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        return ContextExtensionsKt.color(context, ColorRes2.colorWhite);
     }
 
     @Override // deflt.BaseFragment

@@ -45,19 +45,19 @@ public final class CreditedAccountsAdapter extends RecyclerView.Adapter<Credited
     static {
         // Metadata for the delegated "accounts" property; index 0 is the one getAccounts and
         // setAccounts pass to the delegate.
-        KProperty[] kPropertyArr = new KProperty[1];
-        MutablePropertyReference1Impl mutableDataItemsProperty = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(CreditedAccountsAdapter.class), "accounts", "getAccounts()Ljava/util/List;");
-        Reflection.mutableProperty1(mutableDataItemsProperty);
-        kPropertyArr[0] = mutableDataItemsProperty;
-        $$delegatedProperties = kPropertyArr;
+        KProperty[] properties = new KProperty[1];
+        MutablePropertyReference1Impl accountsProperty = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(CreditedAccountsAdapter.class), "accounts", "getAccounts()Ljava/util/List;");
+        Reflection.mutableProperty1(accountsProperty);
+        properties[0] = accountsProperty;
+        $$delegatedProperties = properties;
     }
 
     /**
-     * Default-argument entry point: bit 1 of i means accounts was omitted, so an empty list is
+     * Default-argument entry point: bit 1 of mask means accounts was omitted, so an empty list is
      * used.
      */
-    public CreditedAccountsAdapter(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? CollectionsKt.emptyList() : list);
+    public CreditedAccountsAdapter(List list, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public final List<List<BaseAccountItem>> getAccounts() {
@@ -159,15 +159,15 @@ public final class CreditedAccountsAdapter extends RecyclerView.Adapter<Credited
     }
 
     @Override
-    public CreditedAccountsHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public CreditedAccountsHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new CreditedAccountsHolder(ViewGroupInflateKt.inflate(parent, LayoutIds.item_transfer_credited_accounts));
     }
 
     @Override
-    public void onBindViewHolder(CreditedAccountsHolder holder, int i) {
+    public void onBindViewHolder(CreditedAccountsHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        holder.bind((List) getAccounts().get(i));
+        holder.bind((List) getAccounts().get(position));
     }
 
     @Override

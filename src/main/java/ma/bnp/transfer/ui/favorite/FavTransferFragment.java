@@ -102,13 +102,13 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findCachedView(ViewIds8.swipeRefreshLayout);
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
         swipeRefreshLayout.setRefreshing(false);
-        ErrorView showError$lambda$0 = (ErrorView) findCachedView(ViewIds8.errorView);
-        showError$lambda$0.setVisibility(View.VISIBLE);
-        showError$lambda$0.setErrorMessage(errorMessage);
+        ErrorView errorView = (ErrorView) findCachedView(ViewIds8.errorView);
+        errorView.setVisibility(View.VISIBLE);
+        errorView.setErrorMessage(errorMessage);
         if (withRetry) {
-            showError$lambda$0.showRetryButton();
+            errorView.showRetryButton();
         } else {
-            showError$lambda$0.hideRetryButton();
+            errorView.hideRetryButton();
         }
     }
 
@@ -161,18 +161,18 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
      * Looks each view up once and caches it by id. Returns null before the view exists; that miss
      * is not cached, so a later call looks again.
      */
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(i);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View root = getView();
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(i);
-            this.viewCache.put(i, view);
+            view = root.findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
@@ -208,16 +208,16 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
 
     @Override
     public FavTransferViewModel getBinding() {
-        Lazy value = this.viewModelDelegate;
+        Lazy delegate = this.viewModelDelegate;
         KProperty property = $$delegatedProperties[0];
-        return (FavTransferViewModel) value.getValue();
+        return (FavTransferViewModel) delegate.getValue();
     }
 
     @Override
     public String getScreenTitle2() {
-        String string = getString(StringIds.favoris_menu_title);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.favoris_menu_title)");
-        return string;
+        String title = getString(StringIds.favoris_menu_title);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.favoris_menu_title)");
+        return title;
     }
 
     @Override
@@ -234,10 +234,10 @@ public class FavTransferFragment extends BaseFragment<FavTransferViewModel> {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(MenuIds.menu_transfer, menu);
-        MenuItem findItem = menu.findItem(ViewIds8.actionHistory);
+        MenuItem editItem = menu.findItem(ViewIds8.actionHistory);
         // The actionHistory item of the shared menu is reused here as the edit-mode toggle,
         // starting in the edit icon state.
-        findItem.setIcon(DrawableIds5.ic_edit);
+        editItem.setIcon(DrawableIds5.ic_edit);
     }
 
     @Override

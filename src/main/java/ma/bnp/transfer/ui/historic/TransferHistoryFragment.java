@@ -108,10 +108,10 @@ public final class TransferHistoryFragment extends BaseFragment<TransferHistoryV
      * for destination ViewIds8.transferFlow, so other screens using that owner can share it.
      */
     public TransferHistoryFragment() {
-        TransferHistoryViewModelFactoryProducer state = new TransferHistoryViewModelFactoryProducer(this);
+        TransferHistoryViewModelFactoryProducer factoryProducer = new TransferHistoryViewModelFactoryProducer(this);
         FragmentProvider ownerProducer = new FragmentProvider(this);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransferHistoryViewModel.class), new ViewModelStoreProducer(ownerProducer),
-                (Function0<? extends ViewModelProvider.Factory>) (Function0) state);
+                (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryProducer);
         this.layoutResId = LayoutIds.fragment_transfer_history;
         this.themeOverride = true;
         int destinationId = ViewIds8.transferFlow;

@@ -144,27 +144,27 @@ public final class RecapTransferFragment extends BaseFragment {
         this.observeSuccessEvent();
         // The go-to-favourites button stays hidden unless the branch below shows it.
         int goToFavouritesVisibility = View.GONE;
-        View var3;
+        View goToFavouritesButton;
         // When the arguments flag is set, both buttons are hidden. Otherwise, the fromFavourite
         // field swaps them: add shown and go-to hidden when false, the reverse when true.
         if (RecapArgumentsKt.isFromFavourite(this)) {
             View addButton = (BNPButton) this.findCachedView(ViewIds8.btnAddToFavourite);
             Intrinsics.checkNotNullExpressionValue(addButton, "btnAddToFavourite");
             addButton.setVisibility(View.GONE);
-            var3 = (BNPButton) this.findCachedView(ViewIds8.btnGoToFavourites);
-            Intrinsics.checkNotNullExpressionValue(var3, "btnGoToFavourites");
+            goToFavouritesButton = (BNPButton) this.findCachedView(ViewIds8.btnGoToFavourites);
+            Intrinsics.checkNotNullExpressionValue(goToFavouritesButton, "btnGoToFavourites");
         } else {
             View addButton = (BNPButton) this.findCachedView(ViewIds8.btnAddToFavourite);
             Intrinsics.checkNotNullExpressionValue(addButton, "btnAddToFavourite");
             addButton.setVisibility(this.fromFavourite ? View.GONE : View.VISIBLE);
-            var3 = (BNPButton) this.findCachedView(ViewIds8.btnGoToFavourites);
-            Intrinsics.checkNotNullExpressionValue(var3, "btnGoToFavourites");
+            goToFavouritesButton = (BNPButton) this.findCachedView(ViewIds8.btnGoToFavourites);
+            Intrinsics.checkNotNullExpressionValue(goToFavouritesButton, "btnGoToFavourites");
             if (this.fromFavourite) {
                 goToFavouritesVisibility = View.VISIBLE;
             }
         }
 
-        var3.setVisibility(goToFavouritesVisibility);
+        goToFavouritesButton.setVisibility(goToFavouritesVisibility);
     }
 
     @Override

@@ -91,10 +91,10 @@ public class AddBeneficiaryFragment extends BaseFragment<AddBeneficiaryViewModel
 	public AddBeneficiaryFragment() {
 		// This view model lives in the fragment's own store, so each new fragment instance gets a
 		// fresh one.
-		final FragmentProvider fragment = new FragmentProvider(this);
+		final FragmentProvider fragmentProvider = new FragmentProvider(this);
 		final AddBeneficiaryFactoryProvider factoryBlock = new AddBeneficiaryFactoryProvider(this);
 		this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddBeneficiaryViewModel.class),
-			new ViewModelStoreProvider(fragment), (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryBlock);
+			new ViewModelStoreProvider(fragmentProvider), (Function0<? extends ViewModelProvider.Factory>) (Function0) factoryBlock);
 		this.layoutId = LayoutRes2.fragment_add_beneficiary;
 		this.themeOverride = true;
 		// The flow view model lives in the store of navigation graph beneficiaryFlow, so screens
@@ -116,9 +116,9 @@ public class AddBeneficiaryFragment extends BaseFragment<AddBeneficiaryViewModel
 	}
 
 	private final BeneficiaryFlowViewModel getBeneficiaryFlowViewModel() {
-		final Lazy lazy = beneficiaryFlowViewModel$delegate;
-		final KProperty kProperty = propertyReferences[1];
-		return (BeneficiaryFlowViewModel) lazy.getValue();
+		final Lazy delegate = beneficiaryFlowViewModel$delegate;
+		final KProperty property = propertyReferences[1];
+		return (BeneficiaryFlowViewModel) delegate.getValue();
 	}
 
 	/**
@@ -153,19 +153,19 @@ public class AddBeneficiaryFragment extends BaseFragment<AddBeneficiaryViewModel
 		final TextInputEditText editBeneficiaryRib1 =
 			(TextInputEditText) this.findCachedView(ViewIds8.editBeneficiaryRib1);
 		Intrinsics.checkExpressionValueIsNotNull(editBeneficiaryRib1, "editBeneficiaryRib1");
-		final String textOf = EditTextKt.textOf(editBeneficiaryRib1);
+		final String rib1 = EditTextKt.textOf(editBeneficiaryRib1);
 		final TextInputEditText editBeneficiaryRib2 =
 			(TextInputEditText) this.findCachedView(ViewIds8.editBeneficiaryRib2);
 		Intrinsics.checkExpressionValueIsNotNull(editBeneficiaryRib2, "editBeneficiaryRib2");
-		final String textOf2 = EditTextKt.textOf(editBeneficiaryRib2);
+		final String rib2 = EditTextKt.textOf(editBeneficiaryRib2);
 		final TextInputEditText editBeneficiaryRib3 =
 			(TextInputEditText) this.findCachedView(ViewIds8.editBeneficiaryRib3);
 		Intrinsics.checkExpressionValueIsNotNull(editBeneficiaryRib3, "editBeneficiaryRib3");
-		final String textOf3 = EditTextKt.textOf(editBeneficiaryRib3);
+		final String rib3 = EditTextKt.textOf(editBeneficiaryRib3);
 		final TextInputEditText editBeneficiaryRib4 =
 			(TextInputEditText) this.findCachedView(ViewIds8.editBeneficiaryRib4);
 		Intrinsics.checkExpressionValueIsNotNull(editBeneficiaryRib4, "editBeneficiaryRib4");
-		return textOf + textOf2 + textOf3 + EditTextKt.textOf(editBeneficiaryRib4);
+		return rib1 + rib2 + rib3 + EditTextKt.textOf(editBeneficiaryRib4);
 	}
 
 	/**
@@ -226,9 +226,9 @@ public class AddBeneficiaryFragment extends BaseFragment<AddBeneficiaryViewModel
 
 	@Override
 	public int getStatusBarColor() {
-		final Context requireContext = this.requireContext();
-		Intrinsics.checkExpressionValueIsNotNull(requireContext, "requireContext()");
-		return ContextExtensionsKt.color(requireContext, ColorRes2.colorWhite);
+		final Context context = this.requireContext();
+		Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
+		return ContextExtensionsKt.color(context, ColorRes2.colorWhite);
 	}
 
 
@@ -239,9 +239,9 @@ public class AddBeneficiaryFragment extends BaseFragment<AddBeneficiaryViewModel
 
 	@Override
 	public String getScreenTitle2() {
-		final String string = this.getString(StringRes2.beneficiary_new_beneficiary);
-		Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.beneficiary_new_beneficiary)");
-		return string;
+		final String title = this.getString(StringRes2.beneficiary_new_beneficiary);
+		Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.beneficiary_new_beneficiary)");
+		return title;
 	}
 
 	@Override
@@ -290,9 +290,9 @@ public class AddBeneficiaryFragment extends BaseFragment<AddBeneficiaryViewModel
 
 	@Override
 	public AddBeneficiaryViewModel getBinding() {
-		Lazy value = this.viewModel$delegate;
-		KProperty p1 = AddBeneficiaryFragment.propertyReferences[0];
-		return (AddBeneficiaryViewModel) value.getValue();
+		Lazy delegate = this.viewModel$delegate;
+		KProperty property = AddBeneficiaryFragment.propertyReferences[0];
+		return (AddBeneficiaryViewModel) delegate.getValue();
 	}
 
 	@Override

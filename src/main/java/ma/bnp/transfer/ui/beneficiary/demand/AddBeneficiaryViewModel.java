@@ -76,12 +76,12 @@ public final class AddBeneficiaryViewModel extends BaseViewModel {
 	 * than 24, then RIB equal to one of the user's accounts. Null means valid. Spaces are not
 	 * stripped, so a spaced RIB fails the length check.
 	 */
-	private final ErrorMessage.OtherMessage validateInput(final String s, final String s2) {
-		if (s.length() == 0) {
+	private final ErrorMessage.OtherMessage validateInput(final String name, final String rib) {
+		if (name.length() == 0) {
 			return new ErrorMessage.OtherMessage(StringRes2.add_beneficiary_mandatory_name, null, false, 0, 14, null);
 		}
 		int n;
-		if (s2.length() == 0) {
+		if (rib.length() == 0) {
 			n = 1;
 		}
 		else {
@@ -90,10 +90,10 @@ public final class AddBeneficiaryViewModel extends BaseViewModel {
 		if (n != 0) {
 			return new ErrorMessage.OtherMessage(StringRes2.add_beneficiary_mandatory_rib, null, false, 0, 14, null);
 		}
-		if (!checkRibLength(s2)) {
+		if (!checkRibLength(rib)) {
 			return new ErrorMessage.OtherMessage(StringRes2.add_beneficiary_mandatory_invalid_rib, null, false, 0, 14, null);
 		}
-		if (!checkRibNotDuplicate(s2)) {
+		if (!checkRibNotDuplicate(rib)) {
 			return new ErrorMessage.OtherMessage(StringRes2.add_beneficiary_mandatory_invalid_rib_same_of_user_accounts, null, false, 0, 14, null);
 		}
 		return null;
@@ -102,15 +102,15 @@ public final class AddBeneficiaryViewModel extends BaseViewModel {
 	/**
 	 * Exactly 24 characters; 23 and 25 both fail.
 	 */
-	private final boolean checkRibLength(final String s) {
-		return s.length() == 24;
+	private final boolean checkRibLength(final String rib) {
+		return rib.length() == 24;
 	}
 
 	/**
-	 * True when no account's RIB equals str exactly, and also when userAccounts is empty. next
+	 * True when no account's RIB equals rib exactly, and also when userAccounts is empty. next
 	 * ends null only if the loop runs out of accounts without a match.
 	 */
-	private final boolean checkRibNotDuplicate(final String str) {
+	private final boolean checkRibNotDuplicate(final String rib) {
 		final Iterator<Object> iterator = (Iterator<Object>)((Iterable)this.userAccounts).iterator();
 		Object next;
 		do {
@@ -120,14 +120,14 @@ public final class AddBeneficiaryViewModel extends BaseViewModel {
 				return next == null;
 			}
 			next = iterator.next();
-		} while (!Intrinsics.areEqual(((Account) next).getAccountNumber().getRib(), str));
+		} while (!Intrinsics.areEqual(((Account) next).getAccountNumber().getRib(), rib));
 		return next == null;
 	}
 
-	public final Job saveBeneficiary(final String s, final String s2) {
-		Intrinsics.checkParameterIsNotNull(s, "name");
-		Intrinsics.checkParameterIsNotNull(s2, "rib");
-		return kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, this.getCoroutineContext(), CoroutineStart.DEFAULT, (Function2) new AddBeneficiaryCoroutine(this, s, s2, null));
+	public final Job saveBeneficiary(final String name, final String rib) {
+		Intrinsics.checkParameterIsNotNull(name, "name");
+		Intrinsics.checkParameterIsNotNull(rib, "rib");
+		return kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, this.getCoroutineContext(), CoroutineStart.DEFAULT, (Function2) new AddBeneficiaryCoroutine(this, name, rib, null));
 	}
 
 	public final void setAddBeneficiaryRQ(final SignedTransaction addBeneficiaryRQ) {
@@ -151,10 +151,10 @@ public final class AddBeneficiaryViewModel extends BaseViewModel {
 		} else return addBeneficiaryRQ;
 	}
 
-	public final Job verifyBeneficiary(final String s, final String s2) {
-		Intrinsics.checkParameterIsNotNull(s, "name");
-		Intrinsics.checkParameterIsNotNull(s2, "rib");
-		return this.launch(new AddBeneficiaryPageCoroutine(this, s, s2, null));
+	public final Job verifyBeneficiary(final String name, final String rib) {
+		Intrinsics.checkParameterIsNotNull(name, "name");
+		Intrinsics.checkParameterIsNotNull(rib, "rib");
+		return this.launch(new AddBeneficiaryPageCoroutine(this, name, rib, null));
 	}
 
 	public final LiveData<Event<Result<AddBeneficiaryUiModel>>> getResultLiveData() {
@@ -178,9 +178,9 @@ public final class AddBeneficiaryViewModel extends BaseViewModel {
 	/**
 	 * The coroutine takes the RIB before the name.
 	 */
-	public final Job updateBeneficiary(final String s, final String s2) {
-		Intrinsics.checkParameterIsNotNull(s, "name");
-		Intrinsics.checkParameterIsNotNull(s2, "rib");
-		return this.launch(new SendBeneficiaryCoroutine(this, s2, s, null));
+	public final Job updateBeneficiary(final String name, final String rib) {
+		Intrinsics.checkParameterIsNotNull(name, "name");
+		Intrinsics.checkParameterIsNotNull(rib, "rib");
+		return this.launch(new SendBeneficiaryCoroutine(this, rib, name, null));
 	}
 }

@@ -116,9 +116,9 @@ public final class BeneficiariesAdapter extends RecyclerView.Adapter<Beneficiari
     }
 
     // synthetic constructor for default arguments
-    public BeneficiariesAdapter(List list, int n, DefaultConstructorMarker defaultConstructorMarker) {
+    public BeneficiariesAdapter(List list, int mask, DefaultConstructorMarker marker) {
         // Bit 1 of the mask means no list was supplied, so a new empty ArrayList is used.
-        this((n & 1) != 0 ? new ArrayList() : list);
+        this((mask & 1) != 0 ? new ArrayList() : list);
     }
 
     public BeneficiariesAdapter() {
@@ -171,24 +171,24 @@ public final class BeneficiariesAdapter extends RecyclerView.Adapter<Beneficiari
         public BeneficiaryViewHolder(View itemView) {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
-            View nameVieww = itemView.findViewById(ViewIds8.beneficiairyName);
-            Intrinsics.checkNotNullExpressionValue(nameVieww, "itemView.findViewById(R.id.beneficiairyName)");
-            this.nameView = (TextView)nameVieww;
-            View ribViews = itemView.findViewById(ViewIds8.beneficiairyRib);
-            Intrinsics.checkNotNullExpressionValue(ribViews, "itemView.findViewById(R.id.beneficiairyRib)");
-            this.ribView = (TextView)ribViews;
-            View avatarViews = itemView.findViewById(ViewIds8.round_icon);
-            Intrinsics.checkNotNullExpressionValue(avatarViews, "itemView.findViewById(R.id.round_icon)");
-            this.avatarView = (BNPTextView)avatarViews;
-            View deleteButtons = itemView.findViewById(ViewIds8.btnDelete);
-            Intrinsics.checkNotNullExpressionValue(deleteButtons, "itemView.findViewById(R.id.btnDelete)");
-            this.deleteButton = (ImageView)deleteButtons;
-            View editButtons = itemView.findViewById(ViewIds8.btnEdit);
-            Intrinsics.checkNotNullExpressionValue(editButtons, "itemView.findViewById(R.id.btnEdit)");
-            this.editButton = (ImageView)editButtons;
-            View buttonsContainers = itemView.findViewById(ViewIds8.viewButtons);
-            Intrinsics.checkNotNullExpressionValue(buttonsContainers, "itemView.findViewById(R.id.viewButtons)");
-            this.buttonsContainer = buttonsContainers;
+            View nameView = itemView.findViewById(ViewIds8.beneficiairyName);
+            Intrinsics.checkNotNullExpressionValue(nameView, "itemView.findViewById(R.id.beneficiairyName)");
+            this.nameView = (TextView)nameView;
+            View ribView = itemView.findViewById(ViewIds8.beneficiairyRib);
+            Intrinsics.checkNotNullExpressionValue(ribView, "itemView.findViewById(R.id.beneficiairyRib)");
+            this.ribView = (TextView)ribView;
+            View avatarView = itemView.findViewById(ViewIds8.round_icon);
+            Intrinsics.checkNotNullExpressionValue(avatarView, "itemView.findViewById(R.id.round_icon)");
+            this.avatarView = (BNPTextView)avatarView;
+            View deleteButton = itemView.findViewById(ViewIds8.btnDelete);
+            Intrinsics.checkNotNullExpressionValue(deleteButton, "itemView.findViewById(R.id.btnDelete)");
+            this.deleteButton = (ImageView)deleteButton;
+            View editButton = itemView.findViewById(ViewIds8.btnEdit);
+            Intrinsics.checkNotNullExpressionValue(editButton, "itemView.findViewById(R.id.btnEdit)");
+            this.editButton = (ImageView)editButton;
+            View buttonsContainer = itemView.findViewById(ViewIds8.viewButtons);
+            Intrinsics.checkNotNullExpressionValue(buttonsContainer, "itemView.findViewById(R.id.viewButtons)");
+            this.buttonsContainer = buttonsContainer;
             this.deleteButton.setOnClickListener(new View.OnClickListener(){
 
                 @Override

@@ -9,7 +9,7 @@ import android.view.View;
 final class ItemPrimaryClickListener implements View.OnClickListener {
 
     @Override
-    public final void onClick(View selectListener) {
+    public final void onClick(View view) {
         int position = this.holder.getAdapterPosition();
         if (position < 0) {
             return;
