@@ -38,11 +38,11 @@ public class WaveCurve {
             double delta = v1 - v2;
             double ddx = delta / (pos[index2] - pos[index3]);
             double prevValue = vals[index3];
-            double haveX = pos[index3];
+            double prevPosition = pos[index3];
             // Area up to the previous point plus the area of the straight segment from there to x.
             // With positions [0, 1], values [1, 3] and x = 0.5: ddx = 2, giving 0 + 1 * 0.5 + 2 *
             // 0.25 / 2 = 0.75.
-            return this.integrals[index3] + ((prevValue - (haveX * ddx)) * (x - pos[index3])) + ((ddx * ((x * x) - (pos[index3] * pos[index3]))) / 2.0d);
+            return this.integrals[index3] + ((prevValue - (prevPosition * ddx)) * (x - pos[index3])) + ((ddx * ((x * x) - (pos[index3] * pos[index3]))) / 2.0d);
         } else {
             // Index 0 is an exact hit on the first position, where no area has built up yet.
             v = 0.0d;
@@ -56,19 +56,19 @@ public class WaveCurve {
      */
     public void normalize() {
         double sum = 0.0d;
-        int landScapeIndex = 0;
+        int index = 0;
         while (true) {
             float[] vals = this.values;
-            if (landScapeIndex >= vals.length) {
+            if (index >= vals.length) {
                 break;
             }
-            sum += (double) vals[landScapeIndex];
-            landScapeIndex++;
+            sum += (double) vals[index];
+            index++;
         }
         double sum2 = 0.0d;
-        for (int portraitIndex = 1; portraitIndex < this.values.length; portraitIndex++) {
-            float[] userRatio = this.values;
-            sum2 += ((double) ((userRatio[portraitIndex - 1] + userRatio[portraitIndex]) / 2.0f)) * (this.positions[portraitIndex] - this.positions[portraitIndex - 1]);
+        for (int i = 1; i < this.values.length; i++) {
+            float[] vals = this.values;
+            sum2 += ((double) ((vals[i - 1] + vals[i]) / 2.0f)) * (this.positions[i] - this.positions[i - 1]);
         }
         for (int k = 0; k < this.values.length; k++) {
             float[] scaled = this.values;
@@ -77,19 +77,19 @@ public class WaveCurve {
             scaled[k] = (float) (((double) scaled[k]) * (sum / sum2));
         }
         this.integrals[0] = 0.0d;
-        for (int landScapeIndex2 = 1; landScapeIndex2 < this.values.length; landScapeIndex2++) {
+        for (int i = 1; i < this.values.length; i++) {
             float[] f = this.values;
             // Running trapezoid area; with the example above, integrals becomes [0, 4].
-            this.integrals[landScapeIndex2] = this.integrals[landScapeIndex2 - 1] + (((double) ((f[landScapeIndex2 - 1] + f[landScapeIndex2]) / 2.0f)) * (this.positions[landScapeIndex2] - this.positions[landScapeIndex2 - 1]));
+            this.integrals[i] = this.integrals[i - 1] + (((double) ((f[i - 1] + f[i]) / 2.0f)) * (this.positions[i] - this.positions[i - 1]));
         }
         this.normalized = true;
     }
 
     public void addPoint(double pos, float period) {
         int n = this.values.length + 1;
-        int pos2 = Arrays.binarySearch(this.positions, pos);
-        if (pos2 < 0) {
-            pos2 = (-pos2) - 1;
+        int index = Arrays.binarySearch(this.positions, pos);
+        if (index < 0) {
+            index = (-index) - 1;
         }
         this.positions = Arrays.copyOf(this.positions, n);
         this.values = Arrays.copyOf(this.values, n);
@@ -98,10 +98,10 @@ public class WaveCurve {
         this.integrals = new double[n];
         double[] shifted = this.positions;
         // Shifts positions after the insertion point one place right, keeping them sorted.
-        System.arraycopy(shifted, pos2, shifted, pos2 + 1, (n - pos2) - 1);
-        System.arraycopy(this.values, pos2, this.values, pos2 + 1, (n - pos2) - 1);
-        this.positions[pos2] = pos;
-        this.values[pos2] = period;
+        System.arraycopy(shifted, index, shifted, index + 1, (n - index) - 1);
+        System.arraycopy(this.values, index, this.values, index + 1, (n - index) - 1);
+        this.positions[index] = pos;
+        this.values[index] = period;
         this.normalized = false;
     }
 

@@ -474,8 +474,8 @@ class MainActivity : BaseActivity() {
      * Maps a drawer destination to an analytics event name. onboardingSeventh and any unmapped
      * destination log nothing.
      */
-    private fun trackScreen(tag: NavDirections) {
-        val eventName = when (tag) {
+    private fun trackScreen(directions: NavDirections) {
+        val eventName = when (directions) {
             DrawerDestinations.dashboard -> "Menu_Comptes_solde"
 
             DrawerDestinations.transactions -> "Menu_Comptes_historique"

@@ -352,13 +352,13 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
         }
         View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View view2 = getView();
+            View root = getView();
             // If there is no view yet, or it has been destroyed, this returns null and caches
             // nothing.
-            if (view2 == null) {
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(id);
+            view = root.findViewById(id);
             // A missing id is cached as null, but a null hit triggers a fresh lookup the next
             // time.
             this.viewCache.put(Integer.valueOf(id), view);
@@ -390,9 +390,9 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
 
     @Override
     public String getScreenTitle2() {
-        String string = getString(StringIds.geolocalisation_find_agencies);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.geolocalisation_find_agencies)");
-        return string;
+        String title = getString(StringIds.geolocalisation_find_agencies);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.geolocalisation_find_agencies)");
+        return title;
     }
 
     @Override
@@ -406,9 +406,9 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
         FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(requireContext());
         Intrinsics.checkNotNullExpressionValue(fusedLocationProviderClient, "LocationServices.getFuse\u2026rClient(requireContext())");
         this.fusedLocationClient = fusedLocationProviderClient;
-        PlacesClient createClient = Places.createClient(requireContext());
-        Intrinsics.checkNotNullExpressionValue(createClient, "Places.createClient(requireContext())");
-        this.placesClient = createClient;
+        PlacesClient client = Places.createClient(requireContext());
+        Intrinsics.checkNotNullExpressionValue(client, "Places.createClient(requireContext())");
+        this.placesClient = client;
     }
 
     @Override
@@ -428,9 +428,9 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
         if (requestCode == 10 && grantResults.length != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             startLocationUpdates();
         } else {
-            String string = getString(StringIds.geolocalisation_message_denied_gps_permission);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.geolo\u2026ge_denied_gps_permission)");
-            showMessage(string, DialogType.SnakeBar, () -> Unit.INSTANCE, "");
+            String message = getString(StringIds.geolocalisation_message_denied_gps_permission);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.geolo\u2026ge_denied_gps_permission)");
+            showMessage(message, DialogType.SnakeBar, () -> Unit.INSTANCE, "");
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
@@ -448,9 +448,9 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
         super.onStop();
         // Location updates stop whenever the fragment stops and restart only through
         // startLocationUpdates.
-        FusedLocationProviderClient it = this.fusedLocationClient;
-        if (it != null) {
-            it.removeLocationUpdates(this.locationCallback);
+        FusedLocationProviderClient client = this.fusedLocationClient;
+        if (client != null) {
+            client.removeLocationUpdates(this.locationCallback);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");

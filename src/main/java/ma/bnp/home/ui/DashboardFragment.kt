@@ -360,15 +360,15 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
         )
     }
 
-    private fun refreshAccountItem(updatedForm: AccountUpdate) {
-        val updatedAccount = updatedForm.account
+    private fun refreshAccountItem(update: AccountUpdate) {
+        val updatedAccount = update.account
         val selectedAccount = getSelectedAccount()
         // Updates for any account other than the one on the current page are ignored.
         if (selectedAccount != updatedAccount) {
             return
         }
 
-        accountAdapter.updateBalance(updatedForm)
+        accountAdapter.updateBalance(update)
     }
 
     private fun selectFilterButton(selectedButton: BNPTextView) {

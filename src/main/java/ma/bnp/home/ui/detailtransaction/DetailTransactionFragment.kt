@@ -58,8 +58,8 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
     /** Adapter de la liste des catégories. */
     private var adapter: CategoryAdapter = CategoryAdapter(listOf())
 
-    override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(v, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // Binding du RecyclerView des catégories
         val recyclerView = requireView().findViewById<RecyclerView>(ViewIds.categoriesRecyclerView)
         recyclerView.adapter = adapter
@@ -71,8 +71,8 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
         // Listener bouton d'action (Modifier / Valider)
         requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction).setOnClickListener(EditClickListener(this))
         // Tooltip info
-        val tt = createTooltip()
-        requireView().findViewById<BNPButton>(ViewIds.infoTooltip).setOnClickListener(InfoTooltipClickListener(this, tt))
+        val tooltip = createTooltip()
+        requireView().findViewById<BNPButton>(ViewIds.infoTooltip).setOnClickListener(InfoTooltipClickListener(this, tooltip))
     }
 
     companion object {
@@ -83,9 +83,9 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
         @JvmStatic
         fun enterEditMode(fragment: DetailTransactionFragment) {
             val root = fragment.view as ViewGroup
-            val transition2 = ColorPresenter()
-            transition2.setMode(3)
-            SceneTransitions.beginDelayedTransition(root, transition2)
+            val transition = ColorPresenter()
+            transition.setMode(3)
+            SceneTransitions.beginDelayedTransition(root, transition)
 
             // Transformer le bouton
             (fragment.requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction)).tag = "editing"
@@ -113,9 +113,9 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
         @JvmStatic
         fun enterReadMode(fragment: DetailTransactionFragment) {
             val root = fragment.view as ViewGroup
-            val transition2 = ColorPresenter()
-            transition2.setMode(3)
-            SceneTransitions.beginDelayedTransition(root, transition2)
+            val transition = ColorPresenter()
+            transition.setMode(3)
+            SceneTransitions.beginDelayedTransition(root, transition)
             (fragment.requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction)).tag = "read"
             (fragment.requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction)).text = fragment.getString(StringRes.common_update)
 
@@ -181,8 +181,8 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
         (requireView().findViewById<BNPEditText>(ViewIds.editLabel)).setText(transaction.getDisplayDescription().uppercase())
         // A null long description shows as empty text. Only "Shopping" and "SHOPPING" are
         // replaced, so "Achat Shopping" becomes "Achat COURSES" but "shopping" stays as it is.
-        val description2 = transaction.getLongDescription()?.replace("Shopping", "COURSES")?.replace("SHOPPING", "COURSES") ?: ""
-        (requireView().findViewById<BNPTextView>(ViewIds.txtDescription)).text = description2
+        val description = transaction.getLongDescription()?.replace("Shopping", "COURSES")?.replace("SHOPPING", "COURSES") ?: ""
+        (requireView().findViewById<BNPTextView>(ViewIds.txtDescription)).text = description
         (requireView().findViewById<BNPTextView>(ViewIds.txtOperationDate)).text = getString(StringRes.transaction_detail_operation_date, transaction.getOperationDate())
         (requireView().findViewById<BNPTextView>(ViewIds.txtValueDate)).text = getString(StringRes.transaction_detail_value_date, transaction.getValueDate())
 

@@ -88,22 +88,22 @@ public final class SynthesisView extends ConstraintLayout {
          // This needs percentText to be set already, which the lookups above provide.
          this.setProgress(typedArr.getFloat(StyleableIds.SynthesisView_sv_progress, 0.0F));
          this.trackSize = typedArr.getDimensionPixelSize(StyleableIds.SynthesisView_sv_trackSize, DimensionsKt.dpToPx(this, 4));
-         int size = typedArr.getDimensionPixelSize(StyleableIds.SynthesisView_sv_iconSize, DimensionsKt.dpToPx(this, 20));
+         int iconSize = typedArr.getDimensionPixelSize(StyleableIds.SynthesisView_sv_iconSize, DimensionsKt.dpToPx(this, 20));
          // Resizes the icon through its layout params. The default is 20dp.
          ImageView iconImage = (ImageView)this.findCachedView(ViewIds.categoryIcon);
 
-         ViewGroup.LayoutParams vParams = iconImage.getLayoutParams();
+         ViewGroup.LayoutParams iconParams = iconImage.getLayoutParams();
 
-         vParams.width = size;
-         vParams.height = size;
+         iconParams.width = iconSize;
+         iconParams.height = iconSize;
          iconImage = (ImageView)this.findCachedView(ViewIds.categoryIcon);
-         iconImage.setLayoutParams(vParams);
-         int size2 = typedArr.getDimensionPixelSize(StyleableIds.SynthesisView_sv_dividerWidth, DimensionsKt.dpToPx(this, 32));
+         iconImage.setLayoutParams(iconParams);
+         int dividerWidth = typedArr.getDimensionPixelSize(StyleableIds.SynthesisView_sv_dividerWidth, DimensionsKt.dpToPx(this, 32));
          View divider = this.findCachedView(ViewIds.dividerView);
 
          ViewGroup.LayoutParams dividerParams = divider.getLayoutParams();
 
-         dividerParams.width = size2;
+         dividerParams.width = dividerWidth;
          View dividerView = this.findCachedView(ViewIds.dividerView);
          dividerView.setLayoutParams(dividerParams);
          int tint = typedArr.getColor(StyleableIds.SynthesisView_sv_iconTintColor, Color.BLACK);
