@@ -84,7 +84,7 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
         fun enterEditMode(fragment: DetailTransactionFragment) {
             val root = fragment.view as ViewGroup
             val transition = ColorPresenter()
-            transition.setMode(3)
+            transition.setMode(ColorPresenter.CHANGE_BEHAVIOR_OUT_IN)
             SceneTransitions.beginDelayedTransition(root, transition)
 
             // Transformer le bouton
@@ -114,7 +114,7 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
         fun enterReadMode(fragment: DetailTransactionFragment) {
             val root = fragment.view as ViewGroup
             val transition = ColorPresenter()
-            transition.setMode(3)
+            transition.setMode(ColorPresenter.CHANGE_BEHAVIOR_OUT_IN)
             SceneTransitions.beginDelayedTransition(root, transition)
             (fragment.requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction)).tag = "read"
             (fragment.requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction)).text = fragment.getString(StringRes.common_update)
