@@ -40,13 +40,13 @@ import deflt.BaseActivity
 import deflt.Provider3 as DataComponentProvider
 import deflt.EventObserver
 import androidx.transition.Fade as FadeTransition
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import androidx.core.view.ViewCompat
 import deflt.LiveDataExtensions
 import deflt.LogoutDialog
 import deflt.MainViewModel
 import deflt.ScreenMetrics
-import androidx.transition.TransitionManager as SceneTransitions
+import androidx.transition.TransitionManager
 import deflt.SecurityDialogFragment
 import deflt.SecurityFlags
 import deflt.ThemeUtils
@@ -131,11 +131,11 @@ class MainActivity : BaseActivity() {
         val imgPath = (application as DataComponentProvider).provide().getUserPrefs().getProfileImagePath()
         val imgView = findViewById<CircleImageView>(R.id.imgProfile)
         if (imgPath.isEmpty()) {
-            ImageLoader.with(this)
+            Glide.with(this)
                 .load(R.drawable.ic_account_circle_white_24dp)
                 .into(imgView)
         } else {
-            ImageLoader.with(this)
+            Glide.with(this)
                 .load(imgPath)
                 .into(imgView)
         }
@@ -625,7 +625,7 @@ class MainActivity : BaseActivity() {
         // Only on recreation (saved state present) the splash is shown again and faded out after
         // 1000 ms.
         if (savedInstanceState != null) {
-            SceneTransitions.beginDelayedTransition(coordinatorLayout, FadeTransition())
+            TransitionManager.beginDelayedTransition(coordinatorLayout, FadeTransition())
 
             val splashView = findViewById<FrameLayout>(R.id.splashView)
             splashView.visibility = View.VISIBLE

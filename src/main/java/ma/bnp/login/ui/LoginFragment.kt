@@ -26,9 +26,9 @@ import deflt.BiometricStrings
 import deflt.CryptoManager as CryptoHelper
 import deflt.ContactNavigator
 import deflt.Customer
-import androidx.transition.AutoTransition as DefaultMenuSetup
+import androidx.transition.AutoTransition
 import deflt.LayoutResources
-import androidx.transition.TransitionManager as SceneTransitions
+import androidx.transition.TransitionManager
 import deflt.ScreenMetrics
 import deflt.SecurityInitializer
 import deflt.StringResources
@@ -110,7 +110,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), SecurityInitializer.Listen
     }
 
     private fun setFormVisible(visible: Boolean){
-        SceneTransitions.beginDelayedTransition(formView, DefaultMenuSetup())
+        TransitionManager.beginDelayedTransition(formView, AutoTransition())
         label_connect_to_your_bank_1.isGone = visible
         label_connect_to_your_bank_2.isGone = visible
 

@@ -36,7 +36,7 @@ import androidx.core.text.HtmlCompat as HtmlText
 import deflt.PaymentPlanItem
 import deflt.R
 import deflt.Result
-import androidx.transition.TransitionManager as SceneTransitions
+import androidx.transition.TransitionManager
 import deflt.color
 import deflt.colorRes
 import deflt.dp
@@ -283,7 +283,7 @@ class FormBillPaymentFragment : BaseFragment<FormBillPaymentViewModel>() {
         clearForm()
 
         // Started before any visibility change so the Loading/Success/Failure switch animates.
-        SceneTransitions.beginDelayedTransition(view as ViewGroup)
+        TransitionManager.beginDelayedTransition(view as ViewGroup)
 
         when (state) {
             is Result.Loading -> {

@@ -14,7 +14,7 @@ import deflt.BaseFragment
 import androidx.core.os.bundleOf
 import deflt.CheckbookTypeRecord
 import deflt.Result
-import androidx.transition.TransitionManager as SceneTransitions
+import androidx.transition.TransitionManager
 import deflt.observe
 import kotlinx.android.synthetic.main.fragment_order_checkbook.accountsPager
 import kotlinx.android.synthetic.main.fragment_order_checkbook.accountsPagerIndicator
@@ -146,7 +146,7 @@ class OrderCheckbookFragment : BaseFragment<OrderCheckbookViewModel>() {
 
   private fun handleCheckbookTypesState(state: Result<List<CheckbookTypeRecord>>) {
     // Needs a created view, because a null view fails this cast.
-    SceneTransitions.beginDelayedTransition(view as ViewGroup)
+    TransitionManager.beginDelayedTransition(view as ViewGroup)
 
     when (state) {
       is Result.Success -> {
@@ -162,7 +162,7 @@ class OrderCheckbookFragment : BaseFragment<OrderCheckbookViewModel>() {
   }
 
   private fun handleRecapState(state: Result<Unit>) {
-    SceneTransitions.beginDelayedTransition(view as ViewGroup)
+    TransitionManager.beginDelayedTransition(view as ViewGroup)
 
     when (state) {
       is Result.Success -> {

@@ -13,11 +13,11 @@ import deflt.CategoryAdapter
 import deflt.CategoryNameResolver
 import deflt.ColorPresenter
 import deflt.ColorRes
-import androidx.core.content.ContextCompat as ColorResolver
+import androidx.core.content.ContextCompat
 import deflt.LayoutRes
 import deflt.LiveDataExtensions
 import deflt.PasswordVisibility
-import androidx.transition.TransitionManager as SceneTransitions
+import androidx.transition.TransitionManager
 import deflt.StringRes
 import deflt.UiUtils
 import deflt.ViewIds
@@ -50,7 +50,7 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
     override val viewModel: TransactionDetailViewModel by navGraphViewModels(ViewIds.homeFlow, DetailTransactionViewModelLambda(this))
     override fun getLayoutResId(): Int = LayoutRes.fragment_detail_transaction
     override fun getScreenTitle2(): String = getString(StringRes.detail_operation)
-    override fun getStatusBarColor2(): Int = ColorResolver.getColor(requireContext(), ColorRes.colorWhite)
+    override fun getStatusBarColor2(): Int = ContextCompat.getColor(requireContext(), ColorRes.colorWhite)
     override fun getToolbarMode2(): PasswordVisibility = PasswordVisibility.Eye
     override fun hasThemeOverride(): Boolean = true
     override fun usesCustomToolbar(): Boolean = true
@@ -85,7 +85,7 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
             val root = fragment.view as ViewGroup
             val transition = ColorPresenter()
             transition.setMode(ColorPresenter.CHANGE_BEHAVIOR_OUT_IN)
-            SceneTransitions.beginDelayedTransition(root, transition)
+            TransitionManager.beginDelayedTransition(root, transition)
 
             // Transformer le bouton
             (fragment.requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction)).tag = "editing"
@@ -115,7 +115,7 @@ class DetailTransactionFragment : BaseFragment<TransactionDetailViewModel>() {
             val root = fragment.view as ViewGroup
             val transition = ColorPresenter()
             transition.setMode(ColorPresenter.CHANGE_BEHAVIOR_OUT_IN)
-            SceneTransitions.beginDelayedTransition(root, transition)
+            TransitionManager.beginDelayedTransition(root, transition)
             (fragment.requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction)).tag = "read"
             (fragment.requireView().findViewById<BNPButton>(ViewIds.btnUpdateTransaction)).text = fragment.getString(StringRes.common_update)
 

@@ -24,7 +24,7 @@ import deflt.AccountsAdapter
 import deflt.LayoutIds
 import deflt.LiveDataExtensions
 import deflt.MenuIds
-import androidx.transition.TransitionManager as SceneTransitions
+import androidx.transition.TransitionManager
 import deflt.StringIds
 import deflt.ViewIds8
 import deflt.color
@@ -167,7 +167,7 @@ class TransferFragment : BaseFragment<TransferViewModel>() {
     }
 
     internal fun hideAlertForPurposes() {
-        SceneTransitions.beginDelayedTransition(view as ViewGroup)
+        TransitionManager.beginDelayedTransition(view as ViewGroup)
         requireView().findViewById<LinearLayout>(ViewIds8.alertViewForPurposes).visibility = View.GONE
     }
 
@@ -195,7 +195,7 @@ class TransferFragment : BaseFragment<TransferViewModel>() {
     }
 
     internal fun showAlertForPurposes() {
-        SceneTransitions.beginDelayedTransition(view as ViewGroup)
+        TransitionManager.beginDelayedTransition(view as ViewGroup)
         requireView().findViewById<LinearLayout>(ViewIds8.alertViewForPurposes).visibility = View.VISIBLE
     }
 
