@@ -200,7 +200,7 @@ public final class PaymentReceiptFragment extends BaseFragment<PaymentReceiptVie
         // Hidden for every payment type, recharges included.
         rechargeAmountView.setVisibility(View.GONE);
         // A recharge shows a single amount instead of a bill list. The amount and its promotion
-        // come from the option OV.f returns for the payment's amount options.
+        // come from the first of the payment's bills.
         if (getViewModel().isRecharge()) {
             View billsTopDivider = findViewCached(ViewIds5.billsTopDivider);
             Intrinsics.checkNotNullExpressionValue(billsTopDivider, "billsTopDivider");
