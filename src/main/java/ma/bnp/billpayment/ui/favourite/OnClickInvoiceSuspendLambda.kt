@@ -70,9 +70,9 @@ internal suspend fun FavBillsViewModel.onClickInvoiceSuspend(
 /** The block FavBillsViewModel.payFavBill launches (the favourites are FavBills). */
 class OnClickInvoiceSuspendLambda(
   private val viewModel: FavBillsViewModel,
-  private val hasAmount: Boolean,
+  private val forceRefresh: Boolean,
   private val bill: FavouriteBill,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-  override suspend fun invoke(scope: CoroutineScope) = viewModel.onClickInvoiceSuspend(hasAmount, bill as FavBill)
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.onClickInvoiceSuspend(forceRefresh, bill as FavBill)
 }
