@@ -70,7 +70,7 @@ import ma.bnpparibas.baseui.recyclerview.RecyclerViewExtensions;
  */
 public final class GeoFragment extends BaseFragment<GeoViewModel> {
     static final KProperty[] delegatedProperties;
-    public static final Companion Companion2;
+    public static final Companion Companion;
     private FusedLocationProviderClient fusedLocationClient;
     private PlacesClient placesClient;
     private GoogleMap googleMap;
@@ -89,7 +89,7 @@ public final class GeoFragment extends BaseFragment<GeoViewModel> {
         Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
         delegatedProperties = properties;
-        Companion2 = new Companion(null);
+        Companion = new Companion(null);
     }
 
     private final void setupSearchView() {
