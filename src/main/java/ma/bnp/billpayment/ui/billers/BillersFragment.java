@@ -234,7 +234,7 @@ public final class BillersFragment extends BaseFragment<BillersViewModel> {
       // loadBillers runs every time the view is created.
       this.trackListingView();
       ((RecyclerView)this.findCachedView(ViewIds.recyclerView)).setAdapter(this.getBillersAdapter());
-      ((BNPTextView)this.findCachedView(ViewIds.txtTitle)).setText(this.getViewModel().getErrorRes());
+      ((BNPTextView)this.findCachedView(ViewIds.txtTitle)).setText(this.getViewModel().getScreenTitleRes());
       LiveDataExtensions.observe(this.getViewLifecycleOwner(), this.getViewModel().getBillersLiveData(), new UiStateReference(this));
       LiveDataExtensions.observeEvent(this.getViewLifecycleOwner(), this.getViewModel().getNavigationLiveData(), new NavigationReference(this));
       this.getViewModel().loadBillers();

@@ -78,10 +78,8 @@ class BillersViewModel(private val getBillersByCategory: GetBillersByCategory,
 
     fun getNavigationLiveData() = navigation
 
-    /** The Java screen's names for the billers and for the listing's title. */
+    /** The Java screen's name for the billers. */
     fun getBillersLiveData() = billers
-
-    fun getErrorRes() = screenTitleRes
 
     fun isRecharge() = billPaymentType == BillPaymentType.RECHARGE
 }
