@@ -27,7 +27,7 @@ public class BinderInterface implements IInterface {
     protected final void transact(int i, Parcel parcel) {
         try {
             try {
-                this.binder.transact(1, parcel, null, 1);
+                this.binder.transact(i, parcel, null, 1);
             } finally {
                 parcel.recycle();
             }
