@@ -55,8 +55,12 @@ public class AxisLabelRenderer extends BaseRenderer {
 
         if (viewPortHandler.getWidth() > 10 && !viewPortHandler.isScaleXWithinLimits()) {
 
-            transformer.toValuePoint(viewPortHandler.getLeft(), viewPortHandler.getTop());
-            throw null;
+            PooledPointF first = transformer.toValuePoint(viewPortHandler.getLeft(), viewPortHandler.getTop());
+            PooledPointF last = transformer.toValuePoint(viewPortHandler.getRight(), viewPortHandler.getTop());
+            min = inverted ? last.x : first.x;
+            max = inverted ? first.x : last.x;
+            PooledPointF.recycle(first);
+            PooledPointF.recycle(last);
         }
 
         computeAxis(min, max);
