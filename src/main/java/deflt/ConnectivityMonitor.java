@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * has capability 12.
  */
 @SuppressLint({"MissingPermission"})
-final class ConnectivityMonitor implements ConnectivityObserver {
+final class ConnectivityMonitor implements NetworkMonitor {
   public static final Companion Companion = new Companion(null);
   private static final NetworkRequest internetRequest;
   private final ConnectivityManager connectivityManager;
-  private final ConnectivityObserver.Listener listener;
+  private final NetworkMonitor.Listener listener;
   private final ConnectivityCallback networkCallback;
 
   public static final class Companion {
@@ -35,7 +35,7 @@ final class ConnectivityMonitor implements ConnectivityObserver {
     internetRequest = new NetworkRequest.Builder().addCapability(12).build();
   }
 
-  public ConnectivityMonitor(ConnectivityManager connectivityManager, ConnectivityObserver.Listener listener) {
+  public ConnectivityMonitor(ConnectivityManager connectivityManager, NetworkMonitor.Listener listener) {
     Intrinsics.checkParameterIsNotNull(connectivityManager, "connectivityManager");
     Intrinsics.checkParameterIsNotNull(listener, "listener");
     this.connectivityManager = connectivityManager;
