@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each call to invoke builds a new FragmentViewModelFactory from this initializer.
+ * Each call to invoke builds a new FragmentViewModelFactory for this initializer's fragment.
  */
 public final class FragmentViewModelInitializer extends Lambda<Object> implements Function0<Object> {
     final androidx.fragment.app.Fragment fragment;
@@ -16,6 +16,6 @@ public final class FragmentViewModelInitializer extends Lambda<Object> implement
 
     @Override
     public final FragmentViewModelFactory invoke() {
-        return new FragmentViewModelFactory(this);
+        return new FragmentViewModelFactory(new FeatureOwnerHolder(this.fragment));
     }
 }
