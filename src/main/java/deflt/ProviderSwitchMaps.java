@@ -5,25 +5,25 @@ final class ProviderSwitchMaps {
 
     static {
         try {
-            methodOrdinals[LiteMessage.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
+            methodOrdinals[LiteMessage.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e1) {}
         try {
-            methodOrdinals[LiteMessage.MethodToInvoke.NEW_BUILDER - 1] = 2;
+            methodOrdinals[LiteMessage.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e1) {}
         try {
-            methodOrdinals[LiteMessage.MethodToInvoke.BUILD_MESSAGE_INFO - 1] = 3;
+            methodOrdinals[LiteMessage.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e1) {}
         try {
-            methodOrdinals[LiteMessage.MethodToInvoke.GET_DEFAULT_INSTANCE - 1] = 4;
+            methodOrdinals[LiteMessage.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e1) {}
         try {
-            methodOrdinals[LiteMessage.MethodToInvoke.GET_PARSER - 1] = 5;
+            methodOrdinals[LiteMessage.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e1) {}
         try {
-            methodOrdinals[LiteMessage.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+            methodOrdinals[LiteMessage.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e1) {}
         try {
-            methodOrdinals[LiteMessage.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+            methodOrdinals[LiteMessage.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e1) {}
     }
 }
