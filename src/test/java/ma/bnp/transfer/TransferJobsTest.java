@@ -64,6 +64,22 @@ public class TransferJobsTest {
         }
     }
 
+    /** E1 for a customer who signs with the password: the password typed on the signing screen signs the transfer. */
+    @Test
+    public void signsWithThePassword() throws Exception {
+        try (AppHarness app = AppHarness.signedIn("3456789012", "111222")) {
+            app.waitUntil(() -> app.shows("OK"));
+            app.clickText("OK");
+            fillForm(app, "Compte épargne", "100", "Courses");
+            confirm(app);
+            assertEquals(R.id.signTransferFragment, app.destination());
+            typeCode(app, "111222");
+            app.clickText("Valider");
+            app.waitUntil(() -> app.destination() == R.id.recapTransferFragment);
+            assertEquals(new BigDecimal("8600.00"), app.server.balance("013640000555000002222257"));
+        }
+    }
+
     /** E1: back from the code screen, the confirm screen still shows the transfer and sends it. */
     @Test
     public void confirmsAgainAfterBackFromCode() throws Exception {

@@ -97,8 +97,9 @@ class LoginViewModel(
             )
             when (result){
                 is Result.Success -> {
-                    // The session is cleared and the customer fetched before any navigation event
-                    // is emitted.
+                    // The login is kept for the password signature's login, the session cleared
+                    // and the customer fetched before any navigation event is emitted.
+                    PhoneHelper.INSTANCE.recordNumber(username)
                     PhoneHelper.INSTANCE.clearSession()
                     this@LoginViewModel.refreshState()
                 }
