@@ -1,3 +1,5 @@
+@file:JvmName("FavouriteArgsExtensions")
+
 package ma.bnp.transfer.ui.demand
 
 import ma.bnp.transfer.data.model.TransferFavorite
