@@ -1,9 +1,8 @@
 package deflt
 
-import android.app.Activity
 import android.app.Application
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import ma.bnp.billpayment.ui.billers.BillersViewModel
 import ma.bnp.billpayment.ui.bills.SelectBillsViewModelFactoryImpl
 import ma.bnp.billpayment.ui.confirm.BillConfirmViewModelFactory
@@ -28,7 +27,7 @@ class BillPaymentComponentImpl(
     private val application: Application,
     private val dependencies: AppDependencies,
     billPaymentType: BillPaymentType,
-    private val activity: Activity,
+    private val activityViewModels: ViewModelStore,
 ) : BillPaymentComponent {
 
     private val retrofit: Retrofit get() = dependencies.remoteSource as Retrofit
@@ -55,7 +54,7 @@ class BillPaymentComponentImpl(
     private fun paymentParams(): MakePaymentParams = ProvidesFactory2.provide(paymentStore)
 
     private fun customer(): Customer =
-        requireNotNull(ViewModelProvider(activity as FragmentActivity).get(MainViewModel::class.java).customer) {
+        requireNotNull(ViewModelProvider(activityViewModels, ViewModelProvider.NewInstanceFactory()).get(MainViewModel::class.java).customer) {
             "No customer in session"
         }
 

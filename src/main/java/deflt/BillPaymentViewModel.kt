@@ -1,6 +1,8 @@
 package deflt
 
 import android.app.Activity
+import android.app.Application
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.AndroidViewModel
 
 /**
@@ -10,9 +12,13 @@ import androidx.lifecycle.AndroidViewModel
 class BillPaymentViewModel(activity: Activity, billPaymentType: BillPaymentType) :
     AndroidViewModel(activity.application) {
 
+    /** The activity's view models: they outlive a rotation, the activity itself doesn't. */
+    private val activityViewModels = (activity as FragmentActivity).viewModelStore
+
     /** Built on first access, once per flow. */
     val component: BillPaymentComponent by lazy {
-        BillPaymentComponentImpl(activity.application, (activity.application as DependencyProvider).networkComponent, billPaymentType, activity)
+        val application = getApplication<Application>()
+        BillPaymentComponentImpl(application, (application as DependencyProvider).networkComponent, billPaymentType, activityViewModels)
     }
 
     companion object
